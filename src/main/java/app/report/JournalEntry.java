@@ -1,0 +1,186 @@
+package app.report;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import H5.k_2;
+import u5.t_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Immutable value record. equals and hashCode cover all nine fields, so two entries that differ
+ * only in data are unequal.
+ */
+public final class JournalEntry {
+    public final long id;
+    public final String kind;
+    public final long timestamp;
+    public final Double value1;
+    public final Double value2;
+    public final Double value3;
+    public final List tags;
+    public final String note;
+    public final JSONObject data;
+
+    public JournalEntry(long id, String kind, long timestamp, Double v1, Double v2, Double v3, List list, String note, JSONObject data) {
+        this.id = id;
+        this.kind = kind;
+        this.timestamp = timestamp;
+        this.value1 = v1;
+        this.value2 = v2;
+        this.value3 = v3;
+        this.tags = list;
+        this.note = note;
+        this.data = data;
+    }
+
+    /**
+     * Each set bit in i keeps the entry's own value instead of the argument: 4 timestamp, 8
+     * value1, 16 value2, 32 value3, 64 tags, 128 note. For example, i = 68 (4 | 64) keeps
+     * timestamp and tags and takes the rest from the arguments. id and kind always come from
+     * entry. data always comes from the argument because no bit selects it.
+     */
+    public static JournalEntry copy(JournalEntry entry, long ts, Double d, Double d2, Double d3, List list, String note, JSONObject data, int i) {
+        long id = entry.id;
+        String kind = entry.kind;
+        long timestamp = (i & 4) != 0 ? entry.timestamp : ts;
+        Double value1 = (i & 8) != 0 ? entry.value1 : d;
+        Double value2 = (i & 16) != 0 ? entry.value2 : d2;
+        Double value3 = (i & 32) != 0 ? entry.value3 : d3;
+        List tags = (i & 64) != 0 ? entry.tags : list;
+        String note2 = (i & 128) != 0 ? entry.note : note;
+        entry.getClass();
+        k_2.g(note2, "note");
+        k_2.g(data, "data");
+        return new JournalEntry(id, kind, timestamp, value1, value2, value3, tags, note2, data);
+    }
+
+    /**
+     * Returns one string per element of the array stored under str, with each element read through
+     * optString. If the key is missing or does not hold an array, the result is t_2.s.
+     */
+    public final List getStringList(String str) {
+        JSONArray dp = this.data.optJSONArray(str);
+        if (dp != null) {
+            int count = dp.length();
+            ArrayList outArray = new ArrayList(count);
+            for (int i = 0; i < count; i++) {
+                outArray.add(dp.optString(i));
+            }
+            return outArray;
+        }
+        return t_2.s;
+    }
+
+    /**
+     * A missing key yields an empty string, not null.
+     */
+    public static String optString(JournalEntry journalEntry, String str) {
+        return journalEntry.data.optString(str, "");
+    }
+
+    /**
+     * componentN returns the Nth constructor field: 3 is timestamp, 4 is value1, 5 is value2 and 9
+     * is data.
+     */
+    public final JSONObject component9() {
+        return this.data;
+    }
+
+    public final long component3() {
+        return this.timestamp;
+    }
+
+    public final Double component4() {
+        return this.value1;
+    }
+
+    public final Double component5() {
+        return this.value2;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof JournalEntry)) {
+            return false;
+        }
+        JournalEntry entry = (JournalEntry) o;
+        if (this.id != entry.id || !k_2.b(this.kind, entry.kind) || this.timestamp != entry.timestamp || !k_2.b(this.value1, entry.value1) || !k_2.b(this.value2, entry.value2) || !k_2.b(this.value3, entry.value3) || !k_2.b(this.tags, entry.tags) || !k_2.b(this.note, entry.note) || !k_2.b(this.data, entry.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Returns null when the key is missing, holds JSON null, or cannot be read as a number,
+     * because optDouble reports that case as NaN. A stored NaN also comes back as null.
+     */
+    public final Double getDouble(String k) {
+        k_2.g(k, "k");
+        if (this.data.has(k) && !this.data.isNull(k)) {
+            Double dr = this.data.optDouble(k);
+            if (!Double.isNaN(dr.doubleValue())) {
+                return dr;
+            }
+        }
+        return null;
+    }
+
+    public final String getString(String k, String default_val) {
+        return this.data.optString(k, default_val);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in the same order equals compares them, multiplying by 31 at each step.
+        // Null Doubles add 0, but kind, tags, note and data are dereferenced directly.
+        int result = ((Long.hashCode(this.id) * 31) + this.kind.hashCode()) * 31;
+        int i = 0;
+        int partial = (((result + Long.hashCode(this.timestamp)) * 31) + (this.value1 == null ? 0 : this.value1.hashCode())) * 31;
+        Double d = this.value2;
+        int result2 = (partial + (d == null ? 0 : d.hashCode())) * 31;
+        if (this.value3 != null) {
+            i = this.value3.hashCode();
+        }
+        return ((((((result2 + i) * 31) + this.tags.hashCode()) * 31) + this.note.hashCode()) * 31) + this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        long id = this.id;
+        String kind = this.kind;
+        long ts = this.timestamp;
+        Double v1 = this.value1;
+        Double v2 = this.value2;
+        Double v3 = this.value3;
+        List tags = this.tags;
+        String note = this.note;
+        JSONObject json = this.data;
+        StringBuilder sb = new StringBuilder();
+        sb.append("Entry(id=");
+        sb.append(id);
+        sb.append(", kind=");
+        sb.append(kind);
+        sb.append(", ts=");
+        sb.append(ts);
+        sb.append(", v1=");
+        sb.append(v1);
+        sb.append(", v2=");
+        sb.append(v2);
+        sb.append(", v3=");
+        sb.append(v3);
+        sb.append(", tags=");
+        sb.append(tags);
+        sb.append(", note=");
+        sb.append(note);
+        sb.append(", data=");
+        sb.append(json);
+        sb.append(")");
+        return sb.toString();
+    }
+}

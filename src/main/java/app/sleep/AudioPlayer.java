@@ -1,0 +1,43 @@
+package app.sleep;
+
+import android.media.AudioTrack;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ResultKt;
+import org.jetbrains.annotations.NotNull;
+
+public final class AudioPlayer {
+    public static AudioTrack track;
+
+    @NotNull
+    public static final MutableState trackState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    @NotNull
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    /**
+     * Drops every pending message on mainHandler first. Stop and release are tried separately so a
+     * failing stop still releases, and both failures are swallowed.
+     */
+    public static final void stopAudio() {
+        mainHandler.removeCallbacksAndMessages(null);
+        AudioTrack t = track;
+        if (t != null) {
+            try {
+                t.stop();
+            } catch (Throwable th) {
+                ResultKt.createFailure(th);
+            }
+            try {
+                t.release();
+            } catch (Throwable th) {
+                ResultKt.createFailure(th);
+            }
+        }
+        // Cleared even when no track existed, so callers can stop unconditionally.
+        track = null;
+        trackState.setValue(null);
+    }
+}

@@ -1,0 +1,46 @@
+package app.sleep;
+
+/**
+ * Name and phone pair compared by value. Both must be non-null, since hashCode calls hashCode on
+ * each without a check.
+ */
+public final class Contact {
+    public final String contactName;
+    public final String contactPhone;
+
+    public Contact(String name, String phone) {
+        H5.k_2.g(name, "name");
+        H5.k_2.g(phone, "phone");
+        this.contactName = name;
+        this.contactPhone = phone;
+    }
+
+    @Override
+    public final boolean equals(Object other_obj) {
+        if (this == other_obj) return true;
+        if (!(other_obj instanceof Contact)) return false;
+
+        Contact other_c = (Contact) other_obj;
+        if (!H5.k_2.b(this.contactName, other_c.contactName)) return false;
+        if (!H5.k_2.b(this.contactPhone, other_c.contactPhone)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The usual 31 * name + phone combination, consistent with equals over both fields.
+        return this.contactPhone.hashCode() + (this.contactName.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb_ = new StringBuilder();
+        sb_.append("Contact(name=");
+        sb_.append(this.contactName);
+        sb_.append(", phone=");
+        sb_.append(this.contactPhone);
+        sb_.append(")");
+        return sb_.toString();
+    }
+}

@@ -1,0 +1,106 @@
+package app.sleep;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.common.HeartIcon;
+import app.common.Lists;
+import app.common.ToolsIcon;
+import app.prompts.DestructiveConfirm;
+import app.report.PlanCatalog;
+import app.report.PrefsStore;
+import app.report.ProductCatalog;
+import app.text.StringFormat;
+import app.ui.ChatIcon;
+import app.ui.CircleIcon;
+import app.ui.EmergencyIcon;
+import app.ui.InsightIcon;
+import app.ui.MobilityIcon;
+import app.ui.PeopleIcon;
+import app.ui.ProgramIcon;
+import app.ui.WeatherIcon;
+import app.ui2.AppComponents;
+import app.ui2.FamilyScreens;
+import app.ui2.ResetVaultAction;
+import app.ui2.RouteNavigation;
+import app.ui2.ToolItem;
+import app.dorvovan.screens.DispatchLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable content blocks for the home and settings screens; {@code variant} selects which block is drawn.
+ */
+public final class HomeSectionLambda implements Function3 {
+    public final int variant;
+    public final Function1 callback;
+
+    /**
+     * Always variant 4, which draws nothing here.
+     */
+    public HomeSectionLambda(Function1 callback) {
+        variant = 4;
+        List toolIds = PlanCatalog.toolIds;
+        this.callback = callback;
+    }
+
+    public HomeSectionLambda(Function1 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    /**
+     * Always variant 9, which draws nothing here.
+     */
+    public HomeSectionLambda(Function1 callback, w0.U_2 state) {
+        variant = 9;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        I0.l_2 companion = I0.l_2.a;
+        w0.O_2 empty = w0.l_2.a;
+        final Function1 function1 = this.callback;
+        // Only variant 0 draws anything; every other variant returns Unit without touching the
+        // composer.
+        switch (this.variant) {
+            case 0:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    w0.o_2 composer = (w0.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // A null item scope throws before anything is drawn.
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // Skips drawing only when the masked change bits equal 16 and composer.y()
+                    // allows it; any other combination redraws the row.
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.skipToGroupEndPlaceholder();
+                    } else {
+                        // The click handler is rebuilt only when the callback changed or the slot
+                        // is still empty, so recompositions reuse the same Function0 instance.
+                        boolean callbackChanged = composer.g(function1);
+                        Object remembered = composer.H();
+                        if (callbackChanged || remembered == empty) {
+                            remembered = new EyeCareNavigation(function1, 24);
+                            composer.a0(remembered);
+                        }
+                        AppComponents.actionRow("Doctor PDF report", null, false, (Function0) remembered, composer, 6, 6);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.sleep;
+
+/**
+ * Value holder whose equals and hashCode cover all four fields, so a new field must be added to
+ * both.
+ */
+public final class InsightItem {
+    public final String title;
+    public final String detail;
+    /**
+     * good is a nullable Boolean with three states. null compares equal only to null and
+     * contributes 0 to the hash, as a null module does.
+     */
+    public final Boolean good;
+    public final String module;
+
+    public InsightItem(String title, String detail, Boolean bool, String str) {
+        H5.k_2.g(title, "title");
+        H5.k_2.g(detail, "detail");
+        this.title = title;
+        this.detail = detail;
+        this.good = bool;
+        this.module = str;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InsightItem)) {
+            return false;
+        }
+        InsightItem insightItem = (InsightItem) other;
+        return H5.k_2.b(this.title, insightItem.title) && H5.k_2.b(this.detail, insightItem.detail) && H5.k_2.b(this.good, insightItem.good) && H5.k_2.b(this.module, insightItem.module);
+    }
+
+    @Override
+    public final int hashCode() {
+        int detailHash = l.a1_2.b(this.detail, this.title.hashCode() * 31, 31);
+        Boolean bool = this.good;
+        int goodHash = (detailHash + (bool == null ? 0 : bool.hashCode())) * 31;
+        String str = this.module;
+        return goodHash + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // toString labels the value "Item(", not the class name.
+        return A.l_2.o(new StringBuilder("Item(title=").append(this.title).append(", detail=").append(this.detail).append(", good=").append(this.good).append(", module="), this.module, ")");
+    }
+}

@@ -1,0 +1,11 @@
+package app.sleep;
+
+/**
+ * Declaration order gives ordinals 0 to 3, with LOW first and UNKNOWN last.
+ */
+public enum RiskLevel {
+    LOW,
+    NORMAL,
+    HIGH,
+    UNKNOWN
+}

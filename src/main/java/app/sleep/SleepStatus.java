@@ -1,0 +1,64 @@
+package app.sleep;
+
+/**
+ * Value holder for a status kind, a night count and an optional bedtime. kind must not be null for
+ * hashCode.
+ */
+public final class SleepStatus {
+    public final ProximityState kind;
+    public final int nights;
+    public final Integer bedtimeMin;
+
+    public SleepStatus(ProximityState proximityState, int iIntValue, Integer numNum) {
+        this.kind = proximityState;
+        this.nights = iIntValue;
+        this.bedtimeMin = numNum;
+    }
+
+    public final boolean equals(Object healthItems) {
+        if (this == healthItems) {
+            return true;
+        }
+        if (!(healthItems instanceof SleepStatus)) {
+            return false;
+        }
+        SleepStatus otherStatusStateSingle = (SleepStatus) healthItems;
+        // kind is compared by reference.
+        if (this.kind != otherStatusStateSingle.kind) {
+            return false;
+        }
+        if (this.nights != otherStatusStateSingle.nights) {
+            return false;
+        }
+        if (!intrinsics.Intrinsics.areEqual(this.bedtimeMin, otherStatusStateSingle.bedtimeMin)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int iHashCode4 = this.kind.hashCode() * 31;
+
+        int iHashCode2 = util.StringFormat.combineInt(this.nights, iHashCode4, 31);
+        Integer num = this.bedtimeMin;
+        // A null bedtime adds 0, and so does a bedtime of 0. Those two statuses hash alike but are
+        // not equal.
+        int iHashCode3 = iHashCode2 + (num == null ? 0 : num.hashCode());
+        return iHashCode3;
+    }
+
+    public final String toString() {
+        StringBuilder sbSBuilder2 = new StringBuilder("Status(kind=");
+        sbSBuilder2.append(this.kind);
+        sbSBuilder2.append(", nights=");
+        int i = this.nights;
+        sbSBuilder2.append(i);
+        sbSBuilder2.append(", bedtimeMin=");
+        Integer bedtimeMin = this.bedtimeMin;
+
+        // A null bedtime prints as "null".
+        sbSBuilder2.append(bedtimeMin);
+        sbSBuilder2.append(")");
+        return sbSBuilder2.toString();
+    }
+}

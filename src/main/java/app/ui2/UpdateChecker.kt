@@ -1,0 +1,24 @@
+package app.ui2
+
+import app.report.Update
+import app.report.checkForUpdate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import w0.U_2
+
+/**
+ * Performs an IO-dispatcher update check and forwards results to [onResult].
+ */
+class UpdateChecker(
+    private val onResult: (Update?) -> Unit,
+    private val messageState: U_2<Any?>
+) {
+    suspend fun check() {
+        val update = withContext(Dispatchers.IO) {
+            checkForUpdate()
+        }
+        onResult(update)
+        // A null update means none is available; any other outcome clears the message.
+        messageState.value = if (update == null) "You're on the latest version." else null
+    }
+}
