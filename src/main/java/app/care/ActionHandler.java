@@ -209,7 +209,7 @@ public final class ActionHandler implements G5.a_2 {
                     intState2.g(intState2.f() + 1);
                     break;
                 case 9:
-                    w0.c0_2 trackState = AudioPlayer.trackState;
+                    w0.c0_2 trackState = (w0.c0_2) AudioPlayer.trackState;
                     AudioPlayer.stopAudio();
                     Context context2 = (Context) primary;
                     H5.k_2.g(context2, "ctx");

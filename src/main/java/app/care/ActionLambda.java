@@ -19,6 +19,11 @@ public final class ActionLambda implements Function0 {
     public final MutableState nameState;
     public final MutableState doseState;
 
+    /** The same from the circle card's scope and state types. */
+    public ActionLambda(Object scope, w0.U_2 nameState, w0.U_2 doseState, int kind) {
+        this((TaskScope) scope, (MutableState) nameState, (MutableState) doseState, kind);
+    }
+
     public ActionLambda(TaskScope scope, MutableState nameState, MutableState doseState, int kind) {
         this.kind = kind;
         this.scope = scope;

@@ -78,6 +78,10 @@ public final class ActionRunner implements Function0 {
     public final Object third;
     public final Object fourth;
 
+    public static void runSaveAction(Object scope, Object busy, Object error, G5.c_2 action) {
+        MedicineScreens.runSaveAction(scope, busy, error, action);
+    }
+
     public ActionRunner(c_2 ble, Challenge tested, Z_2 savedAtMs, U_2 error, U_2 sent) {
         this.branch = 3;
         this.fifth = ble;

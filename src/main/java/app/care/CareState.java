@@ -19,6 +19,15 @@ public final class CareState {
     public final boolean shareReadings;
     public final boolean notifyTaken;
     public final long lastSync;
+    // Names some callers read the medications and dose events under.
+    public final List<Medication> medications;
+    public final List<DoseEvent> doseEvents;
+    public final List<Medication> medicines;
+    // The dose events and grace minutes under the names the coach reads them by.
+    public final List<DoseEvent> intakes;
+    public final int overrides;
+    /** One care.CareMember per circle. */
+    public final List members;
 
     /**
      * Defaults are no meds, doses or circles, 60 grace minutes, both flags on, lastSync 0 and no
@@ -41,6 +50,25 @@ public final class CareState {
         this.circles = list3;
         this.lastSync = j;
         this.error = str;
+        this.medications = list;
+        this.doseEvents = list2;
+        this.medicines = list;
+        this.intakes = list2;
+        this.overrides = i;
+        this.members = care.CareMember.fromCircles(list3);
+    }
+
+    /** Every circle's outbox entries not yet pushed, oldest circle first. */
+    public final List<String> getOutbox() {
+        ArrayList<String> all = new ArrayList<>();
+        for (Object circle : circles) {
+            all.addAll(((Circle) circle).outbox);
+        }
+        return all;
+    }
+
+    public final List<String> getPending() {
+        return getOutbox();
     }
 
     // Each set bit of the mask keeps this instance's value for that field.
@@ -83,6 +111,16 @@ public final class CareState {
         // Every list, kept or passed, must be non-null; only error may be null.
         Intrinsics.checkNotNullParameter(list3, "circles");
         return new CareState(list4, i3, list2, z3, z4, list3, j2, str2);
+    }
+
+    /** copy$default taking any lists. */
+    public static CareState copy$default(CareState careState, List meds, int graceMin, List doses, boolean shareReadings, boolean notifyTaken, List circles, long lastSync, String error, int mask) {
+        return copy$default(careState, meds, graceMin, doses == null ? null : new ArrayList(doses), shareReadings, notifyTaken,
+                circles == null ? null : new ArrayList(circles), lastSync, error, mask);
+    }
+
+    public static CareState copy(CareState careState, List meds, int graceMin, ArrayList doses, boolean shareReadings, boolean notifyTaken, ArrayList circles, long lastSync, String error, int mask) {
+        return copy$default(careState, meds, graceMin, doses, shareReadings, notifyTaken, circles, lastSync, error, mask);
     }
 
     public final List getMeds() {

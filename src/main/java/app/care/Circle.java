@@ -24,6 +24,11 @@ public final class Circle {
     public final List notified;
     public final List outbox;
     public final long joinedAt;
+    // Names the family screen reads: this user's member id, the invite code and the shared view.
+    public final String selfId;
+    public final String inviteCode;
+    public final CareView directory;
+    public final MemberCare care;
 
     /**
      * Bit 128 of mask discards parentId and bit 512 discards invite, both becoming null. Other
@@ -55,6 +60,10 @@ public final class Circle {
         this.notified = notified;
         this.outbox = outbox;
         this.joinedAt = joinedAt;
+        this.selfId = memberId;
+        this.inviteCode = invite;
+        this.directory = view;
+        this.care = view == null ? null : new MemberCare(view);
     }
 
     /**
@@ -87,6 +96,10 @@ public final class Circle {
         Intrinsics.checkNotNullParameter(newNotified, "notified");
         Intrinsics.checkNotNullParameter(newOutbox, "outbox");
         return new Circle(circleId, memberId, token, key, role, newAfter, newView, newParentId, newMembers, newInvite, newNotified, newOutbox, joinedAt);
+    }
+
+    public static Circle copy$default(Circle circle, long after, CareView view, String parentId, List members, String invite, List notified, List outbox, int mask) {
+        return copy(circle, after, view, parentId, members, invite, notified, outbox, mask);
     }
 
     /**

@@ -23,6 +23,11 @@ public final class CodeSubmitHandler implements G5.c_2 {
         this.extra = mutableState4;
     }
 
+    /** Kind 0 from the invite card's scope type. */
+    public CodeSubmitHandler(w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, w0.U_2 mutableState4, Object scope) {
+        this(mutableState, mutableState2, mutableState3, mutableState4, (W5.c_2) scope);
+    }
+
     public CodeSubmitHandler(w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, w0.U_2 mutableState4, W5.c_2 scope) {
         this.kind = 0;
         this.flag = mutableState;

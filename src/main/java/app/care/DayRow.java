@@ -10,8 +10,15 @@ public final class DayRow {
     public final Slot slot;
     public final String state;
     public final Long time;
+    // The name the dose rows read the slot under.
+    public final Slot dose;
+    public final String status;
+    public final Long takenAt;
 
     public DayRow(Slot slot, String state, Long at) {
+        this.dose = slot;
+        this.status = state;
+        this.takenAt = at;
         H5.k_2.g(state, "state");
         this.slot = slot;
         this.state = state;

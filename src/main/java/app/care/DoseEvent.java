@@ -18,7 +18,13 @@ public final class DoseEvent {
         this.slot = slot;
         this.status = status;
         this.at = at;
+        this.time = at;
+        this.loggedAt = at;
     }
+
+    // The name the dose lists read the recording time under.
+    public final long time;
+    public final long loggedAt;
 
     public final String medId;
     public final String slot;

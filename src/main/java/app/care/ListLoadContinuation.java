@@ -26,7 +26,7 @@ public final class ListLoadContinuation extends ContinuationImpl {
      * JSONException is declared because pullAllCircles, which is called below, declares it.
      */
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Flags the call as a resumption for the suspend state machine
         this.label |= Integer.MIN_VALUE;

@@ -28,6 +28,10 @@ public final class Medication {
 
     public final Long since;
     public final String who;
+    // Names the schedule code reads: active and since.
+    public final boolean enabled;
+    public final Long startsAt;
+    public final Integer quantity;
 
     public Medication(String id, String name, String dose, List times, boolean active, Integer stock, Long since, String who) {
         H5.k_2.g(id, "id");
@@ -39,6 +43,9 @@ public final class Medication {
         this.stock = stock;
         this.since = since;
         this.who = who;
+        this.enabled = active;
+        this.startsAt = since;
+        this.quantity = stock;
     }
 
     // Bits of mask select which values are taken from the original instead of the arguments.

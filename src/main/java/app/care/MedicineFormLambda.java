@@ -103,6 +103,25 @@ public final class MedicineFormLambda implements Function2 {
         this.auxiliary = auxiliaryState;
     }
 
+    /** Kind 0 from the editor screen's own state types. */
+    public MedicineFormLambda(W5.c_2 scope, Medication medication, G5.a_2 action, w0.U_2 name, w0.U_2 times, w0.U_2 pills, w0.U_2 dose, w0.U_2 reminders) {
+        this.kind = 0;
+        this.source = scope;
+        this.medicine = medication;
+        this.auxiliary = action;
+        this.nameState = (MutableState) (Object) name;
+        this.doseState = (MutableState) (Object) dose;
+        this.pillsState = (MutableState) (Object) pills;
+        this.timesState = (MutableState) (Object) times;
+        this.remindersState = (MutableState) (Object) reminders;
+    }
+
+    /** Kind 1 from the editor screen's own state types. */
+    public MedicineFormLambda(Context context, Medication medication, w0.U_2 name, w0.U_2 dose, w0.U_2 pills, w0.U_2 times, w0.U_2 reminders, w0.U_2 saving) {
+        this(context, medication, (MutableState) (Object) name, (MutableState) (Object) dose, (MutableState) (Object) pills,
+                (MutableState) (Object) times, (MutableState) (Object) reminders, (MutableState) (Object) saving);
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         LayoutChild columnPolicy;

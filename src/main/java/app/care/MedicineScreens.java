@@ -154,6 +154,13 @@ public abstract class MedicineScreens {
         cachedLambda36 = new E0.c_2(706102960, uiLambda10, false);
     }
 
+    // Names the medicine form and tracker use for the items and button labels above.
+    public static final E0.c_2 todayHeaderItem = cachedLambda17, emptyTodayItem = cachedLambda19, medsHeaderItem = cachedLambda20,
+            footerItem = cachedLambda22, saveButtonContent = cachedLambda29, removeTimeContent = cachedLambda3,
+            addTimeContent = cachedLambda32, deleteButtonContent = cachedLambda33, actionCardContent = cachedLambda28,
+            headerItem = new E0.c_2(-1187401514, new ItemContentRenderer("Medicines", 26), false),
+            introItem = new E0.c_2(-1187401515, new ItemContentRenderer("Reminders with a Taken button, and family who can look out for you", 0), false);
+
     public static final void FamilyCareScreen(int changed, G5.a_2 onBack, String invite, w0.o_2 composer) {
         H5.k_2.g(onBack, "onBack");
         composer.S(-1023216897);
@@ -231,7 +238,7 @@ public abstract class MedicineScreens {
                     | composer.i(scope) | composer.i(context);
             Object content = composer.H();
             if (contentChanged || content == empty) {
-                content = new FamilyCareContent(careState, familyCircles, careError, memberDetail, parentCircle, scope,
+                content = new FamilyCareList(careState, familyCircles, careError, memberDetail, parentCircle, scope,
                         context, showCareDialog, showMemberDialog, busy, inviteName);
                 composer.a0(content);
             }
@@ -283,10 +290,25 @@ public abstract class MedicineScreens {
         }
     }
 
+    /** The family care screen's recompose entry. */
+    public static final void FamilyCareScreen$lambda$1(int changed, G5.a_2 onBack, String invite, w0.o_2 composer) {
+        FamilyCareScreen(changed, onBack, invite, composer);
+    }
+
     public static final void runCareAction(Q5.v_2 scope, w0.U_2 busy, w0.U_2 careError, G5.c_2 action) {
         busy.setValue(Boolean.TRUE);
         careError.setValue(null);
         Q5.x.p(scope, null, new CareActionTask(action, careError, busy, null), 3);
+    }
+
+    /** runCareAction for any scope and state forms: the states are the composer's MutableState objects. */
+    public static void runSaveAction(Object scope, Object busy, Object error, G5.c_2 action) {
+        runCareAction((Q5.v_2) Q5.v_2.adapt(scope), (w0.U_2) busy, (w0.U_2) error, action);
+    }
+
+    /** The earlier taken dose that marking this slot taken could double (see findRecentDose). */
+    public static DoseEvent findUndoDose(Medication med, List doses, String slot, long now) {
+        return findRecentDose(med, doses, slot, now);
     }
 
     public static final void DoseStatusRow(DayRow row, G5.c_2 onAction, w0.o_2 composer, int changed) {
@@ -349,7 +371,7 @@ public abstract class MedicineScreens {
                         V0.e_2 icon = e4.k0_2.a();
                         long warning = AppComponents.colors(composer).warning;
                         P0.w_2 tint = new P0.w_2(warning);
-                        presentation = new t5.l_2("", icon, tint);
+                        presentation = new t5.l_2("Due now", icon, tint);
                         composer.q(false);
                         break;
                     }
@@ -358,7 +380,7 @@ public abstract class MedicineScreens {
                         composer.Q(1443404212);
                         Number takenAt = row.takenAt;
                         String suffix;
-                        if (takenAt == null || (suffix = s.q_2.d("", formatClockTime(takenAt.longValue()))) == null) {
+                        if (takenAt == null || (suffix = s.q_2.d(" at ", formatClockTime(takenAt.longValue()))) == null) {
                             suffix = "";
                         }
                         String label = "Taken".concat(suffix);
@@ -580,7 +602,7 @@ public abstract class MedicineScreens {
                     composer.a0(dismiss);
                 }
                 S1_2.a((G5.a_2) dismiss,
-                        E0.h_2.c(-992402901, new ComposableRenderer(1, scope, medication, onDone, saving), composer),
+                        E0.h_2.c(-992402901, new DeleteConfirmButton(scope, medication, onDone, saving), composer),
                         null, E0.h_2.c(-2030987475, new DismissButton(saving, 3), composer), null,
                         E0.h_2.c(1225395247, new TitleLambda(medication, 1), composer), MedicineScreens.cachedLambda36,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -668,7 +690,7 @@ public abstract class MedicineScreens {
                 Medication medication = (Medication) selected.getValue();
                 Object close = composer.H();
                 if (close == empty) {
-                    close = new ToggleAction(showEditor, selected, 0);
+                    close = new EditorCloseAction(showEditor, selected);
                     composer.a0(close);
                 }
                 MedicineEditorScreen(medication, (G5.a_2) close, composer, 56);
@@ -778,7 +800,7 @@ public abstract class MedicineScreens {
         }
         w0.j0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new InsightCardContent(title, message, time, level, changed);
+            recomposeScope.d = new MetricCard(title, message, time, level, changed);
         }
     }
 
@@ -890,7 +912,7 @@ public abstract class MedicineScreens {
         Iterable times = (Iterable) med.times;
         ArrayList minutes = new ArrayList<>(u5.n_2.l(times, 10));
         for (String time : (Iterable<String>) times) {
-            List parts = P5.l_2.D(time, new char[]{});
+            List parts = P5.l_2.D(time, new char[]{':'});
             int hourMinutes = Integer.parseInt((String) parts.get(0)) * 60;
             minutes.add(Integer.valueOf(Integer.parseInt((String) parts.get(1)) + hourMinutes));
         }
@@ -979,7 +1001,7 @@ public abstract class MedicineScreens {
 
     public static String formatClock12h(String time) {
         H5.k_2.g(time, "");
-        Iterable parts = (Iterable) P5.l_2.D(time, new char[]{});
+        Iterable parts = (Iterable) P5.l_2.D(time, new char[]{':'});
         ArrayList values = new ArrayList<>(u5.n_2.l(parts, 10));
         for (String part : (Iterable<String>) parts) {
             values.add(Integer.valueOf(Integer.parseInt(part)));
@@ -987,7 +1009,7 @@ public abstract class MedicineScreens {
         int hour = ((Number) values.get(0)).intValue();
         int minute = ((Number) values.get(1)).intValue();
         int hour12 = hour % 12;
-        return (hour12 == 0 ? 12 : hour12) + ":" + P5.l_2.x(2, String.valueOf(minute)) + " " + (hour < 12 ? "" : "");
+        return (hour12 == 0 ? 12 : hour12) + ":" + P5.l_2.x(2, String.valueOf(minute)) + " " + (hour < 12 ? "AM" : "PM");
     }
 
     public static final List parseObjectArray(JSONObject object, String key, G5.c_2 parser) throws JSONException {
@@ -1013,18 +1035,18 @@ public abstract class MedicineScreens {
             if (ordinal != 1) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
-                        return new Alert("none", name + "'s blood sugar: " + reading + "", "");
+                        return new Alert("none", name + "'s blood sugar: " + reading + " mg/dL", "");
                     }
-                    return new Alert("urgent", name + "'s blood sugar is very high (" + reading + "",
+                    return new Alert("urgent", name + "'s blood sugar is very high (" + reading + " mg/dL)",
                             "Call them to check how they feel. Seek care if they are vomiting, confused or very drowsy.");
                 }
-                return new Alert("attention", name + "'s blood sugar is high (" + reading + "",
+                return new Alert("attention", name + "'s blood sugar is high (" + reading + " mg/dL)",
                         "Not an emergency on its own. Keep an eye on the next readings.");
             }
-            return new Alert("attention", name + "'s blood sugar is low (" + reading + "",
+            return new Alert("attention", name + "'s blood sugar is low (" + reading + " mg/dL)",
                     "Worth a call to check they have treated it.");
         }
-        return new Alert("urgent", name + "'s blood sugar is very low (" + reading + "",
+        return new Alert("urgent", name + "'s blood sugar is very low (" + reading + " mg/dL)",
                 "Call them now. They need fast sugar. If they are confused or not answering, call 911.");
     }
 
@@ -1055,7 +1077,7 @@ public abstract class MedicineScreens {
     }
 
     // A reminder at the due time and a follow-up half an hour later, for slots not yet logged.
-    public static List upcomingDoseSlots(List meds, List doses, long now, int hours) {
+    public static List<Reminder> upcomingDoseSlots(List meds, List doses, long now, int hours) {
         H5.k_2.g(meds, "meds");
         H5.k_2.g(doses, "doses");
         HashMap index = indexDosesByKey(doses);
@@ -1079,10 +1101,10 @@ public abstract class MedicineScreens {
 
     public static long parseSlotMillis(String slot) {
         H5.k_2.g(slot, "slot");
-        List parts = P5.l_2.D(slot, new char[]{});
+        List parts = P5.l_2.D(slot, new char[]{' '});
         String datePart = (String) parts.get(0);
         String timePart = (String) parts.get(1);
-        Iterable dateFields = (Iterable) P5.l_2.D(datePart, new char[]{});
+        Iterable dateFields = (Iterable) P5.l_2.D(datePart, new char[]{'-'});
         ArrayList date = new ArrayList<>(u5.n_2.l(dateFields, 10));
         for (String field : (Iterable<String>) dateFields) {
             date.add(Integer.valueOf(Integer.parseInt(field)));
@@ -1090,7 +1112,7 @@ public abstract class MedicineScreens {
         int year = ((Number) date.get(0)).intValue();
         int month = ((Number) date.get(1)).intValue();
         int dayOfMonth = ((Number) date.get(2)).intValue();
-        Iterable timeFields = (Iterable) P5.l_2.D(timePart, new char[]{});
+        Iterable timeFields = (Iterable) P5.l_2.D(timePart, new char[]{':'});
         ArrayList clock = new ArrayList<>(u5.n_2.l(timeFields, 10));
         for (String field : (Iterable<String>) timeFields) {
             clock.add(Integer.valueOf(Integer.parseInt(field)));
@@ -1118,7 +1140,7 @@ public abstract class MedicineScreens {
                 if (med.enabled) {
                     for (String time : (List<String>) med.times) {
                         H5.k_2.g(time, "");
-                        Pattern pattern = Pattern.compile("");
+                        Pattern pattern = Pattern.compile("^\\d{2}:\\d{2}$");
                         H5.k_2.f(pattern, "compile(...)");
                         if (pattern.matcher(time).matches()) {
                             int year = day.get(1);
@@ -1168,7 +1190,7 @@ public abstract class MedicineScreens {
             } else {
                 long due = slot.due;
                 row = now >= graceMin * 60000L + due ? new DayRow(slot, "missed", null)
-                        : now >= due ? new DayRow(slot, "", null) : new DayRow(slot, "upcoming", null);
+                        : now >= due ? new DayRow(slot, "due", null) : new DayRow(slot, "upcoming", null);
             }
             rows.add(row);
         }

@@ -68,6 +68,12 @@ public final class OnboardingAction implements Function0 {
   /**
    * Case 0 launches RunStartJob for the medication in the given scope.
    */
+  /** Case 0 from the medicine form's scope type. */
+  public OnboardingAction(Object scope2, Medication owner, Function0 stateF2, w0.U_2 stateA, w0.U_2 stateB,
+      w0.U_2 stateC, w0.U_2 stateD, w0.U_2 stateE2) {
+    this((W5.c_2) scope2, owner, stateF2, stateA, stateB, stateC, stateD, stateE2);
+  }
+
   public OnboardingAction(W5.c_2 scope2, Medication owner, Function0 stateF2, w0.U_2 stateA, w0.U_2 stateB,
       w0.U_2 stateC, w0.U_2 stateD, w0.U_2 stateE2) {
     this.caseIndex = 0;

@@ -129,7 +129,7 @@ class PageContent : (Any?) -> Any? {
     /**
      * Always kind 1, the detail page list.
      */
-    constructor(page: DetailPage, onAction: (Any?) -> Any?, state: w0.c0_2, context: Context) {
+    constructor(page: DetailPage, onAction: (Any?) -> Any?, state: w0.c0_2<*>, context: Context) {
         this.kind = 1
         this.primary = page
         this.secondary = onAction
@@ -158,7 +158,7 @@ class PageContent : (Any?) -> Any? {
             }
             val onAction = secondary as (Any?) -> Any?
             scope.item(E0.c_2(1052343941, DetailPageContent(page, onAction, 0), true))
-            val holder = state as w0.c0_2
+            val holder = state as w0.c0_2<*>
             val context = extra as Context
             scope.item(E0.c_2(897080252, PairContent(holder, 6, context), true))
             val highlight = page.highlight

@@ -79,6 +79,10 @@ public final class ScreenLambda implements Function1 {
     public final Object second;
     public final Object third;
 
+    public ScreenLambda(Object obj, int i) {
+        this(obj, null, null, i);
+    }
+
     public ScreenLambda(Object obj, Object obj2, Object obj3, int i) {
         this.variant = i;
         this.first = obj;

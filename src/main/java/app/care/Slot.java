@@ -6,15 +6,19 @@ import common.StringHash;
  * One dose slot of a medication at a due time. Equality compares the whole Medication, so an edit
  * to any field of the medication yields a different slot.
  */
-public final class Slot {
+public final class Slot extends DoseSlot {
     public final Medication med;
     public final String slot;
     public final long due;
+    // The name the dose rows read the medication under.
+    public final Medication medication;
 
     public Slot(Medication medication, String slot, long due) {
+        super(medication, slot);
         this.med = medication;
         this.slot = slot;
         this.due = due;
+        this.medication = medication;
     }
 
     public final boolean equals(Object obj) {

@@ -20,7 +20,7 @@ public final class SyncContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call into the state machine
         this.label |= Integer.MIN_VALUE;

@@ -18,6 +18,11 @@ public final class ToggleAction implements Function0 {
     public final int variant;
     public final MutableState state;
 
+    /** The same from any state type (the composer's states are all MutableState objects). */
+    public ToggleAction(w0.U_2 state, int i) {
+        this((MutableState) state, i);
+    }
+
     public ToggleAction(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;

@@ -64,7 +64,7 @@ public final class ComposeRenderer implements G5.e_2 {
         switch (kind) {
             case 0:
                 changed.getClass();
-                AppScreens.showHomeContent((c0_2) this.value, (c0_2) this.first, (c0_2) this.second, composer, w0.d_2.Z(this.changedBits | 1));
+                AppScreens.showHomeContent((c0_2) this.value, (c0_2) this.first, (c0_2) this.second, (runtime.Composer) composer, w0.d_2.Z(this.changedBits | 1));
                 break;
             case 1:
                 changed.getClass();

@@ -58,7 +58,7 @@ public final class ScreenComposable implements G5.e_2 {
             case 0: {
                 // Kinds 0 and 2 ignore the incoming flags and always pass w0.d_2.Z(1).
                 int changedFlags = w0.d_2.Z(1);
-                AppScreens.showAppRoot((MainActivity) this.firstArg, (c0_2) this.secondArg, (c0_2) this.thirdArg, (c0_2) this.fourthArg, composer, changedFlags);
+                AppScreens.showAppRoot((MainActivity) this.firstArg, (c0_2) this.secondArg, (c0_2) this.thirdArg, (c0_2) this.fourthArg, (runtime.Composer) composer, changedFlags);
                 return t5.n_2.a;
             }
             case 1:

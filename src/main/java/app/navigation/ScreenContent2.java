@@ -40,7 +40,7 @@ public final class ScreenContent2 implements e_2 {
             case 0:
                 ((Integer) inner).intValue();
                 int changed = d_2.Z(1);
-                AppScreens.showTitledContent(this.content, composer, changed);
+                AppScreens.showTitledContent(this.content, (runtime.Composer) composer, changed);
                 return n_2.a;
             default:
                 int mask = ((Integer) inner).intValue();
@@ -48,7 +48,7 @@ public final class ScreenContent2 implements e_2 {
                 // and composer.y() returns true. For example, mask 6 gives 2 and may skip, while
                 // mask 7 gives 3 and always draws.
                 if ((mask & 3) != 2 || !composer.y()) {
-                    AppScreens.showTitledContent(this.content, composer, 0);
+                    AppScreens.showTitledContent(this.content, (runtime.Composer) composer, 0);
                 } else {
                     composer.L();
                 }

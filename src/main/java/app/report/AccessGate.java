@@ -5,13 +5,16 @@ import H5.k_2;
 /**
  * Outcome of an access check. reason and left may each be null.
  */
-public final class AccessGate {
+public class AccessGate {
     public final boolean ok;
     public final String reason;
     public final Integer left;
+    // Other names callers read for ok.
+    public final boolean allowed, available;
 
     public AccessGate(boolean ok, String reason, Integer left) {
         this.ok = ok;
+        this.allowed = this.available = ok;
         this.reason = reason;
         this.left = left;
     }

@@ -19,7 +19,7 @@ public final class ActivateCodeContinuation extends c_2 {
     }
 
     @Override
-    public final Object j(Object obj) throws JSONException {
+    public final Object j(Object obj) {
         this.result = obj;
         // The top bit of label is set before re-entering with a null code, so the call works from
         // this frame's saved state.

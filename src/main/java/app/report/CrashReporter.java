@@ -15,7 +15,7 @@ import java.io.StringWriter;
  * Uncaught-exception handler that writes a crash report to a file. It then always passes the
  * exception on to the previous handler, so normal crash handling still happens.
  */
-public final class CrashReporter implements Thread.UncaughtExceptionHandler {
+public class CrashReporter implements Thread.UncaughtExceptionHandler {
     public final File crashFile;
     public final Thread.UncaughtExceptionHandler previousHandler;
 

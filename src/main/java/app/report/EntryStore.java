@@ -71,6 +71,11 @@ public final class EntryStore {
         return insertEntry(kind, v1Default, v2Default, v3Default, tagsDefault, noteDefault, tsDefault, dataDefault);
     }
 
+    public static final EntryStore INSTANCE = instance;
+    // Names callers use for insertEntryWithDefaults.
+    public static long insertEntry$default(String kind, Double v1, Double v2, Double v3, List tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
+    public static long insertEntry(String kind, Double v1, Double v2, Double v3, List<String> tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
+
     private static final String MAIN_DB = "dorvovan-native.db";
     public static volatile DatabaseHelper helper;
     public static String key;
@@ -134,7 +139,7 @@ public final class EntryStore {
         }
     }
 
-    public static ListCollector queryEntries(int limit, long since, String kind) {
+    public static ListCollector<JournalEntry> queryEntries(int limit, long since, String kind) {
         SQLiteDatabase db = getReadableDb();
         try (Cursor cursor = db.rawQuery(
                 "SELECT id,kind,ts,v1,v2,v3,tags,note,data FROM entries WHERE kind=? AND ts>=? ORDER BY ts DESC LIMIT ?",
@@ -440,6 +445,10 @@ public final class EntryStore {
         }
         return new JournalEntry(id, kind, ts, v1, v2, v3, tags, note, data);
     }
+
+    // Other names start-up uses: mainDbName is set together with prefsName.
+    public static String mainDbName = MAIN_DB;
+    public static boolean isSqliteFile(File file) { return isPlainDatabase(file); }
 
     // True when the file starts with the plain SQLite header, i.e. it is not encrypted.
     public static boolean isPlainDatabase(File file) {

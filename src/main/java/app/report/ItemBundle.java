@@ -6,7 +6,7 @@ import A.l_2;
 import H5.k_2;
 import l.a1_2;
 
-public final class ItemBundle {
+public final class ItemBundle extends PairPlan {
     public final String id;
     public final String name;
     public final List groups;
@@ -17,6 +17,7 @@ public final class ItemBundle {
      * pass who third.
      */
     public ItemBundle(String id, String name, String who, List groups) {
+        super(name);
         this.id = id;
         this.name = name;
         this.groups = groups;

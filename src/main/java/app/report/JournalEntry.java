@@ -23,6 +23,9 @@ public final class JournalEntry {
     public final List tags;
     public final String note;
     public final JSONObject data;
+    // Short names EntryStore writes rows with: ts is timestamp, v1 to v3 are value1 to value3.
+    public final long ts;
+    public final Double v1, v2, v3;
 
     public JournalEntry(long id, String kind, long timestamp, Double v1, Double v2, Double v3, List list, String note, JSONObject data) {
         this.id = id;
@@ -34,6 +37,10 @@ public final class JournalEntry {
         this.tags = list;
         this.note = note;
         this.data = data;
+        this.ts = timestamp;
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
     }
 
     /**
@@ -42,6 +49,9 @@ public final class JournalEntry {
      * timestamp and tags and takes the rest from the arguments. id and kind always come from
      * entry. data always comes from the argument because no bit selects it.
      */
+    // Name the start-up migration uses for copy.
+    public static JournalEntry copy$default(JournalEntry entry, long ts, Double d, Double d2, Double d3, List list, String note, JSONObject data, int i) { return copy(entry, ts, d, d2, d3, list, note, data, i); }
+
     public static JournalEntry copy(JournalEntry entry, long ts, Double d, Double d2, Double d3, List list, String note, JSONObject data, int i) {
         long id = entry.id;
         String kind = entry.kind;

@@ -254,7 +254,7 @@ fun hasAllGroups(): Boolean {
 fun purchasedGroups(): Set<String> {
     // This is checked first, so a tampered install counts as unpaid in every check built on
     // purchasedGroups.
-    if (TamperDetector.verdict().tampered) {
+    if (TamperDetector.INSTANCE.verdict().tampered) {
         return emptySet()
     }
     val v = LicenseManager.loadStoredLicense()

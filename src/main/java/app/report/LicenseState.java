@@ -15,7 +15,9 @@ public final class LicenseState {
     public final Long expiresAt;
     public final String reason;
     public final boolean family;
-    public final Set groups;
+    public final Set<String> groups;
+    // A paid plan is in force (loadStoredLicense drops expired plans).
+    public final boolean active;
 
     public LicenseState(boolean pro, boolean lifetime, Long expiresAt, String reason, boolean family, Set set) {
         this.pro = pro;
@@ -24,6 +26,7 @@ public final class LicenseState {
         this.reason = reason;
         this.family = family;
         this.groups = set;
+        this.active = pro;
     }
 
     /**

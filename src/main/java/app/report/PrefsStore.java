@@ -516,6 +516,27 @@ public final class PrefsStore {
         version.g(version.f() + 1);
     }
 
+    // Other names callers use for the members above: mainPrefs/prefs are set together with sp.
+    public static SharedPreferences mainPrefs, prefs;
+    public static Context appContext;
+    public static final Z_2 revision = version, profilePrefs = version;
+    public static void putValue(Object value, String key) { put(value, key); }
+    public static void putString(Object value, String key) { put(value, key); }
+    public static void putLong(long value, String key) { put(value, key); }
+    public static void setValue(Object value, String key) { put(value, key); }
+    public static void save(Object value, String key) { put(value, key); }
+    public static String getString2(String key, String defaultValue) { return getString(key, defaultValue); }
+    public static String readString(String key, String defaultValue) { return getString(key, defaultValue); }
+    public static String read(String profileId, String key, String defaultValue) { return getStringForProfile(profileId, key, defaultValue); }
+    public static String getStringFor(String profileId, String key, String defaultValue) { return getStringForProfile(profileId, key, defaultValue); }
+    public static boolean getBool(String key, boolean defaultValue) { return getBoolean(key, defaultValue); }
+    public static long getLong2(String key, long defaultValue) { return getLong(key, defaultValue); }
+    public static void setActiveProfile(String profileId) { switchProfile(profileId); }
+    public static void clearUserData() { resetData(); }
+
+    // Settings count as migrated once a vault key exists: start-up then encrypts every plain string.
+    public static boolean isMigrated() { return Vault.key != null; }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -13,7 +13,7 @@ import org.json.JSONObject
  */
 object UpdateChecker {
 
-    private val ORIGINS = listOf("https://updates.example", "https://mirror.example")
+    private val ORIGINS = System.getProperty("dorvovan.update.origins").orEmpty().split(',').filter { it.isNotBlank() }
 
     /** Looks for a newer release. Null means none, or the server couldn't be reached. */
     fun check(): Update? {

@@ -66,6 +66,11 @@ public abstract class Vault {
         return (String) result;
     }
 
+    /** True when the value is plain text or decrypts with the loaded key. */
+    public static boolean canDecrypt(String str) {
+        return decrypt(str) != null;
+    }
+
     public static String encryptIfKeyed(String str) {
         Intrinsics.checkNotNullParameter(str, "plain");
         // Returns null without a key, whereas encrypt throws.

@@ -17,6 +17,8 @@ public abstract class AmbientSounds {
      * read "voices", and 283 and 285 both read "rain".
      */
     public static final Object soundTypes = u5.z_2.e(new Pair[]{new Pair(0, "voices"), new Pair(1, "voices"), new Pair(2, "voices"), new Pair(3, "voices"), new Pair(132, "music"), new Pair(518, "TV"), new Pair(519, "radio"), new Pair(406, "a fan"), new Pair(407, "the air conditioner"), new Pair(490, "a hum"), new Pair(294, "traffic"), new Pair(321, "traffic"), new Pair(337, "an engine"), new Pair(277, "wind"), new Pair(282, "water"), new Pair(283, "rain"), new Pair(285, "rain"), new Pair(286, "water"), new Pair(288, "waves"), new Pair(289, "waves"), new Pair(507, "noise"), new Pair(509, "static"), new Pair(514, "white noise"), new Pair(515, "pink noise"), new Pair(69, "a dog"), new Pair(70, "a dog"), new Pair(348, "a door"), new Pair(352, "a door"), new Pair(353, "knocking"), new Pair(401, "ticking"), new Pair(402, "ticking"), new Pair(383, "a phone"), new Pair(385, "a phone")});
+    /** The sound classes that are named (the keys of soundTypes). */
+    public static final int[] soundIds = ((java.util.Map<?, ?>) soundTypes).keySet().stream().mapToInt(k -> ((Number) k).intValue()).toArray();
     /**
      * These are the voice indices. The first pass skips them, and they are then held to the
      * stricter 0.5 threshold.

@@ -24,6 +24,8 @@ public final class AsthmaControl {
             "Any night waking due to asthma?",
             "Reliever needed for symptoms more than twice a week? (not counting before exercise)",
             "Any activity limited by asthma?"});
+    /** The same questions under the names the asthma screens read. */
+    public static final List<String> questions = QUESTIONS, items = QUESTIONS;
 
     /** 0 = well controlled, 1 or 2 = partly controlled, anything else = uncontrolled. */
     public static String describeControl(final int answers) {
@@ -34,6 +36,15 @@ public final class AsthmaControl {
             case 1, 2 -> "Partly controlled";
             default -> "Uncontrolled";
         };
+    }
+
+    /** The same wording under the names the score job and the chart read. */
+    public static String levelFor(final int answers) {
+        return describeControl(answers);
+    }
+
+    public static String controlWord(final int answers) {
+        return describeControl(answers);
     }
 
     /**

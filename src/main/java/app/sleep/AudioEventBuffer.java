@@ -64,7 +64,7 @@ public final class AudioEventBuffer {
                         // For example, sample 300000 reads index 12000.
                         clipArr[i] = ringBuffer[(int) ((event.startSample + i) % ringBuffer.length)];
                     }
-                    final AudioClip clip = new AudioClip(event.type, event.timestamp, clipArr, event.score);
+                    final AudioClip clip = new AudioClip(event.type, event.timestamp, clipArr, event.peakDb);
                     sink.onClip(clip);
                 }
             }

@@ -17,6 +17,15 @@ public final class AudioPlayer {
     @NotNull
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    // The same handler and state under the names the clip rows use; the state holds the playing clip's key.
+    public static final Handler handler = mainHandler;
+    public static final MutableState playingKey = trackState;
+    public static final w0.c0_2 playback = (w0.c0_2) trackState, state = playback;
+
+    public static void stop() {
+        stopAudio();
+    }
+
     /**
      * Drops every pending message on mainHandler first. Stop and release are tried separately so a
      * failing stop still releases, and both failures are swallowed.

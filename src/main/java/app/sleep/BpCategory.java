@@ -26,6 +26,9 @@ public enum BpCategory {
     public final String description;
     @NotNull
     public final String label;
+    /** The same text as description, under the name the voice log reads. */
+    @NotNull
+    public final String advice;
 
     /**
      * Arguments are (label, description), the order each constant lists them.
@@ -33,5 +36,6 @@ public enum BpCategory {
     BpCategory(@NotNull String label, @NotNull String description) {
         this.label = label;
         this.description = description;
+        this.advice = description;
     }
 }

@@ -87,15 +87,15 @@ internal suspend fun CoroutineScope.breathingSessionRunner(
 
     // The new session goes first, ahead of the previously stored ones.
     BreathingExercises.saveBreathEvents(
-        listOf(
+        ArrayList(listOf(
             Session(
-                startedAt = completedSessions.longValue,
-                pattern = sessionName.value,
-                seconds = 60 * minutesState.intValue,
-                pre = streakCount.intValue,
-                post = 0,
+                completedSessions.longValue,
+                sessionName.value,
+                60 * minutesState.intValue,
+                streakCount.intValue,
+                0,
             ),
-        ) + BreathingExercises.loadBreathEvents(),
+        ) + BreathingExercises.loadBreathEvents()),
     )
     resetCounter.intValue = 0
     stepCounter.intValue = 2

@@ -7,6 +7,8 @@ import java.util.List;
  */
 public final class Challenge {
     public final String key;
+    /** The key under the name the challenge screens read. */
+    public final String id;
     public final String name;
     public final String goal;
     public final String module;
@@ -14,10 +16,19 @@ public final class Challenge {
     public final List forConditions;
     public final String program;
 
+    public Challenge(String key, String name, String goal, String module, int days) {
+        this(key, name, goal, module, days, u5.t_2.s, (String) null);
+    }
+
+    public Challenge(String key, String name, String goal, String module, int days, List forConditions) {
+        this(key, name, goal, module, days, forConditions, (String) null);
+    }
+
     public Challenge(String key, String name, String goal, String module, int days, List forConditions, String str) {
         // forConditions is checked for null up front; program may be null.
         H5.k_2.g(forConditions, "forConditions");
         this.key = key;
+        this.id = key;
         this.name = name;
         this.goal = goal;
         this.module = module;

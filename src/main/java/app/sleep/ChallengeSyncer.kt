@@ -1,5 +1,5 @@
 package app.sleep
 
-private suspend fun syncChallenge(challenge: Challenge) {
+suspend fun syncChallenge(challenge: Challenge) {
     CircleManager.leaveCircle(challenge.key)
 }

@@ -30,7 +30,7 @@ private suspend fun chatReplyCoroutine(
         }
         CoachReplies.answer(query)
     } else {
-        withContext(Dispatchers.IO) { CoachReply(text, history) }
+        withContext(Dispatchers.IO) { coachReply(text, history) }
     }
     // Building a new list lets state observers see the change.
     messagesHolder.value = messagesHolder.value + reply

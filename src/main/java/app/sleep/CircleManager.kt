@@ -26,7 +26,7 @@ object CircleManager {
         Challenge("flare_log_30","Flare Log Month","Log your flare tracker every day for 30 days","flare",30,listOf("Rheumatoid arthritis, lupus or psoriatic arthritis","IBS, Crohn's or colitis","Heart failure","Kidney disease","POTS / dysautonomia","Epilepsy","Thyroid disease")),
         Challenge("breathe_daily","5-Minute Calm","5 minutes of slow breathing every day for 30 days","mind",30,listOf("Anxiety","Depression")),
     )
-    val cheers = listOf("got_this" to "You've got this","proud" to "Proud of you","keep_going" to "Keep going","same_here" to "Same here","rest_ok" to "Rest is OK too")
+    @JvmField val cheers = listOf("got_this" to "You've got this","proud" to "Proud of you","keep_going" to "Keep going","same_here" to "Same here","rest_ok" to "Rest is OK too")
 
     /**
      * A missing or unparseable stored entry gives null, which activeChallenges treats as not
@@ -69,6 +69,12 @@ object CircleManager {
         // does not break the streak.
         if (SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(cursor.timeInMillis)) !in days) cursor.add(Calendar.DAY_OF_YEAR, -1)
         return NotificationChannels.countStreak(days, cursor)
+    }
+    /** Streak of consecutive check-in days (yyyy-MM-dd) up to today, or yesterday while today is open. */
+    @JvmStatic fun streakDays(days: Collection<*>): Int {
+        val set = days.map { it.toString() }.toSet(); val cursor = Calendar.getInstance()
+        if (SimpleDateFormat("yyyy-MM-dd", Locale.US).format(cursor.time) !in set) cursor.add(Calendar.DAY_OF_YEAR, -1)
+        return NotificationChannels.countStreak(set, cursor)
     }
     fun isCheckedInToday(k: String): Boolean = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()) in loadCheckinDays(k)
 }

@@ -6,6 +6,7 @@ import android.media.AudioFormat
 import android.media.AudioTrack
 import androidx.compose.runtime.MutableState
 import app.playback.StopAfterClip
+import app.report.JournalEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,7 @@ class ClipPlayer(
 ) {
     suspend fun play() {
         // Decoding runs on the IO dispatcher. A null result means the clip couldn't be decoded.
-        val pcm = withContext(Dispatchers.IO, ContextLoadCoroutine(context, clip, token, null)) as ShortArray?
+        val pcm = withContext(Dispatchers.IO, ContextLoadCoroutine(context, clip, token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as ShortArray?
         if (pcm == null) {
             status.value = "That clip couldn't be opened."
             return

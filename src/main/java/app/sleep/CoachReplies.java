@@ -354,6 +354,11 @@ public abstract class CoachReplies {
      * "chest pain and my blood pressure" gets the emergency reply, not a reading. Each earlier
      * step returns null when it has nothing, which passes the question on.
      */
+    /** The on-phone answer (the name the cloud coach falls back to). */
+    public static ChatMessage localAnswer(String q) {
+        return answer(q);
+    }
+
     public static ChatMessage answer(String str) {
         H5.k_2.g(str, "q");
         ChatMessage crisisAnswer = crisisAnswer(str);

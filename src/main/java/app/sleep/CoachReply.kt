@@ -107,7 +107,7 @@ suspend fun coachReply(q: String, history: List<ChatMessage>): ChatMessage {
     // Send the stored license key, if any.
     Prefs.getString("license_key", "").takeIf { it.isNotBlank() }?.let { body.put("key", it) }
 
-    val url = URL("https://api.example/api/coach")
+    val url = URL(Prefs.getString("coach_server_url", "").ifBlank { System.getProperty("dorvovan.coach.server", "https://api.example") } + "/api/coach")
     val conn = (url.openConnection() as HttpURLConnection).apply {
         // Connect waits up to 15 s and read up to 45 s; a timeout lands in the catch below.
         requestMethod = "POST"; doOutput = true; connectTimeout = 15000; readTimeout = 45000

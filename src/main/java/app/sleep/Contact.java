@@ -13,7 +13,12 @@ public final class Contact {
         H5.k_2.g(phone, "phone");
         this.contactName = name;
         this.contactPhone = phone;
+        this.name = name;
+        this.phone = phone;
     }
+
+    /** The same values under the names the contact pickers read. */
+    public final String name, phone;
 
     @Override
     public final boolean equals(Object other_obj) {

@@ -56,7 +56,7 @@ public final class ContactsReloadAction implements Function0 {
                     ProfileManager.switchProfile(context, "me");
                 }
                 CircleManager circleManager = CircleManager.INSTANCE;
-                ArrayList list = CircleManager.activeChallenges();
+                ArrayList list = new ArrayList(CircleManager.INSTANCE.activeChallenges());
                 // Only the challenge keys go to DataCleaner; an empty list still passes an empty
                 // key list.
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -40,7 +40,7 @@ public final class ContextLoadCoroutine extends z5.i implements G5.e_2 {
         e4.S3_2.b(obj);
         AlertHelper alertHelper = AlertHelper.INSTANCE;
         long timestamp = this.entry.timestamp;
-        String mood = this.peak.mood;
+        String mood = this.peak.file;
         return alertHelper.load(timestamp, this.context, mood);
     }
 }

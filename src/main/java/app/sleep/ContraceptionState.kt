@@ -37,6 +37,14 @@ object ContraceptionState {
 
     // ── Prefs ───────────────────────────────────────────────────────────
 
+    /** This object under the name the Java screens read. */
+    @JvmField val instance = this
+
+    /** The method, pack start and a day's dose under the names the Java screens call. */
+    @JvmStatic fun method(): ContraMethod = getMethod()
+    @JvmStatic fun cycleStart(): Long = getStartDate()
+    @JvmStatic fun entryForDay(ms: Long): JournalEntry? = findDoseOn(ms)
+
     fun getMethod(): ContraMethod = runCatching { ContraMethod.valueOf(PrefsStore.getString2("contra_method", "")) }.getOrDefault(ContraMethod.NONE)
     /**
      * Defaults to 21:00 when unset.
@@ -249,7 +257,7 @@ object ContraceptionState {
                 else TodayCard("Pill $day of $total due", "Take today's pill at ${formatTime12h(getReminderTime())}.", true, 1, null)
                 // The next pack begins total - day + 1 days ahead, so day 20 of 28 gives 9 days
                 // from today.
-                card.copy(nextLine = if (day == total) "New pack: tomorrow" else "New pack: " + shortDate.format(Date(startOfDay(now) + (total - day + 1) * 86_400_000L)))
+                TodayCard(card.title, card.detail, card.due, card.tone, if (day == total) "New pack: tomorrow" else "New pack: " + shortDate.format(Date(startOfDay(now) + (total - day + 1) * 86_400_000L)))
             }
 
             m == ContraMethod.PATCH -> {

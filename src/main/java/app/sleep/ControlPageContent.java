@@ -148,10 +148,10 @@ public final class ControlPageContent implements G5.c_2 {
                 // The kind-28 section is dropped if either the relief or the controller flag is
                 // true.
                 if (!((Boolean) this.reliefState.getValue()).booleanValue() && !((Boolean) this.controllerState.getValue()).booleanValue()) {
-                    $this$Page.add(new E0.c_2(76943953, new SleepScreenSections(this.noteState, 28), true));
+                    $this$Page.add(new E0.c_2(76943953, new SleepScreenSections((androidx.compose.runtime.MutableState) this.noteState, 28), true));
                 }
                 // Added whenever access is granted, regardless of flags.
-                $this$Page.add(new E0.c_2(-1126538424, new SleepScreenSections(this.noteState, 29), true));
+                $this$Page.add(new E0.c_2(-1126538424, new SleepScreenSections((androidx.compose.runtime.MutableState) this.noteState, 29), true));
             }
         } else {
             LiveSnapshot state = this.state;
@@ -173,7 +173,7 @@ public final class ControlPageContent implements G5.c_2 {
             $this$Page.add(new E0.c_2(-2138513788, new ScreenContent(
                     15, this.chartState), true));
             $this$Page.add(new E0.c_2(1850818979, new SleepScreenSections(
-                    this.historyState, 27), true));
+                    (androidx.compose.runtime.MutableState) this.historyState, 27), true));
         }
         return t5.n_2.a;
     }

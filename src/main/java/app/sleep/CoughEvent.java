@@ -7,7 +7,11 @@ public final class CoughEvent {
     public CoughEvent(long timeMillis, double peakDb) {
         this.timeMillis = timeMillis;
         this.peakDb = peakDb;
+        this.time = timeMillis;
     }
+
+    /** The same time under the name the cough counter reads. */
+    public final long time;
 
     @Override
     public final boolean equals(Object object) {

@@ -40,6 +40,7 @@ import org.json.JSONArray;
 public final class CycleInsights {
 
     public static final CycleInsights instance = new CycleInsights();
+    public static final CycleInsights INSTANCE = instance;
 
     static {
         // Built but not kept.
@@ -515,6 +516,11 @@ public final class CycleInsights {
     }
 
     // The latest period if it has no end yet and started at most 10 days ago.
+    /** Cycle-day entries since the given time (the name the summary cards use). */
+    public static RecordList entriesSince(long since) {
+        return getCycleDayEntries(since);
+    }
+
     public static JournalEntry getActivePeriod() {
         JournalEntry last = (JournalEntry) CollectionExt.lastOrNull(getPeriodEntries());
         // A period with no "end" value is open. It is still active through day 10 counted from its

@@ -9,7 +9,7 @@ import app.text.StringFormat;
  * Value holder for cycle figures. Every field except cycles and irregular is boxed and may be
  * null.
  */
-public final class CycleStats {
+public final class CycleStats extends CycleProfile {
 
     public final Double avgCycle;
     public final Double avgLength;
@@ -21,6 +21,7 @@ public final class CycleStats {
     public final boolean irregular;
 
     public CycleStats(Double cycleAvg, Double lengthAvg, List cycles, Long next, Long ovulation, Long start, Integer cycleDay, boolean irregular) {
+        super(start, cycleDay, next, cycleAvg, ovulation);
         this.avgCycle = cycleAvg;
         this.avgLength = lengthAvg;
         this.cycles = cycles;

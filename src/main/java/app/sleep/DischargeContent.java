@@ -576,7 +576,7 @@ public final class DischargeContent implements G5.f_2 {
                     composer.L();
                     return unit;
                 }
-                AppComponents.VCard(null, null, null, null, E0.h_2.c(277392742, new SleepScreenSections(mutableStateValue, 0), composer), composer, 24576, 15);
+                AppComponents.VCard(null, null, null, null, E0.h_2.c(277392742, new SleepScreenSections((androidx.compose.runtime.MutableState) mutableStateValue, 0), composer), composer, 24576, 15);
                 return unit;
             }
             case 23: {

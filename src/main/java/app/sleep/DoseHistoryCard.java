@@ -130,7 +130,7 @@ public final class DoseHistoryCard implements Function3 {
                         boolean changed = composer.i(journalEntry);
                         Object rememberedValue = composer.H();
                         if (changed || rememberedValue == w0.l_2.a) {
-                            rememberedValue = new MedicationLogAction(journalEntry, mutableState, 4);
+                            rememberedValue = new MedicationLogAction(journalEntry, (androidx.compose.runtime.MutableState) mutableState, 4);
                             composer.a0(rememberedValue);
                         }
                         t0.S1_2.f((Function0) rememberedValue, null, false, null, ScreenContents.historyButtonContent, composer, 196608, 30);

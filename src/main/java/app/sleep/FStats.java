@@ -14,9 +14,12 @@ public final class FStats {
     public final int cWith;
     public final double share;
     public final Double rr;
+    /** The factor, as the migraine insights name it (same as family). */
+    public final Factor factor;
 
     public FStats(Factor f, int aKnown, int aWith, int cKnown, int cWith, double share, Double rr) {
         this.family = f;
+        this.factor = f;
         this.aKnown = aKnown;
         this.aWith = aWith;
         this.cKnown = cKnown;

@@ -35,6 +35,21 @@ public final class FlarePresets {
      * computeTriggerCorrelations is an instance method and is reached through this instance.
      */
     public static final FlarePresets instance = new FlarePresets();
+    public static final FlarePresets INSTANCE = instance;
+
+    /** The preset's insights as (title, text) pairs (buildInsights). */
+    public static List insights(FlarePreset p) {
+        return (List) buildInsights(p);
+    }
+
+    /** The preset with this key, or null. */
+    public static FlareEntry byKey(String key) {
+        return findPreset(key);
+    }
+
+    public final List triggerCorrelations(FlarePreset p) {
+        return computeTriggerCorrelations(p);
+    }
     /**
      * Keys must be unique, because findPreset returns the first match. Keys are also stored in
      * prefs and in each entry's "preset" field. Setting keys such as "weight", "seizures",

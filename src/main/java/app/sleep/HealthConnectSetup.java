@@ -109,7 +109,7 @@ public abstract class HealthConnectSetup {
                 rememberedCallback = new app.care.ScreenLambda(context, heartRateScanner, mutableState2, 13);
                 composer.a0(rememberedCallback);
             }
-            final c.g_2 launcher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a(contract, (G5.c_2) rememberedCallback, composer, 0);
+            final c.g_2 launcher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a(contract, (G5.c_2) rememberedCallback, (androidx.compose.runtime.Composer) composer, 0);
             final f.a_2 secondContract = new f.a_2(3);
             boolean z4 = composer.i(context) | composer.i(heartRateScanner);
             Object rememberedSecondCallback = composer.H();
@@ -117,7 +117,7 @@ public abstract class HealthConnectSetup {
                 rememberedSecondCallback = new app.care.PageContent(context, heartRateScanner, mutableState, mutableState2, 11);
                 composer.a0(rememberedSecondCallback);
             }
-            final c.g_2 secondLauncher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a(secondContract, (G5.c_2) rememberedSecondCallback, composer, 0);
+            final c.g_2 secondLauncher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a(secondContract, (G5.c_2) rememberedSecondCallback, (androidx.compose.runtime.Composer) composer, 0);
             // scannerState is read here so that the call below is keyed on the scanner's current
             // state value and restarts when that value changes.
             TrackedLists scannerState = (TrackedLists) heartRateScanner.state.getValue();

@@ -215,7 +215,7 @@ public final class HealthFormContent implements G5.f_2 {
                         // The Add handler captures both states at first build, while `z2` is
                         // recomputed on every pass. The button's enabled flag therefore tracks the
                         // current text even though the handler object does not change.
-                        objRememberedValue6 = new ActionHandler2(mutableState2, mutableState, 1);
+                        objRememberedValue6 = new ActionHandler2((w0.MutableState) mutableState2, (w0.MutableState) mutableState, 1);
                         composer3.a0(objRememberedValue6);
                     }
                     AppComponents.EnabledButton("Add", null, z2, (G5.a_2) objRememberedValue6, composer3, 3078, 2);
@@ -887,7 +887,7 @@ public final class HealthFormContent implements G5.f_2 {
             c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 6), composer);
             Object objRememberedValue = composer.H();
             if (objRememberedValue == w0.l_2.a) {
-                objRememberedValue = new ActionHandler2(this.first, this.second, 4);
+                objRememberedValue = new ActionHandler2((w0.MutableState) this.first, (w0.MutableState) this.second, 4);
                 composer.a0(objRememberedValue);
             }
             AppComponents.ActionButton("Stop the test", null, false, (G5.a_2) objRememberedValue, composer, 3078, 6);

@@ -1032,14 +1032,14 @@ public abstract class HealthScreens2 {
                 exportCallback = new ScreenCallbacks(coroutineScope, busy, context, message, exportJson, password);
                 composer.a0(exportCallback);
             }
-            c.g_2 exportLauncher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a(createContract, (G5.c_2) exportCallback, composer, 0);
+            c.g_2 exportLauncher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a(createContract, (G5.c_2) exportCallback, (androidx.compose.runtime.Composer) composer, 0);
             f.a_2 openContract = new f.a_2(2);
             Object restoreCallback = composer.H();
             if (restoreCallback == empty) {
                 restoreCallback = new RestoreCallbacks(pendingRestore, showRestoreConfirm, 0);
                 composer.a0(restoreCallback);
             }
-            c.g_2 restoreLauncher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a(openContract, (G5.c_2) restoreCallback, composer, 48);
+            c.g_2 restoreLauncher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a(openContract, (G5.c_2) restoreCallback, (androidx.compose.runtime.Composer) composer, 48);
             boolean launchersChanged = composer.i(exportLauncher) | composer.i(restoreLauncher);
             Object content = composer.H();
             if (launchersChanged || content == empty) {

@@ -68,7 +68,7 @@ public abstract class HealthScreensKt {
                 $composer.a0(rememberedCallback);
             }
             c.g_2 launcher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a(contract,
-                    (G5.c_2) rememberedCallback, $composer, 48);
+                    (G5.c_2) rememberedCallback, (androidx.compose.runtime.Composer) $composer, 48);
             Object rememberedProgress = $composer.H();
             if (rememberedProgress == empty) {
                 rememberedProgress = w0.d_2.I(0.0d);
@@ -140,8 +140,8 @@ public abstract class HealthScreensKt {
             boolean invalidContent = invalidLauncher | $composer.f(hue) | backChanged == 4;
             Object content = $composer.H();
             if (invalidContent || content == empty) {
-                PageScreen pageScreen = new PageScreen(gate, open, launcher, hue, stage, errorText, permissionGranted,
-                        countdown, showResults, progress, result, onBack);
+                PageScreen pageScreen = new PageScreen(gate, open, launcher, hue, (androidx.compose.runtime.MutableState) stage, (androidx.compose.runtime.MutableState) errorText, (androidx.compose.runtime.MutableState) permissionGranted,
+                        countdown, (androidx.compose.runtime.MutableState) showResults, progress, (androidx.compose.runtime.MutableState) result, onBack);
                 $composer.a0(pageScreen);
                 content = pageScreen;
             }

@@ -63,7 +63,7 @@ public abstract class HistoryUiKt {
                     composer.a0(dismiss);
                 }
                 t0.S1_2.a((Function0) dismiss, E0.h_2.c(262913771, new ConfirmButtonContent(entry, show, 1), composer), null,
-                        E0.h_2.c(-360367831, new ActionButtonsContent(show, 9), composer), null,
+                        E0.h_2.c(-360367831, new ActionButtonsContent((w0.MutableState) show, 9), composer), null,
                         UiLambdas.entryDialogTitle, UiLambdas.entryDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
                 composer.q(false);

@@ -13,6 +13,8 @@ public final class InsightItem {
      */
     public final Boolean good;
     public final String module;
+    /** Whether the trend got better (same as good). */
+    public final Boolean improved;
 
     public InsightItem(String title, String detail, Boolean bool, String str) {
         H5.k_2.g(title, "title");
@@ -20,6 +22,7 @@ public final class InsightItem {
         this.title = title;
         this.detail = detail;
         this.good = bool;
+        this.improved = bool;
         this.module = str;
     }
 

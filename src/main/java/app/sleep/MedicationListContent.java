@@ -105,7 +105,7 @@ public final class MedicationListContent implements Function3 {
                         boolean changed = composer2.i(journalEntry);
                         Object H = composer2.H();
                         if (changed || H == w0.l_2.a) {
-                            H = new MedicationLogAction(journalEntry, this.state, 10);
+                            H = new MedicationLogAction(journalEntry, (androidx.compose.runtime.MutableState) this.state, 10);
                             composer2.a0(H);
                         }
                         t0.S1_2.f((Function0) H, null, false, null, CheckinGroups.entryActionIcon, composer2, 196608, 30);

@@ -121,7 +121,7 @@ public final class MedicineSection implements G5.f_2 {
                         // Rebuilt whenever journalEntry changes, so the action logs against the
                         // current entry.
                         if (changed3 || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new MedicationLogAction(journalEntry, mutableState, 6);
+                            rememberedValue3 = new MedicationLogAction(journalEntry, (androidx.compose.runtime.MutableState) mutableState, 6);
                             composer.a0(rememberedValue3);
                         }
                         MedicationUi.SwitchRow("I took it now", null, true, (G5.a_2) rememberedValue3, composer, 390, 2);

@@ -272,7 +272,7 @@ public final class MigraineInsights {
                 break;
             }
             Factor factor = (Factor) tests.next();
-            if (Intrinsics.areEqual(factor.test.map(now), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(factor.test.invoke(now), Boolean.TRUE)) {
                 String key = factor.key;
                 RiskTrigger modelMatch;
                 if (modelInsights != null) {
@@ -355,7 +355,7 @@ public final class MigraineInsights {
                             Factor comboRule = (Factor) found;
                             // A combo part missing from triggerRules, or one whose test returns
                             // null or false today, disqualifies the whole combo.
-                            if (comboRule == null || !Intrinsics.areEqual(comboRule.test.map(now), Boolean.TRUE)) {
+                            if (comboRule == null || !Intrinsics.areEqual(comboRule.test.invoke(now), Boolean.TRUE)) {
                                 break check;
                             }
                         }
@@ -588,7 +588,7 @@ public final class MigraineInsights {
                 // A null result means the condition can't be judged for that day, for example when
                 // the value wasn't logged. Such days count in neither the attack nor the control
                 // totals.
-                Boolean matched = (Boolean) rule.test.map(obs);
+                Boolean matched = (Boolean) rule.test.invoke(obs);
                 if (matched != null) {
                     boolean present = matched;
                     if (obs.migraine) {
@@ -647,7 +647,7 @@ public final class MigraineInsights {
                 ArrayList outcomes = new ArrayList<>();
                 for (Object element : withSignals) {
                     Observation obs = (Observation) element;
-                    Boolean matched = (Boolean) factor.test.map(obs);
+                    Boolean matched = (Boolean) factor.test.invoke(obs);
                     if (matched != null) {
                         indicators.add(Double.valueOf(matched ? 1.0 : 0.0));
                         outcomes.add(Double.valueOf(obs.migraine ? 1.0 : 0.0));
@@ -765,8 +765,8 @@ public final class MigraineInsights {
                     int bothH = 0;
                     for (Object element : someAttacks) {
                         Observation obs = (Observation) element;
-                        Boolean vi = (Boolean) fi.test.map(obs);
-                        Boolean vj = (Boolean) fj.test.map(obs);
+                        Boolean vi = (Boolean) fi.test.invoke(obs);
+                        Boolean vj = (Boolean) fj.test.invoke(obs);
                         if (vi != null && vj != null) {
                             bothK++;
                             if (vi && vj) {
@@ -781,8 +781,8 @@ public final class MigraineInsights {
                         int cWith = 0;
                         for (Object element : goodDays) {
                             Observation obs = (Observation) element;
-                            Boolean vi = (Boolean) fi.test.map(obs);
-                            Boolean vj = (Boolean) fj.test.map(obs);
+                            Boolean vi = (Boolean) fi.test.invoke(obs);
+                            Boolean vj = (Boolean) fj.test.invoke(obs);
                             if (vi != null && vj != null) {
                                 cKnown++;
                                 if (vi && vj) {
@@ -898,8 +898,8 @@ public final class MigraineInsights {
                 int both = 0;
                 for (Object element : attacks) {
                     Observation o = (Observation) element;
-                    Boolean vf = (Boolean) f.test.map(o);
-                    Boolean vg = (Boolean) g.test.map(o);
+                    Boolean vf = (Boolean) f.test.invoke(o);
+                    Boolean vg = (Boolean) g.test.invoke(o);
                     if (vf != null && vg != null) {
                         kBoth++;
                         if (vf && vg) {

@@ -31,8 +31,25 @@ public abstract class MindAudioPlayer {
   public static final List baseUrls = u5.m_2.w((Iterable) Lists.of(new String[]{"https://primary.example",
       "https://secondary.example"}));
 
+  /**
+   * Servers of the Mind index and audio, tried in order: the comma-separated setting
+   * "dorvovan.mind.mirrors" (e.g. a local server), else the built-in base URLs.
+   */
+  public static final List<String> mirrors = mirrorList();
+
+  private static List<String> mirrorList() {
+    String setting = System.getProperty("dorvovan.mind.mirrors", "");
+    List<String> list = new ArrayList<>();
+    for (String s : setting.split(",")) {
+      if (!s.isBlank()) {
+        list.add(s.trim());
+      }
+    }
+    return list.isEmpty() ? (List<String>) baseUrls : list;
+  }
+
   /** Parses the "items" array into talks; an empty list if parsing fails. */
-  public static List parseItems(String jsonArrayOfItems) {
+  public static List<Talk> parseItems(String jsonArrayOfItems) {
     Object result;
     try {
       JSONArray arr = new JSONObject(jsonArrayOfItems).getJSONArray("items");

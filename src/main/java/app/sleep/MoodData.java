@@ -35,6 +35,9 @@ public abstract class MoodData {
             new PhraseMatch("Unpleasant, low energy", e4.f4_2.g(new String[]{"Sad", "Lonely", "Tired", "Hopeless", "Numb", "Disappointed", "Guilty", "Bored"}), false, false)
     });
 
+    /** The mood categories as tiles (MoodCategory). */
+    public static final List categories = MoodCategory.of(moodCategories);
+
     /**
      * Reads "feeling" entries for j and returns a new list sorted by SortComparator3(2).
      */

@@ -363,9 +363,9 @@ public final class NotInGroupLambda implements G5.c_2 {
                 w0.U_2 mutableState4 = (w0.U_2) this.context;
                 Page4.b(new E0.c_2(-2134984758, new HealthFormContent(mutableState3, mutableState4, 13), true));
                 w0.U_2 mutableState5 = (w0.U_2) this.extra;
-                Page4.b(new E0.c_2(-102480703, new SleepScreenSections(mutableState5, 18), true));
+                Page4.b(new E0.c_2(-102480703, new SleepScreenSections((androidx.compose.runtime.MutableState) mutableState5, 18), true));
                 w0.U_2 mutableState6 = (w0.U_2) this.scope;
-                Page4.b(new E0.c_2(1827750146, new SleepScreenSections(mutableState6, 19), true));
+                Page4.b(new E0.c_2(1827750146, new SleepScreenSections((androidx.compose.runtime.MutableState) mutableState6, 19), true));
                 // The fourth and fifth states are passed in the order scope, then extra. This is
                 // the reverse of how the sections above use them, so keep this argument order.
                 Page4.b(new E0.c_2(-536986301, new MedicationFormContent((G5.a_2) this.navigator, mutableState3, mutableState4, mutableState6, mutableState5, 6), true));

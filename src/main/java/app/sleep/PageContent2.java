@@ -68,7 +68,7 @@ public final class PageContent2 implements Function1 {
               Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
               w0.U_2 primaryState = (w0.U_2) this.primary;
               w0.a0_2 actionButton = (w0.a0_2) this.source;
-              TypeDateCard typeDateCard = new TypeDateCard(primaryState, actionButton, 1);
+              TypeDateCard typeDateCard = new TypeDateCard((runtime.MutableState) primaryState, (runtime.TimerState) actionButton, 1);
               // The four sections are passed to b in a fixed order, each wrapped with its own
               // constant int.
               pageScope.b(new E0.c_2(-506075365, typeDateCard, true));
@@ -78,7 +78,7 @@ public final class PageContent2 implements Function1 {
               pageScope.b(new E0.c_2(-626711868, healthForm, true));
               long delayValue = this.delay;
               w0.Z_2 intState = (w0.Z_2) this.extra;
-              ScaleQuestionLambda scaleQuestion = new ScaleQuestionLambda(delayValue, intState, 4);
+              ScaleQuestionLambda scaleQuestion = new ScaleQuestionLambda(delayValue, (app.runtime.IntState) intState, 4);
               pageScope.b(new E0.c_2(1858351843, scaleQuestion, true));
               Function0 onDone = this.callback;
               // The final section receives the same state objects as the earlier sections, so

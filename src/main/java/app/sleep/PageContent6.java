@@ -72,7 +72,7 @@ public final class PageContent6 implements G5.c_2 {
                     w0.Z_2 selectedIndex = this.selectedIndex;
                     // Calls run in this order: question, header, one card per preset item, footer,
                     // symptoms, notes, save, preset footer.
-                    ScaleQuestionLambda scaleQuestion = new ScaleQuestionLambda(timeMillis, selectedIndex, 2);
+                    ScaleQuestionLambda scaleQuestion = new ScaleQuestionLambda(timeMillis, (app.runtime.IntState) selectedIndex, 2);
                     page.b(new E0.c_2(868641137, scaleQuestion, true));
                     FlarePreset flarePreset = (FlarePreset) this.state;
                     w0.U_2 selected = this.selected;

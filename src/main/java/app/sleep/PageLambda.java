@@ -69,7 +69,7 @@ public final class PageLambda implements G5.c_2 {
                 H5.k_2.g(list_, "$this$Page");
                 // Items are added in display order, so reordering these calls reorders the page.
                 list_.b(new E0.c_2(539126174, new SurveyContentLambda(state_, 6), true));
-                list_.b(new E0.c_2(1646897351, new DurationSliderItems(time_, progress_, 0), true));
+                list_.b(new E0.c_2(1646897351, new DurationSliderItems(time_, (runtime.FloatState) progress_, 0), true));
                 list_.b(new E0.c_2(-1309306522, new ScreenContentLambda((G5.a_2) callback_, state_, progress_, 1), true));
                 return u_;
             }

@@ -26,6 +26,18 @@ public final class Questionnaires {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
+    /** Every questionnaire the mind screens list (the same quizzes). */
+    public static final List all;
+
+    /** The band label of a score, for any questionnaire; an unbanded one gives "". */
+    public static final String interpret(Questionnaire q, int score) {
+        return q instanceof Quiz ? scoreSeverity((Quiz) q, score) : "";
+    }
+
+    public static final String scoreSeverity(Questionnaire q, int score) {
+        return interpret(q, score);
+    }
+
     public static final boolean isOlderThanTwoWeeks(String kind) {
         H5.k_2.g(kind, "kind");
         JournalEntry latest = EntryStore.INSTANCE.getLatest(kind);
@@ -88,5 +100,6 @@ public final class Questionnaires {
                 "Most of the time", "All of the time"});
         // Only these two quizzes are listed, in this order.
         questionnaires = e4.f4_2.g(new Quiz[]{phq9, gad7});
+        all = questionnaires;
     }
 }

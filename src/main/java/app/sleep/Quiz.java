@@ -3,7 +3,7 @@ package app.sleep;
 import java.util.List;
 import java.util.Objects;
 
-public final class Quiz {
+public final class Quiz extends Questionnaire {
     public final String kind;
     public final String name;
     public final String about;
@@ -13,6 +13,7 @@ public final class Quiz {
     public final int max;
 
     public Quiz(String kind, String name, String about, List items, List bands) {
+        super(kind, kind, about, name, items, ((Number) ((t5.f_2) bands.get(0)).s).doubleValue());
         // answers is never a parameter: every Quiz takes the list held in MessageStrings.answers
         // at construction.
         List answers = MessageStrings.answers;

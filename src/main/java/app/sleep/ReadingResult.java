@@ -6,7 +6,7 @@ import java.util.List;
  * An immutable value compared over all eight fields. chance is the only one hashCode allows to be
  * null.
  */
-public final class ReadingResult {
+public final class ReadingResult extends OutcomeForecast {
     public final Outcome outcome;
     public final Double chance;
     public final double usual;
@@ -17,6 +17,7 @@ public final class ReadingResult {
     public final List lowering;
 
     public ReadingResult(Outcome outcome, Double chance, double usual, double skill, int days, int testDays, List raising, List lowering) {
+        super(outcome, chance, usual, skill, days, testDays, raising, lowering);
         H5.k_2.g(outcome, "outcome");
         this.outcome = outcome;
         this.chance = chance;

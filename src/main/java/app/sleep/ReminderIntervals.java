@@ -6,7 +6,7 @@ import java.util.List;
  * Fixed choices 1, 3, 5 and 10, in ascending order, built once at class load.
  */
 public abstract class ReminderIntervals {
-    public static final List intervals;
+    public static final List<Integer> intervals;
 
     static {
         Integer valueOf = Integer.valueOf(1);

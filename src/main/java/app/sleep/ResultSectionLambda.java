@@ -59,7 +59,7 @@ public final class ResultSectionLambda implements G5.f_2 {
                 // Each branch opens with its own Q key and closes with q(false); a new branch
                 // needs both.
                 composer.Q(-1321533316);
-                AppComponents.VCard(null, null, null, null, E0.h_2.c(225538154, new CheckInContentLambda(this.$transcript$delegate, 29), composer), composer, 24576, 15);
+                AppComponents.VCard(null, null, null, null, E0.h_2.c(225538154, new CheckInContentLambda((runtime.IntStateHolder) this.$transcript$delegate, 29), composer), composer, 24576, 15);
                 composer.q(false);
             } else if (H5.k_2.b(status, "result")) {
                 composer.Q(-1321516625);

@@ -44,7 +44,7 @@ public final class ScreenContent implements Function1 {
         this.itemProvider = j;
         this.callback = function1;
         this.items = arrayList;
-        this.generation = intState;
+        this.generation = (androidx.compose.runtime.MutableState) intState;
         this.detailState = modifier;
         this.selectedIds = set;
         this.onAction = list;

@@ -78,7 +78,7 @@ public final class ScreenContentLambda3 implements Function1 {
                 ItemBundle best = PlanCatalog.bestGroupFor(selected);
                 // The match card is added only when bestGroupFor returns a group.
                 if (best != null) {
-                    MatchCardContent matchCard = new MatchCardContent(best, screen, 0);
+                    MatchCardContent matchCard = new MatchCardContent(best, (androidx.compose.runtime.MutableState) screen, 0);
                     lazyColumn.b(new E0.c_2(-43104027, matchCard, true));
                 }
                 // One card per tool id that belongs to a known group.
@@ -93,7 +93,7 @@ public final class ScreenContentLambda3 implements Function1 {
                     }
                 }
                 for (Group group : (ArrayList<Group>) groups) {
-                    NumberCardContent numberCard = new NumberCardContent(group, screen, state, 0);
+                    NumberCardContent numberCard = new NumberCardContent(group, (androidx.compose.runtime.MutableState) screen, (androidx.compose.runtime.MutableState) state, 0);
                     lazyColumn.b(new E0.c_2(45686012, numberCard, true));
                 }
                 BeatControlContent beatControl = new BeatControlContent(screen, nav);

@@ -36,7 +36,7 @@ public final class ScreenContentLambda6 implements G5.e_2 {
                 // The stored action is also rebuilt when H() returns the w0.l_2.a marker, so the
                 // first pass always stores one.
                 if (firstChanged || firstAction == w0.l_2.a) {
-                    firstAction = new MedicationLogAction(entry1, mutableState, 2);
+                    firstAction = new MedicationLogAction(entry1, (androidx.compose.runtime.MutableState) mutableState, 2);
                     composer2.a0(firstAction);
                 }
                 t0.S1_2.h((G5.a_2) firstAction, null, false, null, null, null, Icons.primaryActionIcon, composer2, 805306368, 510);
@@ -52,7 +52,7 @@ public final class ScreenContentLambda6 implements G5.e_2 {
                 // Same rule as variant 0. The action captures entry1 and mutableState, so the
                 // check on entry1 is what keeps it pointing at the current entry.
                 if (secondChanged || secondAction == w0.l_2.a) {
-                    secondAction = new MedicationLogAction(entry1, mutableState, 5);
+                    secondAction = new MedicationLogAction(entry1, (androidx.compose.runtime.MutableState) mutableState, 5);
                     composer.a0(secondAction);
                 }
                 t0.S1_2.h((G5.a_2) secondAction, null, false, null, null, null, Icons.secondaryActionIcon, composer, 805306368, 510);

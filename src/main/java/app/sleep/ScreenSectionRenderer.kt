@@ -36,17 +36,17 @@ class ScreenSectionRenderer private constructor(
      * Fixed to section 6, whose body reads onSelect from second, state from third and planManager
      * from first.
      */
-    constructor(flag: Boolean, onSelect: (Any?) -> Any?, planManager: PlanManager, state: w0.U_2) :
+    constructor(flag: Boolean, onSelect: (Any?) -> Any?, planManager: PlanManager, state: w0.U_2<*>) :
         this(6, onSelect, state, planManager, flag)
 
-    constructor(flag: Boolean, value: Any?, state: w0.U_2, otherState: w0.U_2, caseIndex: Int) :
+    constructor(flag: Boolean, value: Any?, state: w0.U_2<*>, otherState: w0.U_2<*>, caseIndex: Int) :
         this(caseIndex, value, state, otherState, flag)
 
     /**
      * Fixed to section 1: group goes to second, suggestedState to third and items to first,
      * matching the casts in that section.
      */
-    constructor(flag: Boolean, group: HealthGroup, suggestedState: w0.U_2, items: List<*>) :
+    constructor(flag: Boolean, group: HealthGroup, suggestedState: w0.U_2<*>, items: List<*>) :
         this(1, group, suggestedState, items, flag)
 
     @Suppress("UNCHECKED_CAST")
@@ -63,7 +63,7 @@ class ScreenSectionRenderer private constructor(
                     composer.L()
                 } else {
                     AppComponents.CardTitle("Bone health", null, composer, 6, 2)
-                    val tScoreState = third as w0.U_2
+                    val tScoreState = third as w0.U_2<Any?>
                     val parsed = P5.r_2.d(tScoreState.value as String)
                     // No band is shown when parsed is null. Both branches open a group that the
                     // shared q(false) after the if closes, so the counts stay even.
@@ -158,7 +158,7 @@ class ScreenSectionRenderer private constructor(
                 } else {
                     val filtered = flag
                     val group = second as HealthGroup
-                    val suggestedState = third as w0.U_2
+                    val suggestedState = third as w0.U_2<Any?>
                     // When filtered, the picked set comes from suggestedState; otherwise it comes
                     // from PlanCatalog.pickedIds(). The card gets a tap action only in the
                     // filtered case.
@@ -373,7 +373,7 @@ class ScreenSectionRenderer private constructor(
                         cached = PlanToggleAction(1, onSelect, planManager, flag)
                         composer.a0(cached)
                     }
-                    val state = third as w0.U_2
+                    val state = third as w0.U_2<Any?>
                     AppComponents.ItemCard(null, cached as () -> Any?, CardStyle.Accent, null, E0.h_2.c(-1263118319, CardBody(planManager, flag, state), composer), composer, 24960, 9)
                 }
                 return Unit
@@ -416,7 +416,7 @@ class ScreenSectionRenderer private constructor(
                     w0.d_2.V(setModifier, columnModifier, composer)
                     val group = second as HealthGroup
                     val name = group.name
-                    val suggested = (third as w0.U_2).value as Set<Any?>
+                    val suggested = (third as w0.U_2<Any?>).value as Set<Any?>
                     val id = group.id
                     // " · suggested" is appended only when the group's id is in the suggested set.
                     AppComponents.CardTitle(name + (if (suggested.contains(id)) " \u00b7 suggested" else ""), null, composer, 0, 2)
@@ -438,7 +438,7 @@ class ScreenSectionRenderer private constructor(
                     // The toggle is rebuilt only when group changes. selectedState is read from
                     // first only at that point.
                     if (groupChanged || cachedToggle === empty) {
-                        val selectedState = first as w0.U_2
+                        val selectedState = first as w0.U_2<Any?>
                         cachedToggle = GroupCheckChange(group, selectedState, 1)
                         composer.a0(cachedToggle)
                     }

@@ -74,7 +74,7 @@ public final class SessionScreenLambda implements G5.c_2 {
                 }
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
-                    pageScope2.item(new E0.c_2(689891123, new ReadingCardContent2((JournalEntry) it2.next(), mutableState, 3), true));
+                    pageScope2.item(new E0.c_2(689891123, new ReadingCardContent2((JournalEntry) it2.next(), (composition.MutableValue) mutableState, 3), true));
                 }
                 List list3 = PlanCatalog.toolIds;
                 String strHistoryNotice2 = PlanCatalog.historyNotice();

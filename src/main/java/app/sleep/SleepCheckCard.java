@@ -73,7 +73,7 @@ public final class SleepCheckCard implements G5.f_2 {
                 Object setter = $composer.H();
                 final w0.O_2 empty = w0.l_2.a;
                 if (setter == empty) {
-                    setter = new PreferenceSetter(intState, 0);
+                    setter = new PreferenceSetter((androidx.compose.runtime.MutableIntState) intState, 0);
                     $composer.a0(setter);
                 }
                 AppComponents.ratingSlider(rating, (G5.c_2) setter, "Exhausted", "Fully rested", 0L, $composer, 3504, 16);

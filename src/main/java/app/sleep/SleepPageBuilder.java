@@ -112,7 +112,7 @@ public final class SleepPageBuilder implements G5.c_2 {
                 H5.k_2.g(entryPage, "$this$Page");
                 JournalEntry journalEntry = (JournalEntry) data;
                 w0.U_2 entryState = this.state;
-                entryPage.b(new E0.c_2(-344275672, new ReadingCardContent2(journalEntry, entryState, 0), true));
+                entryPage.b(new E0.c_2(-344275672, new ReadingCardContent2(journalEntry, (composition.MutableValue) entryState, 0), true));
                 w0.U_2 firstFieldState = (w0.U_2) contextValue;
                 // Shown only when enabled is false.
                 if (!enabled) {
@@ -122,7 +122,7 @@ public final class SleepPageBuilder implements G5.c_2 {
                 // A null entry gets this extra item, and only a non-null entry gets the
                 // HealthScreenContent item below.
                 if (journalEntry == null) {
-                    entryPage.b(new E0.c_2(2076745494, new CheckInContentLambda(intState, 16), true));
+                    entryPage.b(new E0.c_2(2076745494, new CheckInContentLambda((runtime.IntStateHolder) intState, 16), true));
                 }
                 w0.U_2 secondFieldState = (w0.U_2) extraB;
                 entryPage.b(new E0.c_2(-928063983, new DischargeContent(secondFieldState, 23), true));

@@ -1,6 +1,7 @@
 package app.sleep
 
 import android.Manifest
+import app.report.*
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager

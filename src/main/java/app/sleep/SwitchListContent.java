@@ -52,7 +52,7 @@ public final class SwitchListContent implements G5.f_2 {
             boolean changed = contextChanged | composer.h(z);
             Object H = composer.H();
             if (changed || H == w0.l_2.a) {
-                ResetSessionAction action = new ResetSessionAction(context, z, this.entryState, this.noteState, this.unitState, this.valueState, this.labelState, this.startRef, this.stopRef);
+                ResetSessionAction action = new ResetSessionAction(context, z, (androidx.compose.runtime.MutableState) this.entryState, (androidx.compose.runtime.MutableState) this.noteState, (androidx.compose.runtime.MutableState) this.unitState, (androidx.compose.runtime.MutableState) this.valueState, (androidx.compose.runtime.MutableState) this.labelState, this.startRef, this.stopRef);
                 composer.a0(action);
                 H = action;
             }

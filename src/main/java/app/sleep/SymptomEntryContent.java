@@ -17,7 +17,7 @@ import java.util.Locale;
  */
 public final class SymptomEntryContent implements G5.f_2 {
     public final int caseIndex;
-    public final Reading entry;
+    public final Marker entry;
     public final W5.c_2 store;
     public final Context context;
     public final w0.U_2 heardText;
@@ -30,7 +30,7 @@ public final class SymptomEntryContent implements G5.f_2 {
      * The last argument becomes caseIndex. Only 0 is special; every other value falls through to
      * the contents branch.
      */
-    public SymptomEntryContent(Reading entry, W5.c_2 store, Context context, w0.U_2 heardText, w0.U_2 doseChoices, w0.U_2 saving, w0.U_2 notes, w0.U_2 tags, int i) {
+    public SymptomEntryContent(Marker entry, W5.c_2 store, Context context, w0.U_2 heardText, w0.U_2 doseChoices, w0.U_2 saving, w0.U_2 notes, w0.U_2 tags, int i) {
         this.caseIndex = i;
         this.entry = entry;
         this.store = store;
@@ -74,7 +74,7 @@ public final class SymptomEntryContent implements G5.f_2 {
                         AppComponents.SecondaryText(A.l_2.z("\u201c", (String) this.heardText.getValue(), "\u201d"), null, composer2, 0, 2);
                         I0.l_2 modifier = I0.l_2.a;
                         c0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer2);
-                        Reading reading = this.entry;
+                        Marker reading = this.entry;
                         // extra is empty unless a blood pressure reading has a pulse. The water
                         // branch reuses it as the empty singular suffix.
                         String extra = "";
@@ -118,7 +118,7 @@ public final class SymptomEntryContent implements G5.f_2 {
                                 // Times use the device's default time zone with a US 12-hour
                                 // pattern, for example "8:05 PM".
                                 AppComponents.BulletText(s.q_2.f("\u2022 ", name, !P5.l_2.v(dose) ? " ".concat(dose) : "", " \u00b7 ",
-                                        new SimpleDateFormat("h:mm a", Locale.US).format(new Date(doseChoice.time))), null, composer2, 0,
+                                        new SimpleDateFormat("h:mm a", Locale.US).format(new Date(doseChoice.dueTime))), null, composer2, 0,
                                         2);
                             }
                             composer2.q(false);

@@ -100,7 +100,7 @@ public final class SymptomPage implements Function1 {
         w0.U_2 mutableState8 = this.bleedingState;
         // This card is also left out only during pregnancy.
         if (cyclePhase2 != cyclePhase) {
-            FormCardContent composable4 = new FormCardContent(l, mutableState8, 2);
+            FormCardContent composable4 = new FormCardContent(l, (androidx.compose.runtime.MutableState) mutableState8, 2);
             $this$Page2.b(new E0.c_2(-1629086128, composable4, true));
         }
         // Five base symptom groups come first. A phase-specific group is then inserted at index 0.
@@ -145,14 +145,14 @@ public final class SymptomPage implements Function1 {
         boolean containsKey = ((Set) this.selectedSymptomsState.getValue()).contains("Hot flashes");
         w0.X_2 floatState2 = this.hotFlashState;
         if (containsKey) {
-            DurationSliderItems composable6 = new DurationSliderItems(l, floatState2, 3);
+            DurationSliderItems composable6 = new DurationSliderItems(l, (runtime.FloatState) floatState2, 3);
             $this$Page2.b(new E0.c_2(-1484676433, composable6, true));
         }
         w0.Z_2 sleepState = this.sleepState;
         // The scale question appears as soon as any symptom is selected, and disappears when the
         // set is empty.
         if (!((Collection) (Set) this.selectedSymptomsState.getValue()).isEmpty()) {
-            ScaleQuestionLambda composable7 = new ScaleQuestionLambda(l, sleepState, 1);
+            ScaleQuestionLambda composable7 = new ScaleQuestionLambda(l, (app.runtime.IntState) sleepState, 1);
             $this$Page2.b(new E0.c_2(-1340266738, composable7, true));
         }
         w0.U_2 extraState = this.extraState;

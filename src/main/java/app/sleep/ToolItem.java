@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: equality and hash use both label and route.
  */
-public final class ToolItem {
+public final class ToolItem extends Tool {
     public final String label;
     public final String route;
 
@@ -40,6 +40,7 @@ public final class ToolItem {
     }
 
     public ToolItem(String str, String str2) {
+        super(str, str2);
         this.label = str;
         this.route = str2;
     }

@@ -218,7 +218,7 @@ public final class ToolPageContent4 implements Function1 {
                 LazyColumn.b(new E0.c_2(-1493915818, careScreenContent, true));
                 AssistantCardsContent assistantCardsContent = new AssistantCardsContent(this.stateC, 2);
                 LazyColumn.b(new E0.c_2(-3347113, assistantCardsContent, true));
-                CheckInContentLambda checkInContentLambda = new CheckInContentLambda((w0.Z_2) this.extraC, 21);
+                CheckInContentLambda checkInContentLambda = new CheckInContentLambda((runtime.IntStateHolder) (w0.Z_2) this.extraC, 21);
                 LazyColumn.b(new E0.c_2(1487221592, checkInContentLambda, true));
                 if (journalEntry2 != null) {
                     HomeScreensContent seemlessContent = new HomeScreensContent(9, journalEntry2, (Context) this.context, this.callback, this.stateB);

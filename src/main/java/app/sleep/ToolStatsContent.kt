@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.text.ActionTask
+import app.report.JournalEntry
 import app.ui2.AppComponents
 import app.ui2.DefaultColor
 import java.util.Locale

@@ -48,7 +48,7 @@ public final class TrackerLazyListContent implements Function1 {
         scope.b(new E0.c_2(2133779667, insightsSection, true));
         I0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(I0.l_2.a, 18, 0.0f, 2);
         w0.Z_2 tabState = this.tabState;
-        CheckInContentLambda checkIn = new CheckInContentLambda(tabState, 20);
+        CheckInContentLambda checkIn = new CheckInContentLambda((runtime.IntStateHolder) tabState, 20);
         scope.b(new E0.c_2(-945708086, checkIn, true));
         // Branches on tabState.f(). 0 shows header cards and 1 shows tools and alerts. 2 and any
         // other value each add a fixed pair of rows.

@@ -313,7 +313,7 @@ public final class TremorScreen implements G5.f_2 {
                                 // The Start action gets both the detail and the stage states. It
                                 // is remembered once, so it keeps the state holders it was first
                                 // given.
-                                rememberedValue4 = new ActionHandler2(detailState, mutableState2, 6);
+                                rememberedValue4 = new ActionHandler2((w0.MutableState) detailState, (w0.MutableState) mutableState2, 6);
                                 composer.a0(rememberedValue4);
                             }
                             AppComponents.PrimaryButton("Start", null, false, (G5.a_2) rememberedValue4, composer, 3078, 6);

@@ -164,7 +164,7 @@ public final class FunctionDispatch implements Function1 {
                     } while (!entryDay.equals(targetDay));
                     JournalEntry found = (JournalEntry) match;
                     if (found != null) {
-                        return found.value;
+                        return found.value1;
                     }
                     return null;
                 case 7:

@@ -125,7 +125,7 @@ public abstract class AppScreens {
         // there is nothing to register.
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContent2(sessionRepository, changedFlags);
+            endRestartGroup.block = new ScreenContent2((app.session.SessionRepository) sessionRepository, changedFlags);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class AppScreens {
             boolean changed5 = secondStateBits == 32 | composer.changedValue(function13);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed5 || rememberedValue6 == empty) {
-                rememberedValue6 = new ConsumeValueCoroutine(mutableState22, function13, null);
+                rememberedValue6 = new ConsumeValueCoroutine((w0.c0_2) mutableState22, function13, null);
                 composer.updateRememberedValue(rememberedValue6);
             }
             ComposerSetter.launchedEffect((Function2) rememberedValue6, value, composer);
@@ -307,7 +307,7 @@ public abstract class AppScreens {
             Function0 function0 = (Function0) rememberedValue7;
             long containerColor = AppComponents.colors(composer).surface;
             ScaffoldState scaffoldState = new ScaffoldState();
-            ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(1015363224, new ScreenContent2(sessionRepository), composer), null, null, 0, containerColor, 0L, scaffoldState, ComposableLambdas.composableLambda(-1090634610, new SectionContent(function0, function13, function1, sessionRepository, mutableState, mutableState23, mutableState2), composer), composer, 805306752);
+            ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(1015363224, new ScreenContent2((app.session.SessionRepository) sessionRepository), composer), null, null, 0, containerColor, 0L, scaffoldState, ComposableLambdas.composableLambda(-1090634610, new SectionContent(function0, function13, function1, sessionRepository, mutableState, mutableState23, mutableState2), composer), composer, 805306752);
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -112,7 +112,7 @@ public final class AccessSectionContent implements G5.f_2 {
                     if (rememberedValue3 == empty) {
                         // Created once and kept across recompositions, holding codeState,
                         // codeOpened and openedName.
-                        rememberedValue3 = new LinkStateCoroutine(codeState, codeOpened, openedName, null);
+                        rememberedValue3 = new LinkStateCoroutine((w0.MutableState) codeState, (w0.MutableState) codeOpened, (w0.MutableState) openedName, null);
                         composer.a0(rememberedValue3);
                     }
                     w0.d_2.e((G5.e_2) rememberedValue3, code, composer);

@@ -128,8 +128,8 @@ public final class BarChartDraw implements Function1 {
             double value = chartBar.value;
             // Values above maxValue are clamped so the bar never rises past the top of the plot.
             float fD2 = Components.valueToY(bottom, 0.0d, d, plotHeight, value > d ? d : value);
-            Color color = chartBar.color;
-            long j4 = color != null ? color.value : this.barColor;
+            P0.w_2 color = chartBar.color;
+            long j4 = color != null ? color.a : this.barColor;
             Color[] colors = new Color[2];
             colors[0] = new Color(j4);
             colors[1] = new Color(Color.withAlpha(0.55f, j4));

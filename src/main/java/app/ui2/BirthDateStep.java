@@ -77,7 +77,7 @@ public final class BirthDateStep implements G5.f_2 {
                     Set selection = 1 <= selected && selected < 13 ? u5.D_2.f(months.get(month.f() - 1)) : u5.v_2.s;
                     Object onMonthChange = composer1.H();
                     if (onMonthChange == empty) {
-                        onMonthChange = new PreferenceSetter(month, 4);
+                        onMonthChange = new PreferenceSetter((androidx.compose.runtime.MutableIntState) month, 4);
                         composer1.a0(onMonthChange);
                     }
                     AppComponents.ChoiceChips(months, selection, (G5.c_2) onMonthChange, composer1, 384);

@@ -10,6 +10,7 @@ public final class Module {
     public final V0.e_2 icon;
     public final String route;
     public final long hue;
+    public final long color;
     public final String quick;
     public final String quickRoute;
 
@@ -20,6 +21,7 @@ public final class Module {
         this.icon = icon;
         this.route = route;
         this.hue = hue;
+        this.color = hue;
         this.quick = quick;
         this.quickRoute = quickRoute;
     }

@@ -80,10 +80,10 @@ public final class OnboardingPage implements G5.c_2 {
         pageScope.b(Components.updateHeaderItem);
         // dataState and consentState reach only the update card, and onFinish reaches only this
         // item.
-        pageScope.b(new E0.c_2(1476887754, new UpdateCardContent(this.prefsHelper, this.scanCallback, context, this.onFinish, this.dataState, this.consentState, 0), true));
+        pageScope.b(new E0.c_2(1476887754, new UpdateCardContent(this.prefsHelper, this.scanCallback, context, this.onFinish::f, (runtime.MutableState) this.dataState, (runtime.MutableState) this.consentState, 0), true));
         pageScope.b(Components.exportHeaderItem);
         // extraState reaches only the export section.
-        pageScope.b(new E0.c_2(1526360119, new ExportSectionContent(function1, this.scanCallback, context, this.extraState, 0), true));
+        pageScope.b(new E0.c_2(1526360119, new ExportSectionContent(function1, this.scanCallback, context, (w0.MutableState) this.extraState, 0), true));
         pageScope.b(Components.footerHeaderItem);
         pageScope.b(new E0.c_2(23261813, new SettingsContent(3, function1, context), true));
         return t5.n_2.a;

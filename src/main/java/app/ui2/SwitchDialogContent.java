@@ -86,7 +86,7 @@ public final class SwitchDialogContent implements G5.f_2 {
             // picked up by the cached handler.
             Object cancelAction = composer.H();
             if (cancelAction == w0.l_2.a) {
-                cancelAction = new ActionHandler2(this.pendingState, this.dismissState, 7);
+                cancelAction = new ActionHandler2((w0.MutableState) this.pendingState, (w0.MutableState) this.dismissState, 7);
                 composer.a0(cancelAction);
             }
 

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Theme palette. dark and glass are flags, and every other field is a packed colour long.
  */
-public final class VColors {
+public final class VColors extends ui.AppColors {
     public final long accent;
     public final long bad;
     public final long bg;
@@ -21,6 +21,7 @@ public final class VColors {
     public final long warn;
 
     public VColors(boolean dark, long bg, long surface, long card, long cardBorder, long text, long text2, long muted, long accent, long onAccent, long good, long warn, long bad, boolean glass, long solid) {
+        super(dark, bg, surface, card, cardBorder, text, text2, muted, accent, onAccent, good, warn, bad, glass, solid);
         this.dark = dark;
         this.bg = bg;
         this.surface = surface;

@@ -262,9 +262,9 @@ public final class DorvovanApp extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(file, defaultUncaughtExceptionHandler));
         TamperDetector.appContext = getApplicationContext();
         new Thread(new StartupTask(2, this)).start();
-        PrefsStore.appContext = getApplicationContext();
+        PrefsStore.appCtx = PrefsStore.appContext = getApplicationContext();
         // Must be set before any PrefsStore read below.
-        PrefsStore.mainPrefs = getSharedPreferences("dorvovan", Context.MODE_PRIVATE);
+        PrefsStore.sp = PrefsStore.prefs = PrefsStore.mainPrefs = getSharedPreferences("dorvovan", Context.MODE_PRIVATE);
         if (Vault.key == null) {
             String dataKey;
             try {
@@ -378,7 +378,7 @@ public final class DorvovanApp extends Application {
         // An empty key means the database is opened unencrypted.
         EntryStore.encrypted = activeKey.length() > 0;
         EntryStore.currentKey = activeKey;
-        EntryStore.mainDbName = EntryStore.databaseName(ProfileManager.activeProfileId());
+        EntryStore.prefsName = EntryStore.mainDbName = EntryStore.databaseName(ProfileManager.activeProfileId());
         EntryStore.helper = new DatabaseHelper(this, EntryStore.mainDbName, activeKey, null, 2, 0, null, null, false);
         CareRepository.appContext = getApplicationContext();
         CareRepository.storeFile = new File(CareRepository.appContext.getFilesDir(), "care.json");

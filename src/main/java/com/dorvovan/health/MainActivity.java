@@ -280,9 +280,9 @@ public final class MainActivity extends ComponentActivity implements Permissions
                     String lastPathSegment = data.getLastPathSegment();
                     String tagName = (lastPathSegment != null ? lastPathSegment : empty).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(tagName, "toLowerCase(...)");
-                    ActionItem action = NfcTags.findAction(tagName);
+                    ActionItem action = NfcTags.findShortcut(tagName);
                     if (action != null) {
-                        str = action.link;
+                        str = action.route;
                         if (str == null) {
                             str = "everyday/tag/".concat(action.actionId);
                         }

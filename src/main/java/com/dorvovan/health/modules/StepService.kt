@@ -100,6 +100,9 @@ class StepService : Service(), SensorEventListener {
         }
     }
 
+    // The significant-motion trigger fired (SensorTriggerListener): leave idle mode.
+    fun enterIdleMode() = exitIdleMode()
+
     // Leaves idle mode: drops the significant-motion trigger and the alarm and resumes the periodic check.
     fun exitIdleMode() {
         // Taken before the settling check, so even a call outside idle mode keeps the CPU awake.
@@ -453,7 +456,7 @@ class StepService : Service(), SensorEventListener {
         @Volatile var currentInstance: StepService? = null
     }
 
-    private var triggerSubscription: Pair<Sensor, TriggerEventListener>? = null
+    @JvmField var triggerSubscription: Pair<Sensor, TriggerEventListener>? = null
 
     /**
      * Starts with no previous sample and gravity at 9.81 m/s².

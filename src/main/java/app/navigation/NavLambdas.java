@@ -1,0 +1,60 @@
+package app.navigation;
+
+import app.sleep.HealthScreens2;
+
+/**
+ * Two small lambdas of the health screens. Kind 6: the dismiss button of the leave-check-in dialog,
+ * which closes the dialog and stays on the check-in. Kind 7: the recompose block of a condition's
+ * page, which calls ConditionScreen again with the same condition and open action.
+ */
+public final class NavLambdas implements G5.e_2 {
+    public final int kind;
+    public final G5.a_2 onBack;
+    public final w0.U_2 showConfirm;
+    public final app.sleep.Condition condition;
+    public final G5.c_2 open;
+    public final int changed;
+
+    /** Kind 6: dismiss button content; showConfirm is the dialog's visibility. */
+    public NavLambdas(G5.a_2 onBack, int kind, w0.U_2 showConfirm) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.showConfirm = showConfirm;
+        this.condition = null;
+        this.open = null;
+        this.changed = 0;
+    }
+
+    /** Kind 7: recompose block of ConditionScreen. */
+    public NavLambdas(app.sleep.Condition condition, G5.c_2 open, int changed, int kind) {
+        this.kind = kind;
+        this.condition = condition;
+        this.open = open;
+        this.changed = changed;
+        this.onBack = null;
+        this.showConfirm = null;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2) {
+        w0.o_2 composer = (w0.o_2) arg1;
+        if (this.kind == 7) {
+            HealthScreens2.ConditionScreen(condition, open, composer, w0.d_2.Z(this.changed | 1));
+            return t5.n_2.a;
+        }
+        w0.U_2 confirm = this.showConfirm;
+        kotlin.jvm.functions.Function0<Object> keep = () -> {
+            confirm.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        DialogButton.text("Keep editing", keep, composer);
+        return t5.n_2.a;
+    }
+
+    /** Reaches the shared renderer (a protected member of AppComponents). */
+    private static final class DialogButton extends app.ui2.AppComponents {
+        static void text(String label, Object onClick, Object composer) {
+            render("TextButton", composer, label, onClick);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.sleep;
+
+import app.ui2.AppComponents;
+
+import java.util.List;
+import java.util.Set;
+
+/** Fixed items of the sleep, check-in and stand-test pages, small button contents, and the check-in chip section. */
+public final class CheckinGroups {
+    public static final E0.c_2 DEFAULT = StaticText.of(-1594839164, StaticText.CAPTION,
+            "Stop the test and sit or lie down if you feel faint. This test can't diagnose POTS; share the results with your clinician.", null);
+    public static final E0.c_2 emptyItem = StaticText.of(1277516253, StaticText.CARD, "No check-ins yet",
+            "Your first check-in takes about 20 seconds.");
+    public static final E0.c_2 toolItemFirst = StaticText.of(-1009543734, StaticText.CARD, "Keep the same wake time",
+            "A steady wake time, weekends too, sets your body clock better than anything else.");
+    public static final E0.c_2 toolItemSecond = StaticText.of(1864398665, StaticText.CARD, "Wind down",
+            "Dim lights and put screens away 30 to 60 minutes before bed.");
+    public static final E0.c_2 toolItemThird = StaticText.of(-1571598712, StaticText.CARD, "If you can't sleep",
+            "After about 20 minutes awake, get up and do something quiet in dim light until you feel sleepy.");
+    public static final E0.c_2 reportHeader = StaticText.of(1283145097, StaticText.TITLE, "Your sleep report", null);
+    public static final E0.c_2 excludedNightsNote = StaticText.of(-1163925578, StaticText.CAPTION,
+            "Some short or interrupted nights are left out of these numbers.", null);
+    public static final E0.c_2 sleepGoalHeader = StaticText.of(1706920199, StaticText.TITLE, "Sleep goal", null);
+    public static final E0.c_2 recentEntriesHeader = StaticText.of(-731028442, StaticText.TITLE, "Recent nights", null);
+    public static final E0.c_2 buttonContent = StaticText.of(-2034672919, StaticText.LABEL, "Skip", null);
+    public static final E0.c_2 iconButtonContent = StaticText.of(452853864, StaticText.LABEL, "\u25a0", null);
+    public static final E0.c_2 entryActionIcon = StaticText.of(1033012105, StaticText.LABEL, "\u2715", null);
+
+    /** Quick check-in chips: a tap opens the check-in with that focus. */
+    private static final List<String> CHIPS = List.of("Mood", "Sleep", "Pain", "Energy", "Stress");
+
+    private CheckinGroups() {
+    }
+
+    /** "How are you today?" with one chip per focus; a tap opens the check-in. */
+    public static void CheckinGroupSection(G5.c_2 onAction, w0.o_2 composer, int changed) {
+        AppComponents.sectionTitle("How are you today?", null, composer, 6, 2);
+        AppComponents.chipGroup(CHIPS, Set.of(), (G5.c_2) label -> {
+            onAction.f("checkin");
+            return t5.n_2.a;
+        }, composer, 384);
+    }
+}

@@ -1,0 +1,42 @@
+package app.sleep;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A tapped chip label. 5 and 11 toggle the matching migraine symptom or trigger key in the
+ * selected set; any other kind selects the single chip (the lab test with that name).
+ */
+public final class ChipToggleLambda implements G5.c_2 {
+    private final MutableState selected;
+    private final int kind;
+
+    public ChipToggleLambda(MutableState selected, int kind) {
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object label) {
+        if (kind == 5 || kind == 11) {
+            List<?> options = kind == 5 ? MigraineInsights.symptomOptions : MigraineInsights.triggerOptions;
+            for (Object option : options) {
+                kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) option;
+                if (pair.getSecond().equals(label)) {
+                    Set<Object> next = new LinkedHashSet<>((Set<?>) selected.getValue());
+                    if (!next.remove(pair.getFirst())) {
+                        next.add(pair.getFirst());
+                    }
+                    selected.setValue(next);
+                    break;
+                }
+            }
+        } else {
+            selected.setValue(label);
+        }
+        return t5.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.sleep;
+
+/** Fixed items of the budget, device and action tool pages: headers, notices and spacing. */
+public final class MoreIcons {
+    public static final E0.c_2 budgetDivider = new E0.c_2(-1790301250, new Gap(12), false);
+    public static final E0.c_2 entriesHeader = StaticText.of(1109476271, StaticText.TITLE, "Recent entries", null);
+    public static final E0.c_2 patternsHeader = StaticText.of(-1285016302, StaticText.TITLE, "Patterns", null);
+    public static final E0.c_2 noPatternsNotice = StaticText.of(1931322457, StaticText.CAPTION,
+            "No patterns yet. Keep logging; patterns show up after a couple of weeks.", null);
+    public static final E0.c_2 pageEndSpacer = new E0.c_2(-475193522, new Gap(24), false);
+    public static final E0.c_2 deviceIntro = StaticText.of(650338733, StaticText.CARD, "Your device",
+            "Pair a device to read its measurements straight into your journal.");
+    public static final E0.c_2 missingActionNotice = StaticText.of(-126455829, StaticText.CAPTION,
+            "This action is no longer available.", null);
+
+    private MoreIcons() {
+    }
+
+    /** Vertical space of the given height in dp. */
+    private static final class Gap implements G5.e_2, G5.f_2 {
+        private final float height;
+
+        Gap(float height) {
+            this.height = height;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, height), (w0.o_2) composer);
+            return t5.n_2.a;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            return e(composer, changed);
+        }
+    }
+}

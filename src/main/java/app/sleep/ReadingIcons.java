@@ -1,0 +1,9 @@
+package app.sleep;
+
+/** Content of a reading card's reset button. */
+public final class ReadingIcons {
+    public static final E0.c_2 actionContent = StaticText.of(808101950, StaticText.LABEL, "Reset", null);
+
+    private ReadingIcons() {
+    }
+}

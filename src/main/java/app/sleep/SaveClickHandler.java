@@ -1,0 +1,52 @@
+package app.sleep;
+
+import app.report.JournalEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The remembered click handler of a form's Save button: runs the screen's save action (which
+ * reads the form's state holders), then clears the form's text fields so a second tap does not
+ * save the same text again. Numbers, flags and the check-in it belongs to are left as they are.
+ */
+public final class SaveClickHandler implements functions.Function0 {
+    private final Function0 onSave;
+    private final Object[] fields;
+    public final double threshold;
+    public final JournalEntry checkin;
+
+    /** Save for an amount form: amount text, flag, extra time, label and detail holders. */
+    public SaveClickHandler(G5.a_2 onSave, Object flag, Object amount, Object extra, Object label, Object detail) {
+        this(onSave, 0.0, null, flag, amount, extra, label, detail);
+    }
+
+    /** Save for a detail form: the same holders in the other order (kind 2). */
+    public SaveClickHandler(G5.a_2 onSave, Object detail, Object extra, Object value, Object flag, Object label, int kind) {
+        this(onSave, 0.0, null, detail, extra, value, flag, label);
+    }
+
+    /** Save for a check-in: progress, category and text holders. */
+    public SaveClickHandler(double threshold, JournalEntry checkin, Function0 onSave, Object progress, Object category, Object text) {
+        this(onSave, threshold, checkin, progress, category, text);
+    }
+
+    private SaveClickHandler(Function0 onSave, double threshold, JournalEntry checkin, Object... fields) {
+        this.onSave = onSave;
+        this.threshold = threshold;
+        this.checkin = checkin;
+        this.fields = fields;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        onSave.invoke();
+        for (Object field : fields) {
+            if (field instanceof w0.U_2 && ((w0.U_2) field).getValue() instanceof String) {
+                ((w0.U_2<Object>) field).setValue("");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.sleep;
+
+import app.report.JournalEntry;
+import app.ui2.AppComponents;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content showing one logged entry (a report card row, an action card's body, a
+ * history item). The variant picks the layout: 6, 3, 16 and 18 are list rows (title, time,
+ * values); 17 is the note alone; the action-card bodies (2, 4, 8, 9, 10, 12, 20) give a short
+ * label that says whether there is an entry yet. Works as a lazy item (scope, composer, changed)
+ * and as a plain slot (composer, changed).
+ */
+public final class SleepReportCards implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
+    public final Object entry;
+    public final int variant;
+
+    public SleepReportCards(Object entry, int variant) {
+        this.entry = entry;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.L();
+            return Unit.INSTANCE;
+        }
+        switch (variant) {
+            case 2: case 4: case 8: case 9: case 10: case 12: case 20:
+                AppComponents.BodyText(entry == null ? "Nothing logged yet" : "Last: " + summary(entry), null, composer, 0, 2);
+                break;
+            case 17:
+                String note = entry instanceof JournalEntry ? ((JournalEntry) entry).note : null;
+                if (note != null && !note.isEmpty()) {
+                    AppComponents.Caption(note, null, composer, 0, 2);
+                }
+                break;
+            default:
+                if (entry instanceof JournalEntry) {
+                    JournalEntry e = (JournalEntry) entry;
+                    AppComponents.CardTitle(title(e.kind), null, composer, 0, 2);
+                    AppComponents.Caption(when(e.timestamp), null, composer, 0, 2);
+                    String values = values(e);
+                    if (!values.isEmpty()) {
+                        AppComponents.BodyText(values, null, composer, 0, 2);
+                    }
+                } else if (entry != null) {
+                    AppComponents.BodyText(String.valueOf(entry), null, composer, 0, 2);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** "Sleep · 14 Dec 07:30 · 7.5" for a journal entry; its text for anything else. */
+    static String summary(Object entry) {
+        if (!(entry instanceof JournalEntry)) {
+            return String.valueOf(entry);
+        }
+        JournalEntry e = (JournalEntry) entry;
+        String values = values(e);
+        return title(e.kind) + " \u00b7 " + when(e.timestamp) + (values.isEmpty() ? "" : " \u00b7 " + values);
+    }
+
+    /** A kind such as "blood_sugar" as "Blood sugar". */
+    static String title(String kind) {
+        if (kind == null || kind.isEmpty()) {
+            return "Entry";
+        }
+        String s = kind.replace('_', ' ');
+        return Character.toUpperCase(s.charAt(0)) + s.substring(1);
+    }
+
+    static String when(long timestamp) {
+        return new SimpleDateFormat("d MMM HH:mm", Locale.getDefault()).format(new Date(timestamp));
+    }
+
+    /** The entry's numeric values, then its note, joined by " / ". */
+    static String values(JournalEntry e) {
+        List<String> parts = new ArrayList<>();
+        for (Double v : new Double[]{e.value1, e.value2, e.value3}) {
+            if (v != null) {
+                parts.add(v == Math.rint(v) ? String.valueOf(v.longValue()) : String.format(Locale.US, "%.1f", v));
+            }
+        }
+        String s = String.join(" / ", parts);
+        if (e.note != null && !e.note.isEmpty()) {
+            s = s.isEmpty() ? e.note : s + " \u2014 " + e.note;
+        }
+        return s;
+    }
+}

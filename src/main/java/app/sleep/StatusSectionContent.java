@@ -1,0 +1,41 @@
+package app.sleep;
+
+import android.content.Context;
+
+import app.ui2.AppComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Status of fall detection: how many alerts it has raised (count) and whether the permission it
+ * needs is granted; without it, a note on what is missing.
+ */
+public final class StatusSectionContent implements Function3<Object, Object, Object, Object> {
+    public final int count;
+    public final boolean permissionGranted;
+    public final Context context;
+    public final int variant;
+
+    public StatusSectionContent(int count, boolean permissionGranted, Context context, int variant) {
+        this.count = count;
+        this.permissionGranted = permissionGranted;
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.L();
+            return Unit.INSTANCE;
+        }
+        AppComponents.CardTitle("Status", null, composer, 0, 2);
+        AppComponents.BodyText(count == 0 ? "No falls detected so far." : count + (count == 1 ? " possible fall detected." : " possible falls detected."), null, composer, 0, 2);
+        if (!permissionGranted) {
+            AppComponents.Caption("Allow notifications so the alarm can show when a fall is detected.", null, composer, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

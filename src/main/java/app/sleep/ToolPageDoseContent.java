@@ -1,0 +1,46 @@
+package app.sleep;
+
+import app.ui2.AppComponents;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A scheduled dose on the immune tool page (0 in the due list, 1 in the vaccine list): its name,
+ * when it is due or when it was last given, and a button that logs a dose now.
+ */
+public final class ToolPageDoseContent implements Function3<Object, Object, Object, Object> {
+    public final MedicationSchedule dose;
+    public final int variant;
+
+    public ToolPageDoseContent(MedicationSchedule dose, int variant) {
+        this.dose = dose;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.L();
+            return Unit.INSTANCE;
+        }
+        AppComponents.CardTitle(dose.name, null, composer, 0, 2);
+        Integer days = DoseScheduleKt.daysUntilDue(dose);
+        String due = days == null ? "No date yet" : days < 0 ? "Overdue by " + (-days) + (days == -1 ? " day" : " days")
+                : days == 0 ? "Due today" : "Due in " + days + (days == 1 ? " day" : " days");
+        String last = dose.lastTime > 0
+                ? " \u00b7 last " + new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(dose.lastTime)) : "";
+        AppComponents.Caption(due + last, null, composer, 0, 2);
+        functions.Function0 log = () -> {
+            DoseScheduleKt.recordDose(dose, System.currentTimeMillis());
+            return Unit.INSTANCE;
+        };
+        AppComponents.TextButton(variant == 0 ? "Log dose" : "Log vaccine", log, true, null, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

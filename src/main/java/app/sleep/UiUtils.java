@@ -1,0 +1,33 @@
+package app.sleep;
+
+import app.ui2.AppComponents;
+
+import kotlin.jvm.functions.Function2;
+
+/** Small screen helpers: the start of today and a yes/cancel confirmation dialog. */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** Midnight today in local time, in milliseconds. */
+    public static long startOfToday() {
+        return ChipGroups.startOfToday();
+    }
+
+    /** A dialog asking {@code question}: "Delete" runs onConfirm, "Cancel" and dismissing run onCancel. */
+    public static void confirmDialog(String question, G5.a_2 onConfirm, G5.a_2 onCancel, Object composer, int changed) {
+        Function2<Object, Object, Object> confirm = (c, ch) -> {
+            AppComponents.TextButton("Delete", onConfirm, true, null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            AppComponents.TextButton("Cancel", onCancel, true, null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> title = (c, ch) -> {
+            AppComponents.Title(question, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        t0.S1_2.a(onCancel, confirm, null, dismiss, null, title, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+}

@@ -1,0 +1,48 @@
+package app.sleep;
+
+import app.ui2.AppComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The verdict card of a finished self-experiment: what the comparison found (its title and
+ * summary) and how sure it is (its kind: "better", "worse", "same", "short" or "none").
+ */
+public final class VerdictItem implements Function3<Object, Object, Object, Object> {
+    public final Object verdict;
+    public final int variant;
+
+    public VerdictItem(Object verdict, int variant) {
+        this.verdict = verdict;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.L();
+            return Unit.INSTANCE;
+        }
+        String kind = TemplateItem.text(verdict, "kind");
+        String title = TemplateItem.text(verdict, "title", "headline");
+        AppComponents.CardTitle(title != null ? title : label(kind), null, composer, 0, 2);
+        String summary = TemplateItem.text(verdict, "summary", "detail", "message", "text");
+        if (summary != null) {
+            AppComponents.BodyText(summary, null, composer, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static String label(String kind) {
+        if (kind == null) {
+            return "Result";
+        }
+        switch (kind) {
+            case "short": return "Not enough days yet";
+            case "none": return "No clear difference";
+            default: return "Result: " + kind;
+        }
+    }
+}

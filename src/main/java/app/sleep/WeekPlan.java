@@ -1,0 +1,14 @@
+package app.sleep;
+
+import java.util.List;
+
+/** One week of a program's plan: its title and the things to do that week. */
+public final class WeekPlan {
+    public final String title;
+    public final List tasks;
+
+    public WeekPlan(String title, List tasks) {
+        this.title = title;
+        this.tasks = tasks;
+    }
+}

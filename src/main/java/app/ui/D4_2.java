@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Icon cache: keeps the vector icon its screen builds on first use. */
+public final class D4_2 {
+    /** The icon once its first user has built it; null until then. */
+    public static V0.e_2 a;
+
+    private D4_2() {
+    }
+}

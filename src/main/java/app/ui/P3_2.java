@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Icon holder: the "Filled.CheckCircle" icon (drawn as a plain placeholder). */
+public final class P3_2 {
+    private static vector.NamedImageVector icon;
+
+    /** The icon, made on first use and kept. */
+    public static vector.NamedImageVector a() {
+        if (icon == null) {
+            icon = V0.e_2.named("Filled.CheckCircle");
+        }
+        return icon;
+    }
+
+    private P3_2() {
+    }
+}

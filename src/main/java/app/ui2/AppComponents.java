@@ -1,0 +1,1784 @@
+package app.ui2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's shared components and theme access: text styles, cards, buttons, fields, chips and
+ * charts that every screen uses. Each component hands its arguments (those before the composer;
+ * the ints after it are the compiler's change and default flags) to ComponentRenderer, which
+ * builds it from the Compose layout, text and button calls; the name picks its look.
+ */
+public class AppComponents {
+    private static final long[] GROUP_COLORS = {0xFF5B8DEFL, 0xFF9B6BD8L, 0xFF3FAE8CL, 0xFFE0894BL, 0xFFD95F76L,
+            0xFF4BA3C7L, 0xFFC9A23FL, 0xFF7A8C99L};
+
+    // Ready-made slots: button labels, row contents and list items the screens pass as they are.
+    public static final E0.c_2 primaryButtonLabel = label(-1, "Continue", 600);
+    public static final E0.c_2 secondaryButtonLabel = label(-2, "Not now", 400);
+    public static final E0.c_2 saveButtonLabel = label(-3, "Save", 600);
+    public static final E0.c_2 textButtonContent = label(-4, "Cancel", 400);
+    public static final E0.c_2 buttonContent = label(-5, "OK", 600);
+    public static final E0.c_2 reloadButtonContent = label(-6, "Reload", 400);
+    public static final E0.c_2 defaultStyle = label(-7, "OK", 400);
+    public static final E0.c_2 cachedLambda1 = label(-8, "Open", 400);
+    public static final E0.c_2 cachedLambda2 = label(-9, "Open", 400);
+    public static final E0.c_2 cachedLambda3 = label(-10, "Open", 400);
+    public static final E0.c_2 cachedLambda4 = label(-11, "Open", 400);
+    public static final E0.c_2 trueOptionLabel = label(-12, "Yes", 400);
+    public static final E0.c_2 falseOptionLabel = label(-13, "No", 400);
+    public static final E0.c_2 passwordFieldLabel = label(-14, "Password", 400);
+    public static final E0.c_2 confirmFieldLabel = label(-15, "Confirm password", 400);
+    public static final E0.c_2 emptyIcon = label(-16, "Nothing here yet", 400);
+    public static final E0.c_2 actionItems = label(-17, "", 400);
+    public static final E0.c_2 settingsRowContent = label(-18, "Settings", 600);
+    public static final E0.c_2 familyPlanRowContent = label(-19, "Family plan", 600);
+    public static final E0.c_2 onboardingRowContent = label(-20, "Set up again", 600);
+    public static final E0.c_2 planRowContent = label(-21, "Plans", 600);
+    public static final E0.c_2 defaultContent = label(-22, "", 400);
+    public static final E0.c_2 gapItem = label(-23, "", 400);
+    public static final E0.c_2 headerItem = label(-24, "", 400);
+    public static final E0.c_2 listHeader = label(-25, "", 400);
+    public static final E0.c_2 listSpacer = label(-26, "", 400);
+    public static final E0.c_2 pageFooter = label(-27, "", 400);
+    public static final E0.c_2 pageIntro = label(-28, "", 400);
+    public static final E0.c_2 toolsHeader = label(-29, "Tools", 600);
+    public static final E0.c_2 permissionsHeader = label(-30, "Permissions", 600);
+
+    protected AppComponents() {
+    }
+
+    /** The current theme colours (ThemeKt.themeLocal, provided by AppTheme). */
+    public static VColors colors(Object composer) {
+        return (VColors) ((w0.o_2) composer).l(ThemeKt.themeLocal);
+    }
+
+    public static VColors appColors(Object composer) {
+        return colors(composer);
+    }
+
+    public static VColors palette(Object composer) {
+        return colors(composer);
+    }
+
+    public static VColors themeColors(Object composer) {
+        return colors(composer);
+    }
+
+    public static VColors theme(Object composer) {
+        return colors(composer);
+    }
+
+    public static VColors currentColors(Object composer) {
+        return colors(composer);
+    }
+
+    public static VColors dimensions(Object composer) {
+        return colors(composer);
+    }
+
+    public static VColors currentTheme(Object composer) {
+        return colors(composer);
+    }
+
+    public static VColors colorScheme(Object composer) {
+        return colors(composer);
+    }
+
+    public static VColors vColors(Object composer) {
+        return colors(composer);
+    }
+
+    public static VColors rangeColors(Object composer) {
+        return colors(composer);
+    }
+
+    public static VColors s0(Object composer) {
+        return colors(composer);
+    }
+
+    public static VColors appTheme(Object composer) {
+        return colors(composer);
+    }
+
+    /** The theme typography (material's LocalTypography). */
+    public static t0.Q2_2 typography(Object composer) {
+        return (t0.Q2_2) ((w0.o_2) composer).l(t0.R2_2.a);
+    }
+
+    public static t0.Q2_2 currentTypography(Object composer) {
+        return typography(composer);
+    }
+
+    /** A steady colour for a symptom group or category key: the same key always gets the same colour. */
+    public static long groupColor(String key) {
+        return P0.O_2.d(GROUP_COLORS[Math.floorMod(String.valueOf(key).hashCode(), GROUP_COLORS.length)]);
+    }
+
+    public static long colorFor(String key) {
+        return groupColor(key);
+    }
+
+    /** The icon of a group key (the placeholder icon named after the key). */
+    public static V0.e_2 groupIcon(String key) {
+        return V0.e_2.named("Group." + key);
+    }
+
+    public static V0.e_2 iconFor(String key) {
+        return groupIcon(key);
+    }
+
+    /** Adds the list header item to a lazy list scope. */
+    public static void lazyHeader(d0.u_2 scope) {
+        scope.b(headerItem);
+    }
+
+    /** Renders component name from its arguments (those before the composer); for the other component names. */
+    protected static void render(String name, Object composer, Object... args) {
+        ComponentRenderer.render(name, composer, args);
+    }
+
+    /**
+     * A list screen: the title with a back button, the subtitle under it (when not empty), then the
+     * items that content (a function of the lazy list scope) adds.
+     */
+    public static void ListScreen(String title, Object onBack, String subtitle, Object content, Object composer) {
+        VColors colors = colors(composer);
+        androidx.compose.ui.node.Nodes.startLayout(composer, null, androidx.compose.ui.node.Policy.column(null, null));
+        androidx.compose.ui.node.Nodes.startLayout(composer, null, androidx.compose.ui.node.Policy.row(null, null));
+        ComponentRenderer.button(composer, null, "Back", onBack, true, colors);
+        ComponentRenderer.text(composer, null, title, colors.text, 22f, 600);
+        androidx.compose.ui.node.Nodes.end(composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            ComponentRenderer.text(composer, null, subtitle, colors.text2, 13f, 400);
+        }
+        androidx.compose.foundation.lazy.LazyListContent.emit(composer, null, false, content);
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+
+    /** A card holding content; with onClick the whole card is clickable; trailing content follows it. */
+    public static void Panel(Object onClick, Object trailing, Object content, Object composer) {
+        ComponentRenderer.render("Panel", composer, onClick, content, trailing);
+    }
+
+    /** A short coloured label. */
+    public static void pill(Object text, long color, Object composer, int changed) {
+        ComponentRenderer.render("pill", composer, text, color);
+    }
+
+    static E0.c_2 label(int key, String text, int weight) {
+        return new E0.c_2(key, new Label(text, weight), true);
+    }
+
+    /** A text slot usable with or without a scope receiver; empty text composes nothing. */
+    private static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        private final String text;
+        private final int weight;
+
+        Label(String text, int weight) {
+            this.text = text;
+            this.weight = weight;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (!text.isEmpty()) {
+                ComponentRenderer.text(composer, null, text, 16L, 15f, weight);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    public static void AccentTitle(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("AccentTitle", p2, p0, p1);
+    }
+
+    public static void ActionButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("ActionButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void ActionButtons(int p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("ActionButtons", p3, p0, p1, p2);
+    }
+
+    public static void ActionCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ActionCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void AppButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("AppButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void AppIcon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("AppIcon", p3, p0, p1, p2);
+    }
+
+    public static void AppScaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("AppScaffold", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void AppText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("AppText", p2, p0, p1);
+    }
+
+    public static void Banner(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("Banner", p1, p0);
+    }
+
+    public static void BarChart(Object p0, long p1, Object p2, int p3, Object p4, int p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, int p12, int p13, int p14) {
+        ComponentRenderer.render("BarChart", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void BarList(Object p0, long p1, Object p2, int p3, double p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("BarList", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void BigNumber(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("BigNumber", p3, p0, p1, p2);
+    }
+
+    public static void Body(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Body", p2, p0, p1);
+    }
+
+    public static void BodyText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("BodyText", p2, p0, p1);
+    }
+
+    public static void BulletText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("BulletText", p2, p0, p1);
+    }
+
+    public static void Button(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("Button", p4, p0, p1, p2, p3);
+    }
+
+    public static void ButtonRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("ButtonRow", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void CameraPreview(int p0, Object p1, Object p2, Object p3) {
+        ComponentRenderer.render("CameraPreview", p3, p0, p1, p2);
+    }
+
+    public static void CappedText(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("CappedText", p1, p0);
+    }
+
+    public static void Caption(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Caption", p2, p0, p1);
+    }
+
+    public static void Caption(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("Caption", p3, p0, p1, p2);
+    }
+
+    public static void CaptionText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("CaptionText", p2, p0, p1);
+    }
+
+    public static void Card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("Card", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void CardBody(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("CardBody", p2, p0, p1);
+    }
+
+    public static void CardHint(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("CardHint", p2, p0, p1);
+    }
+
+    public static void CardNote(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("CardNote", p2, p0, p1);
+    }
+
+    public static void CardText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("CardText", p2, p0, p1);
+    }
+
+    public static void CardTitle(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("CardTitle", p2, p0, p1);
+    }
+
+    public static void CardTitle(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("CardTitle", p2, p0, p1);
+    }
+
+    public static void CategoryScreen(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("CategoryScreen", p3, p0, p1, p2);
+    }
+
+    public static void Chart(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("Chart", p3, p0, p1, p2);
+    }
+
+    public static void Chart(Object p0, long p1, Object p2, float p3, Object p4, int p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, int p12, int p13, int p14) {
+        ComponentRenderer.render("Chart", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void ChartCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("ChartCard", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void CheckButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("CheckButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void CheckCard(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("CheckCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ChipGroup(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("ChipGroup", p3, p0, p1, p2);
+    }
+
+    public static void ChipPicker(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("ChipPicker", p3, p0, p1, p2);
+    }
+
+    public static void ChipRow(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("ChipRow", p1, p0);
+    }
+
+    public static void ChipRow(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("ChipRow", p4, p0, p1, p2, p3);
+    }
+
+    public static void ChipSelector(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("ChipSelector", p3, p0, p1, p2);
+    }
+
+    public static void ChoiceChips(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("ChoiceChips", p3, p0, p1, p2);
+    }
+
+    public static void ChoiceChips(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("ChoiceChips", p4, p0, p1, p2, p3);
+    }
+
+    public static void ChoiceGroup(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("ChoiceGroup", p3, p0, p1, p2);
+    }
+
+    public static void ChoiceRow(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, int p6) {
+        ComponentRenderer.render("ChoiceRow", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ColorBadge(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("ColorBadge", p2, p0, p1);
+    }
+
+    public static void ColorChip(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("ColorChip", p4, p0, p1, p2, p3);
+    }
+
+    public static void ColorLabel(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("ColorLabel", p2, p0, p1);
+    }
+
+    public static void ColoredLabel(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("ColoredLabel", p2, p0, p1);
+    }
+
+    public static void ContentCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ContentCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void D(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("D", p2, p0, p1);
+    }
+
+    public static void DangerButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("DangerButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void DateField(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("DateField", p4, p0, p1, p2, p3);
+    }
+
+    public static void DatePicker(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("DatePicker", p4, p0, p1, p2, p3);
+    }
+
+    public static void DatePickerButton(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("DatePickerButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void DateTimeField(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("DateTimeField", p4, p0, p1, p2, p3);
+    }
+
+    public static void Disclaimer(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("Disclaimer", p1, p0);
+    }
+
+    public static void DualSlotContent(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+        ComponentRenderer.render("DualSlotContent", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void DurationPicker(long p0, Object p1, long p2, Object p3, Object p4, int p5) {
+        ComponentRenderer.render("DurationPicker", p4, p0, p1, p2, p3);
+    }
+
+    public static void DurationSlider(double p0, Object p1, double p2, double p3, double p4, Object p5, long p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("DurationSlider", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void EditScreen(int p0, Object p1, Object p2, Object p3) {
+        ComponentRenderer.render("EditScreen", p3, p0, p1, p2);
+    }
+
+    public static void ElevatedCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ElevatedCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void EnabledButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("EnabledButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void ErrorText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("ErrorText", p2, p0, p1);
+    }
+
+    public static void ExampleChips(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("ExampleChips", p3, p0, p1, p2);
+    }
+
+    public static void FieldLabel(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("FieldLabel", p2, p0, p1);
+    }
+
+    public static void FootnoteText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("FootnoteText", p2, p0, p1);
+    }
+
+    public static void Gauge(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("Gauge", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void GroupHeader(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+        ComponentRenderer.render("GroupHeader", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void Header(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Header", p2, p0, p1);
+    }
+
+    public static void Heading(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("Heading", p1, p0);
+    }
+
+    public static void Heading(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Heading", p2, p0, p1);
+    }
+
+    public static void Headline(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Headline", p2, p0, p1);
+    }
+
+    public static void HighlightText(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("HighlightText", p2, p0, p1);
+    }
+
+    public static void Hint(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Hint", p2, p0, p1);
+    }
+
+    public static void HintText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("HintText", p2, p0, p1);
+    }
+
+    public static void HorizontalBars(Object p0, long p1, Object p2, int p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("HorizontalBars", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void I(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("I", p2, p0, p1);
+    }
+
+    public static void Icon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("Icon", p3, p0, p1, p2);
+    }
+
+    public static void IconBadge(Object p0, long p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("IconBadge", p3, p0, p1, p2);
+    }
+
+    public static void IconCard(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, int p6) {
+        ComponentRenderer.render("IconCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void IconCircle(Object p0, long p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("IconCircle", p3, p0, p1, p2);
+    }
+
+    public static void IconRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("IconRow", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void IconTile(Object p0, long p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("IconTile", p3, p0, p1, p2);
+    }
+
+    public static void InfoText(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("InfoText", p1, p0);
+    }
+
+    public static void InfoText(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("InfoText", p2, p0, p1);
+    }
+
+    public static void InfoText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("InfoText", p2, p0, p1);
+    }
+
+    public static void InputField(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("InputField", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ItemText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("ItemText", p2, p0, p1);
+    }
+
+    public static void K(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("K", p4, p0, p1, p2, p3);
+    }
+
+    public static void Label(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("Label", p2, p0, p1);
+    }
+
+    public static void Label(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Label", p2, p0, p1);
+    }
+
+    public static void LabelChip(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("LabelChip", p2, p0, p1);
+    }
+
+    public static void LabelText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("LabelText", p2, p0, p1);
+    }
+
+    public static void LabeledButtonContent(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, int p6) {
+        ComponentRenderer.render("LabeledButtonContent", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void LabeledField(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("LabeledField", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void LabeledField(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("LabeledField", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void LabeledRow(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("LabeledRow", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void LabeledSlider(int p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("LabeledSlider", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void LabeledTextField(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("LabeledTextField", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void LabeledValues(Object p0, long p1, Object p2, int p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("LabeledValues", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void LazyItemCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("LazyItemCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void Legend(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("Legend", p1, p0);
+    }
+
+    public static void LegendLabel(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("LegendLabel", p2, p0, p1);
+    }
+
+    public static void LegendRow(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("LegendRow", p1, p0);
+    }
+
+    public static void LineChart(Object p0, Object p1, long p2, Object p3, int p4, Object p5, int p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, long p14, Object p15, int p16, int p17, int p18) {
+        ComponentRenderer.render("LineChart", p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+    }
+
+    public static void LinkCard(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("LinkCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void LinkList(Object p0, Object p1, Object p2, int p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("LinkList", p4, p0, p1, p2, p3);
+    }
+
+    public static void LinkRow(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("LinkRow", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ListContent(Object p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6) {
+        ComponentRenderer.render("ListContent", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void MetricCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("MetricCard", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void MetricTile(float p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("MetricTile", p2, p0, p1);
+    }
+
+    public static void MetricValue(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("MetricValue", p3, p0, p1, p2);
+    }
+
+    public static void MultiSelectChips(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("MultiSelectChips", p3, p0, p1, p2);
+    }
+
+    public static void MutedText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("MutedText", p2, p0, p1);
+    }
+
+    public static void Note(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Note", p2, p0, p1);
+    }
+
+    public static void NoteText(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("NoteText", p1, p0);
+    }
+
+    public static void NoteText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("NoteText", p2, p0, p1);
+    }
+
+    public static void NoticeCard(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("NoticeCard", p1, p0);
+    }
+
+    public static void NotificationsScreen(int p0, Object p1, Object p2, Object p3) {
+        ComponentRenderer.render("NotificationsScreen", p3, p0, p1, p2);
+    }
+
+    public static void NumberField(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("NumberField", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void NumberInput(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("NumberInput", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void NumberInput(double p0, Object p1, double p2, double p3, double p4, Object p5, long p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("NumberInput", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void NumberStepper(double p0, Object p1, double p2, double p3, double p4, Object p5, long p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("NumberStepper", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void OnboardingScreen(int p0, Object p1) {
+        ComponentRenderer.render("OnboardingScreen", p1, p0);
+    }
+
+    public static void OptionChips(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("OptionChips", p4, p0, p1, p2, p3);
+    }
+
+    public static void OptionPicker(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("OptionPicker", p4, p0, p1, p2, p3);
+    }
+
+    public static void OptionSelector(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {
+        ComponentRenderer.render("OptionSelector", p4, p0, p1, p2, p3);
+    }
+
+    public static void OptionSelector(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("OptionSelector", p4, p0, p1, p2, p3);
+    }
+
+    public static void OutlinedActionButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("OutlinedActionButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void OutlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("OutlinedButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void Paragraph(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("Paragraph", p1, p0);
+    }
+
+    public static void Paragraph(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Paragraph", p2, p0, p1);
+    }
+
+    public static void PatternSelector(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {
+        ComponentRenderer.render("PatternSelector", p4, p0, p1, p2, p3);
+    }
+
+    public static void PickerScreen(int p0, Object p1, Object p2, Object p3) {
+        ComponentRenderer.render("PickerScreen", p3, p0, p1, p2);
+    }
+
+    public static void Pill(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("Pill", p2, p0, p1);
+    }
+
+    public static void PrimaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("PrimaryButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void ProgressRing(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ProgressRing", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void QuestionTitle(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("QuestionTitle", p2, p0, p1);
+    }
+
+    public static void QuickActionTile(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, int p6) {
+        ComponentRenderer.render("QuickActionTile", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void RatingScale(int p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("RatingScale", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void RatingSlider(int p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("RatingSlider", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ResultRow(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("ResultRow", p3, p0, p1, p2);
+    }
+
+    public static void ResultScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        ComponentRenderer.render("ResultScreen", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void SafetyNote(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("SafetyNote", p1, p0);
+    }
+
+    public static void SafetyNotice(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("SafetyNotice", p1, p0);
+    }
+
+    public static void Scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("Scaffold", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ScaffoldContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ScaffoldContent", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ScaleSelector(int p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ScaleSelector", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ScaleSlider(int p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ScaleSlider", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ScoreRing(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ScoreRing", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ScreenScaffold(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("ScreenScaffold", p4, p0, p1, p2, p3);
+    }
+
+    public static void SecondaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("SecondaryButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void SecondaryText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("SecondaryText", p2, p0, p1);
+    }
+
+    public static void Section(int p0, Object p1, Object p2, Object p3) {
+        ComponentRenderer.render("Section", p3, p0, p1, p2);
+    }
+
+    public static void SectionCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("SectionCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void SectionHeader(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("SectionHeader", p2, p0, p1);
+    }
+
+    public static void SectionHeader(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("SectionHeader", p2, p0, p1);
+    }
+
+    public static void SectionLabel(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("SectionLabel", p2, p0, p1);
+    }
+
+    public static void SectionListContent(Object p0, Object p1, Object p2, int p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("SectionListContent", p4, p0, p1, p2, p3);
+    }
+
+    public static void SectionTitle(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("SectionTitle", p1, p0);
+    }
+
+    public static void SectionTitle(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("SectionTitle", p2, p0, p1);
+    }
+
+    public static void SectionTitle(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("SectionTitle", p2, p0, p1);
+    }
+
+    public static void SegmentTabs(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {
+        ComponentRenderer.render("SegmentTabs", p4, p0, p1, p2, p3);
+    }
+
+    public static void SegmentedChoice(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("SegmentedChoice", p4, p0, p1, p2, p3);
+    }
+
+    public static void SegmentedPicker(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("SegmentedPicker", p4, p0, p1, p2, p3);
+    }
+
+    public static void SelectChips(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("SelectChips", p3, p0, p1, p2);
+    }
+
+    public static void SelectableChips(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("SelectableChips", p3, p0, p1, p2);
+    }
+
+    public static void SelectionList(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("SelectionList", p3, p0, p1, p2);
+    }
+
+    public static void SettingRow(int p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("SettingRow", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ShapeContent(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ShapeContent", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void SingleChoiceRow(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("SingleChoiceRow", p4, p0, p1, p2, p3);
+    }
+
+    public static void SliderScale(int p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("SliderScale", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void SmallLabel(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("SmallLabel", p2, p0, p1);
+    }
+
+    public static void SoftCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("SoftCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void Sparkline(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("Sparkline", p3, p0, p1, p2);
+    }
+
+    public static void StatGrid(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("StatGrid", p1, p0);
+    }
+
+    public static void StatRow(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("StatRow", p1, p0);
+    }
+
+    public static void StatText(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("StatText", p3, p0, p1, p2);
+    }
+
+    public static void StatsRow(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("StatsRow", p1, p0);
+    }
+
+    public static void StatusBadge(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("StatusBadge", p2, p0, p1);
+    }
+
+    public static void StatusChip(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("StatusChip", p2, p0, p1);
+    }
+
+    public static void StatusLabel(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("StatusLabel", p2, p0, p1);
+    }
+
+    public static void StatusText(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("StatusText", p2, p0, p1);
+    }
+
+    public static void StatusTitle(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("StatusTitle", p2, p0, p1);
+    }
+
+    public static void StrongText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("StrongText", p2, p0, p1);
+    }
+
+    public static void Subheading(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Subheading", p2, p0, p1);
+    }
+
+    public static void Subtitle(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Subtitle", p2, p0, p1);
+    }
+
+    public static void SubtitleCard(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("SubtitleCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void T(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("T", p1, p0);
+    }
+
+    public static void TabSelector(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {
+        ComponentRenderer.render("TabSelector", p4, p0, p1, p2, p3);
+    }
+
+    public static void TestCard(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("TestCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void Text(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Text", p2, p0, p1);
+    }
+
+    public static void TextButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("TextButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void TextInput(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("TextInput", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void TextInputField(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("TextInputField", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void TextRow(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("TextRow", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void ThemeScreen(int p0, Object p1, Object p2, Object p3) {
+        ComponentRenderer.render("ThemeScreen", p3, p0, p1, p2);
+    }
+
+    public static void TintedIcon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("TintedIcon", p3, p0, p1, p2);
+    }
+
+    public static void Title(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("Title", p2, p0, p1);
+    }
+
+    public static void Title(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Title", p2, p0, p1);
+    }
+
+    public static void TitleText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("TitleText", p2, p0, p1);
+    }
+
+    public static void ToolCard(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ToolCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ToolIcon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("ToolIcon", p3, p0, p1, p2);
+    }
+
+    public static void ToolItemContent(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ToolItemContent", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ToolLink(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ToolLink", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ToolList(Object p0, Object p1, Object p2, int p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("ToolList", p4, p0, p1, p2, p3);
+    }
+
+    public static void ToolSection(Object p0, Object p1, Object p2, int p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("ToolSection", p4, p0, p1, p2, p3);
+    }
+
+    public static void TwoPaneScreen(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("TwoPaneScreen", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void UnitField(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("UnitField", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void UpdateScreen(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("UpdateScreen", p2, p0, p1);
+    }
+
+    public static void VCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("VCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ValuePicker(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("ValuePicker", p4, p0, p1, p2, p3);
+    }
+
+    public static void ValuePicker(double p0, Object p1, double p2, double p3, double p4, Object p5, long p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("ValuePicker", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void ValueText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("ValueText", p2, p0, p1);
+    }
+
+    public static void W(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("W", p4, p0, p1, p2, p3);
+    }
+
+    public static void Warning(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("Warning", p1, p0);
+    }
+
+    public static void WarningBanner(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("WarningBanner", p1, p0);
+    }
+
+    public static void WarningCallout(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("WarningCallout", p1, p0);
+    }
+
+    public static void WarningText(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("WarningText", p1, p0);
+    }
+
+    public static void WaterCounter(int p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("WaterCounter", p3, p0, p1, p2);
+    }
+
+    public static void Y(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("Y", p4, p0, p1, p2, p3);
+    }
+
+    public static void actionButton(Object p0, boolean p1, Object p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("actionButton", p3, p0, p1, p2);
+    }
+
+    public static void actionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        ComponentRenderer.render("actionButton", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void actionButton(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("actionButton", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void actionRow(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("actionRow", p4, p0, p1, p2, p3);
+    }
+
+    public static void actionTile(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, int p6) {
+        ComponentRenderer.render("actionTile", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void addHeader(Object p0) {
+        ComponentRenderer.render("addHeader", p0);
+    }
+
+    public static void barChart(Object p0, long p1, Object p2, float p3, Object p4, int p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, int p12, int p13, int p14) {
+        ComponentRenderer.render("barChart", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void body(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("body", p2, p0, p1);
+    }
+
+    public static void bodyText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("bodyText", p2, p0, p1);
+    }
+
+    public static void bulletText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("bulletText", p2, p0, p1);
+    }
+
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("button", p4, p0, p1, p2, p3);
+    }
+
+    public static void caption(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("caption", p2, p0, p1);
+    }
+
+    public static void captionText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("captionText", p2, p0, p1);
+    }
+
+    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("card", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void cardBody(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("cardBody", p2, p0, p1);
+    }
+
+    public static void cardHeading(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("cardHeading", p2, p0, p1);
+    }
+
+    public static void cardNote(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("cardNote", p2, p0, p1);
+    }
+
+    public static void cardTitle(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("cardTitle", p2, p0, p1);
+    }
+
+    public static void chart(Object p0, long p1, Object p2, float p3, Object p4, int p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, int p12, int p13, int p14) {
+        ComponentRenderer.render("chart", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void chipGroup(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("chipGroup", p3, p0, p1, p2);
+    }
+
+    public static void chipPicker(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("chipPicker", p3, p0, p1, p2);
+    }
+
+    public static void chips(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("chips", p4, p0, p1, p2, p3);
+    }
+
+    public static void choiceChips(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("choiceChips", p3, p0, p1, p2);
+    }
+
+    public static void colorChip(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("colorChip", p2, p0, p1);
+    }
+
+    public static void datePicker(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("datePicker", p4, p0, p1, p2, p3);
+    }
+
+    public static void dropdown(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("dropdown", p4, p0, p1, p2, p3);
+    }
+
+    public static void e(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("e", p3, p0, p1, p2);
+    }
+
+    public static void expandableList(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {
+        ComponentRenderer.render("expandableList", p4, p0, p1, p2, p3);
+    }
+
+    public static void f(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("f", p2, p0, p1);
+    }
+
+    public static void featureCard(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("featureCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void filledButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("filledButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void footnote(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("footnote", p1, p0);
+    }
+
+    public static void footnote(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("footnote", p2, p0, p1);
+    }
+
+    public static void goToStep(Object p0, int p1) {
+        ComponentRenderer.render("goToStep", p0);
+    }
+
+    public static void h0(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("h0", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void handleCode(Object p0, Object p1, Object p2, Object p3) {
+        ComponentRenderer.render("handleCode", p3, p0, p1, p2);
+    }
+
+    public static void header(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("header", p4, p0, p1, p2, p3);
+    }
+
+    public static void heading(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("heading", p2, p0, p1);
+    }
+
+    public static void headline(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("headline", p2, p0, p1);
+    }
+
+    public static void hint(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("hint", p2, p0, p1);
+    }
+
+    public static void hintText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("hintText", p2, p0, p1);
+    }
+
+    public static void horizontalBars(Object p0, long p1, Object p2, int p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("horizontalBars", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void i0(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("i0", p2, p0, p1);
+    }
+
+    public static void icon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("icon", p3, p0, p1, p2);
+    }
+
+    public static void iconBadge(Object p0, long p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("iconBadge", p3, p0, p1, p2);
+    }
+
+    public static void iconView(Object p0, long p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("iconView", p3, p0, p1, p2);
+    }
+
+    public static void increase(Object p0, int p1) {
+        ComponentRenderer.render("increase", p0);
+    }
+
+    public static void introText(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("introText", p1, p0);
+    }
+
+    public static void label(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("label", p2, p0, p1);
+    }
+
+    public static void leadingIcon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("leadingIcon", p3, p0, p1, p2);
+    }
+
+    public static void legend(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("legend", p1, p0);
+    }
+
+    public static void lineChart(Object p0, Object p1, long p2, Object p3, float p4, Object p5, int p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, long p14, Object p15, int p16, int p17, int p18) {
+        ComponentRenderer.render("lineChart", p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+    }
+
+    public static void listRow(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("listRow", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void metric(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("metric", p3, p0, p1, p2);
+    }
+
+    public static void moduleIcon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("moduleIcon", p3, p0, p1, p2);
+    }
+
+    public static void mutedText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("mutedText", p2, p0, p1);
+    }
+
+    public static void navigateTo(Object p0, int p1) {
+        ComponentRenderer.render("navigateTo", p0);
+    }
+
+    public static void navigationRow(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("navigationRow", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void note(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("note", p1, p0);
+    }
+
+    public static void noteText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("noteText", p2, p0, p1);
+    }
+
+    public static void notice(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("notice", p1, p0);
+    }
+
+    public static void o0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("o0", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void optionRow(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("optionRow", p4, p0, p1, p2, p3);
+    }
+
+    public static void outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("outlinedButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void paragraph(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("paragraph", p2, p0, p1);
+    }
+
+    public static void primaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("primaryButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void progressBar(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("progressBar", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void progressRing(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("progressRing", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void rangeLabel(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("rangeLabel", p2, p0, p1);
+    }
+
+    public static void ratingSlider(int p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ratingSlider", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void resultButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("resultButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void saveCode(Object p0, Object p1, Object p2, Object p3) {
+        ComponentRenderer.render("saveCode", p3, p0, p1, p2);
+    }
+
+    public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("scaffold", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void screenFrame(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("screenFrame", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void screenScaffold(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("screenScaffold", p4, p0, p1, p2, p3);
+    }
+
+    public static void secondaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("secondaryButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void section(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("section", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void sectionCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("sectionCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void sectionCard(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("sectionCard", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void sectionHeader(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("sectionHeader", p2, p0, p1);
+    }
+
+    public static void sectionHeader(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("sectionHeader", p2, p0, p1);
+    }
+
+    public static void sectionHeading(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("sectionHeading", p2, p0, p1);
+    }
+
+    public static void sectionTitle(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("sectionTitle", p1, p0);
+    }
+
+    public static void sectionTitle(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("sectionTitle", p2, p0, p1);
+    }
+
+    public static void sectionTitle(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("sectionTitle", p2, p0, p1);
+    }
+
+    public static void sectionTitle(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("sectionTitle", p4, p0, p1, p2, p3);
+    }
+
+    public static void setIntValue(Object p0, int p1) {
+        ComponentRenderer.render("setIntValue", p0);
+    }
+
+    public static void setStep(Object p0, int p1) {
+        ComponentRenderer.render("setStep", p0);
+    }
+
+    public static void settingLabel(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("settingLabel", p2, p0, p1);
+    }
+
+    public static void showItemList(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {
+        ComponentRenderer.render("showItemList", p4, p0, p1, p2, p3);
+    }
+
+    public static void showScanResult(Object p0, Object p1, Object p2, Object p3) {
+        ComponentRenderer.render("showScanResult", p3, p0, p1, p2);
+    }
+
+    public static void showScreen(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("showScreen", p2, p0, p1);
+    }
+
+    public static void showSetPicker(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("showSetPicker", p3, p0, p1, p2);
+    }
+
+    public static void slider(double p0, Object p1, double p2, double p3, double p4, Object p5, long p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("slider", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void spacer(int p0, Object p1) {
+        ComponentRenderer.render("spacer", p1, p0);
+    }
+
+    public static void sparkline(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("sparkline", p3, p0, p1, p2);
+    }
+
+    public static void statRow(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("statRow", p1, p0);
+    }
+
+    public static void statValue(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("statValue", p3, p0, p1, p2);
+    }
+
+    public static void statusText(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("statusText", p2, p0, p1);
+    }
+
+    public static void strengthLabel(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("strengthLabel", p2, p0, p1);
+    }
+
+    public static void subText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("subText", p2, p0, p1);
+    }
+
+    public static void subtitle(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("subtitle", p2, p0, p1);
+    }
+
+    public static void subtitle(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("subtitle", p2, p0, p1);
+    }
+
+    public static void summaryStats(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("summaryStats", p1, p0);
+    }
+
+    public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("surface", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void tag(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("tag", p2, p0, p1);
+    }
+
+    public static void text(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("text", p2, p0, p1);
+    }
+
+    public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("textButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void textField(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("textField", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("textField", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void title(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("title", p2, p0, p1);
+    }
+
+    public static void titleText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("titleText", p2, p0, p1);
+    }
+
+    public static void titledPage(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("titledPage", p3, p0, p1, p2);
+    }
+
+    public static void toolItemRow(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("toolItemRow", p2, p0, p1);
+    }
+
+    public static void toolScreen(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("toolScreen", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void toolSection(Object p0, Object p1, Object p2, int p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("toolSection", p4, p0, p1, p2, p3);
+    }
+
+    public static void triggerName(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("triggerName", p2, p0, p1);
+    }
+
+    public static void unitField(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("unitField", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void updateCard(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("updateCard", p2, p0, p1);
+    }
+
+    public static void vCard(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("vCard", p2, p0, p1);
+    }
+
+    public static void vCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("vCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void valueBars(Object p0, long p1, Object p2, int p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("valueBars", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void valueLabel(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("valueLabel", p3, p0, p1, p2);
+    }
+
+    public static void warningNote(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("warningNote", p1, p0);
+    }
+
+    public static void warningText(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("warningText", p1, p0);
+    }
+
+    public static void AppSurface(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("AppSurface", p3, p0, p1, p2);
+    }
+
+    public static void AxisLabel(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("AxisLabel", p2, p0, p1);
+    }
+
+    public static void Banner(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("Banner", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void BigValue(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("BigValue", p3, p0, p1, p2);
+    }
+
+    public static void Card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("Card", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void CardIcon(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("CardIcon", p3, p0, p1, p2);
+    }
+
+    public static void CardSubtitle(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("CardSubtitle", p2, p0, p1);
+    }
+
+    public static void CheckboxGroup(Object p0, Object p1, Object p2, Object p3, int p4) {
+        ComponentRenderer.render("CheckboxGroup", p3, p0, p1, p2);
+    }
+
+    public static void ChoiceRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("ChoiceRow", p4, p0, p1, p2, p3);
+    }
+
+    public static void CircleIcon(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("CircleIcon", p3, p0, p1, p2);
+    }
+
+    public static void ClickableCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ClickableCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void CompactTextField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("CompactTextField", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void Detail(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("Detail", p2, p0, p1);
+    }
+
+    public static void Gauge(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("Gauge", p3, p0, p1, p2);
+    }
+
+    public static void IconActionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        ComponentRenderer.render("IconActionButton", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void InfoCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("InfoCard", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void InsightSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("InsightSection", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void ItemCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ItemCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void LevelBadge(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("LevelBadge", p2, p0, p1);
+    }
+
+    public static void ListRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("ListRow", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void NavRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("NavRow", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void QrCode(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("QrCode", p2, p0, p1);
+    }
+
+    public static void Screen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("Screen", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void Section(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("Section", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void SubtitleText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("SubtitleText", p2, p0, p1);
+    }
+
+    public static void SummaryCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, int p16, int p17, int p18) {
+        ComponentRenderer.render("SummaryCard", p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+    }
+
+    public static void SupportingText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("SupportingText", p2, p0, p1);
+    }
+
+    public static void TitledCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("TitledCard", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void TrendChart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, int p16, int p17, int p18) {
+        ComponentRenderer.render("TrendChart", p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+    }
+
+    public static void WeightText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("WeightText", p2, p0, p1);
+    }
+
+    public static void ZoneChip(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("ZoneChip", p2, p0, p1);
+    }
+
+    public static void actionBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("actionBar", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void actionButton(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("actionButton", p4, p0, p1, p2, p3);
+    }
+
+    public static void bannerCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("bannerCard", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void calibrationSlider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("calibrationSlider", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void chartCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("chartCard", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void emptyState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("emptyState", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void iconMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("iconMessage", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void infoText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("infoText", p2, p0, p1);
+    }
+
+    public static void numberField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("numberField", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void optionPicker(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        ComponentRenderer.render("optionPicker", p4, p0, p1, p2, p3);
+    }
+
+    public static void sectionIcon(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("sectionIcon", p3, p0, p1, p2);
+    }
+
+    public static void sectionLabel(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("sectionLabel", p2, p0, p1);
+    }
+
+    public static void settingsRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        ComponentRenderer.render("settingsRow", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void stepText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("stepText", p2, p0, p1);
+    }
+
+    public static void stepper(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("stepper", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static void warningCard(Object p0, Object p1, int p2) {
+        ComponentRenderer.render("warningCard", p1, p0);
+    }
+
+    public static void InputField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+        ComponentRenderer.render("InputField", p6, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static void SectionLabel(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("SectionLabel", p2, p0, p1);
+    }
+
+    public static void SmallText(Object p0, Object p1, Object p2, int p3, int p4) {
+        ComponentRenderer.render("SmallText", p2, p0, p1);
+    }
+
+    public static void ValueWithUnit(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("ValueWithUnit", p3, p0, p1, p2);
+    }
+}

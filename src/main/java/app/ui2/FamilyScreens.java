@@ -1,0 +1,95 @@
+package app.ui2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The family screens under the name the Java screens call them by: the list and profile editor,
+ * the active-profile card and chip, confirmations, avatars and ages hand on to FamilyScreens.kt
+ * (FamilyScreensKt); the profile row is built here.
+ */
+public final class FamilyScreens extends AppComponents {
+    private FamilyScreens() {
+    }
+
+    /** Recompose form of the family list: changed flags first, then back and open. */
+    public static void showFamilyIntro(int changed, Object onBack, Object open, Object composer) {
+        FamilyScreensKt.showFamilyIntro((Function0) onBack, (Function1) open, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The family list screen (route "family"). */
+    public static void familyListScreen(int changed, Object onBack, Object open, Object composer) {
+        showFamilyIntro(changed, onBack, open, composer);
+    }
+
+    /** The profile editor of one member; "new" or null adds a member. */
+    public static void familyMemberScreen(String id, Object onBack, Object open, Object composer, int changed) {
+        String profileId = id == null || id.equals("new") ? null : id;
+        FamilyScreensKt.showProfileEditor(profileId, (Function0) onBack, (Function1) open, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The card naming the profile being viewed, with a way back to your own. */
+    public static void FamilyScreenSection(Object open, Object composer, int changed) {
+        FamilyScreensKt.showPlanDetails((Function1) open, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void familyCard(Object open, Object composer, int changed) {
+        FamilyScreenSection(open, composer, changed);
+    }
+
+    /** The family chip (active member's avatar and name) that opens the family list. */
+    public static void familyList(Object open, Object composer, int changed) {
+        FamilyScreensKt.showFamilyList((Function1) open, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void showConfirmation(Object title, Object subtitle, Object label, boolean showAction, Object onAction,
+            Object onClick, Object composer, int changed) {
+        FamilyScreensKt.showConfirmation(String.valueOf(title), String.valueOf(subtitle), String.valueOf(label), showAction,
+                (Function0) onAction, (Function0) onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    public static void drawAvatar(String name, String id, int size, Object composer, int changed) {
+        FamilyScreensKt.drawAvatar(name, id, size, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** "7 months", "3 years" for a birth month "YYYY-MM"; "" when no age can be worked out. */
+    public static String formatBirthAge(String birthYm) {
+        return birthYm == null ? "" : FamilyScreensKt.formatBirthAge(birthYm);
+    }
+
+    /** The age for a birth date ("YYYY-MM" or a longer date starting so). */
+    public static String ageText(String birthDate) {
+        return birthDate == null || birthDate.length() < 7 ? "" : formatBirthAge(birthDate.substring(0, 7));
+    }
+
+    /**
+     * A member row: avatar, name and details, "Viewing" when it is the active profile, an Edit
+     * button; tapping the row runs onClick.
+     */
+    public static void ProfileRow(String name, String id, String details, boolean isActive, Object onClick, Object onEdit,
+            Object composer, int changed) {
+        VColors colors = colors(composer);
+        Function2Content row = (c, ch) -> {
+            drawAvatar(name, id, 36, composer, 0);
+            ComponentRenderer.text(composer, null, name, colors.text, 16f, 600);
+            if (details != null && !details.isEmpty()) {
+                ComponentRenderer.text(composer, null, details, colors.text2, 13f, 400);
+            }
+            if (isActive) {
+                pill("Viewing", colors.accent, composer, 0);
+            }
+            ComponentRenderer.button(composer, null, "Edit", onEdit, true, colors);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentRenderer.render("ProfileCard", composer, onClick, row);
+    }
+
+    /** A member's page (route with the member id): the profile editor of that member. */
+    public static void memberPage(String id, Object onBack, Object open, Object composer, int changed) {
+        familyMemberScreen(id, onBack, open, composer, changed);
+    }
+
+    /** Composable content taking the composer and change flags. */
+    private interface Function2Content extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    }
+}

@@ -1,0 +1,225 @@
+package com.dorvovan.health.modules
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ServiceInfo
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import android.media.AudioFormat
+import android.media.AudioRecord
+import android.media.MediaRecorder
+import android.os.Build
+import android.os.Handler
+import android.os.IBinder
+import android.os.Looper
+import androidx.core.app.NotificationCompat
+import app.sleep.AlarmController
+import app.sleep.AudioEventBuffer
+import app.sleep.BeatDetector
+import app.sleep.LiveSnapshot
+import app.sleep.SampleWindow
+import app.sleep.SleepAnalyzer2
+import com.dorvovan.health.MainActivity
+import java.io.File
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import kotlin.math.abs
+import kotlin.math.log10
+import kotlin.math.sqrt
+
+/**
+ * Overnight sleep tracking as a foreground service. It listens to the microphone at 48 kHz (when
+ * allowed) and hands each block to the sound analysis (SleepAnalyzer2: snore and cough events,
+ * clips of them under sleep_clips), counts movement from the accelerometer, and publishes a
+ * LiveSnapshot every 30 seconds in sleepState. Start it with "alarm_at" (wall-clock ms, optional)
+ * to set the wake alarm; the action "alarm_snooze" moves a ringing alarm 9 minutes on, "stop" ends
+ * the night.
+ */
+class SleepService : Service() {
+    companion object {
+        /** The night in progress, or null when no tracking runs. */
+        @JvmField
+        val sleepState = w0.c0_2<LiveSnapshot?>(null, null)
+
+        @JvmField
+        val runningState = w0.c0_2(false, null)
+
+        @JvmField
+        @Volatile
+        var isTracking = false
+
+        private const val NOTIF_ID = 31
+        private const val SAMPLE_RATE = 48_000
+        private const val EPOCH_MS = 30_000L
+        private const val SNOOZE_MS = 9 * 60_000L
+    }
+
+    // Sound analysis and clips; the analysis callbacks (SleepAnalyzer2) read and advance these.
+    @JvmField var clipDir: File? = null
+    @JvmField var clipExecutor: ExecutorService? = null
+    @JvmField var pendingClips = 0
+    @JvmField var soundAnalyzer: BeatDetector? = null
+    @JvmField var clipRecorder: AudioEventBuffer? = null
+    @JvmField var clipBuffer: SampleWindow? = null
+    @JvmField var initialSoundCount = 0
+    @JvmField var lastClipMillis = 0L
+    @JvmField var initialMotionCount = 0
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private var start = 0L
+    private var alarmAt = 0L
+    private var epochs = 0
+    private var movements = 0
+    private var lastMagnitude = 0f
+    private var loudestDb = 0
+    @Volatile private var recording = false
+    private var recordThread: Thread? = null
+    private val epochTick = object : Runnable {
+        override fun run() {
+            epochs++
+            publish()
+            mainHandler.postDelayed(this, EPOCH_MS)
+        }
+    }
+    private val motionListener = object : SensorEventListener {
+        override fun onSensorChanged(e: SensorEvent) {
+            val magnitude = sqrt(e.values[0] * e.values[0] + e.values[1] * e.values[1] + e.values[2] * e.values[2])
+            // A change of over 0.6 m/s² between readings counts as a movement.
+            if (lastMagnitude != 0f && abs(magnitude - lastMagnitude) > 0.6f) movements++
+            lastMagnitude = magnitude
+        }
+
+        override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            "stop" -> { stopTracking(); return START_NOT_STICKY }
+            "alarm_snooze" -> {
+                AlarmController.stopAlarm(this)
+                if (isTracking) {
+                    alarmAt = System.currentTimeMillis() + SNOOZE_MS
+                    AlarmController.scheduleWakeAlarm(this, alarmAt)
+                    publish()
+                }
+                return if (isTracking) START_STICKY else START_NOT_STICKY
+            }
+        }
+        if (isTracking) return START_STICKY
+        try {
+            val type = if (Build.VERSION.SDK_INT >= 34) ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE else 0
+            startForeground(NOTIF_ID, notification(), type)
+        } catch (e: Exception) {
+            stopSelf()
+            return START_NOT_STICKY
+        }
+        start = System.currentTimeMillis()
+        epochs = 0
+        movements = 0
+        alarmAt = intent?.getLongExtra("alarm_at", 0L) ?: 0L
+        if (alarmAt > start) AlarmController.scheduleWakeAlarm(this, alarmAt)
+        isTracking = true
+        runningState.value = true
+        getSystemService(SensorManager::class.java)?.let { sm ->
+            sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)?.let { sm.registerListener(motionListener, it, SensorManager.SENSOR_DELAY_NORMAL) }
+        }
+        startSound()
+        publish()
+        mainHandler.postDelayed(epochTick, EPOCH_MS)
+        return START_STICKY
+    }
+
+    /** Sound analysis runs only with the microphone permission; without it the night is tracked by motion. */
+    private fun startSound() {
+        if (checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) return
+        val minBuffer = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_FLOAT)
+        if (minBuffer <= 0) return
+        val record = try {
+            AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_FLOAT, minBuffer * 4)
+        } catch (e: Exception) {
+            return
+        }
+        if (record.state != AudioRecord.STATE_INITIALIZED) { record.release(); return }
+        clipDir = File(filesDir, "sleep_clips").apply { mkdirs() }
+        clipExecutor = Executors.newSingleThreadExecutor()
+        soundAnalyzer = BeatDetector(true)
+        clipRecorder = AudioEventBuffer(SleepAnalyzer2(this, 0))
+        clipBuffer = SampleWindow()
+        val onBlock = SleepAnalyzer2(this, 1)
+        recording = true
+        recordThread = Thread {
+            val block = FloatArray(4800)
+            try {
+                record.startRecording()
+                while (recording) {
+                    val n = record.read(block, 0, block.size, AudioRecord.READ_BLOCKING)
+                    if (n <= 0) continue
+                    val samples = if (n == block.size) block.copyOf() else block.copyOf(n)
+                    var sum = 0.0
+                    for (v in samples) sum += v * v
+                    val rms = sqrt(sum / samples.size)
+                    if (rms > 0) loudestDb = maxOf(loudestDb, (20 * log10(rms) + 94).toInt())
+                    runCatching { onBlock.f(samples) }
+                }
+            } finally {
+                runCatching { record.stop() }
+                record.release()
+            }
+        }.apply { name = "sleep-sound"; start() }
+    }
+
+    private fun publish() {
+        if (!isTracking) return
+        val now = System.currentTimeMillis()
+        val detector = soundAnalyzer
+        sleepState.value = LiveSnapshot(start, now - start, epochs, detector?.pulseEvents?.size ?: 0,
+            detector?.burstEvents?.size ?: 0, 0, loudestDb, movements.toDouble(), false, pendingClips,
+            alarmAt in 1..now, alarmAt)
+    }
+
+    private fun notification(): Notification {
+        val nm = getSystemService(NotificationManager::class.java)
+        nm.createNotificationChannel(NotificationChannel("sleep", "Sleep tracking", NotificationManager.IMPORTANCE_LOW))
+        val open = PendingIntent.getActivity(this, NOTIF_ID, Intent(this, MainActivity::class.java).putExtra("open", "sleep/track"),
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        return NotificationCompat.Builder(this, "sleep")
+            .setSmallIcon(android.R.drawable.ic_lock_idle_alarm)
+            .setContentTitle("Sleep tracking is on")
+            .setContentText("Leave your phone near your bed. Tap to see tonight.")
+            .setOngoing(true)
+            .setContentIntent(open)
+            .build()
+    }
+
+    private fun stopTracking() {
+        mainHandler.removeCallbacks(epochTick)
+        recording = false
+        recordThread?.join(2000)
+        recordThread = null
+        runCatching { clipRecorder?.flushEvents(true) }
+        clipExecutor?.shutdown()
+        getSystemService(SensorManager::class.java)?.unregisterListener(motionListener)
+        AlarmController.cancelAlarms(this)
+        AlarmController.stopAlarm(this)
+        isTracking = false
+        runningState.value = false
+        sleepState.value = null
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        stopSelf()
+    }
+
+    override fun onDestroy() {
+        if (isTracking) stopTracking()
+        super.onDestroy()
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+}

@@ -1,0 +1,72 @@
+// Stand-in for the Compose composable lambda (ComposableLambdaImpl): wraps a composable block under its own group key and invokes it with the composer.
+package E0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, G5.e_2, G5.f_2, composables.ComposableContent, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** The wrapped composable block. */
+    public Object getBlock() {
+        return block;
+    }
+
+    /** Replaces the block (a remembered lambda gets the latest captures each pass). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private static Composer composerOf(Object c) {
+        return (Composer) c;
+    }
+
+    /** invoke(composer, changed). */
+    public Object e(Object composer, Object changed) {
+        Composer c = composerOf(composer);
+        c.startRestartGroup(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    /** invoke(scope, composer, changed). */
+    public Object d(Object p1, Object composer, Object changed) {
+        Composer c = composerOf(composer);
+        c.startRestartGroup(key);
+        Object result = ((Function3) block).invoke(p1, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = composerOf(composer);
+        c.startRestartGroup(key);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        Composer c = composerOf(composer);
+        c.startRestartGroup(key);
+        Object result = ((Function5) block).invoke(p1, p2, p3, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}

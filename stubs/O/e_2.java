@@ -1,0 +1,35 @@
+// Stand-in for CameraX's ProcessCameraProvider under its minified name: c() binds use cases to a lens and keeps them, f() unbinds all. The host has no camera, so bound analyses never receive a frame.
+package O;
+
+import androidx.camera.core.CameraSelector;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class e_2 {
+
+    public static final e_2 g = new e_2();
+
+    private final List<Object> bound = new ArrayList<>();
+    private CameraSelector selector;
+
+    private e_2() {
+    }
+
+    /** bindToLifecycle: the use cases stay bound to the selected lens until f(). */
+    public synchronized b_2 c(Object lifecycleOwner, CameraSelector cameraSelector, Object... useCases) {
+        if (selector != null && selector != cameraSelector && !bound.isEmpty()) {
+            throw new IllegalArgumentException("Use cases are already bound to another camera; unbind them first");
+        }
+        selector = cameraSelector;
+        Collections.addAll(bound, useCases);
+        return new b_2(cameraSelector);
+    }
+
+    /** unbindAll. */
+    public synchronized void f() {
+        bound.clear();
+        selector = null;
+    }
+}

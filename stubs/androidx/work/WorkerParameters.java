@@ -1,0 +1,37 @@
+// Stand-in for WorkManager's WorkerParameters: the id, input data, tags and attempt count handed to a worker.
+package androidx.work;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.UUID;
+
+public final class WorkerParameters {
+
+    private final UUID id;
+    private final Data inputData;
+    private final Set<String> tags;
+    private final int runAttemptCount;
+
+    public WorkerParameters(UUID id, Data inputData, Set<String> tags, int runAttemptCount) {
+        this.id = id;
+        this.inputData = inputData;
+        this.tags = Collections.unmodifiableSet(tags);
+        this.runAttemptCount = runAttemptCount;
+    }
+
+    public UUID getId() {
+        return id;
+    }
+
+    public Data getInputData() {
+        return inputData;
+    }
+
+    public Set<String> getTags() {
+        return tags;
+    }
+
+    public int getRunAttemptCount() {
+        return runAttemptCount;
+    }
+}

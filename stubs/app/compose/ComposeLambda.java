@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime name app.compose.ComposeLambda: a composable lambda (same object as E0.c_2; lambdas.ComposeLambda is the class every factory makes).
+package app.compose;
+
+public class ComposeLambda extends compose.ComposeLambda {
+    public ComposeLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name: a Q5.CoroutineScope; the scope class W5.c_2 is one.
+package app.coroutines;
+
+public interface CoroutineScope extends Q5.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under another name: the same checks as intrinsics.Intrinsics.
+package app.lang;
+
+public class Intrinsics extends intrinsics.Intrinsics {
+}

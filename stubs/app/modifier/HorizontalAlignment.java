@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Horizontal (invented name).
+package app.modifier;
+
+public interface HorizontalAlignment {
+}

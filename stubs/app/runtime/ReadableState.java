@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime state name app.runtime.ReadableState: a value holder; w0.c0_2 implements it.
+package app.runtime;
+
+public interface ReadableState <T> extends w0.M0_2<T> {
+}

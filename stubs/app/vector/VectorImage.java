@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector type (another name of V0.e_2, which it extends).
+package app.vector;
+
+public interface VectorImage extends V0.e_2 {
+}

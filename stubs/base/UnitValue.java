@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.Unit under another name: its INSTANCE is core.Unit.INSTANCE.
+package base;
+
+public interface UnitValue {
+    UnitValue INSTANCE = core.Unit.INSTANCE;
+}

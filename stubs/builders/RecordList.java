@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's list builder type under an invented name: a list that app.collections.builders.ListCollector implements.
+package builders;
+
+public interface RecordList<E> extends java.util.List<E> {
+    int getSize();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's CornerRadius(x, y) factory: packs two floats in a long.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class CornerRadiusFactory {
+    private CornerRadiusFactory() {
+    }
+
+    public static long create(float x, float y) {
+        return O0.c_2.pack(x, y);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX activity-compose rememberLauncherForActivityResult (minified name): a(contract, onResult) is that function.
+@file:JvmName("m6")
+
+package com.google.android.gms.internal.mlkit_vision_face_bundled
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.runtime.Composable
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun a(contract: f.a_2, onResult: Any?): c.g_2 =
+    rememberLauncherForActivityResult<Any?>(contract) { (onResult as Function1<Any?, Any?>).invoke(it) }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Size(x, y) factory: packs two floats in a long.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class y4_2 {
+    private y4_2() {
+    }
+
+    public static long a(float x, float y) {
+        return O0.c_2.pack(x, y);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for R8 outline helpers (minified): string templates, e.g. the "invalid weight" message of a layout weight check.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public class y_2 {
+    /** prefix + first + middle + second. */
+    public static String j(int first, int second, Object prefix, Object middle) {
+        return new StringBuilder().append(prefix).append(first).append(middle).append(second).toString();
+    }
+
+    /** prefix + number. */
+    public static String k(int number, Object prefix) {
+        return new StringBuilder().append(prefix).append(number).toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String l(Object prefix, float value, Object suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix).toString();
+    }
+
+    /** Appends a flag and the suffix to the builder and returns the text. */
+    public static String m(StringBuilder sb, boolean value, Object suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** A builder holding the three parts. */
+    public static StringBuilder n(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
+}

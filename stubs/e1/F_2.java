@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasurePolicy (minified name).
+package e1;
+
+public interface F_2 {
+}

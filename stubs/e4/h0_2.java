@@ -1,0 +1,9 @@
+// Stand-in for a Compose material icon holder: the icon, built once by its caller and kept here.
+package e4;
+
+public final class h0_2 {
+    public static V0.e_2 a;
+
+    private h0_2() {
+    }
+}

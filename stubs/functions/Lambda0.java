@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's function type of 0 parameters under another name: a G5.a_2 (kotlin.jvm.functions.Function0).
+package functions;
+
+public interface Lambda0 extends G5.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's function type of 3 parameters under another name: a functions.Function3, so a G5.f_2.
+package functions;
+
+public interface Lambda3 extends Function3 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Size accessors on a packed size long.
+package geometry;
+
+public final class FloatSize {
+    private FloatSize() {
+    }
+
+    public static float width(long size) {
+        return O0.f_2.d(size);
+    }
+
+    public static float height(long size) {
+        return O0.f_2.b(size);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose material icon: a named ImageVector (drawn as a plain placeholder).
+package icons;
+
+public final class PillIcon {
+    private static vector.NamedImageVector icon;
+
+    private PillIcon() {
+    }
+
+    public static vector.NamedImageVector get() {
+        if (icon == null) {
+            icon = V0.e_2.named("PillIcon");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose Row/Column/Box measure policy factories: a policy the renderer turns into a LinearLayout or FrameLayout.
+package layout;
+
+public final class RowKt {
+    public static androidx.compose.ui.node.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return androidx.compose.ui.node.Policy.row(arrangement, alignment);
+    }
+
+    private RowKt() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose Spacer (invented name): an empty view sized by its modifier.
+package layout;
+
+public final class Spacer {
+    public static void spacer(I0.o_2 modifier, Object composer) {
+        c0.b_2.a(modifier, composer);
+    }
+    public static void add(I0.o_2 modifier, Object composer) {
+        c0.b_2.a(modifier, composer);
+    }
+    public static void render(I0.o_2 modifier, Object composer) {
+        c0.b_2.a(modifier, composer);
+    }
+    public static void place(I0.o_2 modifier, Object composer) {
+        c0.b_2.a(modifier, composer);
+    }
+
+    private Spacer() {
+    }
+}

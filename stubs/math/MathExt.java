@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.math.MathKt under another name: the helpers of math.MathUtils.
+package math;
+
+public class MathExt extends math.MathUtils {
+}

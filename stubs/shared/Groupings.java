@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.collections.MapsKt under another name: the helpers of collections.MapHelpers.
+package shared;
+
+public class Groupings extends collections.MapHelpers {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose snapshot state list under the name snapshots.ComposeScope: a list name; G0.v_2 implements it.
+package snapshots;
+
+import java.util.List;
+
+public interface ComposeScope<T> extends List<T> {
+}

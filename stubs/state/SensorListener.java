@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: skeleton.
+package state;
+
+public class SensorListener {
+}

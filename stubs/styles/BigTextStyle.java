@@ -1,0 +1,7 @@
+// Stand-in for AndroidX NotificationCompat.BigTextStyle under this name.
+package styles;
+
+import androidx.core.app.NotificationCompat;
+
+public class BigTextStyle extends NotificationCompat.BigTextStyle {
+}

@@ -1,0 +1,15 @@
+// Stand-in for material3 DatePickerState: holds the selected date (UTC midnight millis, or null).
+package t0;
+
+public final class N0_2 {
+    private final Long selectedDateMillis;
+
+    public N0_2(Long selectedDateMillis) {
+        this.selectedDateMillis = selectedDateMillis;
+    }
+
+    /** The selected date, or null when none is selected. */
+    public Long b() {
+        return selectedDateMillis;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose modifier materialization (invented name).
+package ui;
+
+public final class ModifierLayout {
+    public static androidx.compose.ui.node.Mod materialize(I0.o_2 modifier, Object composer) {
+        return androidx.compose.ui.node.Mod.of(modifier);
+    }
+    public static androidx.compose.ui.node.Mod materializeModifier(I0.o_2 modifier, Object composer) {
+        return androidx.compose.ui.node.Mod.of(modifier);
+    }
+    public static androidx.compose.ui.node.Mod c(I0.o_2 modifier, Object composer) {
+        return androidx.compose.ui.node.Mod.of(modifier);
+    }
+
+    private ModifierLayout() {
+    }
+}
