@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, G5.e_2, G5.f_2, composables.ComposableContent, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object> {
+        Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -32,6 +32,16 @@ public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, 
 
     private static Composer composerOf(Object c) {
         return (Composer) c;
+    }
+
+    /**
+     * invoke() without a composer: runs in the pass in progress (ComposerImpl.current()); a block with a scope receiver gets the
+     * universal scope c0.i0_2.a. Kotlin hands a composable lambda to a Java parameter typed `@Composable Function0` this way.
+     */
+    @Override
+    public Object invoke() {
+        Object composer = androidx.compose.runtime.ComposerImpl.current();
+        return block instanceof Function2 ? e(composer, 0) : d(c0.i0_2.a, composer, 0);
     }
 
     /** invoke(composer, changed). */

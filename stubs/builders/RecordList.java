@@ -3,4 +3,9 @@ package builders;
 
 public interface RecordList<E> extends java.util.List<E> {
     int getSize();
+
+    /** The size under its minified name. */
+    default int d() {
+        return getSize();
+    }
 }

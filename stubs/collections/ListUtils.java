@@ -213,14 +213,19 @@ public class ListUtils {
         return CollectionsKt.toMutableSet(iterable);
     }
 
-    public static <T> List<T> plus(Collection<T> collection, Iterable<T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    // plus and minus: Kotlin builds the result as an ArrayList, which the callers keep as one.
+    public static <T> ArrayList<T> plus(Collection<T> collection, Iterable<T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(element); an Iterable argument picks the overload above, as a Kotlin caller's would. */
     @SuppressWarnings("unchecked")
-    public static <T> List<T> plus(Collection<T> collection, Object element) {
-        return CollectionsKt.plus(collection, (T) element);
+    public static <T> ArrayList<T> plus(Collection<T> collection, Object element) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, (T) element);
+    }
+
+    public static <T> ArrayList<T> minus(Iterable<T> iterable, T element) {
+        return (ArrayList<T>) CollectionsKt.minus(iterable, element);
     }
 
     public static <T> List<T> merge(Iterable<T> iterable, Iterable<T> elements) {

@@ -2,4 +2,12 @@
 package format;
 
 public class TextParts extends app.util.StringFormat {
+    /** A data-class hash step with Kotlin's factor 31: (hash + hash(value)) * 31. */
+    public static int hashString(Object value, int hash) {
+        return hashString(value, hash, 31);
+    }
+
+    public static String appendParts(StringBuilder sb, Object... parts) {
+        return finish(sb, parts);
+    }
 }

@@ -2,4 +2,7 @@
 package hashing;
 
 public class Hashes extends app.util.StringFormat {
+    public static int combine(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
 }

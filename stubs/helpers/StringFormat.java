@@ -2,4 +2,7 @@
 package helpers;
 
 public class StringFormat extends app.util.StringFormat {
+    public static String concat3(Object first, Object... rest) {
+        return concat(first, rest);
+    }
 }

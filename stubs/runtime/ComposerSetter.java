@@ -26,6 +26,18 @@ public class ComposerSetter {
         composer.apply(value, setter);
     }
 
+    /** Updater.set for a setter the code types as an invented name (node.ComposeNodeSetter) or on a composer name other than w0.o_2: both are Function2 / ComposerImpl underneath. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void set(Object setter, Object value, Object composer) {
+        ((w0.o_2) composer).apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Updater.set for a setter the code types as an invented name (node.ComposeNodeSetter) or on a composer name other than w0.o_2: both are Function2 / ComposerImpl underneath. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void apply(Object setter, Object value, Object composer) {
+        ((w0.o_2) composer).apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return w0.d_2.Z(flags);

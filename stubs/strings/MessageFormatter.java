@@ -2,4 +2,7 @@
 package strings;
 
 public class MessageFormatter extends app.util.StringFormat {
+    public static String g(int number, Object suffix) {
+        return l.a1_2.g(number, suffix);
+    }
 }

@@ -2,4 +2,7 @@
 package text;
 
 public class StringConcat extends app.util.StringFormat {
+    public static String c(int number, String prefix, String... rest) {
+        return buildMessage(number, prefix, rest);
+    }
 }

@@ -2,4 +2,7 @@
 package util;
 
 public class MessageFormatter extends app.util.StringFormat {
+    public static String countLabel(int number, String suffix) {
+        return withSuffix(number, suffix);
+    }
 }

@@ -2,4 +2,7 @@
 package util;
 
 public class StringFormat extends app.util.StringFormat {
+    public static String surround(String first, Object... rest) {
+        return concat(first, rest);
+    }
 }

@@ -4,16 +4,15 @@ package v5;
 import java.util.AbstractList;
 import java.util.List;
 
-@SuppressWarnings("rawtypes")
-public class b_2 extends AbstractList {
-    public final List<Object> builder;
+public class b_2<E> extends AbstractList<E> {
+    public final List<E> builder;
 
-    public b_2(List<Object> builder) {
+    public b_2(List<E> builder) {
         this.builder = builder;
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return builder.get(index);
     }
 
@@ -23,18 +22,18 @@ public class b_2 extends AbstractList {
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         return builder.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         builder.add(index, element);
         modCount++;
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         modCount++;
         return builder.remove(index);
     }

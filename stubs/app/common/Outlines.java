@@ -2,4 +2,7 @@
 package app.common;
 
 public class Outlines extends app.util.StringFormat {
+    public static void updateCompositeHash(int hash, Object composer, int key, Object setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
 }

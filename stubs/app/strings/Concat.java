@@ -2,4 +2,7 @@
 package app.strings;
 
 public class Concat extends app.util.StringFormat {
+    public static String join4(Object first, Object... rest) {
+        return concat(first, rest);
+    }
 }

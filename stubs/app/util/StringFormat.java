@@ -596,9 +596,9 @@ public class StringFormat {
         return latestEntry(limit, kind);
     }
 
-    /** Puts the list under key as a JSON array and returns the object's text. */
-    public static String putList(java.util.List list, org.json.JSONObject json, String key) throws org.json.JSONException {
-        return json.put(key, new org.json.JSONArray((Collection) list)).toString();
+    /** Puts the list under key as a JSON array and returns the object (the data of a journal entry). */
+    public static org.json.JSONObject putList(java.util.List list, org.json.JSONObject json, String key) throws org.json.JSONException {
+        return json.put(key, new org.json.JSONArray((Collection) list));
     }
 
     // Compose's set-composite-key-hash step of a layout node, under each outline name: handed on to A.l_2.v.

@@ -68,8 +68,19 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.UiCompo
     private f0_2 rootLocals = f0_2.EMPTY;
     private int pass;
 
+    /** The composer of the pass in progress (set by CompositionImpl.compose; compositions run on the main thread). */
+    static ComposerImpl current;
+
     public ComposerImpl(Applier<?> applier) {
         this.applier = applier;
+    }
+
+    /** For Java code called from a composable without a composer: the composer of the pass in progress. */
+    public static ComposerImpl current() {
+        if (current == null) {
+            throw new IllegalStateException("no composition pass in progress");
+        }
+        return current;
     }
 
     // ---- pass lifecycle (driven by CompositionImpl) ----

@@ -56,6 +56,8 @@ public class CompositionImpl {
             return;
         }
         composing = true;
+        ComposerImpl previous = ComposerImpl.current;
+        ComposerImpl.current = composer;
         try {
             applier.onBeginChanges();
             applier.clear();
@@ -64,6 +66,7 @@ public class CompositionImpl {
             composer.endPass();
             applier.onEndChanges();
         } finally {
+            ComposerImpl.current = previous;
             composing = false;
         }
         if (onApplied != null) {

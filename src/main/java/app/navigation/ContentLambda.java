@@ -39,7 +39,7 @@ public final class ContentLambda implements G5.e_2 {
                 w0.o_2 composer = (w0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = w0.d_2.Z(1);
-                AppScreens.showLockedScreen(this.action, composer, flags);
+                AppScreens.showLockedScreen((functions.Function0) this.action, (runtime.Composer) composer, flags);
                 return t5.n_2.a;
             case 1:
                 w0.o_2 composer2 = (w0.o_2) obj;

@@ -122,10 +122,10 @@ public final class EntryStore {
     }
 
     // Latest entry of a given kind.
-    public final JournalEntry getLatest(String kind) {
+    public static JournalEntry getLatest(String kind) {
         // Mask 2 sets since to 0 and leaves bit 4 clear, so the limit is 1. With the query's ts
         // DESC order this returns the newest entry, or null when the kind has none.
-        ListCollector items = queryEntriesWithDefaults(this, kind, 0L, 2);
+        ListCollector items = queryEntriesWithDefaults(instance, kind, 0L, 2);
         return (JournalEntry) ListUtils.firstOrNull(items);
     }
 
@@ -155,6 +155,12 @@ public final class EntryStore {
             return Lists.build(rows);
         }
     }
+
+    /** The newest entries of a kind since a time, newest first (names Kotlin callers use). */
+    public static List<JournalEntry> recent(int limit, long since, String kind) { return queryEntries(limit, since, kind); }
+    public static List<JournalEntry> query(String kind, long since) { return queryEntries(500, since, kind); }
+    /** The newest entry of a kind, or null. */
+    public static JournalEntry latest(String kind) { List<JournalEntry> rows = queryEntries(1, 0L, kind); return rows.isEmpty() ? null : rows.get(0); }
 
     // Bit 2 of the mask defaults "since" to 0; the limit is 500 with bit 4 set, else 1.
     public static ListCollector queryEntriesWithDefaults(EntryStore self, String kind, long since, int mask) {

@@ -305,6 +305,11 @@ public final class PrefsStore {
         return getLong(key, 0L);
     }
 
+    /** The stored long, or 0 when none is stored. */
+    public static long getLong(String key) {
+        return getLong(key, 0L);
+    }
+
     /**
      * Argument order is (value, key). null removes the key; Boolean, Long and Integer are stored
      * unencrypted; anything else is stored as its toString(), encrypted.

@@ -247,6 +247,15 @@ object AlertHelper {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
+    /** Creates the channels the safety alerts and their ongoing service notices post on. */
+    @JvmStatic fun createNotificationChannels(ctx: Context) {
+        channel(ctx, "safety_alert", true)
+        channel(ctx, "safety_ongoing", false)
+    }
+
+    /** Opens the app at route when the notification id is tapped. */
+    @JvmStatic fun moduleIntent(id: Int, ctx: Context, route: String): PendingIntent = openIntent(ctx, id, route)
+
     /**
      * Posts a plain nudge that opens route. During quiet hours it is kept and posted by
      * [collectDueNudges] once they end.
@@ -282,7 +291,7 @@ object AlertHelper {
      * handled by SafetyReceiver. Safety alerts ignore quiet hours.
      */
     @JvmStatic fun showNotification(ctx: Context, id: Int, channel: String, title: String, body: String, route: String,
-                                    actions: List<*>, ongoing: Boolean, urgent: Boolean) {
+                                    actions: List<*>, ongoing: Boolean = false, urgent: Boolean = false) {
         showAlert(ctx, id, channel, title, body, route, actions.map { toTriple(it) }, ongoing, urgent)
     }
 

@@ -35,6 +35,11 @@ public final class EnvironmentRefresher extends z5.i implements G5.e_2 {
         this.force = force;
     }
 
+    /** Refreshes the environment cache on the caller's thread (callers run it on the IO dispatcher); true when fresh data was stored. */
+    public static boolean refresh(boolean force) {
+        return Boolean.TRUE.equals(new EnvironmentRefresher(force, null).j(t5.n_2.a));
+    }
+
     /**
      * Returns the largest "value" among the entries of properties[key].values whose validTime
      * start is earlier than cutoff, in epoch ms. Returns null when the key or array is missing or

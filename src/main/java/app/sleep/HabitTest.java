@@ -22,9 +22,9 @@ public final class HabitTest {
     public final String outcome;
     public final String start;
     @NotNull
-    public final List order;
+    public final List<Boolean> order;
     @NotNull
-    public final Map done;
+    public final Map<String, Boolean> done;
     public final boolean finished;
 
     public HabitTest(@NotNull String habit, String outcome, String start, @NotNull List order,

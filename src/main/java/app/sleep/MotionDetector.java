@@ -29,6 +29,18 @@ public final class MotionDetector {
         this.candidateTime = Long.MIN_VALUE;
     }
 
+    /** Start of the current rest (candidateTime) under the name the step service resets. */
+    public long getStillSince() { return candidateTime; }
+    public void setStillSince(long value) { candidateTime = value; }
+
+    /** Whether a rest orientation is held (hasAnchor) under the name the step service resets. */
+    public boolean getStillReported() { return hasAnchor; }
+    public void setStillReported(boolean value) { hasAnchor = value; }
+
+    /** Time of the last accepted sample (lastTimestamp) under the name the step service resets. */
+    public long getLastSampleAt() { return lastTimestamp; }
+    public void setLastSampleAt(long value) { lastTimestamp = value; }
+
     /**
      * Euclidean distance between the given mean vector and the stored anchor, in the same units as
      * the samples.

@@ -18,4 +18,13 @@ public final class SampleStats {
     public long startedAt;
     public boolean quiet;
     public int level;
+    /** Step detection state (the step service's filter): band-passed and smoothed signal, the open peak, and the current streak. */
+    public double highPass;
+    public double smoothed;
+    public double amplitude;
+    public boolean inPeak;
+    public double peakValue;
+    public long peakAt;
+    public int streak;
+    public double interval;
 }

@@ -6,7 +6,7 @@ import app.hash.HashFormat;
 /**
  * An association between two signals, with its lag, window counts, ratio and p-value.
  */
-public final class SignalLink {
+public final class SignalLink implements InsightDetails {
     public final int lag;
     public final int earlyWindow;
     public final int early;
@@ -36,6 +36,16 @@ public final class SignalLink {
         this.ratioRr = ratioRr;
         this.pValue = pValue;
     }
+
+    @Override public String getSource() { return source; }
+    @Override public String getTarget() { return target; }
+    @Override public int getLag() { return lag; }
+    @Override public int getEarlyWindow() { return earlyWindow; }
+    @Override public int getEarly() { return early; }
+    @Override public int getOverWindow() { return overWindow; }
+    @Override public int getOver() { return over; }
+    @Override public double getRatioRr() { return ratioRr; }
+    @Override public double getPValue() { return pValue; }
 
     @Override
     public final boolean equals(Object other) {

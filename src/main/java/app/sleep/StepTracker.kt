@@ -101,6 +101,9 @@ object StepTracker {
         return steps
     }
 
+    /** [recordSteps] under the name the step service calls. */
+    fun addEntry(flags: Int, count: Long) = recordSteps(flags, count)
+
     fun recordSteps(flags: Int, count: Long) {
         val now = System.currentTimeMillis()
         // Bit 4 saves right away instead of waiting for the 15 s throttle.
@@ -181,7 +184,7 @@ object StepTracker {
                 }
             } else {
                 // New entries are stamped at noon of their day.
-                EntryStore.insertEntry("steps", total.toDouble(), timestamp = noon, data = data)
+                EntryStore.insertEntry("steps", total.toDouble(), null, null, emptyList(), "", noon, data)
             }
         }
     }
@@ -212,7 +215,7 @@ object StepTracker {
     /**
      * Midnight in the device's default time zone.
      */
-    private fun startOfDay(ms: Long): Long {
+    fun startOfDay(ms: Long): Long {
         val cal = Calendar.getInstance()
 
         cal.timeInMillis = ms

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.Policy;
 
-import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Set;
 
@@ -335,24 +334,10 @@ final class ComponentRenderer {
                 && (arg instanceof Function2 || arg instanceof Function3));
     }
 
-    private static Field blockField;
-
     /** Runs content: with the scope receiver when its block takes one (ColumnScope content), else with the composer alone. */
     @SuppressWarnings("unchecked")
     static void invokeContent(Object content, Object composer) {
-        Object block = content;
-        if (content instanceof E0.c_2) {
-            try {
-                if (blockField == null) {
-                    Field f = E0.c_2.class.getDeclaredField("block");
-                    f.setAccessible(true);
-                    blockField = f;
-                }
-                block = blockField.get(content);
-            } catch (ReflectiveOperationException e) {
-                block = content;
-            }
-        }
+        Object block = content instanceof E0.c_2 ? ((E0.c_2) content).getBlock() : content;
         if (block instanceof Function3 && !(block instanceof Function2)) {
             ((Function3<Object, Object, Object, Object>) content).invoke(c0.i0_2.a, composer, 0);
         } else if (block instanceof Function2) {

@@ -7,6 +7,7 @@ import app.care.BpShare
 import app.care.CareRepository
 import app.care.Circle
 import app.care.GlucoseShare
+import app.care.copy
 import app.care.formatClock12h
 import app.report.EntryStore
 import app.sleep.ActionCallback2

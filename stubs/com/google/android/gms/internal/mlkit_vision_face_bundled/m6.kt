@@ -6,7 +6,6 @@ package com.google.android.gms.internal.mlkit_vision_face_bundled
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun a(contract: f.a_2, onResult: Any?): c.g_2 =
-    rememberLauncherForActivityResult<Any?>(contract) { (onResult as Function1<Any?, Any?>).invoke(it) }
+    rememberLauncherForActivityResult<Any?>(contract) { androidx.compose.ui.node.Nodes.call(onResult, it) }

@@ -26,4 +26,22 @@ public class y_2 {
     public static StringBuilder n(Object first, Object second, Object third) {
         return new StringBuilder().append(first).append(second).append(third);
     }
+
+    /** The name of a camera state kept as a number (1-5 in the order a camera opens and closes; 0 is no state). */
+    public static String A(int state) {
+        switch (state) {
+            case 1:
+                return "PENDING_OPEN";
+            case 2:
+                return "OPENING";
+            case 3:
+                return "OPEN";
+            case 4:
+                return "CLOSING";
+            case 5:
+                return "CLOSED";
+            default:
+                return "null";
+        }
+    }
 }

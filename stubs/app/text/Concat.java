@@ -1,0 +1,5 @@
+// Stand-in for R8 outline helpers of Kotlin-compiled code under another name: the string and hash helpers of app.util.StringFormat.
+package app.text;
+
+public class Concat extends app.util.StringFormat {
+}
