@@ -805,6 +805,34 @@ object AlertHelper {
         postNotification(ctx, 7840, "sitting", "Time to stand up", "You've been still for an hour. A short walk helps.", "everyday", "general")
     }
 
+    /**
+     * Late in the day, once a day: a fresh step reading, then when today's steps so far are under
+     * half the usual for this weekday up to this hour (from the rhythm model), a nudge to walk.
+     */
+    suspend fun checkStepNudge(ctx: Context) {
+        if (!StepTracker.isStepsEnabled()) return
+        StepTracker.runStepTracking(ctx, 5_000L)
+        updateRhythmModel()
+        val now = System.currentTimeMillis()
+        val c = Calendar.getInstance().apply { timeInMillis = now }
+        val hour = c.get(Calendar.HOUR_OF_DAY)
+        if (hour < 16 || hour >= 21 || !shouldSendReminder("steps", now)) return
+        val history = StepTracker.getStepHistory()
+        val midnight = StepTracker.startOfDay(now)
+        if (history.none { it.time <= midnight }) return
+        val model = loadRhythmModel()
+        val m = model.first as DoubleArray
+        val n = model.second as IntArray
+        val day = (c.get(Calendar.DAY_OF_WEEK) - 1) * 24
+        // Only once this weekday has been seen at least twice.
+        if ((0 until hour).any { n[day + it] < 2 }) return
+        val usual = (0 until hour).sumOf { m[day + it] }.toLong()
+        val today = totalDuration(midnight, now, history)
+        if (usual < 1000 || today >= usual / 2 || !allowNudgeToday(now)) return
+        markReminderSent("steps", now)
+        postNotification(ctx, 7880, "steps", "Time for a walk?", "$today steps so far today; by now you usually have about $usual.", "everyday", "general")
+    }
+
     /** A low battery overnight stops tracking: nudge to charge when under 20% in the evening, once a day. */
     @JvmStatic fun checkBatteryNudge(ctx: Context) {
         val bm = ctx.getSystemService(BatteryManager::class.java) ?: return

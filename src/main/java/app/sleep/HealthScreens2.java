@@ -44,6 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class HealthScreens2 {
+    public static final AlertHelper alertHelper = AlertHelper.INSTANCE;
     public static final E0.c_2 lambda604525278 = new E0.c_2(604525278, new ContentLambdas(14), false);
     public static final E0.c_2 lambdaNeg1214794277 = new E0.c_2(-1214794277, new ItemLambdas(15), false);
     public static final E0.c_2 lambdaNeg1127800853 = new E0.c_2(-1127800853, new ItemLambdas(16), false);
