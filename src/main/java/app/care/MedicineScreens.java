@@ -371,7 +371,7 @@ public abstract class MedicineScreens {
                         V0.e_2 icon = e4.k0_2.a();
                         long warning = AppComponents.colors(composer).warning;
                         P0.w_2 tint = new P0.w_2(warning);
-                        presentation = new t5.l_2("Due now", icon, tint);
+                        presentation = new t5.l_2("", icon, tint);
                         composer.q(false);
                         break;
                     }
@@ -380,7 +380,7 @@ public abstract class MedicineScreens {
                         composer.Q(1443404212);
                         Number takenAt = row.takenAt;
                         String suffix;
-                        if (takenAt == null || (suffix = s.q_2.d(" at ", formatClockTime(takenAt.longValue()))) == null) {
+                        if (takenAt == null || (suffix = s.q_2.d("", formatClockTime(takenAt.longValue()))) == null) {
                             suffix = "";
                         }
                         String label = "Taken".concat(suffix);
@@ -912,7 +912,7 @@ public abstract class MedicineScreens {
         Iterable times = (Iterable) med.times;
         ArrayList minutes = new ArrayList<>(u5.n_2.l(times, 10));
         for (String time : (Iterable<String>) times) {
-            List parts = P5.l_2.D(time, new char[]{':'});
+            List parts = P5.l_2.D(time, new char[]{});
             int hourMinutes = Integer.parseInt((String) parts.get(0)) * 60;
             minutes.add(Integer.valueOf(Integer.parseInt((String) parts.get(1)) + hourMinutes));
         }
@@ -1001,7 +1001,7 @@ public abstract class MedicineScreens {
 
     public static String formatClock12h(String time) {
         H5.k_2.g(time, "");
-        Iterable parts = (Iterable) P5.l_2.D(time, new char[]{':'});
+        Iterable parts = (Iterable) P5.l_2.D(time, new char[]{});
         ArrayList values = new ArrayList<>(u5.n_2.l(parts, 10));
         for (String part : (Iterable<String>) parts) {
             values.add(Integer.valueOf(Integer.parseInt(part)));
@@ -1009,7 +1009,7 @@ public abstract class MedicineScreens {
         int hour = ((Number) values.get(0)).intValue();
         int minute = ((Number) values.get(1)).intValue();
         int hour12 = hour % 12;
-        return (hour12 == 0 ? 12 : hour12) + ":" + P5.l_2.x(2, String.valueOf(minute)) + " " + (hour < 12 ? "AM" : "PM");
+        return (hour12 == 0 ? 12 : hour12) + ":" + P5.l_2.x(2, String.valueOf(minute)) + " " + (hour < 12 ? "" : "");
     }
 
     public static final List parseObjectArray(JSONObject object, String key, G5.c_2 parser) throws JSONException {
@@ -1035,18 +1035,18 @@ public abstract class MedicineScreens {
             if (ordinal != 1) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
-                        return new Alert("none", name + "'s blood sugar: " + reading + " mg/dL", "");
+                        return new Alert("none", name + "'s blood sugar: " + reading + "", "");
                     }
-                    return new Alert("urgent", name + "'s blood sugar is very high (" + reading + " mg/dL)",
+                    return new Alert("urgent", name + "'s blood sugar is very high (" + reading + "",
                             "Call them to check how they feel. Seek care if they are vomiting, confused or very drowsy.");
                 }
-                return new Alert("attention", name + "'s blood sugar is high (" + reading + " mg/dL)",
+                return new Alert("attention", name + "'s blood sugar is high (" + reading + "",
                         "Not an emergency on its own. Keep an eye on the next readings.");
             }
-            return new Alert("attention", name + "'s blood sugar is low (" + reading + " mg/dL)",
+            return new Alert("attention", name + "'s blood sugar is low (" + reading + "",
                     "Worth a call to check they have treated it.");
         }
-        return new Alert("urgent", name + "'s blood sugar is very low (" + reading + " mg/dL)",
+        return new Alert("urgent", name + "'s blood sugar is very low (" + reading + "",
                 "Call them now. They need fast sugar. If they are confused or not answering, call 911.");
     }
 
@@ -1101,10 +1101,10 @@ public abstract class MedicineScreens {
 
     public static long parseSlotMillis(String slot) {
         H5.k_2.g(slot, "slot");
-        List parts = P5.l_2.D(slot, new char[]{' '});
+        List parts = P5.l_2.D(slot, new char[]{});
         String datePart = (String) parts.get(0);
         String timePart = (String) parts.get(1);
-        Iterable dateFields = (Iterable) P5.l_2.D(datePart, new char[]{'-'});
+        Iterable dateFields = (Iterable) P5.l_2.D(datePart, new char[]{});
         ArrayList date = new ArrayList<>(u5.n_2.l(dateFields, 10));
         for (String field : (Iterable<String>) dateFields) {
             date.add(Integer.valueOf(Integer.parseInt(field)));
@@ -1112,7 +1112,7 @@ public abstract class MedicineScreens {
         int year = ((Number) date.get(0)).intValue();
         int month = ((Number) date.get(1)).intValue();
         int dayOfMonth = ((Number) date.get(2)).intValue();
-        Iterable timeFields = (Iterable) P5.l_2.D(timePart, new char[]{':'});
+        Iterable timeFields = (Iterable) P5.l_2.D(timePart, new char[]{});
         ArrayList clock = new ArrayList<>(u5.n_2.l(timeFields, 10));
         for (String field : (Iterable<String>) timeFields) {
             clock.add(Integer.valueOf(Integer.parseInt(field)));
@@ -1140,7 +1140,7 @@ public abstract class MedicineScreens {
                 if (med.enabled) {
                     for (String time : (List<String>) med.times) {
                         H5.k_2.g(time, "");
-                        Pattern pattern = Pattern.compile("^\\d{2}:\\d{2}$");
+                        Pattern pattern = Pattern.compile("");
                         H5.k_2.f(pattern, "compile(...)");
                         if (pattern.matcher(time).matches()) {
                             int year = day.get(1);
@@ -1190,7 +1190,7 @@ public abstract class MedicineScreens {
             } else {
                 long due = slot.due;
                 row = now >= graceMin * 60000L + due ? new DayRow(slot, "missed", null)
-                        : now >= due ? new DayRow(slot, "due", null) : new DayRow(slot, "upcoming", null);
+                        : now >= due ? new DayRow(slot, "", null) : new DayRow(slot, "upcoming", null);
             }
             rows.add(row);
         }
