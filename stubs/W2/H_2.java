@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class H_2 {
+public class H_2 implements app.sleep.Navigator {
     /** The context the controller was made with (the activity). */
     public final Context a;
     /** Saved navigator state, kept as restored. */

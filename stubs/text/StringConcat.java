@@ -3,6 +3,6 @@ package text;
 
 public class StringConcat extends app.util.StringFormat {
     public static String c(int number, String prefix, String... rest) {
-        return buildMessage(number, prefix, rest);
+        return buildMessage(number, prefix, rest).toString();
     }
 }

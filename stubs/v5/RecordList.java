@@ -1,10 +1,5 @@
-// Stand-in for Kotlin's list builder under a readable name: the v5.b_2 list.
+// Stand-in for Kotlin's list builder type under a readable name: a list that every builders.RecordList (app.collections.builders.ListCollector) is.
 package v5;
 
-import java.util.List;
-
-public class RecordList extends b_2 {
-    public RecordList(List<Object> builder) {
-        super(builder);
-    }
+public interface RecordList<E> extends java.util.List<E> {
 }

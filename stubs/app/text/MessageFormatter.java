@@ -3,6 +3,6 @@ package app.text;
 
 public class MessageFormatter extends app.util.StringFormat {
     public static String withCount(int number, String prefix, String... rest) {
-        return buildMessage(number, prefix, rest);
+        return buildMessage(number, prefix, rest).toString();
     }
 }

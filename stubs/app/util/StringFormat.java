@@ -441,12 +441,13 @@ public class StringFormat {
         }
         return sb.toString();
     }
-    public static String buildMessage(int number, String prefix, String... rest) {
+    /** prefix + number + rest, as a builder the caller goes on appending to. */
+    public static StringBuilder buildMessage(int number, String prefix, String... rest) {
         StringBuilder sb = new StringBuilder(prefix).append(number);
         for (String part : rest) {
             sb.append(part);
         }
-        return sb.toString();
+        return sb;
     }
     public static String countMessage(int number, String prefix, String... rest) {
         StringBuilder sb = new StringBuilder(prefix).append(number);

@@ -31,6 +31,7 @@ public abstract class AppColors {
     public final long baseBackground;
     public final long solid;
     public final long surface;
+    public final long surfaceColor;
     public final long card;
     public final long surfaceVariant;
     public final long secondary;
@@ -38,6 +39,7 @@ public abstract class AppColors {
     public final long outline;
     public final long divider;
     public final long track;
+    public final long borderColor;
     // Primary text.
     public final long text;
     public final long textPrimary;
@@ -47,6 +49,7 @@ public abstract class AppColors {
     public final long onSecondary;
     public final long bodyText;
     public final long regularColor;
+    public final long valueText;
     // Secondary text.
     public final long text2;
     public final long textSecondary;
@@ -65,6 +68,7 @@ public abstract class AppColors {
     public final long textMuted;
     public final long iconMuted;
     public final long before;
+    public final long neutral;
     // Accent.
     public final long accent;
     public final long accentColor;
@@ -80,6 +84,8 @@ public abstract class AppColors {
     public final long after;
     // Plan badges: "Most popular" in the accent, "Best value" in the good colour.
     public final long popularBadge;
+    public final long sliderColor;
+    public final long iconColor;
     public final long valueBadge;
     public final long onAccent;
     public final long onPrimary;
@@ -116,17 +122,18 @@ public abstract class AppColors {
             long accent, long onAccent, long good, long warn, long bad, boolean glass, long solid) {
         this.a = this.dark = this.isDark = dark;
         this.b = this.bg = this.background = this.baseBackground = bg;
-        this.c = this.surface = surface;
+        this.c = this.surface = this.surfaceColor = surface;
         this.d = this.card = this.surfaceVariant = this.secondary = card;
-        this.e = this.cardBorder = this.outline = this.divider = this.track = cardBorder;
+        this.e = this.cardBorder = this.outline = this.divider = this.track = this.borderColor = cardBorder;
         this.f = this.text = this.textPrimary = this.textColor = this.onSurface = this.onBackground = this.onSecondary
-                = this.bodyText = this.regularColor = text;
+                = this.bodyText = this.regularColor = this.valueText = text;
         this.g = this.text2 = this.textSecondary = this.secondaryText = this.secondaryColor = this.subtle = this.subtleText
                 = this.content = this.label = this.labelColor = text2;
         this.h = this.muted = this.mutedColor = this.mutedText = this.mutedTextColor = this.textMuted = this.iconMuted
-                = this.before = muted;
+                = this.before = this.neutral = muted;
         this.i = this.accent = this.accentColor = this.primary = this.primaryColor = this.highlight = this.highlightColor
-                = this.tint = this.iconTint = this.chartColor = this.chartLine = this.emphasis = this.after = this.popularBadge = accent;
+                = this.tint = this.iconTint = this.chartColor = this.chartLine = this.emphasis = this.after = this.popularBadge
+                = this.sliderColor = this.iconColor = accent;
         this.j = this.onAccent = this.onPrimary = onAccent;
         this.k = this.good = this.success = this.positive = this.safe = this.low = this.calm = this.normalSize = this.early
                 = this.secondaryAccent = this.valueBadge = good;

@@ -23,3 +23,10 @@ fun <O> rememberLauncherForActivityResult(contract: f.a_2, onResult: (O) -> Unit
     }
     return launcher
 }
+
+/** GetContent's result is the picked content's Uri, or null when nothing was picked. */
+@Composable
+fun rememberLauncherForActivityResult(
+    contract: androidx.activity.result.contract.ActivityResultContracts.GetContent,
+    onResult: (android.net.Uri?) -> Unit,
+): c.g_2 = rememberLauncherForActivityResult<android.net.Uri?>(contract as f.a_2, onResult)

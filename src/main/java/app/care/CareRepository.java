@@ -17,7 +17,6 @@ import app.report.EntryStore;
 import app.report.PrefsStore;
 import app.report.Vault;
 
-import com.dorvovan.health.MainActivity;
 import com.dorvovan.health.care.CareWorker;
 import com.dorvovan.health.care.DoseReceiver;
 
@@ -237,32 +236,7 @@ public final class CareRepository {
     }
 
     static CareView viewFromJson(JSONObject o) throws JSONException {
-        if (o == null) {
-            return new CareView();
-        }
-        List meds = MedicineScreens.parseObjectArray(o, "meds", new JsonRead(0));
-        List doses = MedicineScreens.parseObjectArray(o, "doses", new JsonRead(1));
-        ArrayList bp = new ArrayList<>();
-        JSONArray a = o.optJSONArray("bp");
-        for (int i = 0; a != null && i < a.length(); i++) {
-            JSONObject b = a.getJSONObject(i);
-            bp.add(new BpShare(b.getDouble("sys"), b.getDouble("dia"), b.isNull("pulse") ? null : b.optDouble("pulse"), b.optLong("at")));
-        }
-        ArrayList glucose = new ArrayList<>();
-        a = o.optJSONArray("glucose");
-        for (int i = 0; a != null && i < a.length(); i++) {
-            JSONObject g = a.getJSONObject(i);
-            glucose.add(new GlucoseShare(g.getDouble("mgdl"), g.optString("context", ""), g.optLong("at")));
-        }
-        HashMap names = new HashMap<>();
-        JSONObject n = o.optJSONObject("names");
-        if (n != null) {
-            for (java.util.Iterator<String> it = n.keys(); it.hasNext(); ) {
-                String k = it.next();
-                names.put(k, n.getString(k));
-            }
-        }
-        return new CareView(o.optString("name", ""), meds, o.optInt("graceMin", 60), doses, bp, glucose, names);
+        return CircleCompanion.viewFromJson(o);
     }
 
     // ---- medications and doses ----
@@ -270,6 +244,11 @@ public final class CareRepository {
     public static void replaceMeds(List meds) {
         updateState(s -> CareState.copy$default((CareState) s, meds, 0, null, false, false, null, 0L, null, 254));
         rescheduleAndShare();
+    }
+
+    /** updateMed under the name the drift rewrite saves a medicine by. */
+    public static void saveMedicine(Medication med) {
+        updateMed(med);
     }
 
     public static void updateMed(Medication med) {
@@ -426,6 +405,9 @@ public final class CareRepository {
         }
     }
 
+    /** The single activity, named so the repository needs no UI class. */
+    private static final String MAIN_ACTIVITY = "com.dorvovan.health.MainActivity";
+
     /** Posts a notification on channel that opens the app; tag picks a stable id. */
     public static void showNotification(String title, String body, String tag, String channel) {
         Context context = appContext;
@@ -441,7 +423,7 @@ public final class CareRepository {
         }
         int id = 0x20000 + ((tag == null ? title : tag).hashCode() & 0xFFFF);
         PendingIntent open = PendingIntent.getActivity(context, id,
-                new Intent(context, MainActivity.class).putExtra("open", "doses".equals(channel) ? "meds" : "care"),
+                new Intent().setClassName(context, MAIN_ACTIVITY).putExtra("open", "doses".equals(channel) ? "meds" : "care"),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new Notification.Builder(context, channel).setSmallIcon(android.R.drawable.ic_dialog_info)
                 .setContentTitle(title).setContentText(body).setStyle(new Notification.BigTextStyle().bigText(body))

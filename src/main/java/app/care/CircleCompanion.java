@@ -1,12 +1,13 @@
 package app.care;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Reads a saved circle (the form CareRepository.circleToJson writes). */
+/** Reads a saved circle and its shared view (the forms CareRepository.circleToJson and viewToJson write). */
 public final class CircleCompanion {
     public Circle fromJson(JSONObject o) throws JSONException {
         ArrayList members = new ArrayList<>();
@@ -15,10 +16,48 @@ public final class CircleCompanion {
             members.add(CircleMember.fromJson(a.getJSONObject(i)));
         }
         return new Circle(o.getString("circleId"), o.getString("memberId"), o.getString("token"), o.getString("key"),
-                o.optString("role", "family"), o.optLong("after", 0L), CareRepository.viewFromJson(o.optJSONObject("view")),
+                o.optString("role", "family"), o.optLong("after", 0L), viewFromJson(o.optJSONObject("view")),
                 o.isNull("parentId") ? null : o.optString("parentId", null), members,
                 o.isNull("invite") ? null : o.optString("invite", null), strings(o.optJSONArray("notified")),
                 strings(o.optJSONArray("outbox")), o.optLong("joinedAt", System.currentTimeMillis()));
+    }
+
+    /** A member's shared view: medicines, doses, blood pressure and glucose shares, and names; empty when absent. */
+    public static CareView viewFromJson(JSONObject o) throws JSONException {
+        if (o == null) {
+            return new CareView();
+        }
+        ArrayList meds = new ArrayList<>();
+        JSONArray a = o.optJSONArray("meds");
+        for (int i = 0; a != null && i < a.length(); i++) {
+            meds.add(MedJsonParser.fromJson(a.getJSONObject(i)));
+        }
+        ArrayList doses = new ArrayList<>();
+        a = o.optJSONArray("doses");
+        for (int i = 0; a != null && i < a.length(); i++) {
+            doses.add(DoseEventJsonParser.fromJson(a.getJSONObject(i)));
+        }
+        ArrayList bp = new ArrayList<>();
+        a = o.optJSONArray("bp");
+        for (int i = 0; a != null && i < a.length(); i++) {
+            JSONObject b = a.getJSONObject(i);
+            bp.add(new BpShare(b.getDouble("sys"), b.getDouble("dia"), b.isNull("pulse") ? null : b.optDouble("pulse"), b.optLong("at")));
+        }
+        ArrayList glucose = new ArrayList<>();
+        a = o.optJSONArray("glucose");
+        for (int i = 0; a != null && i < a.length(); i++) {
+            JSONObject g = a.getJSONObject(i);
+            glucose.add(new GlucoseShare(g.getDouble("mgdl"), g.optString("context", ""), g.optLong("at")));
+        }
+        HashMap names = new HashMap<>();
+        JSONObject n = o.optJSONObject("names");
+        if (n != null) {
+            for (java.util.Iterator<String> it = n.keys(); it.hasNext(); ) {
+                String k = it.next();
+                names.put(k, n.getString(k));
+            }
+        }
+        return new CareView(o.optString("name", ""), meds, o.optInt("graceMin", 60), doses, bp, glucose, names);
     }
 
     private static ArrayList strings(JSONArray a) throws JSONException {

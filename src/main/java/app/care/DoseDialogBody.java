@@ -1,10 +1,8 @@
 package app.care;
 
-import app.ui2.AppComponents;
-
 /**
- * Body of the possible-double-dose dialog: the choice to record the dose anyway (it is then
- * recorded as taken) or to leave it; either way the dialog closes.
+ * Confirm button of the possible-double-dose dialog ("I took this dose too"): records the dose as
+ * taken anyway and closes the dialog. The dialog's title and message come from MedicineScreens.
  */
 public final class DoseDialogBody implements G5.e_2 {
     public final W5.c_2 scope;
@@ -20,13 +18,23 @@ public final class DoseDialogBody implements G5.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
-        AppComponents.Body("You already marked " + row.slot.med.name + " taken for another time recently. Record this dose too only if you really took it again.", null, composer, 0, 2);
-        AppComponents.PrimaryButton("I took it again", null, true, (G5.a_2) () -> {
-            pending.setValue(null);
-            Q5.x.p(scope, null, new MarkDoseTakenJob(row, null), 3);
+    public Object e(Object composerArg, Object changed) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
             return t5.n_2.a;
-        }, composer, 0, 0);
+        }
+        boolean inputsChanged = composer.i(scope) | composer.i(row);
+        Object onClick = composer.H();
+        if (inputsChanged || onClick == w0.l_2.a) {
+            onClick = (G5.a_2) () -> {
+                Q5.x.p(scope, null, new MarkDoseTakenJob(row, null), 3);
+                pending.setValue(null);
+                return t5.n_2.a;
+            };
+            composer.a0(onClick);
+        }
+        t0.S1_2.h(onClick, null, false, null, null, null, MedicineScreens.cachedLambda23, composer, 805306368, 510);
         return t5.n_2.a;
     }
 }

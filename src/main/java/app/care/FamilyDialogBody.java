@@ -65,7 +65,7 @@ public final class FamilyDialogBody implements G5.e_2 {
         for (Object o : MedicineScreens.buildDoseStatuses(care.meds, care.doses, System.currentTimeMillis(), care.graceMin)) {
             DayRow row = (DayRow) o;
             AppComponents.Body(row.slot.med.name + " " + MedicineScreens.formatClock12h(row.slot.slot.split(" ")[1]) + ": "
-                    + (row.status.isEmpty() ? "due now" : row.status), null, composer, 0, 2);
+                    + row.status, null, composer, 0, 2);
         }
         CareView view = circle.view;
         if (!view.bp.isEmpty()) {
@@ -74,7 +74,7 @@ public final class FamilyDialogBody implements G5.e_2 {
         }
         if (!view.glucose.isEmpty()) {
             GlucoseShare g = (GlucoseShare) view.glucose.get(view.glucose.size() - 1);
-            AppComponents.Body("Blood sugar " + (int) g.mgdl + " mg/dL, " + MedicineScreens.formatClockTime(g.timestamp), null, composer, 0, 2);
+            AppComponents.Body("Blood sugar " + (int) g.mgdl + ", " + MedicineScreens.formatClockTime(g.timestamp), null, composer, 0, 2);
         }
         AppComponents.OutlinedButton("Leave", null, true, new LoadingStateAction(dialog, circle, scope, busy, error), composer, 0, 0);
         return t5.n_2.a;

@@ -32,7 +32,7 @@ public final class FamilyMemberContent implements G5.f_2 {
         }
         for (Object o : today) {
             DayRow row = (DayRow) o;
-            String status = row.status.isEmpty() ? "due now" : row.status;
+            String status = row.status;
             AppComponents.CardText(row.slot.med.name + " " + MedicineScreens.formatClock12h(row.slot.slot.split(" ")[1]) + ": " + status, null, composer, 0, 2);
         }
         AppComponents.CardHint(total == 0 ? "Nothing scheduled this week" : taken + " of " + total + " doses taken this week", null, composer, 0, 2);

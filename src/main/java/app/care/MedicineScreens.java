@@ -158,6 +158,7 @@ public abstract class MedicineScreens {
     public static final E0.c_2 todayHeaderItem = cachedLambda17, emptyTodayItem = cachedLambda19, medsHeaderItem = cachedLambda20,
             footerItem = cachedLambda22, saveButtonContent = cachedLambda29, removeTimeContent = cachedLambda3,
             addTimeContent = cachedLambda32, deleteButtonContent = cachedLambda33, actionCardContent = cachedLambda28,
+            rowButtonContent = cachedLambda23,
             headerItem = new E0.c_2(-1187401514, new ItemContentRenderer("Medicines", 26), false),
             introItem = new E0.c_2(-1187401515, new ItemContentRenderer("Reminders with a Taken button, and family who can look out for you", 0), false);
 
@@ -309,6 +310,11 @@ public abstract class MedicineScreens {
     /** The earlier taken dose that marking this slot taken could double (see findRecentDose). */
     public static DoseEvent findUndoDose(Medication med, List doses, String slot, long now) {
         return findRecentDose(med, doses, slot, now);
+    }
+
+    /** DoseStatusRow for callers holding a Kotlin function. */
+    public static final void DoseStatusRow(DayRow row, kotlin.jvm.functions.Function1 onAction, w0.o_2 composer, int changed) {
+        DoseStatusRow(row, onAction instanceof G5.c_2 ? (G5.c_2) onAction : (G5.c_2) onAction::invoke, composer, changed);
     }
 
     public static final void DoseStatusRow(DayRow row, G5.c_2 onAction, w0.o_2 composer, int changed) {

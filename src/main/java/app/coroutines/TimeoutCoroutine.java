@@ -8,7 +8,7 @@ public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
     public final long timeMillis;
 
     public TimeoutCoroutine(long j, DelayContinuation delayContinuation) {
-        super(delayContinuation, checkedContext(delayContinuation));
+        super(checkedContext(delayContinuation), delayContinuation);
         this.timeMillis = j;
     }
 
@@ -17,19 +17,19 @@ public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
      * when the continuation carries no context, rather than passing null upward.
      */
     private static CoroutineContext checkedContext(DelayContinuation delayContinuation) {
-        CoroutineContext context = delayContinuation._context;
+        CoroutineContext context = delayContinuation.getContext();
         Intrinsics.checkNotNull(context);
         return context;
     }
 
     @Override
-    public final String nameString() {
-        return super.nameString() + "(timeMillis=" + this.timeMillis + ')';
+    public final String nameString$kotlinx_coroutines_core() {
+        return super.nameString$kotlinx_coroutines_core() + "(timeMillis=" + this.timeMillis + ')';
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        CoroutineUtils.getDelay(this.context);
+        CoroutineUtils.getDelay(getContext());
         String str = "Timed out waiting for " + this.timeMillis + " ms";
         cancelCoroutine(new TimeoutCancellationException(str, this));
     }

@@ -15,7 +15,6 @@ import app.ui2.AppComponents;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.internal.ThreadState;
 import paths.PathOutlines;
 import t0.L2_2;
 import t0.b1_2;
@@ -81,7 +80,7 @@ public final class UiLambda implements Function2 {
                 }
                 return null;
             case 6:
-                return (ThreadState) obj;
+                return obj; // a kotlinx ThreadState (internal to its package)
             case 7:
                 Composer composer15 = (Composer) obj;
                 // The low two bits of the changed flags equal 2 only when no input changed. If the

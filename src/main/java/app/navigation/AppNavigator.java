@@ -703,7 +703,7 @@ public final class AppNavigator implements Function1 {
             stepState.setValue("intro");
         } else {
             // The handle is stored only after a successful start.
-            meterHolder.source = monitor.handle;
+            meterHolder.source = monitor.thread;
         }
         return new DisposableResult(monitor, meterHolder, mutableState2, 6);
     }

@@ -75,6 +75,8 @@ public final class EntryStore {
     // Names callers use for insertEntryWithDefaults.
     public static long insertEntry$default(String kind, Double v1, Double v2, Double v3, List tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
     public static long insertEntry(String kind, Double v1, Double v2, Double v3, List<String> tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
+    public static long insert(String kind, Double v1, Double v2, Double v3, List tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
+    public static long addEntry(String kind, Double v1, Double v2, Double v3, List tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
 
     private static final String MAIN_DB = "dorvovan-native.db";
     public static volatile DatabaseHelper helper;

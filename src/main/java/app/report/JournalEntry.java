@@ -26,6 +26,11 @@ public final class JournalEntry {
     // Short names EntryStore writes rows with: ts is timestamp, v1 to v3 are value1 to value3.
     public final long ts;
     public final Double v1, v2, v3;
+    // Names the cycle and pill cards and the coach read: date and time are timestamp, symptoms the
+    // tags a cycle day is logged with, value and secondValue are value1 and value2.
+    public final long date, time;
+    public final List symptoms;
+    public final Double value, secondValue;
 
     public JournalEntry(long id, String kind, long timestamp, Double v1, Double v2, Double v3, List list, String note, JSONObject data) {
         this.id = id;
@@ -41,6 +46,11 @@ public final class JournalEntry {
         this.v1 = v1;
         this.v2 = v2;
         this.v3 = v3;
+        this.date = timestamp;
+        this.time = timestamp;
+        this.symptoms = list;
+        this.value = v1;
+        this.secondValue = v2;
     }
 
     /**
@@ -65,6 +75,15 @@ public final class JournalEntry {
         k_2.g(note2, "note");
         k_2.g(data, "data");
         return new JournalEntry(id, kind, timestamp, value1, value2, value3, tags, note2, data);
+    }
+
+    /** The number stored under key in data; null when it is missing or not a number. */
+    public final Double metric(String key) {
+        if (this.data == null || this.data.isNull(key)) {
+            return null;
+        }
+        double value = this.data.optDouble(key);
+        return Double.isNaN(value) ? null : Double.valueOf(value);
     }
 
     /**
@@ -130,6 +149,11 @@ public final class JournalEntry {
      * Returns null when the key is missing, holds JSON null, or cannot be read as a number,
      * because optDouble reports that case as NaN. A stored NaN also comes back as null.
      */
+    /** getDouble under the name the check-in cards use. */
+    public final Double getNumber(String k) {
+        return getDouble(k);
+    }
+
     public final Double getDouble(String k) {
         k_2.g(k, "k");
         if (this.data.has(k) && !this.data.isNull(k)) {

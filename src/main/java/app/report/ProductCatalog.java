@@ -15,6 +15,10 @@ import java.util.HashMap;
  */
 public final class ProductCatalog {
     public static final Object none = null;
+    /** The same class reference under the names the checkout, paywall and plan screens read it by. */
+    public static final Object placeholder = none;
+    public static final Object annual = none;
+    public static final Object INSTANCE = none;
     public static final ParcelableSnapshotMutableState fallbackProducts;
     public static final ParcelableSnapshotMutableState products;
 

@@ -49,7 +49,7 @@ public final class ActionTask implements G5.a_2 {
                 case 0: {
                     Q5.x.p(
                         (W5.c_2) target_,
-                        null, new AliasRewriter((AliasEntry) extra_, null),
+                        null, new AliasRewriter((Drift) extra_, null),
                         3
                     );
                     return u_;

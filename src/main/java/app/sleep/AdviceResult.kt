@@ -6,8 +6,8 @@ import builders.RecordList
 /**
  * The Advice tab: levers (triggers worth avoiding, strongest first), care advice for condition
  * pairs, medication advice, screening reminders and questions for the next appointment. The Java
- * screens read care as careItems, medication as tips, screening as extras and the prompts as notes
- * or questions.
+ * screens read care as careItems or concerns, medication as tips or medicineChecks, screening as
+ * extras and the prompts as notes or questions.
  */
 class AdviceResult(
     @JvmField val levers: List<Lever>,
@@ -17,6 +17,8 @@ class AdviceResult(
     @JvmField val prompts: List<String>,
 ) {
     @JvmField val careItems: RecordList<ListItem> = records(care)
+    @JvmField val concerns: List<ListItem> = care
+    @JvmField val medicineChecks: List<ListItem> = medication
     @JvmField val tips: RecordList<ListItem> = records(medication)
     @JvmField val extras: RecordList<ListItem> = records(screening)
     @JvmField val notes: List<String> = prompts

@@ -275,7 +275,9 @@ object AlertHelper {
     }
 
     /** Posts the nudges held back during quiet hours, once quiet hours are over. */
-    @JvmStatic fun collectDueNudges() {
+    @JvmStatic suspend fun collectDueNudges() = postDueNudges()
+
+    private fun postDueNudges() {
         val ctx = PrefsStore.appContext ?: return
         if (isQuietTime(System.currentTimeMillis())) return
         val queue = runCatching { JSONArray(PrefsStore.getString2("nudge_queue", "")) }.getOrNull() ?: return
@@ -352,7 +354,7 @@ object AlertHelper {
     /** Quiet mode holds back nudges (safety alerts still go out); turning it off posts what was held. */
     @JvmStatic fun setQuietMode(ctx: Context, on: Boolean) {
         PrefsStore.putValue(on, "quiet_on")
-        if (!on) collectDueNudges()
+        if (!on) postDueNudges()
     }
 
     // ---------------------------------------------------------------- safety timer
@@ -394,7 +396,10 @@ object AlertHelper {
     }
 
     /** "I'm safe" or stop: no alarms, no question, nothing sent. */
-    @JvmStatic fun cancelTimer(ctx: Context) {
+    @JvmStatic suspend fun cancelTimer(ctx: Context) = cancelTimerNow(ctx)
+
+    /** [cancelTimer] for callers outside a coroutine. */
+    @JvmStatic @JvmName("cancelTimer") fun cancelTimerNow(ctx: Context) {
         cancelAlarms(ctx)
         PrefsStore.putValue("", "ev_timer_state")
         PrefsStore.putValue(0L, "ev_timer_end")
@@ -407,7 +412,7 @@ object AlertHelper {
     }
 
     /** No answer to the question: the care circle gets an alert with the last known place. */
-    @JvmStatic fun handleSafetyTimer(ctx: Context) {
+    @JvmStatic suspend fun handleSafetyTimer(ctx: Context) {
         if (getEventTimerState() != "asking") return
         PrefsStore.putValue("alerted", "ev_timer_state")
         ctx.getSystemService(NotificationManager::class.java)?.cancel(43)
@@ -834,7 +839,7 @@ object AlertHelper {
     }
 
     /** A low battery overnight stops tracking: nudge to charge when under 20% in the evening, once a day. */
-    @JvmStatic fun checkBatteryNudge(ctx: Context) {
+    @JvmStatic suspend fun checkBatteryNudge(ctx: Context) {
         val bm = ctx.getSystemService(BatteryManager::class.java) ?: return
         val level = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
         val now = System.currentTimeMillis()

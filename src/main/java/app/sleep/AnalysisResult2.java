@@ -4,7 +4,7 @@ package app.sleep;
  * Value type whose equals, hashCode and toString all cover the same ten fields. A field added to
  * one must be added to all three.
  */
-public final class AnalysisResult2 {
+public class AnalysisResult2 {
     public final Double change24h;
     public final Double change3h;
     public final Double current;
@@ -15,6 +15,10 @@ public final class AnalysisResult2 {
     public final java.util.ArrayList series;
     public final String alertMessage;
     public final String trend;
+    // The names the barometer card reads: pressure is the current reading, pressureChange the 24-hour
+    // change and note the alert message.
+    public final Double pressure, pressureChange;
+    public final String note;
 
     public AnalysisResult2(Double current, Double change3h, Double change24h, double slopePerHour, String trend, boolean alert, String alertMessage, Double min24h, Double max24h, java.util.ArrayList series) {
         this.current = current;
@@ -27,6 +31,9 @@ public final class AnalysisResult2 {
         this.min24h = min24h;
         this.max24h = max24h;
         this.series = series;
+        this.pressure = current;
+        this.pressureChange = change24h;
+        this.note = alertMessage;
     }
 
     public final Double getChange24h() { return this.change24h; }

@@ -83,7 +83,7 @@ public final class BalanceStanceContent implements G5.f_2 {
                     String label = MessageFormatter.formatWithSuffix(Math.min(seconds, 10), " s");
                     long fontSize = com.google.android.gms.internal.mlkit_vision_face_bundled.E_2.b(56);
                     u1.t_2 fontWeight = u1.t_2.U;
-                    t0.L2_2.b(label, null, AppComponents.currentTypography(composer2).f, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    t0.L2_2.b(label, null, AppComponents.colors(composer2).f, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     composer2.q(true);
                     long elapsed = this.secondsLeft.f();
                     Object empty = w0.l_2.a;

@@ -525,7 +525,7 @@ public final class BeatDetector {
                         }
                         // These checks repeat the gate in addPulse, so the classifier is not run
                         // for an event that addPulse would drop anyway.
-                        if (this.pulseEnabled && firstTime >= this.pulseCooldownEnd && (this.pulseEvents.isEmpty() || firstTime - ((SnoreEvent) u5.m_2.K(this.pulseEvents)).time >= 2000L)) {
+                        if (this.pulseEnabled && firstTime >= this.pulseCooldownEnd && (this.pulseEvents.isEmpty() || firstTime - ((SnoreEvent) u5.m_2.K(this.pulseEvents)).timestamp >= 2000L)) {
                             ScreenLambda2 classifier = this.classifier;
                             if (classifier == null || ((Boolean) classifier.invoke(0, extractWindow(firstTime)))) {
                                 addPulse(durationSeconds, firstTime, levels);
@@ -652,7 +652,7 @@ public final class BeatDetector {
     public final void addPulse(double duration, long time, List internalLevels) {
         // Pulses closer than 2000 ms to the pulse returned by u5.m_2.K are ignored, as is anything
         // before the cooldown end.
-        if (this.pulseEnabled && time >= this.pulseCooldownEnd && (this.pulseEvents.isEmpty() || time - ((SnoreEvent) u5.m_2.K(this.pulseEvents)).time >= 2000L)) {
+        if (this.pulseEnabled && time >= this.pulseCooldownEnd && (this.pulseEvents.isEmpty() || time - ((SnoreEvent) u5.m_2.K(this.pulseEvents)).timestamp >= 2000L)) {
             ArrayList list = this.pulseEvents;
             List recentSnores = u5.t_2.s;
             // Trailing events that lie less than a minute back
@@ -661,7 +661,7 @@ public final class BeatDetector {
                 if (!list.isEmpty()) {
                     ListIterator iterator = list.listIterator(list.size());
                     while (iterator.hasPrevious()) {
-                        if (time - ((SnoreEvent) iterator.previous()).time < 60000L) {
+                        if (time - ((SnoreEvent) iterator.previous()).timestamp < 60000L) {
                             continue;
                         }
                         iterator.next();

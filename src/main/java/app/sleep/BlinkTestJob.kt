@@ -42,10 +42,9 @@ class BlinkTestJob(
             val bonus = if (rate >= 15.0) 10 else 0
             val xp = bonus + 15
             EntryStore.insertEntry(
-                type = "blink",
-                primary = rate,
-                secondary = coverage.intValue.toDouble(),
-                summaryJSON =
+                "blink",
+                rate,
+                coverage.intValue.toDouble(), null, null, null, 0L,
                     JSONObject()
                         .put("blinkRate", rate)
                         .put("faceCoverage", coverage.intValue.toDouble())
@@ -53,6 +52,7 @@ class BlinkTestJob(
                             "xp",
                             xp,
                         ),
+                120, // mask bits 8|16|32|64: no third value, no tags, empty note, stored now
             )
             PlanCatalog.recordUse("blink")
             OcularRepository.checkAchievements()

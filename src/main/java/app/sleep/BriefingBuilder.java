@@ -44,6 +44,9 @@ public final class BriefingBuilder {
             "Confusion or disorientation", "Shortness of breath", "Fast heartbeat",
             "Fever, shivering or feeling very cold", "Extreme pain or discomfort", "Clammy or sweaty skin");
 
+    /** The adult warning signs, under the name the coach's illness answer reads them by. */
+    public static final List<String> signals = sepsisSigns;
+
     public static final List<String> childSepsisSigns = Lists.of(
             "Hard to wake, very floppy or unusually drowsy", "Trouble breathing or ribs pulling in",
             "Not drinking, or far fewer wet diapers", "A rash that doesn't fade when pressed",
@@ -94,7 +97,7 @@ public final class BriefingBuilder {
     }
 
     public static Brief buildBriefing() {
-        List<DriverInfo> drivers = new ArrayList<>();
+        ArrayList<DriverInfo> drivers = new ArrayList<>();
         List<Double> scores = new ArrayList<>();
 
         Pair<Integer, Double> sleepNow = null;
@@ -239,7 +242,7 @@ public final class BriefingBuilder {
         // Order of precedence: illness check, then a due or missed medicine, then a missing
         // check-in, a short night, a weather alert, and finally the default tip.
         if (sick != null) action = new Pair<>("Do a 1-minute illness check: temperature, pulse and how you feel.", "illness");
-        else if (med != null) action = new Pair<>("Take " + med.slot.med.name + " (" + MedicineScreens.displayTime((String) StringUtils.split(med.slot.due, new char[]{' '}).get(1)) + ").", "meds");
+        else if (med != null) action = new Pair<>("Take " + med.slot.med.name + " (" + MedicineScreens.displayTime((String) StringUtils.split(med.slot.slot, new char[]{' '}).get(1)) + ").", "meds");
         else {
             JournalEntry latest = MessageFormatter.latestEntry(1, "checkin");
             boolean shortNight = false;
@@ -343,7 +346,7 @@ public final class BriefingBuilder {
                                                  ArrayList<Pair<Integer, Double>> hrv,
                                                  List<Pair<Integer, Double>> sleep,
                                                  Double temp) {
-        List<String> reasons = new ArrayList<>();
+        ArrayList<String> reasons = new ArrayList<>();
         Double rhrBase = baselineMedian(rhr);
         List<Double> rhrRecent = recentValues(rhr);
         // Both today and yesterday must be present and each at least 5 bpm above baseline. One

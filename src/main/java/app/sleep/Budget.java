@@ -6,24 +6,31 @@ import java.util.ArrayList;
  * Plain value holder. Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs
  * from -0.0.
  */
-public final class Budget {
+public final class Budget extends features.EnergyDay {
     public final double baseline;
     public final double budget;
     /**
      * The list passed in is stored as is, so later changes to it alter equals and hashCode.
      */
     public final ArrayList adjustments;
+    // The adjustments under the name the budget tool page reads them by.
+    public final ArrayList entries;
+    // The day's points under the name the remaining-points ring reads (ReportContentLambda kind 13).
+    public final double total;
     public final double spent;
     public final int safeDays;
     public final boolean starter;
 
     public Budget(double baseline, double budget, double spent, boolean starter, int safeDays, ArrayList adjustments) {
+        super(budget, spent);
         this.baseline = baseline;
         this.budget = budget;
         this.spent = spent;
         this.starter = starter;
         this.safeDays = safeDays;
         this.adjustments = adjustments;
+        this.entries = adjustments;
+        this.total = budget;
     }
 
     public final boolean equals(Object obj) {

@@ -14,13 +14,13 @@ public final class CheckInItems implements G5.f_2 {
 
     public final G5.c_2 onAction;
 
-    public final p5.g_2 entry;
+    public final app.report.JournalEntry entry;
 
     /**
      * Kinds 0, 1, 2, 4, 6 and any other value build action cards; 3 builds the check-in card and 5
      * the scan button.
      */
-    public CheckInItems(G5.c_2 onAction, p5.g_2 entry, int kind) {
+    public CheckInItems(G5.c_2 onAction, app.report.JournalEntry entry, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.entry = entry;
@@ -29,7 +29,7 @@ public final class CheckInItems implements G5.f_2 {
     /**
      * Always kind 5, the scan button, whose label depends only on whether entry is null.
      */
-    public CheckInItems(p5.g_2 entry, G5.c_2 onAction) {
+    public CheckInItems(app.report.JournalEntry entry, G5.c_2 onAction) {
         this.kind = 5;
         this.entry = entry;
         this.onAction = onAction;
@@ -50,7 +50,7 @@ public final class CheckInItems implements G5.f_2 {
                     if ((changedFlags & 17) != 16 || !composer.y()) {
                         G5.c_2 action = this.onAction;
                         boolean changed = composer.g(action);
-                        p5.g_2 entry = this.entry;
+                        app.report.JournalEntry entry = this.entry;
                         // The non-short-circuit | makes composer.i(entry) run even when
                         // composer.g(action) is already true; switching to || would skip that
                         // call.
@@ -82,7 +82,7 @@ public final class CheckInItems implements G5.f_2 {
                     if ((changedFlags & 17) != 16 || !composer.y()) {
                         G5.c_2 action = this.onAction;
                         boolean changed = composer.g(action);
-                        p5.g_2 entry = this.entry;
+                        app.report.JournalEntry entry = this.entry;
                         boolean invalid = changed | composer.i(entry);
                         Object oRememberedValue = composer.H();
                         if (invalid || oRememberedValue == w0.l_2.a) {
@@ -109,7 +109,7 @@ public final class CheckInItems implements G5.f_2 {
                     if ((changedFlags & 17) != 16 || !composer.y()) {
                         G5.c_2 action = this.onAction;
                         boolean changed = composer.g(action);
-                        p5.g_2 entry = this.entry;
+                        app.report.JournalEntry entry = this.entry;
                         boolean invalid = changed | composer.i(entry);
                         Object oRememberedValue = composer.H();
                         if (invalid || oRememberedValue == w0.l_2.a) {
@@ -187,24 +187,24 @@ public final class CheckInItems implements G5.f_2 {
                             app.ui2.AppComponents.Header(
                                     "Daily check-in",
                                     null, composer, 6, 2);
-                            p5.g_2 entry2 = this.entry;
+                            app.report.JournalEntry entry2 = this.entry;
                             String summary;
                             // With no entry the card shows the fixed text instead of a summary.
                             if (entry2 == null) {
                                 summary = "Not done yet today";
                             } else {
-                                Double d = entry2.g("mood");
+                                Double d = entry2.getDouble("mood");
                                 // The (int) cast truncates toward zero: a mood of 3.7 shows as 3
                                 // and -0.5 as 0. When g returns null, the concatenation prints
                                 // "null".
                                 Integer numValueOf = d != null ? Integer.valueOf((int) d.doubleValue()) : null;
-                                Double d2 = entry2.g("anxiety");
+                                Double d2 = entry2.getDouble("anxiety");
                                 Integer numValueOf2 = d2 != null ? Integer.valueOf((int) d2.doubleValue()) : null;
-                                Double d3 = entry2.g("stressLevel");
+                                Double d3 = entry2.getDouble("stressLevel");
                                 Integer numValueOf3 = d3 != null ? Integer.valueOf((int) d3.doubleValue()) : null;
                                 // Sleep hours are not truncated and print through Double.toString:
                                 // 7.5 gives "7.5 h" and 7 gives "7.0 h".
-                                Double d4 = entry2.g("sleepHours");
+                                Double d4 = entry2.getDouble("sleepHours");
                                 summary = "Mood " + numValueOf + "/5 · anxiety " + numValueOf2 + "/5 · stress " + numValueOf3 + "/5 · sleep " + d4 + " h";
                             }
                             app.ui2.AppComponents.Body(
@@ -240,7 +240,7 @@ public final class CheckInItems implements G5.f_2 {
                     if ((changedFlags & 17) != 16 || !composer.y()) {
                         G5.c_2 action = this.onAction;
                         boolean changed = composer.g(action);
-                        p5.g_2 entry = this.entry;
+                        app.report.JournalEntry entry = this.entry;
                         boolean invalid = changed | composer.i(entry);
                         Object oRememberedValue = composer.H();
                         if (invalid || oRememberedValue == w0.l_2.a) {
@@ -291,7 +291,7 @@ public final class CheckInItems implements G5.f_2 {
                     if ((changedFlags & 17) != 16 || !composer.y()) {
                         G5.c_2 action = this.onAction;
                         boolean changed = composer.g(action);
-                        p5.g_2 entry = this.entry;
+                        app.report.JournalEntry entry = this.entry;
                         boolean invalid = changed | composer.i(entry);
                         Object oRememberedValue = composer.H();
                         if (invalid || oRememberedValue == w0.l_2.a) {
@@ -318,7 +318,7 @@ public final class CheckInItems implements G5.f_2 {
                     if ((changedFlags & 17) != 16 || !composer.y()) {
                         G5.c_2 action = this.onAction;
                         boolean changed = composer.g(action);
-                        p5.g_2 entry = this.entry;
+                        app.report.JournalEntry entry = this.entry;
                         boolean invalid = changed | composer.i(entry);
                         Object oRememberedValue = composer.H();
                         if (invalid || oRememberedValue == w0.l_2.a) {

@@ -14,7 +14,7 @@ object CoachAvailabilityCheck {
         // Any exception, including an error response or bad JSON, yields null. A missing
         // "available" field reads as false.
         CoachReplies.cloudCoachFlag.value = runCatching {
-            val conn = (URL("https://coach-server.example/api/coach").openConnection() as HttpURLConnection).apply {
+            val conn = (URL(app.report.Prefs.getString("coach_server_url", "").ifBlank { System.getProperty("dorvovan.coach.server", "https://coach-server.example") } + "/api/coach").openConnection() as HttpURLConnection).apply {
                 connectTimeout = 8000
                 readTimeout = 8000
             }

@@ -65,6 +65,8 @@ public abstract class CoachReplies {
     public static final List topics;
 
     public static final List screenKeys;
+    // The screen keys under the name the cloud request sends them by.
+    public static final List routes;
 
     public static final w0.c0_2 cloudCoachFlag = w0.d_2.N(null, w0.O_2.R);
 
@@ -156,6 +158,7 @@ public abstract class CoachReplies {
 
         listOf21 = e4.f4_2.g(new String[]{"picture", "checkin", "weekly", "insights", "mind", "sleep/track", "sleep/sounds", "migraine/log", "migraine/insights", "energy", "metabolic/bp", "metabolic/glucose", "digestion/meal", "wheeze/test", "glp1/side", "glp1", "cycle/log", "flare", "labs", "meds", "programs", "briefing", "illness", "progress", "emergency", "mobility", "env"});
         screenKeys = listOf21;
+        routes = listOf21;
 
         listOf22 = e4.f4_2.g(new String[]{"What was my last blood pressure?", "How did I sleep last night?", "How many steps today?", "What matters most for my health?", "How am I doing this week?", "What should I do today?", "Why were my migraines worse this week?", "What triggers my flares?", "When do my GLP-1 side effects peak?", "What do my labs show?", "How is my sleep?", "Am I taking my medicines on time?"});
         sampleQuestions = listOf22;
@@ -463,7 +466,7 @@ public abstract class CoachReplies {
                     List listOf2 = e4.f4_2.g(new NavAction[]{new NavAction("Health Picture", "picture"), new NavAction("Doctor report", "report/all")});
                     return new ChatMessage(false, joinToString, listOf2, 8);
                 case "progress":
-                    v5.b_2 buildSummary = HealthSummary.buildSummary();
+                    List buildSummary = HealthSummary.buildSummary();
                     // An empty summary turns into a prompt naming the labs and readings needed.
                     arrayList.add(buildSummary.isEmpty() ? "Add lab results (eGFR, urine albumin, A1C, fasting glucose and insulin) and log blood pressure, and I can show your stage and which way you're heading." : u5.m_2.J(buildSummary, "\n", null, null, null, 62));
                     KidneyResult kidneyReport = HealthSummary.kidneyReport();
@@ -496,14 +499,14 @@ public abstract class CoachReplies {
                     return new ChatMessage(false, joinToString4, listOf4, 8);
                 case "glp1":
                     Glp1Tracker glp1Tracker = Glp1Tracker.INSTANCE;
-                    v5.b_2 buildInsights = Glp1Tracker.buildInsights();
+                    List buildInsights = Glp1Tracker.buildInsights();
                     // With no GLP-1 insights the prompt depends on whether a medication is set up
                     // yet.
                     u5.r_2.n(arrayList, (Iterable) (buildInsights.isEmpty() ? e4.f4_2.f(Glp1Tracker.hasMedication() ? "Log side effects for a couple of weeks and I'll show which day after your dose they peak." : "Set up the GLP-1 tool with your medicine and dose day, then log doses and side effects.") : buildInsights));
                     arrayList.add(Glp1Tracker.nextDoseLabel() + ".");
                     break;
                 case "falls":
-                    v5.b_2 list2 = FitnessInsights.buildSleepInsights();
+                    List list2 = FitnessInsights.buildSleepInsights();
                     if (list2.isEmpty()) {
                         list2 = null;
                     }
@@ -595,7 +598,7 @@ public abstract class CoachReplies {
                     return new ChatMessage(false, joinToString6, listOf6, 8);
                 case "cycle":
                     CycleInsights cycleInsights = CycleInsights.instance;
-                    v5.b_2 buildInsights2 = CycleInsights.buildInsights();
+                    List buildInsights2 = CycleInsights.buildInsights();
                     u5.r_2.n(arrayList, (Iterable) (buildInsights2.isEmpty() ? e4.f4_2.f("Log period starts and how you feel most days. After two cycles I can show predictions and links to your migraines, sleep and mood.") : buildInsights2));
                     break;
                 case "week":
@@ -654,7 +657,7 @@ public abstract class CoachReplies {
                 // Otherwise, LOW and HIGH results are listed and NORMAL ones are counted. Any
                 // other classification is neither listed nor counted.
                 case "labs":
-                    v5.b_2 buildInsights3 = LabInsights.buildInsights();
+                    List buildInsights3 = LabInsights.buildInsights();
                     List listOf8 = buildInsights3;
                     if (buildInsights3.isEmpty()) {
                         if (LabInsights.latestByMarker().isEmpty()) {
@@ -995,9 +998,9 @@ public abstract class CoachReplies {
         Object factorsByKey = CorrelationEngine.factorsByKey;
         // The effect text from the matching factor is used when one exists. Otherwise the raw
         // outcome key appears in the sentence.
-        Finding finding = (Finding) ((Map) factorsByKey).get(str);
+        InsightFactor finding = (InsightFactor) ((Map) factorsByKey).get(str);
         if (finding != null) {
-            str2 = finding.effect;
+            str2 = finding.getEffect();
         }
         // Rates are true days over logged days. For example, 4 of 6 this week is 0.67 against 5 of
         // 20 before, which is 0.25. That is more than 0.1 higher, so it reads "came up more", with
@@ -1046,7 +1049,7 @@ public abstract class CoachReplies {
             Object next2 = it5.next();
             // Only visible insights whose link points at this same outcome are quoted from
             // history.
-            if (H5.k_2.b(((Connection) next2).link.outcome, str)) {
+            if (H5.k_2.b(((Connection) next2).link.getTarget(), str)) {
                 arrayList5.add(next2);
             }
         }

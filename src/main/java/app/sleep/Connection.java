@@ -20,6 +20,8 @@ public final class Connection {
     public final String confidence;
     public final List modules;
     public final InsightDetails link;
+    // The title under the name the coach quotes the strongest pattern by.
+    public final String headline;
 
     public Connection(@NotNull String id, @NotNull String title, @NotNull String body, String confidence, List modules, InsightDetails insightDetails) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -27,6 +29,7 @@ public final class Connection {
         Intrinsics.checkNotNullParameter(body, "body");
         this.id = id;
         this.title = title;
+        this.headline = title;
         this.body = body;
         this.confidence = confidence;
         this.modules = modules;

@@ -91,9 +91,9 @@ public final class CycleLogSaveAction implements G5.a_2 {
             // computed time applies only to new entries and to an added period.
             long millis = this.useNow ? System.currentTimeMillis() : (((long) 12) * 3600000) + this.dayStart;
             if (this.entry != null) {
-                app.report.EntryStore.updateEntry(app.report.JournalEntry.copy$default(this.entry, 0L, Double.valueOf((double) this.cycleDayState.f()), (String) null, (String) null, u5.m_2.h0((Iterable) (Set) this.symptomsState.getValue()), (String) this.valueState.getValue(), data, 55));
+                app.report.EntryStore.updateEntry(app.report.JournalEntry.copy$default(this.entry, 0L, Double.valueOf((double) this.cycleDayState.f()), (Double) null, (Double) null, u5.m_2.h0((Iterable) (Set) this.symptomsState.getValue()), (String) this.valueState.getValue(), data, 55));
             } else {
-                app.report.EntryStore.addEntry("cycle_day", Double.valueOf((double) this.cycleDayState.f()), (String) null, (String) null, u5.m_2.h0((Iterable) (Set) this.symptomsState.getValue()), (String) this.valueState.getValue(), millis, data, 12);
+                app.report.EntryStore.addEntry("cycle_day", Double.valueOf((double) this.cycleDayState.f()), (Double) null, (Double) null, u5.m_2.h0((Iterable) (Set) this.symptomsState.getValue()), (String) this.valueState.getValue(), millis, data, 12);
             }
             // A period is added only with a flow of 1 or more, an active cycle and a phase other
             // than POST.
@@ -124,7 +124,7 @@ public final class CycleLogSaveAction implements G5.a_2 {
                     }
                 }
                 if (!covered) {
-                    app.report.EntryStore.addEntry("period", (Double) null, (String) null, (String) null, (List) null, (String) null, millis, new JSONObject(), 62);
+                    app.report.EntryStore.addEntry("period", (Double) null, (Double) null, (Double) null, (List) null, (String) null, millis, new JSONObject(), 62);
                 }
             }
             // The pending log day is reset to 0 after a save. It is not reset when the save

@@ -15,6 +15,8 @@ public final class CycleStats extends CycleProfile {
     public final Double avgLength;
     public final List cycles;
     public final Long next;
+    /** The same predicted next start, under the name the cycle summary card reads. */
+    public final Long nextPeriod;
     public final Long ovulation;
     public final Long lastStart;
     public final Integer day;
@@ -26,6 +28,7 @@ public final class CycleStats extends CycleProfile {
         this.avgLength = lengthAvg;
         this.cycles = cycles;
         this.next = next;
+        this.nextPeriod = next;
         this.ovulation = ovulation;
         this.lastStart = start;
         this.day = cycleDay;

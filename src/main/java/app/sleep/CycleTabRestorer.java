@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that selects the cycle tab named by the "cycle_tab" preference and then clears
  * that preference.
  */
-public final class CycleTabRestorer extends SuspendLambda implements Function2 {
+public final class CycleTabRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordList tabs;
     public final MutableIntState selectedTab;
 

@@ -112,7 +112,7 @@ public final class DoneCardContent implements Function3 {
                         // The callback is rebuilt only when onAction or route reports a change, or
                         // when nothing has been stored yet.
                         if (changed || routeAction == emptyMarker) {
-                            routeAction = new RouteAction(7, route, onAction);
+                            routeAction = new RouteAction(7, route, onAction::invoke);
                             composer.a0(routeAction);
                         }
                         AppComponents.filledButton("Do it", weight, false, (Function0) routeAction, composer, 6, 4);

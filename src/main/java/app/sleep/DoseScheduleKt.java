@@ -87,11 +87,16 @@ public final class DoseScheduleKt {
         return (List) (doses instanceof t5.h_2 ? empty : doses);
     }
 
-    public static final void saveDoses(ArrayList arrayList) throws JSONException {
+    public static final void saveDoses(List arrayList) {
         SharedPreferences mainPrefs = PrefsStore.mainPrefs;
         ArrayList items = new ArrayList<>(u5.n_2.l(arrayList, 10));
-        for (MedicationSchedule medicationSchedule : (ArrayList<MedicationSchedule>) arrayList) {
-            items.add(new JSONObject().put("n", medicationSchedule.name).put("d", medicationSchedule.everyDays).put("l", medicationSchedule.lastTime));
+        for (MedicationSchedule medicationSchedule : (List<MedicationSchedule>) arrayList) {
+            try {
+                items.add(new JSONObject().put("n", medicationSchedule.name).put("d", medicationSchedule.everyDays).put("l", medicationSchedule.lastTime));
+            } catch (JSONException e) {
+                // Reaches the caller unwrapped, as from Kotlin.
+                throw sneakyThrow(e);
+            }
         }
         // The whole array is rewritten each time. Keys "n", "d" and "l" must stay in step with
         // loadDoses.

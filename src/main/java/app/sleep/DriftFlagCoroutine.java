@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend body that stores true under "drift_on" and finishes without suspending.
  */
-public final class DriftFlagCoroutine extends SuspendLambda implements Function2 {
+public final class DriftFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         // The incoming value is ignored. Every call builds a fresh instance with arity 2.

@@ -16,6 +16,18 @@ public final class DriverInfo {
         this.detail = detail;
     }
 
+    public final String getLabel() {
+        return label;
+    }
+
+    public final String getDetail() {
+        return detail;
+    }
+
+    public final boolean getGood() {
+        return good;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

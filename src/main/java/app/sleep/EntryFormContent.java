@@ -218,7 +218,7 @@ public final class EntryFormContent implements G5.f_2 {
                         composer.q(false);
                     } else {
                         composer.Q(1208822046);
-                        t0.L2_2.b(errorText, null, AppComponents.typography(composer).m, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        t0.L2_2.b(errorText, null, AppComponents.colors(composer).bad, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.q(false);
                     }
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 12), composer);

@@ -6,10 +6,10 @@ package app.sleep;
 public final class EventLogAction implements functions.Function0 {
     // Selects which route is built for the entry.
     public final int variant;
-    public final functions.Function1 sink;
+    public final G5.c_2 sink;
     public final app.report.JournalEntry event;
 
-    public EventLogAction(functions.Function1 function1, app.report.JournalEntry journalEntry, int i) {
+    public EventLogAction(G5.c_2 function1, app.report.JournalEntry journalEntry, int i) {
         this.variant = i;
         this.sink = function1;
         this.event = journalEntry;

@@ -102,7 +102,7 @@ public final class EyeCareContent implements Function3 {
                         // the navigator or c2.H() returns the empty marker. Otherwise the returned
                         // object is used as it is.
                         if (g || H == composerEmpty) {
-                            H = new NavigateAction(function1, 27);
+                            H = new NavigateAction(function1::invoke, 27);
                             c2.a0(H);
                         }
                         AppComponents.K("See plans", null, false, (Function0) H, c2, 6, 6);

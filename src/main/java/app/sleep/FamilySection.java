@@ -22,6 +22,11 @@ public final class FamilySection implements G5.f_2 {
         this.$memberCount = i;
     }
 
+    /** The two-argument form from callers holding a Kotlin function. */
+    public FamilySection(kotlin.jvm.functions.Function1 function1, int i) {
+        this((G5.c_2) function1::invoke, i);
+    }
+
     public FamilySection(int i, int i2, G5.c_2 function1) {
         this.variant = i2;
         this.$onSelect = function1;

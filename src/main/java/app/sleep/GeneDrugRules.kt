@@ -28,6 +28,9 @@ object GeneDrugRules {
         Gene("HLA-B*15:02", "HLA-B*15:02", listOf("Negative", "Positive")),
         Gene("HLA-B*58:01", "HLA-B*58:01", listOf("Negative", "Positive")))
 
+    /** The genes under the name the Java screens read. */
+    @JvmField val ALL_GENES: List<Gene> = genePhenotypes
+
     /**
      * Shared by rules that warn for both reduced-activity results. describeMatchedResults also
      * uses it to append "metabolizer".
@@ -79,7 +82,7 @@ object GeneDrugRules {
             // "codeine phosphate" matches "codeine". Only the first matching med is reported,
             // giving at most one warning per rule.
             val matched = medNames.firstOrNull { m ->
-                rule.drugs.any { m.lowercase(Locale.US).contains(it) }
+                rule.drugs.any { m.lowercase(Locale.US).contains(it as String) }
             } ?: continue
             // " codeine 30mg" becomes "Codeine 30mg"; the rest of the name keeps its case.
             val pretty = matched.trim().replaceFirstChar { it.uppercase() }
@@ -94,7 +97,7 @@ object GeneDrugRules {
      * Malformed JSON or a failed read gives an empty map instead of throwing. With nothing stored,
      * "{}" also yields an empty map.
      */
-    fun loadStoredResults(): Map<String, String> = runCatching {
+    @JvmStatic fun loadStoredResults(): Map<String, String> = runCatching {
         val prefs = PrefsStore.mainPrefs
         val raw = PrefsStore.getString("pgx", "{}")
         val obj = JSONObject(raw)
@@ -104,12 +107,12 @@ object GeneDrugRules {
     }.getOrDefault(emptyMap())
 
     /** List of "GENE phenotype" strings for the stored results that match a rule. */
-    fun describeMatchedResults(): List<String> {
+    @JvmStatic fun describeMatchedResults(): ArrayList<String> {
         // Keeps only results that trigger at least one rule. Normal or negative results are
         // dropped.
         return loadStoredResults()
             .filter { (gene, r) -> drugRules.any { it.gene == gene && r in it.results } }
-            .map { (gene, r) ->
+            .mapTo(ArrayList()) { (gene, r) ->
                 val pretty = when {
                     // "Poor" becomes "Poor metabolizer"; results like "Positive" or "GA" stay as
                     // they are.

@@ -28,6 +28,8 @@ public final class HeartRateScanner {
     public final w0.c0_2 sensorContact;
     public final w0.c0_2 connected;
     public final w0.c0_2 energyExpended;
+    /** The recording session's lists (TrackedLists), the same state as energyExpended under the name screens read. */
+    public final w0.c0_2 state;
     public final w0.Z_2 rssi;
     public final w0.a0_2 lastSeenMillis;
     public final w0.c0_2 errorMessage;
@@ -49,6 +51,7 @@ public final class HeartRateScanner {
         this.sensorContact = w0.d_2.N(null, w0.O_2.R);
         this.connected = w0.d_2.N(false, w0.O_2.R);
         this.energyExpended = w0.d_2.N(null, w0.O_2.R);
+        this.state = this.energyExpended;
         this.rssi = w0.d_2.K(0);
         this.lastSeenMillis = w0.d_2.L(0L);
         this.errorMessage = w0.d_2.N(null, w0.O_2.R);

@@ -21,6 +21,9 @@ public abstract class HeartRateUuids {
     public static final UUID heartRateMeasurement = UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb");
     @NotNull
     public static final UUID clientConfigDescriptor = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+    /** The Heart Rate service, under the name the setup screen reads. */
+    @NotNull
+    public static final UUID serviceUuid = heartRateService;
 
     @Nullable
     public static BluetoothAdapter getBluetoothAdapter(@NotNull Context ctx) {

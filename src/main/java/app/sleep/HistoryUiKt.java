@@ -172,6 +172,12 @@ public abstract class HistoryUiKt {
         return strFormat;
     }
 
+    /** How long ago a time was, as the platform words it ("5 minutes ago", "Yesterday"). */
+    public static final String relativeTime(long epochMs) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(epochMs, System.currentTimeMillis(),
+                android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
     // Whole numbers without decimals, others with one decimal; a dash when there is no value.
     public static final String formatDecimal(Double value) {
         if (value != null) {

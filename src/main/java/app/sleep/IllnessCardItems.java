@@ -62,7 +62,7 @@ public final class IllnessCardItems implements Function3 {
                     // returns w0.l_2.a. Otherwise the same handler instance is passed on each
                     // pass.
                     if (changedInstance || it$iv == w0.l_2.a) {
-                        it$iv = new TrackScreenAction(onCheck, 25);
+                        it$iv = new TrackScreenAction(onCheck::invoke, 25);
                         $composer2.a0(it$iv);
                     }
                     AppComponents.ActionButton("Illness check", null, false, (Function0) it$iv, $composer2, 6, 6);

@@ -16,7 +16,7 @@ public final class JsonContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag this call as a resumption
         this.stateBits |= Integer.MIN_VALUE;

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 public abstract class LabInsights {
     public static final Regex NUMBER_PATTERN;
     public static final Regex RANGE_PATTERN;
-    public static final List<Marker> markers;
+    public static final List<Marker2> markers;
 
     static {
         // Digits glued to letters or other digits are not matched, so the 1 in "A1C" is ignored.
@@ -42,7 +42,7 @@ public abstract class LabInsights {
         // Here only a dot works as a decimal, so "3.5-5.1" yields 3.5 and 5.1.
         RANGE_PATTERN = new Regex("(\\d{1,5}(?:\\.\\d{1,3})?)\\s?[-–]\\s?(\\d{1,5}(?:\\.\\d{1,3})?)");
         markers = CollectionsKt.listOf(
-                new Marker(
+                new Marker2(
                         "a1c",
                         "Hemoglobin A1C",
                         "%",
@@ -56,40 +56,40 @@ public abstract class LabInsights {
                                 "glycohemoglobin",
                                 "glycated hemoglobin"),
                         "Average blood sugar over about 3 months. 5.7–6.4 is the prediabetes range; 6.5 or higher is in the diabetes range."),
-                new Marker("glucose", "Glucose, fasting", "mg/dL", "Blood sugar", 70.0, 99.0, CollectionsKt.listOf("glucose, fasting", "fasting glucose", "glucose"), "Blood sugar after not eating for 8 hours or more."),
-                new Marker("insulin", "Insulin, fasting", "uIU/mL", "Blood sugar", 2.6, 24.9, CollectionsKt.listOf("insulin"), "Can help show insulin resistance alongside glucose."),
-                new Marker("chol", "Total cholesterol", "mg/dL", "Cholesterol", null, 199.0, CollectionsKt.listOf("cholesterol, total", "total cholesterol", "cholesterol"), "All cholesterol in the blood."),
-                new Marker("ldl", "LDL cholesterol", "mg/dL", "Cholesterol", null, 99.0, CollectionsKt.listOf("ldl cholesterol", "ldl-cholesterol", "ldl-c", "ldl chol", "ldl"), "The main cholesterol linked to heart disease; targets depend on your risk."),
-                new Marker("hdl", "HDL cholesterol", "mg/dL", "Cholesterol", 40.0, null, CollectionsKt.listOf("hdl cholesterol", "hdl-cholesterol", "hdl-c", "hdl"), "Protective cholesterol; higher is generally better."),
-                new Marker("trig", "Triglycerides", "mg/dL", "Cholesterol", null, 149.0, CollectionsKt.listOf("triglycerides", "triglyceride", "trig"), "Blood fats that rise with sugar, alcohol and insulin resistance."),
-                new Marker("tsh", "TSH", "mIU/L", "Thyroid", 0.4, 4.5, CollectionsKt.listOf("tsh", "thyroid stimulating hormone", "thyrotropin"), "High often means an underactive thyroid; low often means overactive."),
-                new Marker("ft4", "Free T4", "ng/dL", "Thyroid", 0.8, 1.8, CollectionsKt.listOf("free t4", "t4, free", "free thyroxine", "ft4"), "The main thyroid hormone, read with TSH."),
-                new Marker("ft3", "Free T3", "pg/mL", "Thyroid", 2.3, 4.2, CollectionsKt.listOf("free t3", "t3, free", "ft3"), "Active thyroid hormone."),
-                new Marker("creat", "Creatinine", "mg/dL", "Kidney", 0.6, 1.3, CollectionsKt.listOf("creatinine"), "A waste product filtered by the kidneys."),
-                new Marker("egfr", "eGFR", "mL/min/1.73m²", "Kidney", 60.0, null, CollectionsKt.listOf("egfr", "estimated gfr", "glomerular filtration"), "How well the kidneys filter. Under 60 for 3 months or more suggests chronic kidney disease."),
-                new Marker("bun", "BUN", "mg/dL", "Kidney", 7.0, 20.0, CollectionsKt.listOf("bun", "urea nitrogen", "blood urea nitrogen"), "Another kidney and hydration marker."),
-                new Marker("potassium", "Potassium", "mmol/L", "Kidney", 3.5, 5.1, CollectionsKt.listOf("potassium"), "Important for heart rhythm; watched closely in kidney disease and with some BP medicines."),
-                new Marker("sodium", "Sodium", "mmol/L", "Kidney", 135.0, 145.0, CollectionsKt.listOf("sodium"), "Fluid balance."),
-                new Marker("uacr", "Urine albumin/creatinine", "mg/g", "Kidney", null, 29.0, CollectionsKt.listOf("albumin/creatinine", "microalbumin", "uacr", "acr"), "Protein leaking into urine, an early kidney sign in diabetes and high BP."),
-                new Marker("alt", "ALT", "U/L", "Liver", 7.0, 56.0, CollectionsKt.listOf("alt", "sgpt", "alanine aminotransferase"), "Liver enzyme."),
-                new Marker("ast", "AST", "U/L", "Liver", 10.0, 40.0, CollectionsKt.listOf("ast", "sgot", "aspartate aminotransferase"), "Liver and muscle enzyme."),
-                new Marker("hgb", "Hemoglobin", "g/dL", "Blood count", 12.0, 17.5, CollectionsKt.listOf("hemoglobin", "hgb"), "Carries oxygen. Low (anemia) can cause tiredness and breathlessness."),
-                new Marker("wbc", "White blood cells", "K/uL", "Blood count", 4.5, 11.0, CollectionsKt.listOf("wbc", "white blood cell", "leukocytes"), "Infection-fighting cells."),
-                new Marker("plt", "Platelets", "K/uL", "Blood count", 150.0, 450.0, CollectionsKt.listOf("platelets", "platelet count", "plt"), "Help blood clot."),
-                new Marker("ferritin", "Ferritin", "ng/mL", "Iron and vitamins", 30.0, 300.0, CollectionsKt.listOf("ferritin"), "Iron stores. Under 30 usually means low iron even when a lab's range starts lower; it's a common, fixable cause of fatigue, hair loss and restless legs. Ferritin also rises with inflammation, so a normal value doesn't always rule out low iron."),
-                new Marker("iron", "Iron", "ug/dL", "Iron and vitamins", 60.0, 170.0, CollectionsKt.listOf("iron, total", "iron"), "Iron in the blood."),
-                new Marker("vitd", "Vitamin D, 25-OH", "ng/mL", "Iron and vitamins", 20.0, 100.0, CollectionsKt.listOf("vitamin d", "25-hydroxy", "25-oh", "vit d"), "20 ng/mL or more is adequate for most people (National Academy of Medicine). Many labs flag under 30; the Endocrine Society's 2024 guideline doesn't set a single target, so ask what level is right for you."),
-                new Marker("b12", "Vitamin B12", "pg/mL", "Iron and vitamins", 200.0, 900.0, CollectionsKt.listOf("vitamin b12", "b12", "cobalamin"), "Low B12 can cause fatigue and numbness; more common with metformin and acid reducers."),
-                new Marker("folate", "Folate", "ng/mL", "Iron and vitamins", 3.0, null, CollectionsKt.listOf("folate", "folic acid"), "B vitamin for red blood cells."),
-                new Marker("magnesium", "Magnesium", "mg/dL", "Iron and vitamins", 1.7, 2.2, CollectionsKt.listOf("magnesium"), "Muscles, nerves and heart rhythm."),
-                new Marker("crp", "CRP", "mg/L", "Inflammation", null, 10.0, CollectionsKt.listOf("c-reactive protein", "c reactive protein", "crp"), "General inflammation; rises with infections and autoimmune flares."),
-                new Marker("hscrp", "hs-CRP", "mg/L", "Inflammation", null, 3.0, CollectionsKt.listOf("hs-crp", "high sensitivity crp", "cardio crp"), "Low-level inflammation linked to heart risk (under 1 is low risk)."),
-                new Marker("esr", "ESR (sed rate)", "mm/hr", "Inflammation", 0.0, 20.0, CollectionsKt.listOf("sed rate", "sedimentation rate", "esr"), "Another inflammation marker used in arthritis and lupus."),
-                new Marker("uric", "Uric acid", "mg/dL", "Inflammation", 3.5, 7.2, CollectionsKt.listOf("uric acid", "urate"), "High levels can cause gout."),
-                new Marker("fsh", "FSH", "mIU/mL", "Hormones", null, null, CollectionsKt.listOf("fsh", "follicle stimulating"), "Rises around menopause; ranges change through the cycle, so compare with your report."),
-                new Marker("estradiol", "Estradiol", "pg/mL", "Hormones", null, null, CollectionsKt.listOf("estradiol", "e2"), "Main estrogen; varies widely through the cycle."),
-                new Marker("testo", "Testosterone, total", "ng/dL", "Hormones", null, null, CollectionsKt.listOf("testosterone, total", "testosterone"), "Ranges differ by sex and age; use your report's range."),
-                new Marker("psa", "PSA", "ng/mL", "Hormones", null, 4.0, CollectionsKt.listOf("psa", "prostate specific antigen"), "Prostate marker; discuss any rise with your clinician."));
+                new Marker2("glucose", "Glucose, fasting", "mg/dL", "Blood sugar", 70.0, 99.0, CollectionsKt.listOf("glucose, fasting", "fasting glucose", "glucose"), "Blood sugar after not eating for 8 hours or more."),
+                new Marker2("insulin", "Insulin, fasting", "uIU/mL", "Blood sugar", 2.6, 24.9, CollectionsKt.listOf("insulin"), "Can help show insulin resistance alongside glucose."),
+                new Marker2("chol", "Total cholesterol", "mg/dL", "Cholesterol", null, 199.0, CollectionsKt.listOf("cholesterol, total", "total cholesterol", "cholesterol"), "All cholesterol in the blood."),
+                new Marker2("ldl", "LDL cholesterol", "mg/dL", "Cholesterol", null, 99.0, CollectionsKt.listOf("ldl cholesterol", "ldl-cholesterol", "ldl-c", "ldl chol", "ldl"), "The main cholesterol linked to heart disease; targets depend on your risk."),
+                new Marker2("hdl", "HDL cholesterol", "mg/dL", "Cholesterol", 40.0, null, CollectionsKt.listOf("hdl cholesterol", "hdl-cholesterol", "hdl-c", "hdl"), "Protective cholesterol; higher is generally better."),
+                new Marker2("trig", "Triglycerides", "mg/dL", "Cholesterol", null, 149.0, CollectionsKt.listOf("triglycerides", "triglyceride", "trig"), "Blood fats that rise with sugar, alcohol and insulin resistance."),
+                new Marker2("tsh", "TSH", "mIU/L", "Thyroid", 0.4, 4.5, CollectionsKt.listOf("tsh", "thyroid stimulating hormone", "thyrotropin"), "High often means an underactive thyroid; low often means overactive."),
+                new Marker2("ft4", "Free T4", "ng/dL", "Thyroid", 0.8, 1.8, CollectionsKt.listOf("free t4", "t4, free", "free thyroxine", "ft4"), "The main thyroid hormone, read with TSH."),
+                new Marker2("ft3", "Free T3", "pg/mL", "Thyroid", 2.3, 4.2, CollectionsKt.listOf("free t3", "t3, free", "ft3"), "Active thyroid hormone."),
+                new Marker2("creat", "Creatinine", "mg/dL", "Kidney", 0.6, 1.3, CollectionsKt.listOf("creatinine"), "A waste product filtered by the kidneys."),
+                new Marker2("egfr", "eGFR", "mL/min/1.73m²", "Kidney", 60.0, null, CollectionsKt.listOf("egfr", "estimated gfr", "glomerular filtration"), "How well the kidneys filter. Under 60 for 3 months or more suggests chronic kidney disease."),
+                new Marker2("bun", "BUN", "mg/dL", "Kidney", 7.0, 20.0, CollectionsKt.listOf("bun", "urea nitrogen", "blood urea nitrogen"), "Another kidney and hydration marker."),
+                new Marker2("potassium", "Potassium", "mmol/L", "Kidney", 3.5, 5.1, CollectionsKt.listOf("potassium"), "Important for heart rhythm; watched closely in kidney disease and with some BP medicines."),
+                new Marker2("sodium", "Sodium", "mmol/L", "Kidney", 135.0, 145.0, CollectionsKt.listOf("sodium"), "Fluid balance."),
+                new Marker2("uacr", "Urine albumin/creatinine", "mg/g", "Kidney", null, 29.0, CollectionsKt.listOf("albumin/creatinine", "microalbumin", "uacr", "acr"), "Protein leaking into urine, an early kidney sign in diabetes and high BP."),
+                new Marker2("alt", "ALT", "U/L", "Liver", 7.0, 56.0, CollectionsKt.listOf("alt", "sgpt", "alanine aminotransferase"), "Liver enzyme."),
+                new Marker2("ast", "AST", "U/L", "Liver", 10.0, 40.0, CollectionsKt.listOf("ast", "sgot", "aspartate aminotransferase"), "Liver and muscle enzyme."),
+                new Marker2("hgb", "Hemoglobin", "g/dL", "Blood count", 12.0, 17.5, CollectionsKt.listOf("hemoglobin", "hgb"), "Carries oxygen. Low (anemia) can cause tiredness and breathlessness."),
+                new Marker2("wbc", "White blood cells", "K/uL", "Blood count", 4.5, 11.0, CollectionsKt.listOf("wbc", "white blood cell", "leukocytes"), "Infection-fighting cells."),
+                new Marker2("plt", "Platelets", "K/uL", "Blood count", 150.0, 450.0, CollectionsKt.listOf("platelets", "platelet count", "plt"), "Help blood clot."),
+                new Marker2("ferritin", "Ferritin", "ng/mL", "Iron and vitamins", 30.0, 300.0, CollectionsKt.listOf("ferritin"), "Iron stores. Under 30 usually means low iron even when a lab's range starts lower; it's a common, fixable cause of fatigue, hair loss and restless legs. Ferritin also rises with inflammation, so a normal value doesn't always rule out low iron."),
+                new Marker2("iron", "Iron", "ug/dL", "Iron and vitamins", 60.0, 170.0, CollectionsKt.listOf("iron, total", "iron"), "Iron in the blood."),
+                new Marker2("vitd", "Vitamin D, 25-OH", "ng/mL", "Iron and vitamins", 20.0, 100.0, CollectionsKt.listOf("vitamin d", "25-hydroxy", "25-oh", "vit d"), "20 ng/mL or more is adequate for most people (National Academy of Medicine). Many labs flag under 30; the Endocrine Society's 2024 guideline doesn't set a single target, so ask what level is right for you."),
+                new Marker2("b12", "Vitamin B12", "pg/mL", "Iron and vitamins", 200.0, 900.0, CollectionsKt.listOf("vitamin b12", "b12", "cobalamin"), "Low B12 can cause fatigue and numbness; more common with metformin and acid reducers."),
+                new Marker2("folate", "Folate", "ng/mL", "Iron and vitamins", 3.0, null, CollectionsKt.listOf("folate", "folic acid"), "B vitamin for red blood cells."),
+                new Marker2("magnesium", "Magnesium", "mg/dL", "Iron and vitamins", 1.7, 2.2, CollectionsKt.listOf("magnesium"), "Muscles, nerves and heart rhythm."),
+                new Marker2("crp", "CRP", "mg/L", "Inflammation", null, 10.0, CollectionsKt.listOf("c-reactive protein", "c reactive protein", "crp"), "General inflammation; rises with infections and autoimmune flares."),
+                new Marker2("hscrp", "hs-CRP", "mg/L", "Inflammation", null, 3.0, CollectionsKt.listOf("hs-crp", "high sensitivity crp", "cardio crp"), "Low-level inflammation linked to heart risk (under 1 is low risk)."),
+                new Marker2("esr", "ESR (sed rate)", "mm/hr", "Inflammation", 0.0, 20.0, CollectionsKt.listOf("sed rate", "sedimentation rate", "esr"), "Another inflammation marker used in arthritis and lupus."),
+                new Marker2("uric", "Uric acid", "mg/dL", "Inflammation", 3.5, 7.2, CollectionsKt.listOf("uric acid", "urate"), "High levels can cause gout."),
+                new Marker2("fsh", "FSH", "mIU/mL", "Hormones", null, null, CollectionsKt.listOf("fsh", "follicle stimulating"), "Rises around menopause; ranges change through the cycle, so compare with your report."),
+                new Marker2("estradiol", "Estradiol", "pg/mL", "Hormones", null, null, CollectionsKt.listOf("estradiol", "e2"), "Main estrogen; varies widely through the cycle."),
+                new Marker2("testo", "Testosterone, total", "ng/dL", "Hormones", null, null, CollectionsKt.listOf("testosterone, total", "testosterone"), "Ranges differ by sex and age; use your report's range."),
+                new Marker2("psa", "PSA", "ng/mL", "Hormones", null, 4.0, CollectionsKt.listOf("psa", "prostate specific antigen"), "Prostate marker; discuss any rise with your clinician."));
     }
 
     /**
@@ -97,7 +97,7 @@ public abstract class LabInsights {
      * marker's own bounds. A null bound means that side is not checked. A null marker throws
      * before any lookup.
      */
-    public static final RiskLevel classify(Marker marker, double d, JournalEntry entry) {
+    public static final RiskLevel classify(Marker2 marker, double d, JournalEntry entry) {
         Intrinsics.checkNotNullParameter(marker, "m");
         boolean minor;
         try {
@@ -179,7 +179,7 @@ public abstract class LabInsights {
                         : (high != null && d > high.doubleValue()) ? RiskLevel.HIGH : RiskLevel.NORMAL;
     }
 
-    public static final List<Marker> getMarkers() {
+    public static final List<Marker2> getMarkers() {
         return markers;
     }
 
@@ -473,7 +473,7 @@ public abstract class LabInsights {
                     // The flare average must be more than 1.5 times the calm average. For example,
                     // 12.0 against 6.0 passes because 12 > 9.
                     if (flareAverage > 1.5 * calmAverage) {
-                        Marker findMarker = findMarker(markerKey);
+                        Marker2 findMarker = findMarker(markerKey);
                         // This cannot be null because both crp and esr are in the marker list.
                         Intrinsics.checkNotNull(findMarker);
                         Locale locale = Locale.US;
@@ -580,10 +580,10 @@ public abstract class LabInsights {
     /**
      * This returns the first marker with an exactly matching key, or null for an unknown key.
      */
-    public static final Marker findMarker(String key) {
-        Marker next;
+    public static final Marker2 findMarker(String key) {
+        Marker2 next;
         Intrinsics.checkNotNullParameter(key, "k");
-        Iterator<Marker> it = markers.iterator();
+        Iterator<Marker2> it = markers.iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
@@ -612,7 +612,7 @@ public abstract class LabInsights {
                 break;
             }
         }
-        Marker marker = findMarker(key);
+        Marker2 marker = findMarker(key);
         JSONObject extras =
                 new JSONObject()
                         .put("marker", key)

@@ -147,7 +147,7 @@ public final class MigraineInsights {
     public static Forecast assessToday(Matrix2 modelInsights) {
         EntryStore entryStore = EntryStore.instance;
         JournalEntry checkin = (JournalEntry) MessageFormatter.latestOfKind(1, "checkin");
-        AnalysisResult pressure = PressureAnalyzer.analyze();
+        AnalysisResult2 pressure = PressureAnalyzer.analyze();
         String today = AlertHelper.todayDate();
         // Prefer the latest check-in's sleep; fall back to the stored sleep for today.
         Double sleepHours;

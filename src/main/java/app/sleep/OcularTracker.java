@@ -140,7 +140,7 @@ public final class OcularTracker {
                 bestBlink = Math.max(bestBlink, rate != null ? rate : 0.0);
             }
         }
-        SessionStats stats = new SessionStats(sessions, progress.current, totalBreaks, blinks.getSize(), bestBlink, progress.totalXp);
+        SessionStats stats = new SessionStats(sessions, progress.currentDays, totalBreaks, blinks.getSize(), bestBlink, progress.totalXp);
         ArrayList<Achievement> fresh = new ArrayList<>();
         // Skipping stored ids means each achievement is awarded at most once.
         for (Achievement a : achievements) if (!unlocked.contains(a.id) && (Boolean) a.check.invoke(stats)) fresh.add(a);
@@ -305,7 +305,7 @@ public final class OcularTracker {
         // For 705 the raw ratio is (705 − 400) / (800 − 400) = 0.7625.
         float progress = r4_2.b((float) (totalXp - level.xp) / (nextXp - level.xp), 0.0F, 1.0F);
         // The best streak is never reported below the current one.
-        return new Streak(current, Math.max(best, current), totalXp, level.rank, level.name, progress, totalXp - level.xp, nextXp - level.xp);
+        return new Streak(current, Math.max(best, current), totalXp, level.level, level.name, progress, totalXp - level.xp, nextXp - level.xp);
     }
 
     public static String getMode() { return PrefsStore.getString("oc_mode", "idle"); }

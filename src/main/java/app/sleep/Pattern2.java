@@ -10,6 +10,7 @@ public final class Pattern2 {
     public final int underDays;
     public final int underCrash;
     public final String summary;
+    public final String note;
 
     public Pattern2(int overDays, int overCrash, int underDays, int underCrash, String summary) {
         this.overDays = overDays;
@@ -17,6 +18,7 @@ public final class Pattern2 {
         this.underDays = underDays;
         this.underCrash = underCrash;
         this.summary = summary;
+        this.note = summary;
     }
 
     @Override

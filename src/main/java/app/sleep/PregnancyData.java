@@ -26,6 +26,9 @@ public final class PregnancyData {
         postpartumWarningSigns = e4.f4_2.g(new String[]{"Heavy bleeding (soaking a pad an hour) or large clots", "Discharge that smells bad", "Fever of 100.4°F or higher", "Headache that won't go away, or vision changes", "Trouble breathing or chest pain", "Swelling, redness or pain in a leg", "An incision that's red, swelling or draining", "Thoughts of harming yourself or your baby"});
     }
 
+    /** The week milestones under the name the cycle actions read (reading it loads this class). */
+    public static final List entries = weekMilestones;
+
     // Weeks and remaining days since the stored last menstrual period, or null if none is set.
     public static t5.f_2 currentGestation() {
         // The current time is read once, so the check and the subtraction below use the same

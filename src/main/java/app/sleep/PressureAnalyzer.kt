@@ -55,7 +55,7 @@ object PressureAnalyzer {
          * to at most [PERSIST_DOWNSAMPLE_PEAKS] points.
          */
         val persistedHistory: List<PressureReading>,
-    )
+    ) : AnalysisResult2(latestHPa, changeLast3hHPa, changeLast24hHPa, slopePerHour, trend, dropAlert, alertMessage, minLast24hHPa, maxLast24hHPa, ArrayList(persistedHistory))
 
     /** Upper bound on points kept in the downsampled 24h history. */
     private const val PERSIST_DOWNSAMPLE_PEAKS = 96
@@ -102,6 +102,7 @@ object PressureAnalyzer {
         EntryStore.putValue("baro", JSONArray(dedup.map { JSONArray().put(it.timestampMillis).put(it.hPa) }).toString())
     }
 
+    @JvmStatic
     fun analyze(): AnalysisResult {
         val all = loadReadings()
         val now = System.currentTimeMillis()
@@ -226,6 +227,7 @@ object PressureAnalyzer {
      * Schedules periodic barometer capture, only when the device has a
      * pressure sensor.
      */
+    @JvmStatic
     fun scheduleBarometerWorker(ctx: Context) {
         val sm = ctx.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         if (sm.getDefaultSensor(Sensor.TYPE_PRESSURE) == null) return
@@ -273,6 +275,7 @@ object PressureAnalyzer {
     }
 
     /** Human-readable labels for the trend keys. */
+    @JvmField
     val trendLabels = mapOf(
         "rising_fast" to "Rising fast",
         "rising" to "Rising",
@@ -280,4 +283,17 @@ object PressureAnalyzer {
         "falling" to "Falling",
         "falling_fast" to "Falling fast",
     )
+
+    @JvmStatic
+    fun getTrendLabels(): Map<String, String> = trendLabels
+
+    /** The latest pressure and its largest recent change (3 h or 24 h, whichever moved more), in hPa. */
+    class Current(@JvmField val hPa: Double?, @JvmField val delta: Double?)
+
+    @JvmStatic
+    fun current(): Current {
+        val r = analyze()
+        val delta = listOfNotNull(r.changeLast3hHPa, r.changeLast24hHPa).maxByOrNull { abs(it) }
+        return Current(r.latestHPa, delta)
+    }
 }

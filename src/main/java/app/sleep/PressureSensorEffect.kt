@@ -22,7 +22,7 @@ private class PressureSensorEffect(
         val sensor = if (listenForPressure) manager.getDefaultSensor(
             Sensor.TYPE_PRESSURE
         ) else null
-        val listener = SensorListener(type = 1, target = pressureState)
+        val listener = SensorListener(1, pressureState)
         if (sensor != null) {
             manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_NORMAL)
         }

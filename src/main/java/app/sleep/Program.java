@@ -21,8 +21,12 @@ public final class Program {
 
     public final List forConditions;
 
+    // The key under the name the coach builds the program route from.
+    public final String id;
+
     public Program(String key, String name, String tagline, String module, boolean free, List weeks, List forConditions) {
         this.key = key;
+        this.id = key;
         this.name = name;
         this.tagline = tagline;
         this.module = module;
@@ -36,6 +40,11 @@ public final class Program {
      */
     public final int durationDays() {
         return this.weeks.size() * 7;
+    }
+
+    /** durationDays under the name the program page reads. */
+    public final int totalDays() {
+        return durationDays();
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ReadingTracker {
     public double average;
     public double accumulated;
     public double[] windowSize;
-    public Reading2 latestReading;
+    public ReadingSample latestReading;
     public int sampleCount;
     public double variance;
     public double peakValue;
@@ -110,6 +110,6 @@ public final class ReadingTracker {
         }
         // Any stored reading, whatever its level, restarts the 30-second window.
         this.lastSampleTime = time;
-        this.latestReading = new Reading2(level, value, reference);
+        this.latestReading = new ReadingSample(level, value, reference);
     }
 }

@@ -9,12 +9,17 @@ public final class ScapeItem {
     public final String label;
     public final String description;
     public final boolean pro;
+    // The names the sound pickers read them by.
+    public final String id;
+    public final boolean premium;
 
     public ScapeItem(String key, String label, String description, boolean pro) {
         this.key = key;
         this.label = label;
         this.description = description;
         this.pro = pro;
+        this.id = key;
+        this.premium = pro;
     }
 
     public final boolean equals(Object obj) {

@@ -73,7 +73,7 @@ public final class SelectorLambda implements Function1 {
                 Snapshot snapshot = (Snapshot) obj;
                 Intrinsics.checkNotNullParameter(snapshot, "it");
                 // Joins the two fields with a colon and no spaces, e.g. count 4 gives "<time>:4".
-                return snapshot.time + ":" + snapshot.count;
+                return snapshot.t + ":" + snapshot.c;
             }
             case 8: {
                 Month month = (Month) obj;

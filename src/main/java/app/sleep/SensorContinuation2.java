@@ -23,7 +23,7 @@ public final class SensorContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so recordAutosleepSample reuses this object and reads
         // its saved fields instead of the null argument.

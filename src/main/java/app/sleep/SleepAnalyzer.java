@@ -22,6 +22,8 @@ public abstract class SleepAnalyzer {
     public static final List HIGH_FREQUENCY_BINS = u5.m_2.h0(com.google.android.gms.internal.mlkit_vision_face_bundled.r4_2.g(new M5.f_2(1500, 4000, 1), 50));
 
     public static final List PULSE_LEVELS = e4.f4_2.g(new Integer[]{30, 50, 70, 90, 110});
+    // The names the pulse detector and the snore report read them by.
+    public static final List lowFrequencyBins = LOW_FREQUENCY_BINS, highFrequencyBins = HIGH_FREQUENCY_BINS, pulseLevels = PULSE_LEVELS;
 
     public static final List SOUND_OPTIONS = e4.f4_2.g(new SoundOption[]{
             new SoundOption("pink_noise", "Pink noise",
@@ -436,6 +438,19 @@ public abstract class SleepAnalyzer {
             }
         }
         return count;
+    }
+
+    /** The sound options as the sound pages read them (SOUND_OPTIONS). */
+    public static final List items = SOUND_OPTIONS;
+
+    /** The sound options as soundscape presets (id, label, description, needs a plan), for the wind-down and smart-alarm pickers. */
+    public static final List noisePresets = u5.m_2.h0(((List<?>) SOUND_OPTIONS).stream()
+            .map(o -> { Sound sound = (Sound) o; return new ScapeItem(sound.id, sound.label, sound.description, sound.requiresPlan); })
+            .collect(java.util.stream.Collectors.toList()));
+
+    /** A night whose sound and movement are far beyond a sleeper's (the phone heard the room): isPoorNight's test. */
+    public static boolean isUnreliableNight(Double snoresPerHour, Double efficiency, double durationMin) {
+        return isPoorNight(snoresPerHour, efficiency, durationMin);
     }
 
     public static boolean isSleepAnomaly(JournalEntry e) {

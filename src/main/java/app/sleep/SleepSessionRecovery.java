@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Coroutine that saves a sleep recording left on disk by an earlier run, then publishes the new
  * entry id, or null, into result.
  */
-public final class SleepSessionRecovery extends SuspendLambda implements Function2 {
+public final class SleepSessionRecovery extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final w0.U_2 result;
@@ -68,7 +68,7 @@ public final class SleepSessionRecovery extends SuspendLambda implements Functio
                     long end = recording.endMillis;
                     // Only sessions of at least 20 minutes with samples are saved.
                     if (end - recording.startMillis >= 1_200_000L && !recording.samples.isEmpty()) {
-                        SleepReport summaryObj = SleepAnalyzer.buildSleepReport(recording.samples, recording.events, recording.startMillis, end);
+                        SleepSummary summaryObj = SleepAnalyzer.buildSleepReport(recording.samples, recording.events, recording.startMillis, end);
                         long stages = recording.startMillis;
                         String label = recording.label;
                         // The label falls back to the source. "interrupted" marks the session as

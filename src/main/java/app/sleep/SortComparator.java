@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 import app.report.JournalEntry;
-import kotlin.Pair;
+import t5.Pair;
 import kotlin.comparisons.ComparisonsKt;
 import org.json.JSONObject;
 
@@ -90,7 +90,7 @@ public final class SortComparator implements Comparator {
             case 22:
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
             case 23:
-                return Long.valueOf(((Snapshot) a).time).compareTo(((Snapshot) b).time);
+                return Long.valueOf(((Snapshot) a).t).compareTo(((Snapshot) b).t);
             case 24:
                 return Integer.valueOf(((DoseRecord) b).doses).compareTo(((DoseRecord) a).doses);
             case 25:

@@ -30,6 +30,8 @@ public abstract class StabilityAnalyzer {
     public static final Object StabilityLevels =
             u5.z_2.e(new Pair[]{new Pair("minimal", new Pair("Minimal", new Color(ColorKt.Color(4279286145L)))), new Pair("mild", new Pair("Mild", new Color(ColorKt.Color(4286893078L)))), new Pair("moderate", new Pair("Moderate", new Color(ColorKt.Color(4294286859L)))), new Pair("marked", new Pair("Marked", new Color(ColorKt.Color(4294197086L))))});
 
+    public static final Object stabilityLevels = StabilityLevels;
+
     public static final List windowSizes = e4.f4_2.g(new Integer[]{500, 1000, 2000});
 
     /**

@@ -35,7 +35,7 @@ public final class StartupTask implements G5.a_2 {
                     // "cycle_mode" is written before "preg_birth", which gets the current time in
                     // milliseconds.
                     PrefsStore.putValue("POST", "cycle_mode");
-                    List milestones = PregnancyData.WEEK_MILESTONES;
+                    List milestones = PregnancyData.weekMilestones;
                     PrefsStore.putValue(System.currentTimeMillis(), "preg_birth");
                     return unit;
                 case 2:
@@ -61,7 +61,7 @@ public final class StartupTask implements G5.a_2 {
                 case 6:
                     // The in-memory log is cleared first and the stored "ev_fall_log" is then set
                     // to null, so the two stay in step.
-                    FallGuard.logEntries.clear();
+                    FallGuard.INSTANCE.getLogEntries().clear();
                     SharedPreferences fallPrefs = PrefsStore.prefs;
                     PrefsStore.putValue(null, "ev_fall_log");
                     return unit;

@@ -11,8 +11,8 @@ public final class StateContinuation extends coroutines.ContinuationBase {
     public Object result;
 
     public StateContinuation(FallGuard fallGuard0, coroutines.ContinuationBase continuationBase0) {
-        this.owner = fallGuard0;
         super(continuationBase0);
+        this.owner = fallGuard0;
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -19,6 +19,11 @@ public final class StateUpdater implements G5.c_2 {
         this.state = mutableState;
     }
 
+    /** Shows a message through the state (the tile-request result kind, 8, holds the message text). */
+    public final void showMessage(String message) {
+        f(message);
+    }
+
     /**
      * Every case returns the same unit value. Each index expects its own argument type, and a
      * mismatched one fails at the cast. Indexes without a case, including negative ones, fall to

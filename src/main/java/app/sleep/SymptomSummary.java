@@ -13,6 +13,8 @@ public final class SymptomSummary {
     public final Double largeReflux;
     public final Double coughOn;
     public final Double coughOff;
+    // The name the reflux insights read the night count by.
+    public final int lateNightCount;
 
     /**
      * Every Double field may be null. hashCode counts a null as 0, and equals compares the fields
@@ -30,6 +32,7 @@ public final class SymptomSummary {
         this.largeReflux = largeReflux;
         this.coughOn = coughOn;
         this.coughOff = coughOff;
+        this.lateNightCount = night;
     }
 
     /**

@@ -42,4 +42,9 @@ public final class TextCallbackAction implements G5.a_2 {
         this.onTextReady = callback;
         this.source = module;
     }
+
+    /** The same action for a plain Kotlin function, called the same way. */
+    public TextCallbackAction(int i, kotlin.jvm.functions.Function1 callback, Module module) {
+        this(i, (G5.c_2) callback::invoke, module);
+    }
 }

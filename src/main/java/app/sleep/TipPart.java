@@ -13,6 +13,10 @@ public final class TipPart {
 
     public final String tip;
 
+    // The names the insight cards read them by.
+    public final String title;
+    public final Integer gain;
+
     /**
      * Only detail is checked here. hashCode calls hashCode on name and tip directly, so both must
      * be non-null for it to work.
@@ -23,6 +27,8 @@ public final class TipPart {
         this.points = num;
         this.detail = str2;
         this.tip = str3;
+        this.title = str;
+        this.gain = num;
     }
 
     public final boolean equals(Object obj) {

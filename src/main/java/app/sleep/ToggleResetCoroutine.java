@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that clears the visible flag and passes every alarm state to
  * Percentiles.showPercentiles
  */
-public final class ToggleResetCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState repeatState;
 
@@ -73,7 +73,7 @@ public final class ToggleResetCoroutine extends SuspendLambda implements Functio
         return unit;
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Copies every captured field into a new instance. The scope argument is not kept
         MutableState mutableState = this.visible;
         return new ToggleResetCoroutine(mutableState, this.context, this.launcher, this.hourState, this.minuteState, this.daysState, this.soundState, this.volumeState, this.callback, this.titleState, this.repeatState, this.enabledState, this.snoozeState, continuation);

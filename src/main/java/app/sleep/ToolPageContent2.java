@@ -114,7 +114,7 @@ public final class ToolPageContent2 implements Function3 {
                     Double d6 = source2.getDouble("sleepHoursLast");
                     double doubleValue2 = d6 != null ? d6.doubleValue() : 7.0d;
                     Double d7 = source2.getDouble("stressLevel");
-                    ScoreReport buildReport = ReadinessCalculator.buildReport(doubleValue, roundToInt, positiveValue2, i3, doubleValue2, (int) (d7 != null ? d7.doubleValue() : 2.0d), u5.m_2.x((Iterable) entries, 1));
+                    ScoreReport buildReport = new ScoreReport(ReadinessCalculator.buildReport(doubleValue, roundToInt, positiveValue2, i3, doubleValue2, (int) (d7 != null ? d7.doubleValue() : 2.0d), u5.m_2.x((Iterable) entries, 1)));
                     Iterable iterable = (Iterable) buildReport.labels;
                     ArrayList arrayList = new ArrayList();
                     for (Object next : iterable) {

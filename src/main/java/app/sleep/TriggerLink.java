@@ -9,6 +9,10 @@ public final class TriggerLink {
     public final int withRate;
     public final int withoutRate;
     public final int count;
+    // The same values under the names the trigger card and the coach read: name is trigger, days is
+    // count, withPercent and withoutPercent are the two rates.
+    public final String name;
+    public final int days, withPercent, withoutPercent;
 
     public TriggerLink(int withRate, int withoutRate, int count, String trigger) {
         H5.k_2.g(trigger, "trigger");
@@ -16,6 +20,10 @@ public final class TriggerLink {
         this.withRate = withRate;
         this.withoutRate = withoutRate;
         this.count = count;
+        this.name = trigger;
+        this.days = count;
+        this.withPercent = withRate;
+        this.withoutPercent = withoutRate;
     }
 
     @Override

@@ -16,7 +16,7 @@ suspend fun uriTextLoadJob(
     // The restore runs on the IO dispatcher; the three state writes below happen back on the
     // caller's context.
     val result = withContext(Dispatchers.IO) {
-        RestoreBackupCoroutine(context, uri, progressText)
+        RestoreBackupCoroutine(context, uri, progressText, null).invoke(this, null)
     }
     resultText.value = result as String
     loadingFlag.value = false

@@ -12,7 +12,7 @@ import app.sleep.HeartRateScanner;
  * error, then the tag). Kind 23 logs a crash report already written to its file (file, report).
  * Kind 28 takes a heart-rate scan result on the main thread (result, scanner, callback).
  */
-public final class TaskRunner implements Runnable {
+public class TaskRunner implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,6 +27,11 @@ public final class TaskRunner implements Runnable {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** Logs an error caught in the background work named by tag (kind 22). */
+    public static void schedule(String tag, Throwable error) {
+        new TaskRunner(22, error, tag).run();
     }
 
     @Override

@@ -9,9 +9,8 @@ import app.sleep.Budget;
 import app.sleep.Challenge;
 import app.sleep.CycleStats;
 import app.sleep.HealthScreens;
-import app.sleep.LevelStatus;
+import app.sleep.Streak;
 import app.sleep.LocationSpot;
-import app.sleep.LungRisk;
 import app.sleep.Percentiles;
 import app.sleep.PhraseMatch;
 import app.sleep.Program;
@@ -77,7 +76,7 @@ public final class ReportContentLambda implements Function2 {
             case 0: { // next delimiter match (start, length) for splitting
                 CharSequence input = (CharSequence) a;
                 int startIndex = (Integer) b;
-                Intrinsics.g(input, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
                 // arg must be a char[] for this kind. The search starts at startIndex, and a
                 // negative result means no delimiter remains, which is signalled by returning
                 // null.
@@ -101,7 +100,7 @@ public final class ReportContentLambda implements Function2 {
                 // The emission context is folded one element at a time. Each element is matched
                 // against the element that this.arg's Q holds under the same key, and the running
                 // count is returned as the fold value.
-                CoroutineContext.Element collectElement = ((SafeCollector) this.arg).Q.get(key);
+                CoroutineContext.Element collectElement = ((SafeCollector) this.arg).collectContext.get(key);
                 if (key == s_2.N) {
                     Job collectJob = (Job) collectElement;
                     Job emissionParent = (Job) element;
@@ -122,7 +121,7 @@ public final class ReportContentLambda implements Function2 {
                         // A scope with no parent handle has no further ancestor. The walk then
                         // ends with null, and null passes the check below only when collectJob is
                         // null too.
-                        ChildHandle handle = (ChildHandle) JobSupport.N.get(scope);
+                        ChildHandle handle = scope.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             emissionParent = handle.getParent();
                             continue;
@@ -376,7 +375,7 @@ public final class ReportContentLambda implements Function2 {
                     A.l_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 w0.d_2.V(g1.j_2.d, materialized, composer);
-                String level = String.valueOf(((LevelStatus) arg).level);
+                String level = String.valueOf(((Streak) arg).level);
                 N0_2 textStyles = R2_2.a;
                 J_2 valueStyle = ((Q2_2) composer.l(textStyles)).e;
                 L2_2.b(level, null, AppComponents.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
@@ -495,7 +494,7 @@ public final class ReportContentLambda implements Function2 {
                     A.l_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 w0.d_2.V(g1.j_2.d, materialized, composer);
-                String risk = String.valueOf(((LungRisk) arg).score);
+                String risk = String.valueOf(((Risk) arg).score);
                 N0_2 textStyles = R2_2.a;
                 J_2 valueStyle = ((Q2_2) composer.l(textStyles)).e;
                 L2_2.b(risk, null, AppComponents.colors(composer).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,

@@ -514,6 +514,10 @@ public class AppComponents {
         ComponentRenderer.render("IconCard", p5, p0, p1, p2, p3, p4);
     }
 
+    public static void IconCard(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        ComponentRenderer.render("IconCard", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
+
     public static void IconCircle(Object p0, long p1, int p2, Object p3, int p4, int p5) {
         ComponentRenderer.render("IconCircle", p3, p0, p1, p2);
     }
@@ -614,6 +618,10 @@ public class AppComponents {
         ComponentRenderer.render("LineChart", p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 
+    public static void LineChart(Object p0, Object p1, long p2, Object p3, float p4, Object p5, int p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, long p14, Object p15, int p16, int p17, int p18) {
+        ComponentRenderer.render("LineChart", p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+    }
+
     public static void LinkCard(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
         ComponentRenderer.render("LinkCard", p5, p0, p1, p2, p3, p4);
     }
@@ -628,6 +636,10 @@ public class AppComponents {
 
     public static void ListContent(Object p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6) {
         ComponentRenderer.render("ListContent", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static void ListContent(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("ListContent", p3, p0, p1, p2);
     }
 
     public static void MetricCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
@@ -923,6 +935,10 @@ public class AppComponents {
     }
 
     public static void StatusText(Object p0, long p1, Object p2, int p3) {
+        ComponentRenderer.render("StatusText", p2, p0, p1);
+    }
+
+    public static void StatusText(Object p0, Object p1, Object p2, int p3, int p4) {
         ComponentRenderer.render("StatusText", p2, p0, p1);
     }
 
@@ -1228,6 +1244,14 @@ public class AppComponents {
 
     public static void heading(Object p0, Object p1, Object p2, int p3, int p4) {
         ComponentRenderer.render("heading", p2, p0, p1);
+    }
+
+    public static void heading(Object p0, Object p1, Object p2, int p3) {
+        ComponentRenderer.render("heading", p2, p0, p1);
+    }
+
+    public static void heading(Object p0, Object p1, int p2, Object p3, int p4, int p5) {
+        ComponentRenderer.render("heading", p3, p0, p1);
     }
 
     public static void headline(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -1570,6 +1594,10 @@ public class AppComponents {
         ComponentRenderer.render("valueLabel", p3, p0, p1, p2);
     }
 
+    public static void valueLabel(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("valueLabel", p4, p0, p1, p2, p3);
+    }
+
     public static void warningNote(Object p0, Object p1, int p2) {
         ComponentRenderer.render("warningNote", p1, p0);
     }
@@ -1611,6 +1639,10 @@ public class AppComponents {
     }
 
     public static void ChoiceRow(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("ChoiceRow", p4, p0, p1, p2, p3);
+    }
+
+    public static void ChoiceRow(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
         ComponentRenderer.render("ChoiceRow", p4, p0, p1, p2, p3);
     }
 
@@ -1707,6 +1739,12 @@ public class AppComponents {
     }
 
     public static void actionButton(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        ComponentRenderer.render("actionButton", p4, p0, p1, p2, p3);
+    }
+
+    // (label, modifier, enabled, onClick, composer, changed, default): picked over the two
+    // overloads above, which both match this call once the enabled flag is boxed.
+    public static void actionButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
         ComponentRenderer.render("actionButton", p4, p0, p1, p2, p3);
     }
 

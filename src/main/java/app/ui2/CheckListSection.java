@@ -145,7 +145,7 @@ public final class CheckListSection implements G5.f_2 {
                         boolean invalid = composer.g(navigate) | composer.i(tool);
                         Object cached = composer.H();
                         if (invalid || cached == empty) {
-                            cached = new ActionCallback(navigate, tool, 1);
+                            cached = new ActionCallback(navigate, (app.sleep.ToolItem) tool, 1);
                             composer.a0(cached);
                         }
                         G5.a_2 onClick = (G5.a_2) cached;
@@ -177,7 +177,7 @@ public final class CheckListSection implements G5.f_2 {
                     if (invalid || cached == empty) {
                         // GroupPathAction takes variant 2 here and 3 below; swapping them would
                         // swap what the two items open.
-                        cached = new GroupPathAction(2, navigate, group);
+                        cached = new GroupPathAction(2, navigate::f, group);
                         composer.a0(cached);
                     }
                     G5.a_2 onConnect = (G5.a_2) cached;
@@ -189,7 +189,7 @@ public final class CheckListSection implements G5.f_2 {
                     boolean invalid1 = composer.g(navigate) | composer.i(group);
                     Object cached1 = composer.H();
                     if (invalid1 || cached1 == empty) {
-                        cached1 = new GroupPathAction(3, navigate, group);
+                        cached1 = new GroupPathAction(3, navigate::f, group);
                         composer.a0(cached1);
                     }
                     ToolItem[] items = new ToolItem[2];

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
@@ -11,7 +13,13 @@ import kotlinx.coroutines.withContext
  */
 class CsvExporter(
     private val context: Context
-) {
+) : (Any?, Any?) -> Any? {
+    // Java launches this class as the coroutine block: Q5.x.p(scope, null, X(..., null), 3).
+    constructor(context: Context, continuation: kotlin.coroutines.Continuation<*>?) : this(context)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = ::export.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun export() {
         val file = withContext(Dispatchers.IO) {
             csvExportTask(context)

@@ -21,6 +21,8 @@ public class DefaultColor {
     public static final DefaultColor VALUE = ACCENT;
 
     public final String role;
+    /** Inner padding of a card in this tone, in dp. */
+    public final float padding = 16F;
 
     protected DefaultColor(String role) {
         this.role = role;

@@ -72,7 +72,7 @@ public final class ExportSectionContent implements G5.Function3 {
                     // report a change, or when nothing is cached yet. This keeps the button from
                     // calling a stale callback or context.
                     if (i3 || H == emptyMarker) {
-                        H = new ActionHandler(function1, scope, context);
+                        H = new ActionHandler(function1::f, scope, context);
                         composer2.a0(H);
                     }
                     AppComponents.ActionButton(str, null, false, (G5.Function0) H, composer2, 0, 6);
@@ -81,7 +81,7 @@ public final class ExportSectionContent implements G5.Function3 {
                     boolean g2 = composer2.g(function1);
                     Object H2 = composer2.H();
                     if (g2 || H2 == emptyMarker) {
-                        H2 = new RouteAction(function1, 8);
+                        H2 = new RouteAction(function1::f, 8);
                         composer2.a0(H2);
                     }
                     AppComponents.ActionButton("Doctor PDF report", null, false, (G5.Function0) H2, composer2, 6, 6);

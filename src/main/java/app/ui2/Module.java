@@ -11,6 +11,7 @@ public final class Module {
     public final String route;
     public final long hue;
     public final long color;
+    public final long accentColor;
     public final String quick;
     public final String quickRoute;
 
@@ -22,6 +23,7 @@ public final class Module {
         this.route = route;
         this.hue = hue;
         this.color = hue;
+        this.accentColor = hue;
         this.quick = quick;
         this.quickRoute = quickRoute;
     }

@@ -429,6 +429,19 @@ public abstract class SessionCache {
         return null;
     }
 
+    /** The condition catalogue, under the name the plan editor reads. */
+    public static final List entries = conditions;
+
+    /** saveConditions under the name the plan editor calls. */
+    public static void refresh(List conditions) {
+        saveConditions(conditions);
+    }
+
+    /** loadSelectedTools under the name the onboarding summary calls. */
+    public static List<Module> selectedTools() {
+        return loadSelectedTools();
+    }
+
     /**
      * Persists the selected condition names and derives side settings from them. Steps: merge
      * flare tags into "flare_presets", seed "cycle_mode", store the names, sync the active

@@ -47,6 +47,11 @@ public final class SettingsContent implements G5.f_2 {
         this.navigate = function1;
     }
 
+    /** Kind 0 from callers holding a Kotlin function. */
+    public SettingsContent(Context context, kotlin.jvm.functions.Function1 function1) {
+        this(context, (G5.c_2) function1::invoke);
+    }
+
     public SettingsContent(int i, G5.c_2 function1, Context context) {
         this.kind = i;
         this.navigate = function1;

@@ -119,7 +119,7 @@ public final class UpdateCardContent implements Function3 {
                         boolean zI = composer.changedInstance(bleScanner) | composer.changedInstance(context) | composer.changedInstance(update);
                         Object objH = composer.rememberedValue();
                         if (zI || objH == emptyMarker) {
-                            objH = new ActionRunner(bleScanner, mutableState2, context, update, mutableState);
+                            objH = new ActionRunner((W5.c_2) bleScanner, mutableState2, context, update, mutableState);
                             composer.updateRememberedValue(objH);
                         }
                         Components.PrimaryButton(label, null, enabled, (Function0) objH, composer, 0, 2);

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.report.Update
 import app.report.checkForUpdate
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +14,13 @@ import w0.U_2
 class UpdateChecker(
     private val onResult: (Update?) -> Unit,
     private val messageState: U_2<Any?>
-) {
+) : (Any?, Any?) -> Any? {
+    // Java launches this class as the coroutine block: Q5.x.p(scope, null, X(..., null), 3).
+    constructor(onResult: (Update?) -> Unit, messageState: U_2<Any?>, continuation: kotlin.coroutines.Continuation<*>?) : this(onResult, messageState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = ::check.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun check() {
         val update = withContext(Dispatchers.IO) {
             checkForUpdate()

@@ -19,6 +19,18 @@ public final class VColors extends ui.AppColors {
     public final long text;
     public final long text2;
     public final long warn;
+    /** The body text colour, under the name the medicine form's time rows read. */
+    public final long color;
+    /** Colours of single roles under the names some screens read: links and prices in the accent, headings and body text in the text colour, dividers in the card border. */
+    public final long linkColor;
+    public final long priceText;
+    public final long activeColor;
+    public final long inactiveColor;
+    public final long headline;
+    public final long body;
+    public final long typography;
+    public final long buttonColor;
+    public final long cardColor;
 
     public VColors(boolean dark, long bg, long surface, long card, long cardBorder, long text, long text2, long muted, long accent, long onAccent, long good, long warn, long bad, boolean glass, long solid) {
         super(dark, bg, surface, card, cardBorder, text, text2, muted, accent, onAccent, good, warn, bad, glass, solid);
@@ -37,6 +49,16 @@ public final class VColors extends ui.AppColors {
         this.bad = bad;
         this.glass = glass;
         this.solid = solid;
+        this.color = text;
+        this.linkColor = accent;
+        this.priceText = accent;
+        this.activeColor = accent;
+        this.inactiveColor = muted;
+        this.headline = text;
+        this.body = text;
+        this.typography = text;
+        this.buttonColor = cardBorder;
+        this.cardColor = card;
     }
 
     @Override

@@ -12,5 +12,10 @@ public interface ImageVector extends V0.e_2 {
         public static void a(V0.d_2 builder, List nodes, graphics.Brush fill) {
             V0.d_2.a(builder, nodes, fill);
         }
+
+        /** build, under its unminified name. */
+        public final vector.NamedImageVector build() {
+            return b();
+        }
     }
 }

@@ -1,0 +1,363 @@
+package app.sleep;
+
+import android.util.Log;
+
+import app.report.PrefsStore;
+import app.ui2.AppComponents;
+
+/**
+ * Fixed composable lambdas of many screens, made once: list items (headers, notes, spacing) that
+ * pages add to their lazy list scope, card contents, button labels and icon-button icons.
+ * <p>
+ * Most draw one case of a first-commit content class (SectionContent2, GuideSectionsContent, ...),
+ * whose case is the lambda's body. Those classes are found by name when the item is first drawn,
+ * so this class stands on its own while they are still left out of the build; until one is in, its
+ * items draw nothing. The others are written here: names that several pages share (spacing and
+ * dividers) and the items no content class holds.
+ */
+public final class Icons {
+    private static final String GUIDES = "app.sleep.GuideSectionsContent";
+    private static final String SECTIONS2 = "app.sleep.SectionContent2";
+    private static final String SECTIONS3 = "app.sleep.SectionContent3";
+    private static final String INSIGHTS = "app.sleep.InsightsScreenContent";
+    private static final String CARDS = "app.sleep.HealthCardSections";
+    private static final String SLEEP_SECTIONS = "app.sleep.SleepSectionRenderer";
+    private static final String MIND_SECTIONS = "app.sleep.SectionRenderer";
+    private static final String UI = "app.coroutines.UiLambda";
+
+    // ── Shared by several pages: spacing and dividers ───────────────────
+    public static final E0.c_2 header = gap(-1530512001, 8);
+    public static final E0.c_2 footer = gap(-1530512002, 24);
+    public static final E0.c_2 divider = divider(-1530512003);
+    public static final E0.c_2 footerItem = gap(-1530512004, 24);
+    public static final E0.c_2 pageFooter = gap(-1530512005, 24);
+    public static final E0.c_2 dividerStart = divider(-1530512006);
+    public static final E0.c_2 dividerOptional = divider(-1530512007);
+    public static final E0.c_2 spacerSmall = gap(-1530512008, 8);
+    public static final E0.c_2 spacerMedium = gap(-1530512009, 16);
+    public static final E0.c_2 spacerLarge = gap(-1530512189, 24);
+    public static final E0.c_2 dividerEnd = gap(-1530512190, 24);
+
+    // ── Experiments page ────────────────────────────────────────────────
+    public static final E0.c_2 experimentIntro = body(-1530512010, GUIDES, 29);
+    public static final E0.c_2 templatesHeader = body(-1530512011, SECTIONS2, 0);
+    public static final E0.c_2 selectedTemplateHeader = body(-1530512012, SECTIONS2, 1);
+    public static final E0.c_2 durationHeader = body(-1530512013, GUIDES, 23);
+    public static final E0.c_2 startHint = body(-1530512014, GUIDES, 24);
+    public static final E0.c_2 verdictDivider = body(-1530512015, GUIDES, 25);
+    public static final E0.c_2 pastExperimentsHeader = body(-1530512016, GUIDES, 26);
+    public static final E0.c_2 inconclusiveNote = body(-1530512017, GUIDES, 27);
+    public static final E0.c_2 noVerdictNote = body(-1530512018, GUIDES, 28);
+
+    // ── Blood pressure and sugar tool page, journal list ────────────────
+    public static final E0.c_2 dividerTop = body(-1530512020, SECTIONS3, 17);
+    public static final E0.c_2 dividerBottom = body(-1530512021, SECTIONS3, 19);
+    public static final E0.c_2 sectionEndSpacer = gap(-1530512022, 24);
+    public static final E0.c_2 emptyNotice = body(-1530512023, SECTIONS3, 21);
+
+    // ── Safety tools page ───────────────────────────────────────────────
+    public static final E0.c_2 firstSectionHeader = body(-1530512030, GUIDES, 17);
+    public static final E0.c_2 secondSectionHeader = body(-1530512031, GUIDES, 18);
+    public static final E0.c_2 thirdSectionHeader = body(-1530512032, GUIDES, 19);
+    public static final E0.c_2 fourthSectionHeader = body(-1530512033, GUIDES, 20);
+    public static final E0.c_2 settingsFooter = body(-1530512034, GUIDES, 21);
+    public static final E0.c_2 settingsEndItem = body(-1530512035, GUIDES, 22);
+
+    // ── Emergency guides: banners, allergy and overdose pages ───────────
+    public static final E0.c_2 seizureBanner = body(-1530512040, GUIDES, 1);
+    public static final E0.c_2 strokeBanner = body(-1530512041, GUIDES, 4);
+    public static final E0.c_2 sourcesBanner = body(-1530512042, GUIDES, 6);
+    public static final E0.c_2 seizureCallBanner = body(-1530512043, GUIDES, 8);
+    public static final E0.c_2 cprBanner = body(-1530512044, GUIDES, 11);
+    public static final E0.c_2 weatherBanner = body(-1530512045, GUIDES, 14);
+    public static final E0.c_2 firstPageHeader = body(-1530512046, CARDS, 14);
+    public static final E0.c_2 firstPageBody = body(-1530512047, CARDS, 16);
+    public static final E0.c_2 firstPageFooter = body(-1530512048, CARDS, 17);
+    public static final E0.c_2 secondPageHeader = body(-1530512049, CARDS, 19);
+    public static final E0.c_2 secondPageBody = body(-1530512050, CARDS, 22);
+    public static final E0.c_2 secondPageFooter = body(-1530512051, CARDS, 24);
+
+    // ── Weather and air page ────────────────────────────────────────────
+    public static final E0.c_2 NoItemsHint = body(-1530512055, GUIDES, 15);
+    public static final E0.c_2 SectionDivider = body(-1530512056, GUIDES, 16);
+
+    // ── GLP-1 page ──────────────────────────────────────────────────────
+    public static final E0.c_2 NoProfileNotice = body(-1530512060, SECTIONS2, 12);
+    public static final E0.c_2 MedicineHeader = body(-1530512061, SECTIONS2, 13);
+    public static final E0.c_2 DoseHeader = body(-1530512062, SECTIONS2, 14);
+    public static final E0.c_2 SymptomHeader = body(-1530512063, SECTIONS2, 15);
+    public static final E0.c_2 EmptyHint = body(-1530512064, SECTIONS2, 17);
+    public static final E0.c_2 FooterNote = body(-1530512065, SECTIONS2, 18);
+
+    // ── Chances page: readings, learnings, actions ──────────────────────
+    public static final E0.c_2 noReadingsItem = body(-1530512066, SECTIONS2, 5);
+    public static final E0.c_2 learningHeaderItem = body(-1530512067, SECTIONS2, 6);
+    public static final E0.c_2 actionsHeaderItem = body(-1530512068, SECTIONS2, 7);
+
+    // ── Card contents of item cards and messages ────────────────────────
+    public static final E0.c_2 forecastItem = body(-1530512070, SECTIONS2, 4);
+    public static final E0.c_2 doseItem = body(-1530512071, SECTIONS2, 16);
+    public static final E0.c_2 groupsItem = body(-1530512072, SECTIONS2, 25);
+    public static final E0.c_2 insightsItem = body(-1530512073, SECTIONS2, 27);
+    public static final E0.c_2 resultIcon = body(-1530512074, INSIGHTS, 3);
+    public static final E0.c_2 severityIcon = body(-1530512075, INSIGHTS, 12);
+    public static final E0.c_2 listIcon = body(-1530512076, INSIGHTS, 25);
+    public static final E0.c_2 emptyThoughtsContent = body(-1530512077, MIND_SECTIONS, 6);
+    public static final E0.c_2 stepCard = StaticText.of(-1530512078, StaticText.CARD, "Nothing to do yet",
+            "Add a condition or a tool, or do your daily check-in, and your day shows here.");
+
+    // ── Condition groups picker, flare log, gene results ────────────────
+    public static final E0.c_2 matchedHeader = body(-1530512080, SECTIONS2, 20);
+    public static final E0.c_2 relatedHeader = body(-1530512081, SECTIONS2, 21);
+    public static final E0.c_2 otherHeader = body(-1530512082, SECTIONS2, 22);
+    public static final E0.c_2 presetPickerHeader = body(-1530512083, SECTIONS2, 2);
+    public static final E0.c_2 fewEntriesNote = body(-1530512084, SECTIONS2, 3);
+    public static final E0.c_2 missingValueNote = StaticText.of(-1530512085, StaticText.CAPTION,
+            "No reading yet. Add one to see where it falls.", null);
+    public static final E0.c_2 geneListHeader = body(-1530512086, CARDS, 26);
+    public static final E0.c_2 otherListHeader = body(-1530512087, CARDS, 27);
+    public static final E0.c_2 geneListFooter = body(-1530512088, CARDS, 28);
+
+    // ── Migraine triggers ───────────────────────────────────────────────
+    public static final E0.c_2 resultsHeader = body(-1530512090, INSIGHTS, 16);
+    public static final E0.c_2 noResults = body(-1530512091, INSIGHTS, 17);
+    public static final E0.c_2 combosHeader = body(-1530512092, INSIGHTS, 19);
+    public static final E0.c_2 trendsHeader = body(-1530512093, INSIGHTS, 20);
+    public static final E0.c_2 timingHeader = body(-1530512094, INSIGHTS, 21);
+    public static final E0.c_2 sectionTitle = StaticText.of(-1530512095, StaticText.TITLE, "Your triggers", null);
+    public static final E0.c_2 lowDataHint = body(-1530512096, INSIGHTS, 26);
+    public static final E0.c_2 entriesTitle = body(-1530512097, INSIGHTS, 27);
+
+    // ── Health Connect page ─────────────────────────────────────────────
+    public static final E0.c_2 profileInactiveItem = body(-1530512100, SECTIONS3, 10);
+    public static final E0.c_2 unavailableItem = body(-1530512101, SECTIONS3, 12);
+    public static final E0.c_2 enabledItem = body(-1530512102, SECTIONS3, 15);
+    public static final E0.c_2 availableFooterItem = body(-1530512103, SECTIONS3, 16);
+    public static final E0.c_2 endItem = body(-1530512104, SECTIONS3, 8);
+
+    // ── Safe timer page ─────────────────────────────────────────────────
+    public static final E0.c_2 Header = body(-1530512110, SLEEP_SECTIONS, 0);
+    public static final E0.c_2 Summary = body(-1530512111, SLEEP_SECTIONS, 2);
+    public static final E0.c_2 Footer = body(-1530512112, SLEEP_SECTIONS, 3);
+
+    // ── Immune tools: doses due, vaccines, labs ─────────────────────────
+    public static final E0.c_2 dueListFooter = body(-1530512115, SECTIONS3, 27);
+    public static final E0.c_2 vaccineListHeader = card(-1530512116, SECTIONS3, 24);
+    public static final E0.c_2 labListHeader = body(-1530512117, SECTIONS3, 28);
+
+    // ── Cycle pages ─────────────────────────────────────────────────────
+    public static final E0.c_2 fertilityFooter = body(-1530512120, CARDS, 3);
+    public static final E0.c_2 pregnancyHeader = body(-1530512121, CARDS, 5);
+    public static final E0.c_2 pregnancyNotes = body(-1530512122, CARDS, 8);
+    public static final E0.c_2 pregnancyFooter = gap(-1530512123, 16);
+    public static final E0.c_2 cyclePageFooter = body(-1530512124, CARDS, 7);
+    public static final E0.c_2 recoveryHeader = StaticText.of(-1530512125, StaticText.TITLE, "Recovery after birth", null);
+    public static final E0.c_2 recoveryNotes = StaticText.of(-1530512126, StaticText.CAPTION,
+            "Bleeding, tiredness and mood changes are common in the first weeks. Call your care team for heavy bleeding, fever, "
+                    + "a bad headache or thoughts of harming yourself or your baby.", null);
+    public static final E0.c_2 recoveryFooter = gap(-1530512127, 16);
+    public static final E0.c_2 todayDivider = divider(-1530512128);
+    public static final E0.c_2 contraAdviceHeader = StaticText.of(-1530512129, StaticText.TITLE, "What to do next", null);
+    public static final E0.c_2 formHint = StaticText.of(-1530512130, StaticText.CAPTION,
+            "Fill in the name and the schedule to save.", null);
+
+    // ── Tool pages and other lists ──────────────────────────────────────
+    public static final E0.c_2 toolListHeader = StaticText.of(-1530512135, StaticText.TITLE, "Tools", null);
+    public static final E0.c_2 toolEntriesHeader = StaticText.of(-1530512136, StaticText.TITLE, "Recent entries", null);
+    public static final E0.c_2 toolPageFooter = gap(-1530512137, 24);
+    public static final E0.c_2 vitalsHeader = StaticText.of(-1530512138, StaticText.TITLE, "Log your vitals", null);
+    public static final E0.c_2 vitalsFooter = StaticText.of(-1530512139, StaticText.CAPTION,
+            "Measure after 5 minutes of quiet sitting, back supported and arm at heart level.", null);
+    public static final E0.c_2 closingItem = gap(-1530512140, 24);
+    public static final E0.c_2 dividerItem = divider(-1530512141);
+    public static final E0.c_2 trailingItem = gap(-1530512142, 24);
+    public static final E0.c_2 pageHeaderItem = StaticText.of(-1530512143, StaticText.CAPTION,
+            "Your history, conditions and emergency contacts, in one place for your doctor.", null);
+    public static final E0.c_2 entriesHeaderItem = StaticText.of(-1530512144, StaticText.TITLE, "Entries", null);
+    public static final E0.c_2 olderSdkNotice = StaticText.of(-1530512145, StaticText.CAPTION,
+            "Some of these readings need a newer Android version than this phone has.", null);
+    public static final E0.c_2 emptyListItem = StaticText.of(-1530512146, StaticText.CAPTION,
+            "No advice right now. Keep your watch on and check back later.", null);
+    public static final E0.c_2 Summary2 = StaticText.of(-1530512147, StaticText.CARD, "How it works",
+            "Start the timer when you go to bed and stop it when you get up. The night is saved to your journal.");
+    public static final E0.c_2 Trend = StaticText.of(-1530512148, StaticText.CAPTION,
+            "Your trend shows after a few logged nights.", null);
+    public static final E0.c_2 Notes = StaticText.of(-1530512149, StaticText.CAPTION,
+            "These are estimates, not a sleep study. See a doctor about loud snoring or pauses in breathing.", null);
+
+    // ── Button labels ───────────────────────────────────────────────────
+    public static final E0.c_2 Edit = body(-1530512150, SECTIONS2, 19);
+    public static final E0.c_2 add = body(-1530512151, MIND_SECTIONS, 10);
+    public static final E0.c_2 dismissButtonContent = StaticText.of(-1530512152, StaticText.LABEL, "Cancel", null);
+    public static final E0.c_2 editLabel = StaticText.of(-1530512153, StaticText.LABEL, "Edit", null);
+    public static final E0.c_2 testReminderLabel = StaticText.of(-1530512154, StaticText.LABEL, "Send a test reminder", null);
+    public static final E0.c_2 openLabel = StaticText.of(-1530512155, StaticText.LABEL, "Open", null);
+    public static final E0.c_2 BUTTON_CONTENT = StaticText.of(-1530512156, StaticText.LABEL, "Call or text 988", null);
+    public static final E0.c_2 primaryActionIcon = StaticText.of(-1530512157, StaticText.LABEL, "Delete", null);
+    public static final E0.c_2 secondaryActionIcon = StaticText.of(-1530512158, StaticText.LABEL, "Delete", null);
+    public static final E0.c_2 challengeButtonContent = StaticText.of(-1530512159, StaticText.LABEL, "Leave", null);
+    public static final E0.c_2 cachedLambda1 = StaticText.of(-1530512160, StaticText.LABEL, "Close", null);
+    public static final E0.c_2 cachedLambda2 = StaticText.of(-1530512161, StaticText.LABEL, "Close", null);
+    public static final E0.c_2 cachedLambda3 = StaticText.of(-1530512162, StaticText.LABEL, "Turn on", null);
+    public static final E0.c_2 cachedLambda4 = StaticText.of(-1530512163, StaticText.LABEL, "Close", null);
+    public static final E0.c_2 cachedLambda5 = StaticText.of(-1530512164, StaticText.LABEL, "Cancel", null);
+    public static final E0.c_2 cachedLambda6 = StaticText.of(-1530512165, StaticText.LABEL, "Cancel", null);
+    public static final E0.c_2 Close = StaticText.of(-1530512166, StaticText.LABEL, "Close", null);
+    public static final E0.c_2 medicineFieldLabel = StaticText.of(-1530512167, StaticText.LABEL, "Medicine", null);
+
+    // ── Icons of icon buttons ───────────────────────────────────────────
+    public static final E0.c_2 previousMonthIcon = body(-1530512170, UI, 29);
+    public static final E0.c_2 nextMonthIcon = icon(-1530512171, "AutoMirrored.Rounded.KeyboardArrowRight", "Next month");
+    public static final E0.c_2 cardAction = icon(-1530512172, "Rounded.Delete", "Delete");
+    public static final E0.c_2 editIcon = icon(-1530512173, "Rounded.Edit", "Edit");
+    public static final E0.c_2 entryMenuIcon = icon(-1530512174, "Rounded.MoreVert", "More");
+
+    // ── Contraception: pack type choices ────────────────────────────────
+    public static final E0.c_2 packTypeOptions = new E0.c_2(-1530512180, new PackTypeChips(), false);
+
+    private Icons() {
+    }
+
+    /** The lambda whose body is case index of the named content class. */
+    static E0.c_2 body(int key, String className, int index) {
+        return new E0.c_2(key, new Body(className, index), false);
+    }
+
+    /** A list item holding a card whose content is case index of the named content class. */
+    private static E0.c_2 card(int key, String className, int index) {
+        E0.c_2 content = body(key ^ 0x5A5A, className, index);
+        G5.f_2 item = (scope, composer, changed) -> {
+            AppComponents.VCard(null, null, null, null, content, composer, 24576, 15);
+            return t5.n_2.a;
+        };
+        return new E0.c_2(key, item, false);
+    }
+
+    static E0.c_2 gap(int key, float height) {
+        return new E0.c_2(key, new Piece(Piece.GAP, height, null, null), false);
+    }
+
+    private static E0.c_2 divider(int key) {
+        return new E0.c_2(key, new Piece(Piece.DIVIDER, 0f, null, null), false);
+    }
+
+    private static E0.c_2 icon(int key, String vector, String description) {
+        return new E0.c_2(key, new Piece(Piece.ICON, 0f, vector, description), false);
+    }
+
+    /**
+     * Case index of a content class, made on first use. Content classes take the case as their
+     * only constructor argument; a Function3 body gets the receiver, a Function2 body only the
+     * composer. A class not in the build draws nothing.
+     */
+    private static final class Body implements G5.e_2, G5.f_2 {
+        private final String className;
+        private final int index;
+        private Object lambda;
+        private boolean missing;
+
+        Body(String className, int index) {
+            this.className = className;
+            this.index = index;
+        }
+
+        private Object lambda() {
+            if (lambda == null && !missing) {
+                try {
+                    lambda = Class.forName(className).getConstructor(int.class).newInstance(index);
+                } catch (ReflectiveOperationException | LinkageError e) {
+                    missing = true;
+                    Log.w("Icons", "content " + className + " #" + index + " is not available", e);
+                }
+            }
+            return lambda;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object e(Object composer, Object changed) {
+            Object body = lambda();
+            if (body instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(composer, changed);
+            } else if (body instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(c0.i0_2.a, composer, changed);
+            }
+            return t5.n_2.a;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object d(Object scope, Object composer, Object changed) {
+            Object body = lambda();
+            if (body instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(scope, composer, changed);
+            } else if (body instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(composer, changed);
+            }
+            return t5.n_2.a;
+        }
+    }
+
+    /** Vertical space, a full-width divider, or the icon of an icon button. */
+    private static final class Piece implements G5.e_2, G5.f_2 {
+        static final int GAP = 0, DIVIDER = 1, ICON = 2;
+
+        private final int kind;
+        private final float height;
+        private final String vector;
+        private final String description;
+
+        Piece(int kind, float height, String vector, String description) {
+            this.kind = kind;
+            this.height = height;
+            this.vector = vector;
+            this.description = description;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            switch (kind) {
+                case GAP:
+                    c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, height), composer);
+                    break;
+                case DIVIDER:
+                    t0.S1_2.e(null, 0f, 0L, composer, 0, 6);
+                    break;
+                default:
+                    t0.b1_2.a(V0.e_2.named(vector), description, null, AppComponents.colors(composer).iconTint, composer, 48, 4);
+            }
+            return t5.n_2.a;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            return e(composer, changed);
+        }
+    }
+
+    /**
+     * The pack type chips of the combined pill (FlowRow content): one chip per pack, the saved one
+     * selected; a tap saves it under "contra_pack" (21/7 when unset), as the contraception tracker
+     * reads it.
+     */
+    private static final class PackTypeChips implements G5.f_2 {
+        /** The pack labels of ContraceptionState.packOptions, in its order. */
+        private static final String[] PACKS = {"21/7", "24/4", "26/2", "84/7 (extended)", "Continuous"};
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            String saved = PrefsStore.getString2("contra_pack", "");
+            String current = saved == null || saved.isBlank() ? "21/7" : saved;
+            for (String pack : PACKS) {
+                kotlin.jvm.functions.Function0<Object> choose = () -> {
+                    PrefsStore.put(pack, "contra_pack");
+                    androidx.compose.runtime.CompositionImpl.scheduleRecompose();
+                    return kotlin.Unit.INSTANCE;
+                };
+                t0.M_2.c(pack.equals(current), choose, StaticText.of(pack.hashCode(), StaticText.LABEL, pack, null), null, true,
+                        null, null, null, null, composer, 0);
+            }
+            return t5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for R8-merged no-argument lambdas (minified): kinds 12, 18 and 20 call the captured one-argument function with the captured value.
+package P5;
+
+public final class h_2 implements G5.a_2 {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public h_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+            case 18:
+            case 20:
+                ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("lambda kind " + kind);
+        }
+    }
+}
