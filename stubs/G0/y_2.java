@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class y_2<K, V> extends AbstractMap<K, V> implements app.state.StringStateMap<K, V>, snapshots.StringStateMap<K, V>, snapshots.StateMap<K, V> {
+public class y_2<K, V> extends AbstractMap<K, V> implements app.state.StringStateMap<K, V>, snapshots.StringStateMap<K, V>, snapshots.StateMap<K, V>, page.PageState {
     private final LinkedHashMap<K, V> values = new LinkedHashMap<>();
 
     /** entries. */

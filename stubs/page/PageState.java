@@ -1,4 +1,4 @@
-// Stand-in for Compose pager state (invented name): the state object a pager page reads.
+// Stand-in for the Compose snapshot state map under an invented name: the state a page reads; G0.y_2 is one.
 package page;
 
 public interface PageState {

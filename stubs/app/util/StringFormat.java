@@ -602,6 +602,10 @@ public class StringFormat {
         return json.put(key, new org.json.JSONArray((Collection) list));
     }
 
+    public static org.json.JSONObject putArray(java.util.List list, org.json.JSONObject json, String key) throws org.json.JSONException {
+        return putList(list, json, key);
+    }
+
     // Compose's set-composite-key-hash step of a layout node, under each outline name: handed on to A.l_2.v.
     public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) {
         A.l_2.v(hash, (w0.o_2) composer, key, (kotlin.jvm.functions.Function2) setter);

@@ -318,7 +318,7 @@ public final class ActionHandler implements G5.a_2 {
                     break;
                 default:
                     // Every kind not matched above, including any new number, ends up here.
-                    Q5.x.p((W5.c_2) primary, null, new UpdateChecker((G5.c_2) tertiary, (w0.U_2) secondary, null), 3);
+                    Q5.x.p((W5.c_2) primary, null, new UpdateChecker((kotlin.jvm.functions.Function1) tertiary, (w0.U_2) secondary, null), 3);
                     break;
             }
             return unit;

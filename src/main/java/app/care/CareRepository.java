@@ -834,6 +834,11 @@ public final class CareRepository {
         return true;
     }
 
+    /** The same, for callers holding the context as a plain value (the timing option's label). */
+    public static boolean sendGlucose(double mgdl, Object context) throws Exception {
+        return sendGlucose(mgdl, context == null ? null : context.toString());
+    }
+
     public Object sendGlucose$suspendImpl(double mgdl, String context, Continuation<?> completion) {
         try {
             return sendGlucose(mgdl, context);

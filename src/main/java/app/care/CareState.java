@@ -119,6 +119,11 @@ public final class CareState {
                 circles == null ? null : new ArrayList(circles), lastSync, error, mask);
     }
 
+    /** copy$default under the name the circle update (DispatchLambda kind 3) uses. */
+    public static CareState copyWith(CareState careState, List meds, int graceMin, List doses, boolean shareReadings, boolean notifyTaken, List circles, long lastSync, String error, int mask) {
+        return copy$default(careState, meds, graceMin, doses, shareReadings, notifyTaken, circles, lastSync, error, mask);
+    }
+
     public static CareState copy(CareState careState, List meds, int graceMin, ArrayList doses, boolean shareReadings, boolean notifyTaken, ArrayList circles, long lastSync, String error, int mask) {
         return copy$default(careState, meds, graceMin, doses, shareReadings, notifyTaken, circles, lastSync, error, mask);
     }

@@ -510,6 +510,11 @@ public abstract class MedicineScreens {
         }
     }
 
+    /** FamilyMemberCard under the name the care page's circle list calls. */
+    public static final void circleSection(Circle circle, G5.a_2 onSelect, w0.o_2 composer, int changed) {
+        FamilyMemberCard(circle, onSelect, composer, changed);
+    }
+
     public static final void FamilyMemberCard(Circle circle, G5.a_2 onOpen, w0.o_2 composer, int changed) {
         composer.S(1287884335);
         if ((((composer.g(circle) ? 4 : 2) | changed | (composer.i(onOpen) ? 32 : 16)) & 0x13) == 18
@@ -1201,5 +1206,25 @@ public abstract class MedicineScreens {
             rows.add(row);
         }
         return rows;
+    }
+
+    /** FamilyMemberCard under the name its restart group calls it by. */
+    public static void circleCard(Circle circle, G5.a_2 onOpen, w0.o_2 composer, int changed) {
+        FamilyMemberCard(circle, onOpen, composer, changed);
+    }
+
+    /** DoseStatusRow under the name its restart group calls it by. */
+    public static void dayRowItem(DayRow row, G5.c_2 onAction, w0.o_2 composer, int changed) {
+        DoseStatusRow(row, onAction, composer, changed);
+    }
+
+    /** MedicineEditorScreen under the name its restart group calls it by. */
+    public static void medicationItem(Medication medication, G5.a_2 onDone, w0.o_2 composer, int changed) {
+        MedicineEditorScreen(medication, onDone, composer, changed);
+    }
+
+    /** MedicinesScreen under the name its restart group calls it by. */
+    public static void actionButtons(G5.a_2 onBack, G5.a_2 openCare, w0.o_2 composer, int changed) {
+        MedicinesScreen(onBack, openCare, composer, changed);
     }
 }

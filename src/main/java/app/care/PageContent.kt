@@ -240,7 +240,7 @@ class PageContent : (Any?) -> Any? {
             // appears in both.
             if (editing.value) {
                 scope.item(ScreenSingletons.editHeader)
-                val fields = secondary as G0.y_2
+                val fields = secondary as G0.y_2<*, *>
                 for ((key, label) in ProfileFields.fields) {
                     scope.item(E0.c_2(1621101412, LabelFieldContent(label, fields, key, 1), true))
                 }
@@ -501,7 +501,7 @@ class PageContent : (Any?) -> Any? {
             // context, screen state and result callback; the preview view is returned at once,
             // before binding runs.
             providerFuture.a(
-                CameraBinder(providerFuture, executor as AutoCloseable, owner, previewView, context, screen, onResult, 0),
+                CameraBinder(providerFuture, executor, owner, previewView, context, screen, onResult, 0),
                 n0_2.b(context)
             )
             previewView

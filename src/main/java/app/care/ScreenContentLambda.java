@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changed = composer.g(onOpen);
             Object objH = composer.H();
             if (changed || objH == w0.l_2.a) {
-                objH = new NavigateAction(onOpen, 5);
+                objH = new NavigateAction(onOpen::invoke, 5);
                 composer.a0(objH);
             }
             AppComponents.ActionCard(null, (Function0) objH, null, null,
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = composer.g(onToggle) | composer.g(option);
                 Object objH = composer.H();
                 if (changed || objH == w0.l_2.a) {
-                    objH = new RouteAction(8, option, onToggle);
+                    objH = new RouteAction(8, option, onToggle::invoke);
                     composer.a0(objH);
                 }
                 Function0 onClick = (Function0) objH;
@@ -1558,7 +1558,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changed = changedOpen | composer.g(route);
                         Object objH = composer.H();
                         if (changed || objH == empty) {
-                            objH = new RouteAction(6, route, onOpen);
+                            objH = new RouteAction(6, route, onOpen::invoke);
                             composer.a0(objH);
                         }
                         Function0 onClick = (Function0) objH;

@@ -197,7 +197,7 @@ public final class ScreenLambda implements Function1 {
                 d0.u_2 page3 = (d0.u_2) obj;
                 Intrinsics.checkNotNullParameter(page3, "$this$Page");
                 page3.b(Icons.firstSectionHeader);
-                Function1 onAction = (Function1) this.first;
+                G5.c_2 onAction = (G5.c_2) this.first;
                 LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(onAction, 23);
                 page3.b(new E0.c_2(-187699977, lazyItemRenderer, true));
                 LazyItemRenderer lazyItemRenderer2 = new LazyItemRenderer(onAction, 17);
@@ -248,7 +248,7 @@ public final class ScreenLambda implements Function1 {
                         }
                         // Only the preset keyed "pots" gets this extra item.
                         if (presetKey.equals("pots")) {
-                            LazyItemRenderer lazyItemRenderer8 = new LazyItemRenderer((Function1) this.second, 24);
+                            LazyItemRenderer lazyItemRenderer8 = new LazyItemRenderer((G5.c_2) this.second, 24);
                             page4.b(new E0.c_2(731892216, lazyItemRenderer8, true));
                         }
                         ScreenItemRenderer screenItemRenderer = new ScreenItemRenderer((Function1) this.second, preset, latestEntry, (Module) this.third, 4);
@@ -275,7 +275,7 @@ public final class ScreenLambda implements Function1 {
                         page4.b(new E0.c_2(-827030789, presetRowLambda2, true));
                     }
                     // These two items follow all preset blocks and appear once per page.
-                    HomeListContent homeListContent = new HomeListContent(1, (Function1) this.second, (Module) this.third);
+                    HomeListContent homeListContent = new HomeListContent(1, (G5.c_2) this.second, (Module) this.third);
                     page4.b(new E0.c_2(178258295, homeListContent, true));
                     ReminderCards reminderCards = new ReminderCards(editing, (Module) this.third, 0);
                     page4.b(new E0.c_2(-1615893714, reminderCards, true));
@@ -305,7 +305,7 @@ public final class ScreenLambda implements Function1 {
             case 7:
                 d0.u_2 page6 = (d0.u_2) obj;
                 Intrinsics.checkNotNullParameter(page6, "$this$Page");
-                Marker marker = (Marker) this.second;
+                app.sleep.Marker2 marker = (app.sleep.Marker2) this.second;
                 RangeCardContent rangeCardContent = new RangeCardContent(marker, 0);
                 page6.b(new E0.c_2(-119844154, rangeCardContent, true));
                 List list3 = (List) this.first;
@@ -467,7 +467,7 @@ public final class ScreenLambda implements Function1 {
                 if (locationSpot == null) {
                     message = "Couldn't find your location. Turn on Location in your phone's quick settings and try again outside.";
                 } else {
-                    float accuracy = locationSpot.accuracyMeters;
+                    float accuracy = locationSpot.accuracy;
                     // Above 100 m accuracy the spot is still saved, but the message warns and
                     // shows the distance.
                     message = accuracy > 100.0F

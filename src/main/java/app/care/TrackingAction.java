@@ -32,7 +32,7 @@ import app.sleep.AlertHelper;
 import app.sleep.AudioPlayer;
 import app.sleep.ChipGroups;
 import app.sleep.ExperimentManager;
-import app.sleep.FriendEntry;
+import app.sleep.Challenge;
 import app.sleep.Habit;
 import app.sleep.HabitTest;
 import app.sleep.HealthScreens;
@@ -135,7 +135,7 @@ public final class TrackingAction implements G5.a_2 {
                     return t5.n_2.a;
                 }
                 case 2: {
-                    FriendEntry friend = (FriendEntry) this.subject;
+                    Challenge friend = (Challenge) this.subject;
                     w0.U_2 mutableState = (w0.U_2) this.state;
                     // The chosen name is written before the job is created, so it is set whatever
                     // the job later does.

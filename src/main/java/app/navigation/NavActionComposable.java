@@ -48,7 +48,7 @@ public final class NavActionComposable implements G5.g_2 {
                 MessageFormatter.checkArgs(num, scope, "$this$composable", navBackStackEntry, "e");
                 // The id comes from AppScreens.parseIdFromBundle, so the "" fallback written out
                 // in kinds 14 and 18 does not apply here.
-                String entryId = AppScreens.parseIdFromBundle(navBackStackEntry);
+                Long entryId = AppScreens.parseIdFromBundle(navBackStackEntry);
                 Percentiles.percentileEditorScreen(entryId, this.taskManager, composer, 0);
                 return t5.n_2.a;
             case 2:
@@ -85,7 +85,7 @@ public final class NavActionComposable implements G5.g_2 {
                 return t5.n_2.a;
             case 10:
                 MessageFormatter.checkArgs(num, scope, "$this$composable", navBackStackEntry, "e");
-                String doseId = AppScreens.parseIdFromBundle(navBackStackEntry);
+                Long doseId = AppScreens.parseIdFromBundle(navBackStackEntry);
                 HealthScreens.showDoseEditor(doseId, this.taskManager, composer, 0);
                 return t5.n_2.a;
             case 11:

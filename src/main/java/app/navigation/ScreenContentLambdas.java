@@ -36,9 +36,33 @@ public final class ScreenContentLambdas implements G5.c_2 {
         this.exportJson = (w0.U_2) exportJson;
     }
 
+    /** The meal form (kind 2): the meal being edited (null for a new one), minutes back from now, size, triggers, note, the delete question. */
+    private app.report.JournalEntry meal;
+    private w0.Z_2 minutesAgo;
+    private w0.U_2 mealSize;
+    private w0.U_2 triggers;
+    private w0.U_2 note;
+    private G5.a_2 onBack;
+    private w0.U_2 confirmDelete;
+
+    public ScreenContentLambdas(app.report.JournalEntry meal, w0.Z_2 minutesAgo, w0.U_2 mealSize, w0.U_2 triggers, w0.U_2 note, G5.a_2 onBack,
+            w0.U_2 confirmDelete) {
+        this(null, null, null, null, null, null, null, 2);
+        this.meal = meal;
+        this.minutesAgo = minutesAgo;
+        this.mealSize = mealSize;
+        this.triggers = triggers;
+        this.note = note;
+        this.onBack = onBack;
+        this.confirmDelete = confirmDelete;
+    }
+
     @Override
     public final Object f(Object obj) {
         d0.u_2 scope = (d0.u_2) obj;
+        if (kind == 2) {
+            return mealForm(scope);
+        }
         scope.b(new E0.c_2(-1840021, (G5.f_2) (item, composer, changed) -> {
             AppComponents.BodyText("Your backup is one file, locked with a passphrase you choose. Keep the passphrase safe: "
                     + "without it nobody, including us, can open the file.", null, composer, 0, 2);
@@ -77,6 +101,46 @@ public final class ScreenContentLambdas implements G5.c_2 {
             String status = text(message);
             if (!status.isEmpty()) {
                 AppComponents.SecondaryText(status, null, composer, 0, 2);
+            }
+            return t5.n_2.a;
+        }, true));
+        return t5.n_2.a;
+    }
+
+    /** Time (new meals only), size, triggers, note, Save (LogSaveAction kind 0, then back) and, for an existing meal, Delete (asks first). */
+    @SuppressWarnings("unchecked")
+    private Object mealForm(d0.u_2 scope) {
+        scope.b(new E0.c_2(-1840031, (G5.f_2) (item, composer, changed) -> {
+            if (meal == null) {
+                AppComponents.ChipGroup(java.util.List.of(0, 15, 30, 60, 120), minutesAgo.f(), (Function1<Object, Object>) v -> {
+                    minutesAgo.g(((Number) v).intValue());
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+            AppComponents.ChipGroup(java.util.List.of("small", "normal", "large"), text(mealSize), (Function1<Object, Object>) v -> {
+                mealSize.setValue(String.valueOf(v));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            java.util.Set<Object> chosen = (java.util.Set<Object>) triggers.getValue();
+            AppComponents.ChipGroup(app.sleep.DigestionAnalysis.TRIGGERS, chosen, (Function1<Object, Object>) v -> {
+                java.util.Set<Object> next = new java.util.LinkedHashSet<>(chosen);
+                if (!next.remove(v)) {
+                    next.add(v);
+                }
+                triggers.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            t0.B1_2.field(text(note), (Function1<Object, Object>) value -> {
+                note.setValue(String.valueOf(value));
+                return kotlin.Unit.INSTANCE;
+            }, null, label("Note"), null, true, true, composer);
+            AppComponents.PrimaryButton("Save", null, true, new app.sleep.LogSaveAction(meal, onBack, mealSize, triggers, note, minutesAgo, 0), composer, 0, 2);
+            if (meal != null) {
+                Function0<Object> ask = () -> {
+                    confirmDelete.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                AppComponents.TextButton("Delete", null, true, ask, composer, 0, 2);
             }
             return t5.n_2.a;
         }, true));

@@ -12,7 +12,7 @@ import app.sleep.LogSpec;
 
 import app.ui2.AppComponents;
 
-public final class StatefulScreenLambda implements G5.g_2 {
+public final class StatefulScreenLambda implements G5.g_2, G5.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -25,6 +25,23 @@ public final class StatefulScreenLambda implements G5.g_2 {
         this.variant = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** A lazy item with one object: variant 13 is a journal page's trend header (first is the LogSpec). */
+    public StatefulScreenLambda(int i, Object obj) {
+        this(obj, i, null);
+    }
+
+    /** The lazy item form (variant 13): the LogSpec's trend label as the section title. */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            AppComponents.sectionTitle(((LogSpec) this.first).trendLabel, null, composer, 0, 2);
+        }
+        return t5.n_2.a;
     }
 
     @Override

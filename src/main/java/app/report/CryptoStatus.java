@@ -10,11 +10,16 @@ import app.lang.Intrinsics;
 public final class CryptoStatus {
     public final boolean on;
     public final String detail;
+    /** on and detail under the names the settings screen reads. */
+    public final boolean encrypted;
+    public final String message;
 
     public CryptoStatus(boolean on, String detail) {
         Intrinsics.checkNotNullParameter(detail, "detail");
         this.on = on;
         this.detail = detail;
+        this.encrypted = on;
+        this.message = detail;
     }
 
     public final boolean equals(Object obj) {

@@ -42,6 +42,10 @@ public final class EntryStore {
     // Bumps whenever the journal changes (inserts, updates, deletes, kv writes, clears).
     // Composables that read journal data should observe this so the UI refreshes reactively.
     public static final IntState changeCount = ComposerSetter.intStateOf(0);
+    // The same counter under the names other screens observe.
+    public static final IntState changeCounter = changeCount;
+    public static final IntState revision = changeCount;
+    public static final IntState version = changeCount;
 
     public static void notifyChanged() {
         changeCount.setValue(changeCount.getValue() + 1);
@@ -72,6 +76,12 @@ public final class EntryStore {
     }
 
     public static final EntryStore INSTANCE = instance;
+    // The Kotlin call forms (EntryForms.kt): EntryStore.add(..., time = t, extra = data) and
+    // EntryStore.insertEntry(type = ..., primary = ...), EntryStore.logSymptoms(...) with named arguments
+    // reach these fields' invoke.
+    public static final EntryAddForm add = EntryAddForm.INSTANCE;
+    public static final EntryInsertForm insertEntry = EntryInsertForm.INSTANCE;
+    public static final EntrySymptomsForm logSymptoms = EntrySymptomsForm.INSTANCE;
     // Names callers use for insertEntryWithDefaults.
     public static long insertEntry$default(String kind, Double v1, Double v2, Double v3, List tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
     public static long insertEntry(String kind, Double v1, Double v2, Double v3, List<String> tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
@@ -161,6 +171,24 @@ public final class EntryStore {
     /** The newest entries of a kind since a time, newest first (names Kotlin callers use). */
     public static List<JournalEntry> recent(int limit, long since, String kind) { return queryEntries(limit, since, kind); }
     public static List<JournalEntry> query(String kind, long since) { return queryEntries(500, since, kind); }
+    public static ListCollector<JournalEntry> query(int limit, long since, String kind) { return queryEntries(limit, since, kind); }
+    // More names callers use for queryEntries, queryEntriesWithDefaults, insertEntryWithDefaults,
+    // findEntry, deleteEntry, isPlainDatabase and the writable database.
+    public static ListCollector<JournalEntry> loadEntries(int limit, long since, String kind) { return queryEntries(limit, since, kind); }
+    public static ListCollector<JournalEntry> recentEntries(int limit, long since, String kind) { return queryEntries(limit, since, kind); }
+    public static ListCollector entriesSince(EntryStore self, String kind, long since, int mask) { return queryEntriesWithDefaults(self, kind, since, mask); }
+    public static ListCollector listSince(EntryStore self, String kind, long since, int mask) { return queryEntriesWithDefaults(self, kind, since, mask); }
+    public static ListCollector queryEntriesSince(EntryStore self, String kind, long since, int mask) { return queryEntriesWithDefaults(self, kind, since, mask); }
+    public static long logEntry(String kind, Double v1, Double v2, Double v3, List tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
+    public static long logValue(String kind, Double v1, Double v2, Double v3, List tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
+    public static long record(String kind, Double v1, Double v2, Double v3, List tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
+    public static long add(String kind, Double v1, Double v2, Double v3, List tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
+    public static long recordEntry(String kind, Double v1, Double v2, Double v3, List tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
+    public static long recordMetric(String kind, Double v1, Double v2, Double v3, List tags, String note, long ts, JSONObject data, int mask) { return insertEntryWithDefaults(kind, v1, v2, v3, tags, note, ts, data, mask); }
+    public static JournalEntry byId(long id) { return findEntry(id); }
+    public static void dismiss(long id) { deleteEntry(id); }
+    public static boolean isPlaintext(java.io.File file) { return isPlainDatabase(file); }
+    public static SQLiteDatabase database() { return getWritableDb(); }
     /** The newest entry of a kind, or null. */
     public static JournalEntry latest(String kind) { List<JournalEntry> rows = queryEntries(1, 0L, kind); return rows.isEmpty() ? null : rows.get(0); }
 
@@ -235,6 +263,11 @@ public final class EntryStore {
         db.update("entries", values, "id=?", new String[] {String.valueOf(entry.id)});
         notifyChanged();
     }
+
+    // Names the care and tracking actions use for updateEntry and deleteEntry.
+    public static void update(JournalEntry entry) { updateEntry(entry); }
+    public static void updateLogged(JournalEntry entry) { updateEntry(entry); }
+    public static void deleteById(long id) { deleteEntry(id); }
 
     public static void deleteEntry(long id) {
         SQLiteDatabase db = getWritableDb();

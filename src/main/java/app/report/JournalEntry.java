@@ -31,6 +31,13 @@ public final class JournalEntry {
     public final long date, time;
     public final List symptoms;
     public final Double value, secondValue;
+    // Names other screens read: mood (check-ins), rating (daily log) and duration (session minutes)
+    // are value1; createdAt is timestamp; type is kind; extras, details and payload are data (an
+    // empty object when there is none).
+    public final Double mood, rating, duration;
+    public final long createdAt;
+    public final String type;
+    public final JSONObject extras, details, payload;
 
     public JournalEntry(long id, String kind, long timestamp, Double v1, Double v2, Double v3, List list, String note, JSONObject data) {
         this.id = id;
@@ -51,6 +58,15 @@ public final class JournalEntry {
         this.symptoms = list;
         this.value = v1;
         this.secondValue = v2;
+        this.mood = v1;
+        this.rating = v1;
+        this.duration = v1;
+        this.createdAt = timestamp;
+        this.type = kind;
+        JSONObject fields = data != null ? data : new JSONObject();
+        this.extras = fields;
+        this.details = fields;
+        this.payload = fields;
     }
 
     /**
@@ -149,6 +165,52 @@ public final class JournalEntry {
      * Returns null when the key is missing, holds JSON null, or cannot be read as a number,
      * because optDouble reports that case as NaN. A stored NaN also comes back as null.
      */
+    public final Double getValue1() {
+        return value1;
+    }
+
+    public final Double getValue2() {
+        return value2;
+    }
+
+    public final long getTimestamp() {
+        return timestamp;
+    }
+
+    /** getDouble under the name the last-night card uses. */
+    public final Double num(String k) {
+        return getDouble(k);
+    }
+
+    /** value3: the event count of a tracked night (its snores), as the last-night card reads it. */
+    public final Double getCount() {
+        return value3;
+    }
+
+    /** data (an empty object when there is none), as the health advisor reads it. */
+    public final JSONObject getExtra() {
+        return extras;
+    }
+
+    /** getDouble under the names the tool rows and sleep cards use. */
+    public final Double number(String k) {
+        return getDouble(k);
+    }
+
+    public final Double dataDouble(String k) {
+        return getDouble(k);
+    }
+
+    /** getStringList under the name the trigger and symptom pickers use. */
+    public final List getStrings(String k) {
+        return getStringList(k);
+    }
+
+    /** copy under the name the check-in save uses. */
+    public static JournalEntry copyWith(JournalEntry entry, long ts, Double d, Double d2, Double d3, List list, String note, JSONObject data, int i) {
+        return copy(entry, ts, d, d2, d3, list, note, data, i);
+    }
+
     /** getDouble under the name the check-in cards use. */
     public final Double getNumber(String k) {
         return getDouble(k);
@@ -167,6 +229,21 @@ public final class JournalEntry {
 
     public final String getString(String k, String default_val) {
         return this.data.optString(k, default_val);
+    }
+
+    /** The data string under k, "" when missing (name the insight and sleep code reads it by). */
+    public final String str(String k) {
+        return this.extras.optString(k, "");
+    }
+
+    /** The data string list under k (see getStringList). */
+    public final List strList(String k) {
+        return getStringList(k);
+    }
+
+    /** The data object itself (empty when the entry has none). */
+    public final JSONObject json() {
+        return this.extras;
     }
 
     @Override

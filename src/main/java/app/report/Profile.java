@@ -63,6 +63,20 @@ public final class Profile {
         return new Profile(id, newName, newBirthYm, newSex, newRelation, conditions, createdAt);
     }
 
+    /** The family screen's names: notes is the text stored as sex, relationship is relation. */
+    public final String getNotes() {
+        return sex;
+    }
+
+    public final String getRelationship() {
+        return relation;
+    }
+
+    /** copy under its Kotlin default-arguments name (the plan screen's save). */
+    public static Profile copy$default(Profile profile, String name, String birthYm, String sex, String relation, List conditions, int mask) {
+        return copy(profile, name, birthYm, sex, relation, conditions, mask);
+    }
+
     public final JSONObject toJson() {
         try {
             // Uses short keys birth, rel, cond and at. A null name removes the "name" entry

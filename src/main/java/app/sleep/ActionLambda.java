@@ -8,6 +8,17 @@ import app.ui2.FamilyScreens;
  * decides which types first and second hold.
  */
 public final class ActionLambda implements G5.e_2 {
+    /** The asthma action plan's fields (preference key, label) as Kotlin pairs, for the plan card's "Set up"/"View" label. */
+    public static final java.util.List<kotlin.Pair> planFields = planFieldPairs();
+
+    private static java.util.List<kotlin.Pair> planFieldPairs() {
+        java.util.List<kotlin.Pair> pairs = new java.util.ArrayList<>();
+        for (Object item : AsthmaActionPlanDefaults.planItems) {
+            pairs.add(((t5.f_2<?, ?>) item).toKotlin());
+        }
+        return java.util.Collections.unmodifiableList(pairs);
+    }
+
     public final Object first;
     public final Object second;
     public final int value;

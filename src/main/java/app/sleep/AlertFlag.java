@@ -9,6 +9,9 @@ public final class AlertFlag {
     public final String title;
     public final String body;
     public final boolean call911;
+    // level and call911 under the names the emergency call card reads.
+    public final int severity;
+    public final boolean canCall;
 
     public AlertFlag(int level, String title, String body, boolean call911) {
         H5.k_2.g(title, "title");
@@ -17,6 +20,8 @@ public final class AlertFlag {
         this.title = title;
         this.body = body;
         this.call911 = call911;
+        this.severity = level;
+        this.canCall = call911;
     }
 
     @Override

@@ -15,15 +15,29 @@ public final class AnswerSetter implements Function1 {
     public final SnapshotStateList answers;
     public final int index;
     public final int kind;
+    /** The held value that the log form's setters write instead of a list slot (null for list setters). */
+    public final w0.U_2 state;
+
+    /** A log form setter: kind 2 turns the picked tag on or off in the held set; kind 3 stores the typed note. */
+    public AnswerSetter(w0.U_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.answers = null;
+        this.index = -1;
+    }
 
     public AnswerSetter(int index, int kind, SnapshotStateList answers) {
         this.kind = kind;
         this.answers = answers;
         this.index = index;
+        this.state = null;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
+        if (this.state != null) {
+            return writeState(obj);
+        }
         switch (this.kind) {
             case 0:
                 // A Boolean cast lets null through, so a null answer is stored. The String kinds
@@ -74,5 +88,19 @@ public final class AnswerSetter implements Function1 {
                 this.answers.set(this.index, str5);
                 return Unit.INSTANCE;
         }
+    }
+
+    private Object writeState(Object obj) {
+        if (this.kind == 2) {
+            java.util.LinkedHashSet tags = new java.util.LinkedHashSet((java.util.Set) this.state.getValue());
+            if (!tags.remove(obj)) {
+                tags.add(obj);
+            }
+            this.state.setValue(tags);
+        } else {
+            Intrinsics.checkNotNullParameter(obj, "it");
+            this.state.setValue(obj);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,13 @@ public final class AudioEventBuffer {
     public final float[] ringBuffer = new float[BUFFER_SAMPLES];
     public int windowSize;
     public int frameCount;
-    public double frameSize;
+    public int frameSize;
     public long currentSample;
     public long lastCoughSample;
     public long lastOtherSample;
     public final ArrayList<AudioEvent> pendingEvents = new ArrayList<>(2);
+    /** Loudest peak (dB) among the snore clips queued so far; a quieter snore waits out the longer gap. */
+    public double sampleScale;
 
     public AudioEventBuffer(SleepAnalyzer2 sink) {
         this.sink = sink;
@@ -30,6 +32,11 @@ public final class AudioEventBuffer {
         // For example, 500 ms gives 500 * 12000 / 1000 = 6000 samples. Integer division drops any
         // fraction, so 1 ms gives 12.
         return (ms * SAMPLE_RATE) / 1000;
+    }
+
+    /** Run after each block of samples is written: hands on the events that have ended (all of them when force is true). */
+    public final void process(boolean force) {
+        flushEvents(force);
     }
 
     /**

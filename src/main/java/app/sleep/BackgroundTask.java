@@ -46,7 +46,7 @@ public final class BackgroundTask implements Runnable {
                     FallGuard.testModeState.setValue(Boolean.valueOf(z));
                     // Clears the alert flags and starts a 30-second countdown before the first
                     // tick.
-                    FallGuard.alerting = false;
+                    FallGuard.okPressed = false;
                     FallGuard.sirenAlertSent = false;
                     FallGuard.phase = 1;
                     FallGuard.secondsLeft = 30;

@@ -52,6 +52,8 @@ public final class BeatDetector {
     public double averageLevel;
     public int frameCounter;
     public final u5.k_2 levelHistory;
+    /** The snore events found so far (the pulse events), which the sleep service reads as they arrive. */
+    public final ArrayList json;
 
     public BeatDetector(boolean useHarmonics) {
         this.useHarmonics = useHarmonics;
@@ -65,6 +67,7 @@ public final class BeatDetector {
         this.ringBuffer = new float[128000];
         this.pendingRun = new ArrayList();
         this.pulseEvents = new ArrayList();
+        this.json = this.pulseEvents;
         this.clusterRun = new ArrayList();
         this.burstEvents = new ArrayList();
         this.frames = new ArrayList();

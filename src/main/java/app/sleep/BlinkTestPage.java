@@ -44,7 +44,7 @@ public final class BlinkTestPage implements Function1 {
         Intrinsics.checkNotNullParameter(page, "$this$Page");
         // Arguments are passed by position. Several are MutableState, so swapping two would still
         // compile but would wire the wrong state.
-        page.b(new E0.c_2(1662683089, new TremorScreen(this.state, this.navigator, this.isTesting, this.faceVisible, this.permissionGranted, this.grip, this.blinkCounter, this.hasFace, this.durationMs, this.onRetry, 0), true));
+        page.b(new E0.c_2(1662683089, new TremorScreen(this.state, this.navigator::invoke, this.isTesting, this.faceVisible, this.permissionGranted, this.grip, this.blinkCounter, this.hasFace, this.durationMs, this.onRetry::invoke, 0), true));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ public final class BloodPressureSummary {
     public final int days;
     public final int pm;
     public final double sys;
+    /** sys and dia under the names the insight cards read. */
+    public final double systolic;
+    public final double diastolic;
 
     public BloodPressureSummary(double sys, double dia, int days, int am, int pm) {
         this.sys = sys;
@@ -16,6 +19,8 @@ public final class BloodPressureSummary {
         this.days = days;
         this.am = am;
         this.pm = pm;
+        this.systolic = sys;
+        this.diastolic = dia;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.sleep;
 
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 
 /** A switch's new value written into its state. */
 public final class BooleanStateSetter implements G5.c_2 {

@@ -1,6 +1,6 @@
 package app.sleep;
 
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 
 /** Paced-breathing buttons: 25 stops, 26 starts 4-6 breathing (in 4 s, out 6 s), 27 starts box breathing. */
 public final class BreathingModeAction implements G5.a_2 {

@@ -191,7 +191,7 @@ public final class BriefingBuilder {
         List<DayRow> ds = MedicineScreens.buildDoseStatuses(cs.meds, cs.doses, now, cs.graceMin);
         int takenCount;
         int dueCount;
-        Pair<Integer, Integer> taken = MedicineScreens.countTakenDoses(cs.meds, cs.doses, now, 7, cs.graceMin);
+        t5.f_2<Integer, Integer> taken = MedicineScreens.countTakenDoses(cs.meds, cs.doses, now, 7, cs.graceMin);
         takenCount = taken.first;
         dueCount = taken.second;
         if (dueCount > 0) {

@@ -1,15 +1,27 @@
 package app.sleep;
 
-/** What a habit test has shown so far, with the label its result card shows. */
-public enum BucketValue {
-    HELPS("Seems to help"),
-    HURTS("Seems to make it worse"),
-    NO_DIFFERENCE("No clear difference"),
-    TOO_EARLY("Not enough days yet");
-
+/** The forecast outcome a learning note is about, with the label its card shows (the outcome's title). */
+public final class BucketValue {
+    public final Outcome outcome;
     public final String label;
 
-    BucketValue(String label) {
-        this.label = label;
+    public BucketValue(Outcome outcome) {
+        this.outcome = outcome;
+        this.label = outcome.title;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof BucketValue && this.outcome.equals(((BucketValue) obj).outcome));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.outcome.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.outcome.toString();
     }
 }

@@ -26,4 +26,9 @@ public class BudgetState {
         this.aliases = aliases;
         this.about = about;
     }
+
+    /** The test's plain name, as the advisor's prompts quote it. */
+    public String getLabel() {
+        return name;
+    }
 }

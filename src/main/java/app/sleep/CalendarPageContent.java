@@ -124,7 +124,7 @@ public final class CalendarPageContent implements G5.c_2 {
                 {
                     H5.k_2.g(pageScope, "$this$Page");
                     LogSpec logSpec = (LogSpec) pageModel;
-                    BleScanner bleScanner = (BleScanner) contextOrCallback;
+                    W5.c_2 bleScanner = (W5.c_2) contextOrCallback;
                     w0.U_2 titleState = this.titleState;
                     G0.v_2 startPadding = this.startPadding;
                     G0.v_2 endPadding = this.endPadding;

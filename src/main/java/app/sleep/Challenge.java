@@ -15,6 +15,9 @@ public final class Challenge {
     public final int days;
     public final List forConditions;
     public final String program;
+    /** name and goal under the names the challenge card reads. */
+    public final String title;
+    public final String description;
 
     public Challenge(String key, String name, String goal, String module, int days) {
         this(key, name, goal, module, days, u5.t_2.s, (String) null);
@@ -35,6 +38,8 @@ public final class Challenge {
         this.days = days;
         this.forConditions = forConditions;
         this.program = str;
+        this.title = name;
+        this.description = goal;
     }
 
     // Bit 0x20 of the mask selects the default empty conditions list; program is always null.

@@ -14,7 +14,7 @@ import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 
 import app.report.PrefsStore;
 import app.ui2.AppComponents;

@@ -1,6 +1,6 @@
 package app.sleep;
 
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableState;
 
 import java.util.LinkedHashSet;
 import java.util.List;

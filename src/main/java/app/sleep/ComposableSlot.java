@@ -90,16 +90,16 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 Percentiles.ReviewScreen(w0.d_2.Z(1), content, test, composer);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                HealthScreensKt.weeklyComparisonScreen(w0.d_2.Z(1), content, test, composer);
+                HealthScreensKt.weeklyComparisonScreen(w0.d_2.Z(1), content::invoke, test::invoke, composer);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                HealthScreensKt.breathCheckScreen(w0.d_2.Z(1), content, test, composer);
+                HealthScreensKt.breathCheckScreen(w0.d_2.Z(1), content::invoke, test::invoke, composer);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                HealthScreensKt.sessionDetailScreen(w0.d_2.Z(1), content, test, composer);
+                HealthScreensKt.sessionDetailScreen(w0.d_2.Z(1), content::invoke, test::invoke, composer);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                HealthScreensKt.lungTimelineScreen(w0.d_2.Z(1), content, test, composer);
+                HealthScreensKt.lungTimelineScreen(w0.d_2.Z(1), content::invoke, test::invoke, composer);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 app.ui2.FamilyScreens.showFamilyIntro(w0.d_2.Z(1), content, test, composer);

@@ -25,6 +25,11 @@ public final class ComposeLambda implements G5.e_2 {
      * This constructor always uses kind 24, which falls to the default branch and draws the add
      * button.
      */
+    /** Kind 24 from callers holding a Kotlin function. */
+    public ComposeLambda(kotlin.jvm.functions.Function1 function1) {
+        this(function1 instanceof G5.c_2 ? (G5.c_2) function1 : (G5.c_2) function1::invoke);
+    }
+
     public ComposeLambda(G5.c_2 function1) {
         this.kind = 24;
         this.onAdd = function1;

@@ -36,6 +36,17 @@ public final class Connection {
         this.link = insightDetails;
     }
 
+    /** The confidence label ("strong", "moderate" or "early") under the name the advisor reads. */
+    public String getStrength() {
+        return this.confidence;
+    }
+
+    /** The modules the connection's signals belong to, under the name the advisor reads. */
+    @SuppressWarnings("unchecked")
+    public List<String> getSources() {
+        return (List<String>) this.modules;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

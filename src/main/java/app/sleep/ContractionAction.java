@@ -1,6 +1,6 @@
 package app.sleep;
 
-import androidx.compose.runtime.MutableLongState;
+import w0.a0_2;
 
 import app.report.EntryStore;
 
@@ -12,10 +12,10 @@ import org.json.JSONObject;
  * length in seconds, stamped at the start) and clearing the start.
  */
 public final class ContractionAction implements G5.a_2 {
-    private final MutableLongState startedAt;
+    private final a0_2 startedAt;
     private final int kind;
 
-    public ContractionAction(MutableLongState startedAt, int kind) {
+    public ContractionAction(a0_2 startedAt, int kind) {
         this.startedAt = startedAt;
         this.kind = kind;
     }
@@ -24,9 +24,9 @@ public final class ContractionAction implements G5.a_2 {
     public Object invoke() {
         long now = System.currentTimeMillis();
         if (kind == 0) {
-            startedAt.setLongValue(now);
+            startedAt.g(now);
         } else {
-            long start = startedAt.getLongValue();
+            long start = startedAt.f();
             if (start > 0L) {
                 double seconds = Math.max(0L, now - start) / 1000.0;
                 JSONObject data = new JSONObject();
@@ -37,7 +37,7 @@ public final class ContractionAction implements G5.a_2 {
                 }
                 EntryStore.insertEntry("contraction", seconds, null, null, null, "", start, data);
             }
-            startedAt.setLongValue(0L);
+            startedAt.g(0L);
         }
         return t5.n_2.a;
     }

@@ -79,7 +79,7 @@ public final class CrisisResourcesContent implements Function3 {
                     boolean textChanged = (changed & 14) == 4 | composer2.i(context);
                     Object textAction = composer2.H();
                     if (textChanged || textAction == empty) {
-                        textAction = new SettingsIntentAction(VCard, context, 6);
+                        textAction = new SettingsIntentAction((c0.u_2) VCard, context, 6);
                         composer2.a0(textAction);
                     }
                     AppComponents.textButton("Text 988", null, false, (Function0) textAction, composer2, 6, 6);

@@ -41,6 +41,8 @@ public final class CycleInsights {
 
     public static final CycleInsights instance = new CycleInsights();
     public static final CycleInsights INSTANCE = instance;
+    /** The store the cycle figures are read from, under the name the advisor passes to stats. */
+    public static final CycleInsights store = instance;
 
     static {
         // Built but not kept.
@@ -590,6 +592,11 @@ public final class CycleInsights {
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
         return cal.getTimeInMillis();
+    }
+
+    /** The cycle figures (computeCycleStats) for the given store. */
+    public static CycleStats stats(CycleInsights insights) {
+        return computeCycleStats(insights);
     }
 
     public static CycleStats computeCycleStats(CycleInsights insights) {

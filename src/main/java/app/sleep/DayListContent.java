@@ -44,7 +44,7 @@ import java.util.List;
  * One class renders two kinds of list item, chosen by kind; the fields item, format and holder
  * change their type with the kind.
  */
-public final class DayListContent implements ItemContent {
+public final class DayListContent implements kotlin.jvm.functions.Function3 {
     // 0: quiz entries item, 1: day row of a plan
     public final int kind;
     public final int index;

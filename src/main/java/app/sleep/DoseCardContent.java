@@ -30,7 +30,7 @@ public final class DoseCardContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the change flags show no changed input and the composer may skip, the
                 // previous output is kept instead of recomposing.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -43,7 +43,7 @@ public final class DoseCardContent implements Function3 {
                 c0.u_2 VCard = (c0.u_2) scope;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.g(VCard, "$this$VCard");
+                Intrinsics.checkNotNullParameter(VCard, "$this$VCard");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {

@@ -33,6 +33,9 @@ public final class DoseScheduleKt {
             new t5.f_2("vx_shingles", "Shingles (Shingrix, 2 doses)"), new t5.f_2("vx_hepb", "Hepatitis B"),
             new t5.f_2("vx_tdap", "Tdap or Td (every 10 years)")});
 
+    /** The vaccine catalogue, under the name the schedule card reads it by. */
+    public static final List schedules = vaccines;
+
     // Whole days from today until the next dose; zero or negative once it is due.
     public static final Integer daysUntilDue(MedicationSchedule t) {
         // The clock is read once, so every day boundary below uses the same instant.
@@ -87,16 +90,20 @@ public final class DoseScheduleKt {
         return (List) (doses instanceof t5.h_2 ? empty : doses);
     }
 
-    public static final void saveDoses(List arrayList) {
+    /** saveDoses for any list (a list built with plus); JSONException reaches the caller unwrapped, as from Kotlin. */
+    public static final void saveDoses(List list) {
+        try {
+            saveDoses(new ArrayList<>(list));
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public static final void saveDoses(ArrayList arrayList) throws JSONException {
         SharedPreferences mainPrefs = PrefsStore.mainPrefs;
         ArrayList items = new ArrayList<>(u5.n_2.l(arrayList, 10));
-        for (MedicationSchedule medicationSchedule : (List<MedicationSchedule>) arrayList) {
-            try {
-                items.add(new JSONObject().put("n", medicationSchedule.name).put("d", medicationSchedule.everyDays).put("l", medicationSchedule.lastTime));
-            } catch (JSONException e) {
-                // Reaches the caller unwrapped, as from Kotlin.
-                throw sneakyThrow(e);
-            }
+        for (MedicationSchedule medicationSchedule : (ArrayList<MedicationSchedule>) arrayList) {
+            items.add(new JSONObject().put("n", medicationSchedule.name).put("d", medicationSchedule.everyDays).put("l", medicationSchedule.lastTime));
         }
         // The whole array is rewritten each time. Keys "n", "d" and "l" must stay in step with
         // loadDoses.

@@ -15,6 +15,16 @@ public final class Driver {
         this.oddsRatio = oddsRatio;
     }
 
+    /** The factor's question key. */
+    public final String getQuestionKey() {
+        return this.factor;
+    }
+
+    /** The factor's wording, as it is listed among today's logged factors. */
+    public final String getQuestionText() {
+        return this.text;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DrugListItem implements Function3 {
     public final int kind;
     public final int attacks;
-    public final ListConfig days;
+    public final Quiz days;
     public final String index;
     public final SnapshotStateList share;
 
-    public DrugListItem(int attacks, String index, ListConfig days, SnapshotStateList share, int kind) {
+    public DrugListItem(int attacks, String index, Quiz days, SnapshotStateList share, int kind) {
         this.kind = kind;
         this.attacks = attacks;
         this.index = index;
@@ -61,7 +61,7 @@ public final class DrugListItem implements Function3 {
                     // shown number is one-based, so position 0 reads "1. " plus the text.
                     AppComponents.Heading((i + 1) + ". " + this.index, null, composer2, 0, 2);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 6), composer2);
-                    ListConfig listConfig = this.days;
+                    Quiz listConfig = this.days;
                     SnapshotStateList selections = this.share;
                     // selections must reach position attacks, or get throws
                     // IndexOutOfBoundsException. Each slot holds a chosen item position, or null
@@ -76,7 +76,7 @@ public final class DrugListItem implements Function3 {
                     boolean changed = composer2.e(i) | composer2.i(listConfig);
                     Object rememberedValue = composer2.H();
                     if (changed || rememberedValue == w0.l_2.a) {
-                        rememberedValue = new SlotBuilderLambda(selections, i, listConfig);
+                        rememberedValue = new SlotBuilderLambda((G0.v_2) selections, i, listConfig);
                         composer2.a0(rememberedValue);
                     }
                     AppComponents.ChoiceGroup(list, set, (Function1) rememberedValue, composer2, 0);

@@ -7,12 +7,19 @@ public final class EffectInfo {
     public final String what;
     public final double diff;
     public final int n;
+    /** what, diff and n under the names the insight lists read. */
+    public final String label;
+    public final double effect;
+    public final int count;
 
     public EffectInfo(String what, double diff, int n) {
         H5.k_2.g(what, "what");
         this.what = what;
         this.diff = diff;
         this.n = n;
+        this.label = what;
+        this.effect = diff;
+        this.count = n;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
 import kotlin.random.Random
 
 object ExperimentManager {
-    val HABIT_PRESETS = listOf(
+    @JvmField val HABIT_PRESETS = listOf(
         Habit("earlier_bed", "Bed 30 minutes earlier", "Get into bed 30 minutes earlier than usual", listOf("nightPoorSleep", "lowMood", "migraine", "highFatigue", "highAnxiety"), setOf("mood", "flare", "heart", "hormones", "eyes"), null),
         Habit("caffeine_noon", "No caffeine after noon", "No coffee, tea, cola or energy drinks after 12 PM", listOf("nightPoorSleep", "migraine", "highAnxiety"), setOf("mood", "flare", "heart", "eyes"), "If you get caffeine-withdrawal headaches, cut down over a few days before you start."),
         Habit("walk", "A 20-minute walk", "Walk for 20 minutes at an easy pace", listOf("lowMood", "nightPoorSleep", "highBp", "highGlucose", "highAnxiety"), setOf("mood", "heart", "mobility"), "Skip this one if your doctor has told you to limit exercise. For POTS or ME/CFS, use pacing instead."),
@@ -24,7 +24,17 @@ object ExperimentManager {
         Habit("screens_off", "Screens off an hour before bed", "No phone, tablet or TV in the last hour before bed", listOf("nightPoorSleep", "migraine", "lowMood"), setOf("mood", "eyes", "flare"), null),
     )
 
-    fun recordDailyAnswer(day: String, onTrack: Boolean) {
+    /** The presets under the names the Java callers read them by. */
+    @JvmField val entries = HABIT_PRESETS
+    @JvmField val experiments = HABIT_PRESETS
+
+    /** A plan of numDays random do-it or usual turns (randomBooleans). */
+    @JvmStatic fun planDays(numDays: Int) = randomBooleans(numDays)
+
+    /** Starts a test by saving it as the current state. */
+    @JvmStatic fun start(test: HabitTest) = saveState(test)
+
+    @JvmStatic fun recordDailyAnswer(day: String, onTrack: Boolean) {
         val currentState = loadState() ?: return
         // With no active test the answer is dropped. A second answer for the same day replaces the
         // first.
@@ -121,7 +131,7 @@ object ExperimentManager {
         }
     }
 
-    fun saveHistory() {
+    @JvmStatic fun saveHistory() {
         val daily = InsightRepository.instance.buildDailyRows()
         val currentState = loadState() ?: return
         val verdict = verdictFor(currentState, daily)
@@ -138,17 +148,17 @@ object ExperimentManager {
      * Each repeat adds one do-it week and one usual week in random order. The list therefore holds
      * 2 × numDays entries, half of them true.
      */
-    fun randomBooleans(numDays: Int) = ArrayList<Boolean>().also { out ->
+    @JvmStatic fun randomBooleans(numDays: Int) = ArrayList<Boolean>().also { out ->
         repeat(numDays) { out += if (Random.nextBoolean()) listOf(true, false) else listOf(false, true) }
     }
 
-    fun loadState(): HabitTest? {
+    @JvmStatic fun loadState(): HabitTest? {
         val raw = PrefsStore.getString2("experiment", "")
         // A blank or malformed stored value both mean no active test.
         return if (raw.isBlank()) null else runCatching { parseState(JSONObject(raw)) }.getOrNull()
     }
 
-    fun saveState(state: HabitTest?) {
+    @JvmStatic fun saveState(state: HabitTest?) {
         // Null is stored as an empty string, which loadState reads back as no test.
         val str = state?.let { stateToJson(it).toString() } ?: ""
         PrefsStore.putValue(str, "experiment")
@@ -218,7 +228,7 @@ object ExperimentManager {
      * The label comes from the forecast rule first, then the capitalised factor name, then the raw
      * key.
      */
-    fun habitLabel(key: String): String =
+    @JvmStatic fun habitLabel(key: String): String =
         SymptomForecast.RULES.find { it.field == key }?.label
             ?: InsightRepository.factorsByKey[key]?.factor?.replaceFirstChar { it.uppercase() } ?: key
 

@@ -134,7 +134,7 @@ public final class EyeCareContent implements Function3 {
                                 List list = OcularTracker.levels;
                                 // Supplies a status label, a colour read from field a, and a
                                 // description, in that order.
-                                Triple blinkRateStatus = OcularTracker.blinkRateStatus(doubleValue);
+                                Triple blinkRateStatus = OcularTracker.blinkRateStatus(doubleValue).toKotlin();
                                 String str2 = (String) blinkRateStatus.getFirst();
                                 long j = ((P0.w_2) blinkRateStatus.getSecond()).a;
                                 String str3 = (String) blinkRateStatus.getThird();

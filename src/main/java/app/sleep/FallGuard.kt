@@ -45,31 +45,33 @@ object FallGuard {
     private const val TEST_SIREN_SECONDS = 6
 
     // Shared compose state.
-    val enabledState = mutableStateOf(false)
-    val alertedState = mutableStateOf(false)
+    @JvmField val enabledState = mutableStateOf(false)
+    @JvmField val alertedState = mutableStateOf(false)
     // Seconds left in the countdown, 0 while the siren runs, null when idle.
     val countdownState = mutableStateOf<Int?>(null)
     // True during a test: the siren plays but no one is alerted.
-    val testModeState = mutableStateOf(false)
+    @JvmField val testModeState = mutableStateOf(false)
     // In-memory copy of the saved fall log.
     val logEntries = mutableStateListOf<Pair<Long, String>>()
 
     private val mainHandler = Handler(Looper.getMainLooper())
+    /** The main-thread handler that fall-guard jobs (FallGuardTask) are posted to. */
+    @JvmField val handler: Handler = mainHandler
     private val tickRunnable = Runnable { tick() }
-    var wakeLock: PowerManager.WakeLock? = null
-    var alertStartedAt = 0L
-    var appContext: Context? = null
+    @JvmField var wakeLock: PowerManager.WakeLock? = null
+    @JvmField var alertStartedAt = 0L
+    @JvmField var appContext: Context? = null
     // 0 idle, 1 countdown, 2 siren.
-    var phase = 0
-    var secondsLeft = 0
-    private var okPressed = false
-    private var sirenAlertSent = false
+    @JvmField var phase = 0
+    @JvmField var secondsLeft = 0
+    @JvmField var okPressed = false
+    @JvmField var sirenAlertSent = false
     private var logLoaded = false
 
     // ---- Enable / start service ----
 
     // Switches fall guard on and starts its foreground service.
-    fun enable(ctx: Context) {
+    @JvmStatic fun enable(ctx: Context) {
         // Saved before the start attempt, so if the service fails to start the switch stays on and
         // startServiceIfEnabled can retry later.
         PrefsStore.putValue(true, PREF_ON)
@@ -135,7 +137,7 @@ object FallGuard {
         mainHandler.post { showOkFeedback(ctx) }
     }
 
-    private fun tick() {
+    @JvmStatic fun tick() {
         // Ticks do nothing until appContext has been set.
         val ctx = appContext ?: return
         if (phase == 0) return

@@ -16,6 +16,8 @@ import java.util.Locale;
 public abstract class FitnessInsights {
     public static final List chairStandNorms;
     public static final List balanceStageDescriptions;
+    /** chairStandNorms, under the name the chair-stand card reads (the below-average cutoffs by age). */
+    public static final List cutoffs;
 
     static {
         // Start age of each bracket paired with (male, female) chair-stand thresholds
@@ -23,6 +25,7 @@ public abstract class FitnessInsights {
         // Brackets are in ascending order of start age. The reverse scan in chairStandNorm depends
         // on this order.
         chairStandNorms = e4.f4_2.g(pairs);
+        cutoffs = chairStandNorms;
         balanceStageDescriptions = e4.f4_2.g(new String[]{"Feet side by side", "Instep of one foot touching the big toe of the other (semi-tandem)", "One foot directly in front of the other, heel to toe (tandem)", "Stand on one foot"});
     }
 

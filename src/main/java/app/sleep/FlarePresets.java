@@ -63,6 +63,17 @@ public final class FlarePresets {
      * tokens are skipped, so an empty pref gives an empty list. A repeated key adds the preset
      * twice.
      */
+    /** The presets the user chose (loadSelectedPresets). */
+    public static ArrayList<FlarePreset> presets() {
+        return loadSelectedPresets();
+    }
+
+    /** The preset's current alerts as (title, text) pairs, newest ten days (buildInsights). */
+    @SuppressWarnings("unchecked")
+    public static List<ValuePair<String, String>> matches(FlarePreset p) {
+        return (List<ValuePair<String, String>>) (List) buildInsights(p);
+    }
+
     public static ArrayList<FlarePreset> loadSelectedPresets() {
         SharedPreferences prefs = PrefsStore.prefs;
         Iterable<String> iterabled = StringUtils.split(PrefsStore.getString2("flare_presets", ""), new char[]{','});

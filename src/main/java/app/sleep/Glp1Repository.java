@@ -80,6 +80,16 @@ public final class Glp1Repository {
     }
     /** The saved dose text. */
     public static String getSavedDose() { return PrefsStore.getString("glp1_dose", ""); }
+    /** Whether a GLP-1 medication is being tracked (one is chosen). */
+    public static boolean isTracking() { return hasMedication(); }
+    /** The chosen medication's label, e.g. "Tirzepatide (Mounjaro, Zepbound)". */
+    public static String getMedicationName() { return getMedication(); }
+    /** The saved dose text. */
+    public static String getDose() { return getSavedDose(); }
+    /** Whether a GLP-1 medicine is in use (isTracking), as the advisor asks it. */
+    public static boolean isActive() { return isTracking(); }
+    /** The medicine in use (getMedication), as the advisor lists it with the other medicines. */
+    public static String currentMedication() { return getMedication(); }
     /** Saved Calendar weekday (1-7); Sunday when unset or out of range. */
     public static int getDoseWeekday() {
         int day = (int) PrefsStore.getLong("glp1_day", 0L);

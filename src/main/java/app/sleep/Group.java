@@ -6,7 +6,7 @@ import java.util.List;
  * Value holder for one group. Equality compares all nine fields in turn, so two groups with the
  * same key but different lists are not equal.
  */
-public final class Group {
+public class Group implements ItemInfo {
     public final String key;
     public final String name;
     public final String shortName;
@@ -16,6 +16,10 @@ public final class Group {
     public final List warnings;
     public final List tools;
     public final List related;
+    /** The key, under the name the group chips read it by. */
+    public final String id;
+    /** The conditions, under the name the group cards list them by. */
+    public final List names;
 
     public Group(String key, String name, String shortName, List conditions, List links, List prevent, List warnings, List tools, List related) {
         this.key = key;
@@ -27,6 +31,8 @@ public final class Group {
         this.warnings = warnings;
         this.tools = tools;
         this.related = related;
+        this.id = key;
+        this.names = conditions;
     }
 
     @Override

@@ -257,7 +257,7 @@ public final class GroupListContent implements Function3 {
                             boolean changed = composer.g(onSelect);
                             Object remembered = composer.H();
                             if (changed || remembered == empty) {
-                                remembered = new RouteNavigation(onSelect, 23);
+                                remembered = new RouteNavigation(onSelect::invoke, 23);
                                 composer.a0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

@@ -13,6 +13,8 @@ public final class Habit {
     public final String id;
     public final String name;
     public final List outcomes;
+    /** name, doIt and caution under the names the habit picker cards read them by. */
+    public final String title, subtitle, note;
 
     public Habit(String id, String name, String doIt, List outcomes, Set groups, String caution) {
         this.id = id;
@@ -21,6 +23,9 @@ public final class Habit {
         this.outcomes = outcomes;
         this.groups = groups;
         this.caution = caution;
+        this.title = name;
+        this.subtitle = doIt;
+        this.note = caution;
     }
 
     public final boolean equals(Object obj) {

@@ -26,6 +26,9 @@ public final class HabitTest {
     @NotNull
     public final Map<String, Boolean> done;
     public final boolean finished;
+    /** The recorded weekly answers under the name the habit-test card reads: the same map as done. */
+    @NotNull
+    public final Map<String, Boolean> answers;
 
     public HabitTest(@NotNull String habit, String outcome, String start, @NotNull List order,
             @NotNull Map done, boolean finished) {
@@ -35,6 +38,7 @@ public final class HabitTest {
         this.start = start;
         this.order = order;
         this.done = done;
+        this.answers = done;
         this.finished = finished;
     }
 
@@ -51,6 +55,12 @@ public final class HabitTest {
         String habit = test.habit;
         Intrinsics.checkNotNullParameter(habit, "habit");
         return new HabitTest(habit, outcome, start, newOrder, newDone, newFinished);
+    }
+
+    /** The same copy under the name the startup tasks call it by. */
+    @NotNull
+    public static HabitTest copy$default(HabitTest test, ArrayList order, Map done, boolean finished, int mask) {
+        return copy(test, order, done, finished, mask);
     }
 
     /** days since the test started; both dates are set to local noon so a DST shift

@@ -45,9 +45,9 @@ public final class HealthPageBuilder2 implements G5.c_2 {
         H5.k_2.g(pageScope, "$this$Page");
         pageScope.add(HealthScreens2.pageHeader);
         Context context = this.context;
-        BleScanner bleScanner = this.scanner;
+        W5.c_2 bleScanner = (W5.c_2) this.scanner;
         w0.Y_2 toggle = this.toggleState;
-        BleDeviceCallback bleDeviceCallback = this.deviceCallback;
+        c.g_2 bleDeviceCallback = (c.g_2) this.deviceCallback;
         w0.U_2 placement = this.placementState;
         w0.U_2 progress = this.progressState;
         w0.U_2 status = this.statusState;

@@ -2,7 +2,7 @@ package app.sleep;
 
 import java.util.ArrayList;
 
-public final class HealthPlan {
+public class HealthPlan {
     public final String headline;
     public final ArrayList steps;
     public final Program program;

@@ -26,6 +26,19 @@ public class HealthScreens extends AppComponents {
     private static final long TRACKER = P0.O_2.d(0xFF3FAE8CL);
     private static final long ACCENT = P0.O_2.d(0xFF5B8DEFL);
 
+    // Fixed items of the settings page, the Advice tab and the gratitude page (DispatchLambda kinds 8, 9 and 12).
+    public static final E0.c_2 settingsDivider = ScreenSingletons.text(-201, "", "Caption");
+    public static final E0.c_2 settingsSpacer = ScreenSingletons.text(-202, "", "Caption");
+    public static final E0.c_2 settingsFooter = ScreenSingletons.text(-203, "", "Caption");
+    public static final E0.c_2 adviceTitle = ScreenSingletons.text(-204, "Advice", "Title");
+    public static final E0.c_2 adviceIntro = ScreenSingletons.text(-205, "What your logs point to, strongest first. Talk to your clinician before you change a treatment.", "BodyText");
+    public static final E0.c_2 adviceEmpty = ScreenSingletons.text(-206, "No clear triggers yet. Keep logging and they will show here.", "Caption");
+    public static final E0.c_2 adviceTipsHeader = ScreenSingletons.text(-207, "Medicines", "SectionTitle");
+    public static final E0.c_2 adviceCareHeader = ScreenSingletons.text(-208, "Care for your conditions", "SectionTitle");
+    public static final E0.c_2 adviceExtrasHeader = ScreenSingletons.text(-209, "Screening", "SectionTitle");
+    public static final E0.c_2 adviceFooter = ScreenSingletons.text(-210, "General information, not a diagnosis.", "Caption");
+    public static final E0.c_2 rowsHeader = ScreenSingletons.text(-211, "Three things that went well today", "SectionTitle");
+
     protected HealthScreens() {
     }
 
@@ -538,5 +551,491 @@ public class HealthScreens extends AppComponents {
 
     public static void showBloodPressure(G5.a_2 back, Object composer, int changed) {
         logScreen("Blood pressure", "Sit quietly for 5 minutes, arm at heart level.", "bp", "mmHg", true, back, composer);
+    }
+
+    // ---- The route graph's names (NavRouteComposable, NavActionComposable, ScreenContent): each hands on to the
+    // screen of its route.
+
+    /** "migraine". */
+    public static void MoodScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        migraineScreen(changed, back, navigate, composer);
+    }
+
+    /** "migraine/log" (id null) and "migraine/log/{id}": log an attack. */
+    public static void MoodEntryScreen(Long id, G5.a_2 back, G5.c_2 navigate, Object composer, int changed) {
+        logScreen(id == null ? "Log a migraine" : "Migraine", "How bad is the pain, 0 to 10?", "migraine", "", false, back, composer);
+    }
+
+    /** "migraine/insights": the attacks logged, with the triggers and pages that go with them. */
+    public static void MoodHistoryScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        hub("Migraine insights", "Your attacks, newest first. Patterns show once there are a few.", back, navigate, new String[][]{
+                {"Trends", "migraine/trends"}, {"Pressure", "migraine/pressure"}},
+                new String[]{"migraine"}, none(), composer);
+    }
+
+    /** "gait". */
+    public static void BreathingScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        WalkingScreen(changed, back, navigate, composer);
+    }
+
+    /** "mind/checks": the questionnaires and when each was last done. */
+    public static void MeditationScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        List<String> notes = new ArrayList<>();
+        for (Quiz quiz : new Quiz[]{Questionnaires.getPhq9(), Questionnaires.getGad7()}) {
+            notes.add(quiz.name + (Questionnaires.isOlderThanTwoWeeks(quiz.kind)
+                    ? ": due, it's been two weeks or more." : ": done in the last two weeks."));
+        }
+        hub("Checks", "Short questionnaires about the last two weeks.", back, navigate, new String[][]{
+                {"Depression check (PHQ-9)", "mind/phq9"}, {"Anxiety check (GAD-7)", "mind/gad7"}},
+                new String[]{"phq9", "gad7"}, notes, composer);
+    }
+
+    /**
+     * "mind/phq9" and "mind/gad7": the questionnaire page (SleepPageBuilder's quiz page: one item per question, the
+     * score button, then the score). The crisis-line card goes with it once PHQ-9's ninth question (thoughts of
+     * self-harm) is answered above "Not at all".
+     */
+    public static void AssessmentScreen(String kind, G5.a_2 back, G5.c_2 navigate, Object composer, int changed) {
+        Quiz quiz = "gad7".equals(kind) ? Questionnaires.getGad7() : Questionnaires.getPhq9();
+        w0.U_2 answersState = rememberState(composer, null);
+        if (answersState.getValue() == null) {
+            G0.v_2<Integer> fresh = new G0.v_2<>();
+            for (int i = 0; i < quiz.items.size(); i++) fresh.add(null);
+            answersState.setValue(fresh);
+        }
+        @SuppressWarnings("unchecked")
+        G0.v_2<Integer> answers = (G0.v_2<Integer>) answersState.getValue();
+        w0.U_2 result = rememberState(composer, null);
+        Integer ninth = answers.size() > 8 ? answers.get(8) : null;
+        boolean atRisk = "phq9".equals(quiz.kind) && ninth != null && ninth > 0;
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppComponents.ListScreen(quiz.name, back, quiz.about,
+                new SleepPageBuilder(quiz, atRisk, result, answers, context, back, navigate), composer);
+    }
+
+    /** "groups". */
+    public static void JournalScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        YourHealthGroupsScreen(changed, back, navigate, composer);
+    }
+
+    /** "groups/choose": the condition areas to follow, each opening its group page. */
+    public static void InsightsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        List<String[]> links = new ArrayList<>();
+        for (Group g : ConditionCatalog.conditions) {
+            links.add(new String[]{g.name, "groups/" + g.key});
+        }
+        hub("Choose groups", "Pick the areas that matter to you.", back, navigate, links.toArray(new String[0][]),
+                new String[0], none(), composer);
+    }
+
+    /** "groups/{key}": one group's page, opening the module of that key. */
+    public static void TopicScreen(String key, G5.a_2 back, G5.c_2 navigate, Object composer, int changed) {
+        Group group = ConditionCatalog.findCondition(key);
+        String name = group != null ? group.name : key;
+        List<String[]> links = new ArrayList<>();
+        if (group != null) {
+            for (ToolItem tool : ConditionCatalog.getToolsFor(group.key)) links.add(new String[]{tool.label, tool.route});
+        }
+        hub(name, "Tools and logs for this area.", back, navigate, links.toArray(new String[0][]),
+                new String[]{key}, none(), composer);
+    }
+
+    /** "mind". */
+    public static void CopingScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        MentalHealthScreen(changed, back, navigate, composer);
+    }
+
+    /** "energy": energy levels and the activity that spends them. */
+    public static void CrisisScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        hub("Energy", "Pace your day: log your energy and what you did.", back, navigate, new String[][]{
+                {"Activity", "energy/activity"}}, new String[]{"energy"}, none(), composer);
+    }
+
+    /** "search". */
+    public static void SupportScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        search(changed, back, navigate, composer);
+    }
+
+    /** "ocular": eye strain, breaks and blinking. */
+    public static void healthOverviewScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        hub("Eye strain", "Screen breaks (20-20-20), blink checks and eye symptoms.", back, navigate, new String[][]{
+                {"Start a focus session", "ocular/session"}, {"Blink test", "ocular/blink"},
+                {"Streak and badges", "ocular/streak"}, {"Eye symptoms", "ocular/symptoms"}},
+                new String[]{"eyes"}, none(), composer);
+    }
+
+    /** "ocular/blink": blink rate over the past week. */
+    public static void healthTrendsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        List<String> notes = new ArrayList<>();
+        for (Object week : OcularTracker.weeklyHistory()) notes.add(String.valueOf(week));
+        if (notes.isEmpty()) notes.add("No blink tests yet.");
+        hub("Blink rate", "Blinks per minute while you look at a screen.", back, navigate, new String[0][],
+                new String[]{"eyes"}, notes, composer);
+    }
+
+    /** "immune". */
+    public static void healthHistoryScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        AutoimmuneScreen(changed, back, navigate, composer);
+    }
+
+    /** "everyday". */
+    public static void healthGoalsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        showEverydayToolsScreen(changed, back, navigate, composer);
+    }
+
+    /** "glp1". */
+    public static void healthInsightsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        Glp1Screen(changed, back, navigate, composer);
+    }
+
+    /** "cycle" and "cycle/bc". */
+    public static void healthDashboardScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        womensHealthScreen(changed, back, navigate, composer);
+    }
+
+    /** "flare". */
+    public static void healthSummaryScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        FlareScreen(changed, back, navigate, composer);
+    }
+
+    /** "labs". */
+    public static void healthReportScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        showLabsScreen(changed, back, navigate, composer);
+    }
+
+    /** "coach". */
+    public static void healthRecordsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        showCoachChat(changed, back, navigate, composer);
+    }
+
+    /** "forecast". */
+    public static void healthRemindersScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        tomorrowChances(changed, back, navigate, composer);
+    }
+
+    /** "experiments". */
+    public static void healthLogScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        showTestWhatHelpsScreen(changed, back, navigate, composer);
+    }
+
+    /** "history". */
+    public static void healthCalendarScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        LogsScreen(changed, back, navigate, composer);
+    }
+
+    /** "picture". */
+    public static void healthStatsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        HealthPictureScreen(changed, back, navigate, composer);
+    }
+
+    /** "ocular/session": a screen break taken now. */
+    public static void showFocusSessionScreen(G5.a_2 back, Object composer, int changed) {
+        logScreen("Focus session", "Every 20 minutes look at something 20 feet away for 20 seconds. Log the minutes you focused.",
+                "eyes", "min", false, back, composer);
+    }
+
+    /** "ocular/streak": the eye-care achievements earned so far. */
+    public static void showStreakAndBadges(G5.a_2 back, Object composer, int changed) {
+        List<?> earned = OcularTracker.loadAchievements();
+        Function1<Object, Object> content = scope -> {
+            d0.u_2 list = (d0.u_2) scope;
+            if (earned.isEmpty()) {
+                list.b(item(1, c -> AppComponents.Caption("No badges yet. Take a few screen breaks to earn the first.", null, c, 0, 2)));
+            }
+            int key = 10;
+            for (Object a : earned) {
+                String line = String.valueOf(a);
+                list.b(item(key++, c -> AppComponents.BodyText(line, null, c, 0, 2)));
+            }
+            return Unit.INSTANCE;
+        };
+        AppComponents.ListScreen("Streak and badges", back, "Badges for regular screen breaks.", content, composer);
+    }
+
+    /** "ocular/symptoms": dry, tired or sore eyes, rated 0 to 10. */
+    public static void showEyeSymptomsScreen(G5.a_2 back, Object composer, int changed) {
+        logScreen("Eye symptoms", "How strained do your eyes feel, 0 to 10?", "eyes", "", false, back, composer);
+    }
+
+    /** "glp1/shot" (id null) and "glp1/shot/{id}": a GLP-1 dose. */
+    public static void showDoseEditor(Long id, G5.a_2 back, Object composer, int changed) {
+        logScreen(id == null ? "Log a dose" : "Dose", "The dose you took, in mg.", "glp1_shot", "mg", false, back, composer);
+    }
+
+    /** "glp1/side": side effects, rated 0 to 10. */
+    public static void showSideEffects(G5.a_2 back, Object composer, int changed) {
+        logScreen("Side effects", "Nausea, fullness or other side effects today, 0 to 10.", "glp1_side", "", false, back, composer);
+    }
+
+    /** "cycle/log": today's cycle day. */
+    public static void showDoseList(G5.a_2 back, Object composer, int changed) {
+        logScreen("Log today", "Flow today, 0 (none) to 4 (very heavy).", "period", "", false, back, composer);
+    }
+
+    /** "flare/log/{id}": a flare of the condition id, rated 0 to 10. */
+    public static void showDoseDetail(int changed, G5.a_2 back, String id, Object composer) {
+        logScreen("Log a flare", "How bad is it today, 0 to 10?", "flare", "", false, back, composer);
+    }
+
+    /** "labs/review": the lab results logged. */
+    public static void showSymptomList(G5.a_2 back, Object composer, int changed) {
+        logScreen("Lab results", "Results you've added, newest first.", "lab", "", false, back, composer);
+    }
+
+    /** "labs/add": a lab result. */
+    public static void showMeasurementList(G5.a_2 back, Object composer, int changed) {
+        logScreen("Add results", "Enter a result from your lab report.", "lab", "", false, back, composer);
+    }
+
+    /** "labs/marker/{id}": one marker's results. */
+    public static void showMeasurementDetail(int changed, G5.a_2 back, String id, Object composer) {
+        logScreen(id == null || id.isEmpty() ? "Marker" : id, "Results for this marker.", "lab", "", false, back, composer);
+    }
+
+    /** A first-aid guide: the given HealthCardSections items in a list. */
+    private static void guide(String title, String subtitle, G5.a_2 back, int[] sections, Object composer) {
+        Function1<Object, Object> content = scope -> {
+            d0.u_2 list = (d0.u_2) scope;
+            for (int section : sections) {
+                list.b(new E0.c_2(-1826410000 - section, new HealthCardSections(section), true));
+            }
+            return Unit.INSTANCE;
+        };
+        AppComponents.ListScreen(title, back, subtitle, content, composer);
+    }
+
+    /** "emergency/id": medical ID and emergency contacts. */
+    public static void showNotes(G5.a_2 back, Object composer, int changed) {
+        List<String> notes = new ArrayList<>();
+        for (Object contact : LocationSource.loadContacts(null)) notes.add(String.valueOf(contact));
+        if (notes.isEmpty()) notes.add("No emergency contacts yet.");
+        hub("Medical ID", "What responders need to know, and who gets your SOS.", back, null, new String[0][], new String[0], notes, composer);
+    }
+
+    /** "emergency/epi": severe allergic reaction. */
+    public static void showMoodLog(G5.a_2 back, Object composer, int changed) {
+        guide("Epinephrine (EpiPen)", "Severe allergic reaction (anaphylaxis). Call 911.", back, new int[]{14, 16, 17, 23}, composer);
+    }
+
+    /** "emergency/narcan": opioid overdose. */
+    public static void showNutrition(G5.a_2 back, Object composer, int changed) {
+        guide("Opioid overdose", "Give naloxone and call 911.", back, new int[]{19, 22, 20, 24, 23}, composer);
+    }
+
+    /** "emergency/plan" (and any unknown kind): the safety plan and the guides. */
+    public static void showSettings(G5.a_2 back, Object composer, int changed) {
+        guide("Emergency plan", "Your plan for hard moments, and where the guides are.", back, new int[]{25, 9, 10}, composer);
+    }
+
+    // ---- Pieces other screens draw through this name.
+
+    /** The crisis-line card of the PHQ-9 page (shown once question 9 is answered above "Not at all"): call or text 988. */
+    public static void ShareScreen(android.content.Context context, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> call = () -> {
+            openUri(context, android.content.Intent.ACTION_DIAL, "tel:988");
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> text = () -> {
+            openUri(context, android.content.Intent.ACTION_SENDTO, "smsto:988");
+            return Unit.INSTANCE;
+        };
+        AppComponents.CardTitle("You don't have to go through this alone", null, composer, 0, 2);
+        AppComponents.BodyText("If you're having thoughts of hurting yourself, call or text 988 (Suicide & Crisis Lifeline, US) any time. "
+                + "If you're in danger now, call 911.", null, composer, 0, 2);
+        AppComponents.PrimaryButton("Call 988", null, true, call, composer, 0, 0);
+        AppComponents.OutlinedButton("Text 988", null, true, text, composer, 0, 0);
+    }
+
+    private static void openUri(android.content.Context context, String action, String uri) {
+        if (context == null) return;
+        android.content.Intent intent = new android.content.Intent(action, android.net.Uri.parse(uri));
+        if (!(context instanceof android.app.Activity)) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No dialer or messaging app: the number stays on screen.
+        }
+    }
+
+    /** The text button of the flare log's dialogs: text, running callback when tapped. */
+    public static void logFlare$lambda$2(int changed, G5.a_2 callback, String text, Object composer) {
+        AppComponents.OutlinedButton(text, null, true, callback, composer, 0, 0);
+    }
+
+    /** The text button of a result's detail dialog: text, running callback when tapped. */
+    public static void showResultDetail$lambda$1(int changed, G5.a_2 callback, String text, Object composer) {
+        AppComponents.OutlinedButton(text, null, true, callback, composer, 0, 0);
+    }
+
+    /**
+     * Saves a 30-second chair stand: stands counted (0 when the arms were needed), whether it is below the norm for
+     * age and sex (FitnessInsights.chairStandNorm; needing the arms counts as below), and publishes the summary.
+     */
+    public static void submitChairStand(Integer age, String sex, w0.U_2 result, int stands, boolean usedArms) {
+        int count = usedArms ? 0 : stands;
+        Integer norm = FitnessInsights.chairStandNorm(age, sex);
+        boolean below = usedArms || (norm != null && count < norm);
+        org.json.JSONObject data = new org.json.JSONObject();
+        try {
+            data.put("below", below).put("usedArms", usedArms);
+            if (norm != null) data.put("norm", norm.intValue());
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        EntryStore.insertEntry("chair_stand", (double) count, null, null, null, null, 0L, data, 124);
+        EntryStore.notifyChanged();
+        String summary = usedArms ? "Needed arms to stand: counts as 0 stands, below average for age."
+                : count + " stands" + (norm == null ? "." : below ? ", below average for age (" + norm + " or more expected)." : ", at or above average for age.");
+        if (result != null) result.setValue(summary);
+    }
+
+    public static void recordChairStand(Integer age, String sex, w0.U_2 result, int stands, boolean usedArms) {
+        submitChairStand(age, sex, result, stands, usedArms);
+    }
+
+    /**
+     * The cycle page's month calendar: a row per week; period days (the last one and the predicted next) marked with a
+     * dot, the predicted ovulation day with a diamond, today in brackets. Tapping a day hands its midnight to onPick.
+     */
+    public static void CycleCalendar(CycleStats stats, long color, Function1 onPick, Object composer, int changed) {
+        Calendar month = Calendar.getInstance();
+        long today = startOfDayMillis(month.getTimeInMillis());
+        month.setTimeInMillis(today);
+        month.set(Calendar.DAY_OF_MONTH, 1);
+        int length = stats != null && stats.avgLength != null ? (int) Math.round(stats.avgLength) : 5;
+        long day = 86_400_000L;
+        AppComponents.CardTitle(new SimpleDateFormat("MMMM yyyy", Locale.US).format(month.getTime()), null, composer, 0, 2);
+        int lead = (month.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY + 7) % 7;
+        int days = month.getActualMaximum(Calendar.DAY_OF_MONTH);
+        long first = month.getTimeInMillis();
+        for (int cell = 0; cell < lead + days; cell += 7) {
+            androidx.compose.ui.node.Nodes.startLayout(composer, null, androidx.compose.ui.node.Policy.row(null, null));
+            for (int i = cell; i < cell + 7 && i < lead + days; i++) {
+                if (i < lead) {
+                    AppComponents.Caption("", null, composer, 0, 2);
+                    continue;
+                }
+                Calendar c = Calendar.getInstance();
+                c.setTimeInMillis(first);
+                c.add(Calendar.DAY_OF_MONTH, i - lead);
+                long ts = c.getTimeInMillis();
+                String mark = "";
+                if (stats != null) {
+                    if (inPeriod(ts, stats.lastStart, length, day) || inPeriod(ts, stats.nextPeriod, length, day)) mark = "\u25cf";
+                    else if (stats.ovulation != null && startOfDayMillis(stats.ovulation) == ts) mark = "\u25c6";
+                }
+                String label = (ts == today ? "[" + c.get(Calendar.DAY_OF_MONTH) + "]" : String.valueOf(c.get(Calendar.DAY_OF_MONTH))) + mark;
+                kotlin.jvm.functions.Function0<Object> pick = () -> {
+                    if (onPick != null) onPick.invoke(ts);
+                    return Unit.INSTANCE;
+                };
+                AppComponents.OutlinedButton(label, null, true, pick, composer, 0, 0);
+            }
+            androidx.compose.ui.node.Nodes.end(composer);
+        }
+        AppComponents.Caption("\u25cf period (logged or predicted)   \u25c6 predicted ovulation", null, composer, 0, 2);
+    }
+
+    private static boolean inPeriod(long ts, Long start, int length, long day) {
+        if (start == null) return false;
+        long s = startOfDayMillis(start);
+        return ts >= s && ts < s + length * day;
+    }
+
+    /** The GLP-1 page's weight card: weight change over 30 days and the last weigh-ins. */
+    public static void Glp1Chart(int changed, Object composer) {
+        AppComponents.CardTitle("Weight", null, composer, 0, 2);
+        Double change = Glp1Tracker.weightChangeOverDays(30);
+        AppComponents.BodyText(change == null ? "Log your weight to see the trend." : "Change over 30 days: " + formatDecimal(change) + " lb",
+                null, composer, 0, 2);
+        int shown = 0;
+        for (Object o : EntryStore.queryEntries(5, 0L, "weight")) {
+            JournalEntry e = (JournalEntry) o;
+            if (e.value1 == null) continue;
+            AppComponents.Caption(new SimpleDateFormat("MMM d", Locale.US).format(new Date(e.timestamp)) + " \u00b7 "
+                    + formatDecimal(e.value1) + " lb", null, composer, 0, 2);
+            shown++;
+        }
+        if (shown == 0) AppComponents.Caption("No weigh-ins yet.", null, composer, 0, 2);
+    }
+
+    /** The migraine insights summary: attacks and average pain over the last 30 days, and the overuse warning. */
+    public static void PermissionScreen(int changed, Object composer) {
+        long since = System.currentTimeMillis() - 30L * 86_400_000L;
+        java.util.Set<Long> days = new java.util.HashSet<>();
+        double pain = 0;
+        int rated = 0;
+        int count = 0;
+        for (Object o : EntryStore.queryEntries(500, since, "migraine")) {
+            JournalEntry e = (JournalEntry) o;
+            count++;
+            days.add(startOfDayMillis(e.timestamp));
+            if (e.value1 != null) {
+                pain += e.value1;
+                rated++;
+            }
+        }
+        AppComponents.CardTitle("Last 30 days", null, composer, 0, 2);
+        AppComponents.BodyText(count == 0 ? "No attacks logged." : count + " attack" + (count == 1 ? "" : "s") + " on " + days.size()
+                + " day" + (days.size() == 1 ? "" : "s") + (rated == 0 ? "" : " \u00b7 average pain " + formatDecimal(pain / rated) + "/10"),
+                null, composer, 0, 2);
+        if (days.size() >= 10) {
+            AppComponents.Caption("Headache on 10 or more days a month: ask your doctor about preventive treatment and medication-overuse headache.",
+                    null, composer, 0, 2);
+        }
+    }
+
+    /** The coping tools' breathing card: box breathing, four counts each. */
+    public static void preview(int changed, Object composer) {
+        AppComponents.CardTitle("Box breathing", null, composer, 0, 2);
+        NumberedList(java.util.Arrays.asList("Breathe in through your nose for 4.", "Hold for 4.", "Breathe out slowly for 4.",
+                "Hold for 4, then repeat for a few minutes."), composer, 0);
+    }
+
+    /** ActionDispatcher kind 18: choosing the health groups. */
+    public static void healthGroupsCard(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        InsightsScreen(changed, back, navigate, composer);
+    }
+
+    /** ActionDispatcher kind 26: the migraine triggers and insights. */
+    public static void triggerMatrixScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        MoodHistoryScreen(changed, back, navigate, composer);
+    }
+
+    private static void shortcut(String label, String route, G5.c_2 navigate, Object composer) {
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            navigate.f(route);
+            return Unit.INSTANCE;
+        };
+        AppComponents.OutlinedButton(label, null, true, open, composer, 0, 0);
+    }
+
+    /** The home list's check-in shortcuts. */
+    public static void checkInShortcuts(G5.c_2 navigate, Object composer, int changed) {
+        shortcut("Daily check-in", "checkin", navigate, composer);
+        shortcut("Weekly review", "weekly", navigate, composer);
+    }
+
+    /** The home list's eye-care shortcuts. */
+    public static void focusShortcuts(G5.c_2 navigate, Object composer, int changed) {
+        shortcut("Start a focus session", "ocular/session", navigate, composer);
+        shortcut("Streak and badges", "ocular/streak", navigate, composer);
+    }
+
+    /** One list row: title and text; a row with a route opens it. */
+    public static void listItemRow(ListItem item, G5.c_2 navigate, Object composer, int changed) {
+        AppComponents.CardTitle(item.title, null, composer, 0, 2);
+        if (item.body != null && !item.body.isEmpty()) AppComponents.BodyText(item.body, null, composer, 0, 2);
+        if (item.route != null && !item.route.isEmpty()) shortcut("Open", item.route, navigate, composer);
+    }
+
+    /** The rows of a list, in order. */
+    public static void itemList(List<?> items, G5.c_2 navigate, Object composer, int changed) {
+        for (Object item : items) listItemRow((ListItem) item, navigate, composer, 0);
+    }
+
+    /** A row for one choice: its label as a button whose click (onChoose) picks it. navigate is not used by the row. */
+    public static void ChoiceRow(String label, G5.c_2 navigate, G5.a_2 onChoose, Object composer, int changed, int defaults) {
+        AppComponents.SecondaryButton(label, null, true, onChoose, composer, 0, 4);
     }
 }

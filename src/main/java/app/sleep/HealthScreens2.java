@@ -45,6 +45,34 @@ import org.json.JSONObject;
 
 public abstract class HealthScreens2 {
     public static final AlertHelper alertHelper = AlertHelper.INSTANCE;
+    // Items of the accuracy report and the summary page (DispatchLambda kinds 13 and 17).
+    public static final E0.c_2 trackerDivider = ScreenSingletons.text(-212, "", "Caption");
+    public static final E0.c_2 trackerListHeader = ScreenSingletons.text(-213, "Trackers", "SectionTitle");
+    public static final E0.c_2 toolFooter = ScreenSingletons.toolFooter;
+    // Button labels of the stroke-check, reading and dialog buttons (ActionButtonsContent cases 10-15, StateResetAction
+    // codes 1, 6, 10, 18, 19, 23), the session and timer buttons (ComposableRenderer) and the coffee list's clear button.
+    public static final E0.c_2 cachedLambda1 = ScreenSingletons.text(-214, "Note the time symptoms started", "BodyText");
+    public static final E0.c_2 cachedLambda2 = ScreenSingletons.text(-215, "Save weight", "BodyText");
+    public static final E0.c_2 cachedLambda3 = ScreenSingletons.text(-216, "Show", "BodyText");
+    public static final E0.c_2 cachedLambda4 = ScreenSingletons.text(-217, "Cancel", "BodyText");
+    public static final E0.c_2 cachedLambda5 = ScreenSingletons.text(-218, "Close", "BodyText");
+    public static final E0.c_2 cachedLambda6 = ScreenSingletons.text(-219, "Done", "BodyText");
+    public static final E0.c_2 sessionButtonContent = ScreenSingletons.text(-220, "Start session", "BodyText");
+    public static final E0.c_2 timerButtonContent = ScreenSingletons.text(-221, "Start timer", "BodyText");
+    public static final E0.c_2 clearIcon = ScreenSingletons.text(-222, "\u2715", "BodyText");
+    // The wheeze timeline with no days logged (ScreenLambda kind 14), and the default page item (SelectorLambda kind 17).
+    public static final E0.c_2 emptyListNote = ScreenSingletons.text(-223, "No wheeze, inhaler or peak flow logs in this period yet.", "Caption");
+    public static final E0.c_2 DEFAULT_PAGE = ScreenSingletons.emptyListMessage;
+    // The chair stand's "How to do it" card (SectionRenderer 15, drawn by SectionRenderer 16), the reading card's log
+    // button, the running focus session card (opens ocular/session), the room check's clear button (CallbackFactory 25)
+    // and the location card's settings button (SettingsIntentAction 27).
+    public static final E0.c_2 cardContent = new E0.c_2(-1226950001, new SectionRenderer(15), false);
+    public static final E0.c_2 readinessActionContent = ScreenSingletons.text(-224, "Log", "BodyText");
+    public static final E0.c_2 activeSessionContent = ScreenSingletons.text(-225, "Focus session running. Tap to open it.", "CardTitle");
+    public static final E0.c_2 buttonLabel = ScreenSingletons.text(-226, "Forget this room", "BodyText");
+    public static final E0.c_2 locationButtonContent = ScreenSingletons.text(-227, "Open settings", "BodyText");
+    // The start button of a program's page (ActionTask kind 27).
+    public static final E0.c_2 programButtonContent = ScreenSingletons.text(-228, "Start program", "BodyText");
     public static final E0.c_2 lambda604525278 = new E0.c_2(604525278, new ContentLambdas(14), false);
     public static final E0.c_2 lambdaNeg1214794277 = new E0.c_2(-1214794277, new ItemLambdas(15), false);
     public static final E0.c_2 lambdaNeg1127800853 = new E0.c_2(-1127800853, new ItemLambdas(16), false);
@@ -2842,6 +2870,84 @@ public abstract class HealthScreens2 {
         w0.j0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new BackActionDispatcher(changed, 2, onBack);
+        }
+    }
+
+    /** Access points heard well enough to compare (level of -85 dBm or stronger), in the order they came. */
+    public static LinkedHashMap<String, Integer> usableSignals(Map<String, Integer> signals) {
+        LinkedHashMap<String, Integer> usable = new LinkedHashMap<>();
+        if (signals == null) {
+            return usable;
+        }
+        for (Map.Entry<String, Integer> e : signals.entrySet()) {
+            if (e.getKey() != null && e.getValue() != null && e.getValue() >= -85) {
+                usable.put(e.getKey(), e.getValue());
+            }
+        }
+        return usable;
+    }
+
+    /**
+     * How alike two Wi-Fi fingerprints are, 0 (nothing in common) to 1 (same access points at the same levels):
+     * each access point weighs its strength above -100 dBm; shared ones count their weaker strength, all count
+     * their stronger one.
+     */
+    public static double similarity(Map<String, Integer> current, Map<String, Integer> fingerprint) {
+        if (current == null || fingerprint == null || current.isEmpty() || fingerprint.isEmpty()) {
+            return 0.0;
+        }
+        Set<String> keys = new LinkedHashSet<>(current.keySet());
+        keys.addAll(fingerprint.keySet());
+        double shared = 0.0;
+        double total = 0.0;
+        for (String key : keys) {
+            Integer a = current.get(key);
+            Integer b = fingerprint.get(key);
+            double wa = a == null ? 0.0 : Math.max(0, a + 100);
+            double wb = b == null ? 0.0 : Math.max(0, b + 100);
+            shared += Math.min(wa, wb);
+            total += Math.max(wa, wb);
+        }
+        return total <= 0.0 ? 0.0 : shared / total;
+    }
+
+    /** The mobility route: the joints and ageing hub. */
+    public static final void OnboardingScreen(int changed, G5.a_2 onBack, G5.c_2 open, w0.o_2 composer) {
+        JointsAgingScreen(changed, onBack, open, composer);
+    }
+
+    /** The wheeze trends route (and ScreenContent's fallback): asthma and allergy trends. */
+    public static final void WelcomeScreen(int changed, G5.a_2 onBack, G5.c_2 open, w0.o_2 composer) {
+        AsthmaAllergyTrendsScreen(changed, onBack, open, composer);
+    }
+
+    /** The joints and ageing hub under its other name (ActionDispatcher kind 1). */
+    public static final void JointsAndAgingScreen(int changed, G5.a_2 onBack, G5.c_2 open, w0.o_2 composer) {
+        JointsAgingScreen(changed, onBack, open, composer);
+    }
+
+    /** The tools row at the foot of the home list: all tools and the plans. */
+    public static final void toolsSection(G5.c_2 open, w0.o_2 composer, int changed) {
+        AppComponents.SectionTitle("Tools", null, composer, 0, 2);
+        AppComponents.OutlinedButton("All tools", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            open.f("tools");
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        AppComponents.OutlinedButton("Plans", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            open.f("plans");
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A challenge card: its name, goal and length; Open goes to the challenge's module. */
+    public static final void challengeCard(Challenge challenge, G5.c_2 open, w0.o_2 composer, int changed) {
+        AppComponents.CardTitle(challenge.name, null, composer, 0, 2);
+        AppComponents.BodyText(challenge.goal + " \u00b7 " + challenge.days + " days", null, composer, 0, 2);
+        if (challenge.module != null && !challenge.module.isEmpty()) {
+            AppComponents.OutlinedButton("Open", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                open.f(challenge.module);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
         }
     }
 }

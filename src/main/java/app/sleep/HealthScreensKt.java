@@ -590,4 +590,41 @@ public abstract class HealthScreensKt {
             updater.d = new ComposableSlot(open, onBack, i, 19);
         }
     }
+
+    // The route graph's names (NavRouteComposable, NavActionComposable, ScreenContent) for the screens of these routes.
+
+    /** "digestion". */
+    public static final void careOverviewScreen(int i, G5.a_2 onBack, G5.c_2 open, w0.o_2 $composer) {
+        HealthScreens2.DigestionScreen(i, onBack, open, $composer);
+    }
+
+    /** "circles". */
+    public static final void careTasksScreen(int i, G5.a_2 onBack, G5.c_2 open, w0.o_2 $composer) {
+        HealthScreens2.CirclesScreen(i, onBack, open, $composer);
+    }
+
+    /** "accuracy". */
+    public static final void careHistoryScreen(int i, G5.a_2 onBack, G5.c_2 open, w0.o_2 $composer) {
+        HealthScreens2.AccuracyCheckScreen(i, onBack, open, $composer);
+    }
+
+    /** "backup". */
+    public static final void showCareSettings(G5.a_2 onBack, w0.o_2 $composer, int i) {
+        HealthScreens2.BackupRestoreScreen(onBack, $composer, i);
+    }
+
+    /** "wheeze": the breathing hub. */
+    public static final void ExerciseScreen(int i, G5.a_2 onBack, G5.c_2 open, w0.o_2 $composer) {
+        sessionDetailScreen(i, onBack, open, $composer);
+    }
+
+    /** "wheeze/test": the breath check. */
+    public static final void HabitsScreen(int i, G5.a_2 onBack, G5.c_2 open, w0.o_2 $composer) {
+        breathCheckScreen(i, onBack, open, $composer);
+    }
+
+    /** "wheeze/timeline". */
+    public static final void RemindersScreen(int i, G5.a_2 onBack, G5.c_2 open, w0.o_2 $composer) {
+        lungTimelineScreen(i, onBack, open, $composer);
+    }
 }

@@ -154,6 +154,11 @@ public abstract class HealthSummary {
         return new t5.f_2(ir, insulin.timestamp);
     }
 
+    /** KDIGO-style staging (kidneyReport), under the name the advisor calls. */
+    public static KidneyResult kidney() {
+        return kidneyReport();
+    }
+
     /** KDIGO-style staging from logged eGFR and UACR results, with plain-language notes. Null when there
      *  isn't an eGFR result on file. */
     public static KidneyResult kidneyReport() {
@@ -179,7 +184,7 @@ public abstract class HealthSummary {
         // A3.
         String aClass = latestUacr2 != null ? (latestUacr2.doubleValue() < 30 ? "A1" : latestUacr2.doubleValue() <= 300 ? "A2" : "A3") : null;
         Double slope = egfrSlopePerYear(series);
-        List notes = new ArrayList();
+        ArrayList notes = new ArrayList();
         if (slope != null) {
             if (slope <= -5) notes.add("Falling about " + J5.b_2.e(-slope) + " points a year. A sustained drop of more than 5 a year is what KDIGO calls rapid progression; it's worth a kidney specialist's view.");
             else if (slope < -1) notes.add("Falling about " + String.format(Locale.US,"%.1f", -slope) + " points a year. Some decline with age is normal (about 1 a year); keeping blood pressure and blood sugar on target slows it.");

@@ -222,4 +222,14 @@ public abstract class HistoryUiKt {
         w0.d_2.c(key, (Function1) effect, composer);
         return flag;
     }
+
+    /** EntryItem under the name its restart group calls it by. */
+    public static void entryRow(JournalEntry entry, LogSpec spec, w0.o_2 composer, int changed) {
+        EntryItem(entry, spec, composer, changed);
+    }
+
+    /** EntryDetailScreen under the name its restart group calls it by. */
+    public static void specHeader(LogSpec spec, G5.a_2 onBack, w0.o_2 composer, int changed) {
+        EntryDetailScreen(spec, onBack, composer, changed);
+    }
 }

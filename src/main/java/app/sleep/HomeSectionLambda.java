@@ -59,6 +59,15 @@ public final class HomeSectionLambda implements Function3 {
         this.callback = callback;
     }
 
+    /** Drawn instead of the variant blocks by the lung timeline's day picker (null for the others). */
+    private G5.f_2 body;
+
+    /** The lung timeline's day-count picker (the timeline passes 0); days holds the chosen count. */
+    public HomeSectionLambda(w0.Z_2 days, int variant) {
+        this((Function1) null, variant);
+        this.body = new TimelineDaysChips(days);
+    }
+
     /**
      * Always variant 9, which draws nothing here.
      */
@@ -69,6 +78,9 @@ public final class HomeSectionLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        if (body != null) {
+            return body.d(receiver, composerArg, changedArg);
+        }
         I0.l_2 companion = I0.l_2.a;
         w0.O_2 empty = w0.l_2.a;
         final Function1 function1 = this.callback;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A personal finding for one module.
  */
-public final class Insight implements features.Insight {
+public final class Insight extends LockedInsight implements features.Insight {
     public final String id;
     public final String module;
     public final String tone;
@@ -14,6 +14,7 @@ public final class Insight implements features.Insight {
     public final String body;
 
     public Insight(String id, String module, String tone, double strength, String title, String body) {
+        super(module, title, body);
         this.id = id;
         this.module = module;
         this.tone = tone;

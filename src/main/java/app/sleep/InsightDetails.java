@@ -15,4 +15,19 @@ public interface InsightDetails {
     int getOver();
     double getRatioRr();
     double getPValue();
+
+    /** The source signal, read as the factor. */
+    default String getFactor() {
+        return getSource();
+    }
+
+    /** The target signal, read as the outcome. */
+    default String getOutcome() {
+        return getTarget();
+    }
+
+    /** The risk ratio, read as the size of the effect. */
+    default double getEffect() {
+        return getRatioRr();
+    }
 }

@@ -1225,6 +1225,12 @@ object InsightRepository {
 
     fun visibleInsights(): ArrayList<Connection> = enabledInsights(buildDailyRows())
 
+    // The connections the advice tab reads: the visible ones over the current daily rows.
+    fun load(): List<Connection> = visibleInsights()
+
+    // Each signal's wording by key (its label is the effect wording).
+    val signals: Map<String, InsightFactor> get() = FACTORS
+
     // -----------------------------------------------------------------------
     // NOW SCREEN: today's insights
     // Strong or moderate connections whose cause is flagged today, one per cause, at most 3.

@@ -6,7 +6,7 @@ package app.sleep;
  * first-start wording again); 12 reads the room-listening countdown (20 one-second ticks) as the
  * progress bar's fraction done.
  */
-public final class IntStateAction implements G5.a_2 {
+public final class IntStateAction implements functions.Function0 {
     private static final int LISTEN_SECONDS = 20;
     private static final int COLD_PACK_SECONDS = 15 * 60;
 

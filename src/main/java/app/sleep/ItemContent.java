@@ -20,8 +20,26 @@ public final class ItemContent implements G5.f_2 {
         this.state = intState;
     }
 
+    /** Drawn instead of the variant bodies by the two item kinds below (null for the others). */
+    private G5.f_2 body;
+
+    /** Variant 29: the conditions toggle's label, from all conditions, the shown ones and the expanded state. */
+    public ItemContent(List all, List shown, w0.U_2 expanded, int variant) {
+        this(null, variant);
+        this.body = new ConditionToggleLabel(all, shown, expanded);
+    }
+
+    /** The flare preset log card's body (the tool screens pass 4): latest entry, module and preset. */
+    public ItemContent(app.report.JournalEntry latest, ui.ModuleItem module, FlareEntry flare, int variant) {
+        this(null, variant);
+        this.body = new FlareCardContent(latest, module, flare);
+    }
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
+        if (body != null) {
+            return body.d(obj, obj2, obj3);
+        }
         t5.n_2 unit = t5.n_2.a;
         w0.Z_2 intState = this.state;
         switch (this.variant) {

@@ -24,6 +24,16 @@ public final class KidneyResult {
         this.slope = slope; this.yearsTo15 = yearsTo15; this.notes = notes;
     }
 
+    /** The eGFR change per year, or null when there are too few results. */
+    public Double getEgfrSlope() {
+        return slope;
+    }
+
+    /** The urine albumin (UACR) category A1 to A3, or null when no UACR result is on file. */
+    public String getUacr() {
+        return category;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

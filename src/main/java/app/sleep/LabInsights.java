@@ -92,6 +92,9 @@ public abstract class LabInsights {
                 new Marker2("psa", "PSA", "ng/mL", "Hormones", null, 4.0, CollectionsKt.listOf("psa", "prostate specific antigen"), "Prostate marker; discuss any rise with your clinician."));
     }
 
+    /** The markers under the name the lab scanner reads. */
+    public static final List<Marker2> MARKERS = markers;
+
     /**
      * Range precedence runs from report refLow/refHigh, to the sex-specific defaults below, to the
      * marker's own bounds. A null bound means that side is not checked. A null marker throws
@@ -575,6 +578,16 @@ public abstract class LabInsights {
             latest.put(entry.getKey(), newest);
         }
         return latest;
+    }
+
+    /** The newest lab result for each marker key (latestByMarker). */
+    public static final LinkedHashMap<String, JournalEntry> latest() {
+        return latestByMarker();
+    }
+
+    /** The marker definition for a key, or null for an unknown key (findMarker). */
+    public static final Marker2 definition(String key) {
+        return findMarker(key);
     }
 
     /**

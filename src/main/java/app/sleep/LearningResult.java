@@ -18,6 +18,16 @@ public final class LearningResult {
         this.reason = str;
     }
 
+    /** A learning note about one forecast outcome; the card's label is the outcome's title. */
+    public LearningResult(Outcome outcome, int days, int withIt, String reason) {
+        this(new BucketValue(outcome), days, withIt, reason);
+    }
+
+    /** Days paired with a known outcome so far (days). */
+    public final int getTrainingDays() {
+        return this.days;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

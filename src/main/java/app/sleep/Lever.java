@@ -24,6 +24,21 @@ public final class Lever {
 	this.modules = modules;
     }
 
+    /** Takes the helped outcomes as any list (the advisor builds them with map). */
+    public Lever(String cause, String action, List helps, double score, List modules) {
+	this(cause, action, new ArrayList(helps), score, modules);
+    }
+
+    /** The factor this lever acts on. */
+    public final String getFlag() {
+	return this.cause;
+    }
+
+    /** The outcomes the lever helps, as labels. */
+    public final ArrayList getDetails() {
+	return this.helps;
+    }
+
     @Override
     public final boolean equals(Object other) {
 	if (this != other) {

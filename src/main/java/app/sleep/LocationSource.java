@@ -52,12 +52,18 @@ public final class LocationSource {
    public static final List safetyPlanPrompts;
    public static final List languages;
    public static final LocationSource instance;
+   public static final LocationSource INSTANCE;
 
    /**
     * Delivers a location to the callback exactly once, and that location may be null. On API 30
     * and above it asks for a fresh fix, using GPS when enabled and otherwise the network provider.
     * Below API 30, or with no LocationManager, it goes straight to the last known fix.
     */
+   /** requestCurrentLocation for a Kotlin function callback (the SOS steps). */
+   public final void requestLocation(Context context, kotlin.jvm.functions.Function1 callback) {
+      requestCurrentLocation(context, callback::invoke);
+   }
+
    public final void requestCurrentLocation(Context context, Function1 callback) {
       LocationManager lm = context.getSystemService(LocationManager.class);
       if (lm != null && Build.VERSION.SDK_INT >= 30) {
@@ -464,6 +470,7 @@ public final class LocationSource {
 
    static {
       instance = new LocationSource();
+      INSTANCE = instance;
       Pair[] langs = new Pair[10];
       langs[0] = new Pair("en", "English");
       langs[1] = new Pair("es", "Espa\u00f1ol");

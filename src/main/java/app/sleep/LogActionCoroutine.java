@@ -99,7 +99,7 @@ public final class LogActionCoroutine implements Function0 {
         this.captured6 = mutableState5;
     }
 
-    public LogActionCoroutine(Reading reading, BleScanner bleScanner, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public LogActionCoroutine(Marker reading, BleScanner bleScanner, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.stateIndex = 5;
         this.captured0 = reading;
         this.captured1 = bleScanner;
@@ -252,7 +252,7 @@ public final class LogActionCoroutine implements Function0 {
                     // captured2 is cleared for every reading type, even one that matches none of
                     // the branches below.
                     this.captured2.setValue(null);
-                    Reading reading = (Reading) this.captured0;
+                    Marker reading = (Marker) this.captured0;
                     boolean isBloodPressure = reading instanceof BloodPressureReading;
                     BleScanner scope = (BleScanner) this.captured1;
                     MutableState statusState = (MutableState) this.captured3;

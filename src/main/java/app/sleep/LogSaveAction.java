@@ -44,11 +44,11 @@ public final class LogSaveAction implements G5.a_2 {
                     JSONArray triggers = new JSONArray((Collection) u5.m_2.h0((Iterable) (Set) value));
                     JSONObject data = withSize.put("triggers", triggers);
                     if (this.entry != null) {
-                        app.report.EntryStore.updateEntry(app.report.JournalEntry.copy$default(this.entry, 0L, (Double) null, (String) null, (String) null, u5.m_2.h0((Iterable) (Set) this.triggersState.getValue()), (String) this.noteState.getValue(), data, 63));
+                        app.report.EntryStore.updateEntry(app.report.JournalEntry.copy$default(this.entry, 0L, (Double) null, (Double) null, (Double) null, u5.m_2.h0((Iterable) (Set) this.triggersState.getValue()), (String) this.noteState.getValue(), data, 63));
                     } else {
                         // For meals, timeState counts minutes back from now. A value of 30 sets
                         // the time 1,800,000 ms earlier.
-                        app.report.EntryStore.addEntry("meal", (Double) null, (String) null, (String) null, u5.m_2.h0((Iterable) (Set) this.triggersState.getValue()), (String) this.noteState.getValue(), System.currentTimeMillis() - this.timeState.f() * 60000L, data, 14);
+                        app.report.EntryStore.addEntry("meal", (Double) null, (Double) null, (Double) null, u5.m_2.h0((Iterable) (Set) this.triggersState.getValue()), (String) this.noteState.getValue(), System.currentTimeMillis() - this.timeState.f() * 60000L, data, 14);
                     }
                     this.onDone.invoke();
                     return unit;
@@ -56,11 +56,11 @@ public final class LogSaveAction implements G5.a_2 {
                 default: {
                     JSONObject data = new JSONObject().put("med", Glp1Tracker.getMedication()).put("dose", P5.l_2.K((String) this.sizeState.getValue()).toString()).put("site", (String) this.triggersState.getValue());
                     if (this.entry != null) {
-                        app.report.EntryStore.updateEntry(app.report.JournalEntry.copy$default(this.entry, 0L, (Double) null, (String) null, (String) null, (List) null, (String) this.noteState.getValue(), data, 127));
+                        app.report.EntryStore.updateEntry(app.report.JournalEntry.copy$default(this.entry, 0L, (Double) null, (Double) null, (Double) null, (List) null, (String) this.noteState.getValue(), data, 127));
                     } else {
                         // For shots, timeState counts days back. A value of 2 sets the time
                         // 172,800,000 ms earlier.
-                        app.report.EntryStore.addEntry("glp1_shot", (Double) null, (String) null, (String) null, (List) null, (String) this.noteState.getValue(), System.currentTimeMillis() - this.timeState.f() * 86400000L, data, 30);
+                        app.report.EntryStore.addEntry("glp1_shot", (Double) null, (Double) null, (Double) null, (List) null, (String) this.noteState.getValue(), System.currentTimeMillis() - this.timeState.f() * 86400000L, data, 30);
                         // The dose is remembered as the default only for new shots, and not when
                         // P5.l_2.v returns true for the size text. PrefsStore.putString takes the
                         // value first and the key second.

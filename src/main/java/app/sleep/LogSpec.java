@@ -18,6 +18,10 @@ public final class LogSpec {
     public final String trendLabel;
     public final List tips;
     public final G5.c_2 flag = new ObservationMapper(8);
+    /** The summary (an entry's title line), under the name the entry detail reads it by. */
+    public final G5.c_2 titleOf;
+    /** The tag label, under the name the log form reads it by. */
+    public final String tagsTitle;
 
     public LogSpec(String kind, String title, String subtitle, V0.e_2 icon, List fields, List tags, String tagLabel, G5.c_2 summary, String trendLabel, List tips) {
         this.kind = kind;
@@ -27,7 +31,9 @@ public final class LogSpec {
         this.fields = fields;
         this.tags = tags;
         this.tagLabel = tagLabel;
+        this.tagsTitle = tagLabel;
         this.summary = summary;
+        this.titleOf = summary;
         this.trendLabel = trendLabel;
         this.tips = tips;
     }

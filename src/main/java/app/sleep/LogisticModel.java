@@ -18,6 +18,11 @@ public final class LogisticModel {
         this.bias = bias;
     }
 
+    /** The names are copied, so a later change to the caller's list leaves the model as fitted. */
+    public LogisticModel(java.util.List featureNames, double[] weights, double bias) {
+        this(new ArrayList(featureNames), weights, bias);
+    }
+
     /** Odds ratio for a factor (exp(logistic weight)); above 1 raises the odds. */
     public final double weightOf(String f) {
         H5.k_2.g(f, "f");

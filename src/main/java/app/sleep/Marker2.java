@@ -6,17 +6,21 @@ import java.util.List;
  * Value class over all eight fields. low and high may be null and hash as 0. key, name, unit,
  * group, aliases and about are dereferenced in hashCode, so a null there throws.
  */
-public final class Marker2 {
+public final class Marker2 extends BudgetState {
    public final String key;
    public final String name;
    public final String unit;
    public final String group;
    public final Double low;
    public final Double high;
-   public final List aliases;
+   public final List<String> aliases;
    public final String about;
+   /** The key and the group under the names the labs page reads them by. */
+   public final String id;
+   public final String category;
 
-   public Marker2(String key, String name, String unit, String group, Double low, Double high, List aliases, String about) {
+   public Marker2(String key, String name, String unit, String group, Double low, Double high, List<String> aliases, String about) {
+      super(key, name, unit, group, low, high, aliases, about);
       this.key = key;
       this.name = name;
       this.unit = unit;
@@ -25,6 +29,8 @@ public final class Marker2 {
       this.high = high;
       this.aliases = aliases;
       this.about = about;
+      this.id = key;
+      this.category = group;
    }
 
    public final String getKey() {

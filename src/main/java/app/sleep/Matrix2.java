@@ -9,7 +9,7 @@ import java.util.List;
  * reference without copying them, so later changes made through the caller's references show up
  * here.
  */
-public final class Matrix2 {
+public final class Matrix2 extends InsightReport {
     public final int total;
     public final int controlDays;
     public final ArrayList top;
@@ -22,11 +22,16 @@ public final class Matrix2 {
     public final int[] dow;
     public final double avgSeverity;
     public final double perMonth;
+    /** The insights page's names: top triggers (results), pattern sentences (highlights) and the triggers of the together table (timings). */
+    public final ArrayList results;
+    public final List highlights;
+    public final List timings;
 
     /**
      * recommendation must be non-null; no other argument is checked.
      */
     public Matrix2(int total, int controlDays, ArrayList top, List combos, ArrayList coLabels, ArrayList co, List patterns, String recommendation, int[] hour, int[] dow, double avgSeverity, double perMonth) {
+        super(total, coLabels, co, patterns, recommendation, hour, dow, avgSeverity, perMonth);
         checks.Checks.requireParam(recommendation, "recommendation");
         this.total = total;
         this.controlDays = controlDays;
@@ -40,6 +45,9 @@ public final class Matrix2 {
         this.dow = dow;
         this.avgSeverity = avgSeverity;
         this.perMonth = perMonth;
+        this.results = top;
+        this.highlights = patterns;
+        this.timings = coLabels;
     }
 
     public final double getAvgSeverity() {

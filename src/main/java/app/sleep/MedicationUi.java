@@ -91,7 +91,7 @@ public abstract class MedicationUi {
         }
         w0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionHandler(title, actualModifier, enabled, onToggle, changed, habitId, 0);
+            scope.d = new ActionHandler(title, actualModifier, enabled, onToggle::invoke, changed, habitId, 0);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class MedicationUi {
         }
         w0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionDispatcher(onBack, open, changed, 25);
+            scope.d = new ActionDispatcher(onBack::invoke, open::invoke, changed, 25);
         }
     }
 

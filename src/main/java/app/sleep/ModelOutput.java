@@ -1,7 +1,7 @@
 package app.sleep;
 
 /** One window's output from the sound classifier: per-class scores and the embedding vector. */
-public final class ModelOutput {
+public class ModelOutput {
     public final float[] scores;
     public final float[] embedding;
 

@@ -26,6 +26,13 @@ public final class Month {
         this.stage = bpCategory;
     }
 
+    /** Month label, average systolic and diastolic, reading count and stage under their report names. */
+    public String getLabel() { return label; }
+    public double getAvgSys() { return sys; }
+    public double getAvgDia() { return dia; }
+    public int getReadings() { return n; }
+    public BpCategory getStage() { return stage; }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -35,6 +35,9 @@ public abstract class MoodData {
             new PhraseMatch("Unpleasant, low energy", e4.f4_2.g(new String[]{"Sad", "Lonely", "Tired", "Hopeless", "Numb", "Disappointed", "Guilty", "Bored"}), false, false)
     });
 
+    /** The mood categories as the mood chips offer them (MoodOption). */
+    public static final List moods = moodCategories;
+
     /** The mood categories as tiles (MoodCategory). */
     public static final List categories = MoodCategory.of(moodCategories);
 

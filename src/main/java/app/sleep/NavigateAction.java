@@ -9,6 +9,11 @@ public final class NavigateAction implements G5.a_2 {
     // Chooses which route this action opens.
     public final int selector;
 
+    /** From callers holding a Kotlin function. */
+    public NavigateAction(kotlin.jvm.functions.Function1 navigator, int i) {
+        this(navigator instanceof G5.c_2 ? (G5.c_2) navigator : (G5.c_2) navigator::invoke, i);
+    }
+
     public NavigateAction(G5.c_2 navigator, int i) {
         this.selector = i;
         this.navigator = navigator;

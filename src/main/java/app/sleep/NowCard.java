@@ -3,7 +3,7 @@ package app.sleep;
 /**
  * Immutable card value. Equality and hash cover all five fields.
  */
-public final class NowCard {
+public final class NowCard implements EntryData {
     public final String advice;
     public final String body;
     public final String cause;

@@ -21,7 +21,7 @@ import kotlin.text.MatchResult;
  * A Function1 whose caseIndex chooses one of several bodies: route builders, preference writes,
  * number parsing, label formatting, and threshold checks on Observation and SessionStats.
  */
-public final class ObservationMapper implements Function1 {
+public final class ObservationMapper implements G5.c_2 {
     public final int caseIndex;
 
     public ObservationMapper(int caseIndex) {
@@ -29,7 +29,7 @@ public final class ObservationMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object v) {
+    public final Object f(Object v) {
         Unit U = Unit.INSTANCE;
         Boolean bool = null;
         boolean z = false;

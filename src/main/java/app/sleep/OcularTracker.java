@@ -310,6 +310,11 @@ public final class OcularTracker {
 
     public static String getMode() { return PrefsStore.getString("oc_mode", "idle"); }
 
+    /** scheduleReminder under the name the focus-phase start calls. */
+    public static void schedule(Context ctx) {
+        scheduleReminder(ctx);
+    }
+
     public static void scheduleReminder(Context ctx) {
         // Reminders are on unless the preference is set to false.
         if (!PrefsStore.getBool("ocular_reminders", true)) return;

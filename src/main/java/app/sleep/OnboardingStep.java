@@ -2,7 +2,7 @@ package app.sleep;
 
 import java.util.List;
 
-public final class OnboardingStep {
+public final class OnboardingStep extends DayLabel {
     public final String title;
     public final String body;
     public final String route;
@@ -17,6 +17,7 @@ public final class OnboardingStep {
     }
 
     public OnboardingStep(String title, String body, String route, List kinds) {
+        super(title, route);
         this.title = title;
         this.body = body;
         this.route = route;

@@ -145,7 +145,7 @@ public final class PageContent implements Function1 {
                     page.b(new E0.c_2(-991531091, new TimerSetupContent((List) this.C$3, context, (c.g_2) this.C$5, (w0.Z_2) this.C$6, this.C$1, 0), true));
                     // This item is added only when no parent circle is present.
                     if (!inCircle) {
-                        page.b(new E0.c_2(675182089, new ScreenContentLambda2((Function1) this.C$7, 22), true));
+                        page.b(new E0.c_2(675182089, new ScreenContentLambda2(((Function1) this.C$7)::invoke, 22), true));
                     }
                     page.b(HealthScreens2.timerFooter);
                 } else {

@@ -314,7 +314,7 @@ public final class PageContent10 implements G5.c_2 {
                 // Sections are added in this fixed order. sourceG is shared by the duration
                 // section and ContentSection.
                 pageScope.b(new E0.c_2(-1794655960, new HealthFormContent(stateF, stateC, 6), true));
-                pageScope.b(new E0.c_2(1526588511, new ThoughtsCardLambda((Marker2) sourceA, stateF, stateC, 0), true));
+                pageScope.b(new E0.c_2(1526588511, new ThoughtsCardLambda((Marker2) sourceA, (runtime.MutableState) stateF, (runtime.MutableState) stateC, 0), true));
                 w0.U_2 stateD = (w0.U_2) sourceD;
                 w0.U_2 stateB = (w0.U_2) sourceB;
                 w0.U_2 stateE = (w0.U_2) sourceE;
@@ -345,7 +345,7 @@ public final class PageContent10 implements G5.c_2 {
                 }
                 // The glucose section needs any one of readings, d or the pair.
                 if (!readings.isEmpty() || d != null || sourceE != null) {
-                    pageScope.b(new E0.c_2(-938133107, new GlucoseSection(readings, d, (t5.f_2) sourceE, (SimpleDateFormat) sourceH, 1), true));
+                    pageScope.b(new E0.c_2(-938133107, new GlucoseSection(readings, d, sourceE == null ? null : new t5.Pair(((t5.f_2) sourceE).s, ((t5.f_2) sourceE).N), (SimpleDateFormat) sourceH, 1), true));
                 }
                 if (!insightItems.isEmpty()) {
                     pageScope.b(new E0.c_2(10356622, new InsightsSections(6, insightItems), true));

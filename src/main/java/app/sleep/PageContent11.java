@@ -94,7 +94,7 @@ public final class PageContent11 implements Function1 {
             }
         }
         // The caller's inner content and the footer always come last.
-        page.item(new ComposeLambda(1462330239, new LazyItemRenderer(this.$innerContent, 5), true));
+        page.item(new ComposeLambda(1462330239, new LazyItemRenderer(this.$innerContent::invoke, 5), true));
         page.item(Icons.footerItem);
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ public final class PageContent2 implements Function1 {
               Function0 onDone = this.callback;
               // The final section receives the same state objects as the earlier sections, so
               // changes made in one are visible to the others.
-              ContentSection content = new ContentSection(onDone, intState, actionButton, primaryState, secondaryState, tertiaryState);
+              ContentSection content = new ContentSection(onDone::invoke, intState, actionButton, primaryState, secondaryState, tertiaryState);
               pageScope.b(new E0.c_2(48448258, content, true));
               return Unit.INSTANCE;
             case 1:
@@ -96,7 +96,7 @@ public final class PageContent2 implements Function1 {
               w0.U_2 primaryState1 = (w0.U_2) this.primary;
               Function0 onDone1 = this.callback;
               // Mode 1 adds a single section built from every field.
-              EyeBreakScreen eyeBreakScreen = new EyeBreakScreen(delayValue1, context, primaryState1, onDone1, secondaryState1, intState1, tertiaryState1, 0);
+              EyeBreakScreen eyeBreakScreen = new EyeBreakScreen(delayValue1, context, primaryState1, onDone1::invoke, secondaryState1, intState1, tertiaryState1, 0);
               pageScope.b(new E0.c_2(-1239476736, eyeBreakScreen, true));
               return Unit.INSTANCE;
             default:
@@ -109,7 +109,7 @@ public final class PageContent2 implements Function1 {
               String secondText = (String) this.tertiary;
               long delayValue2 = this.delay;
               V0.e_2 colorValue = (V0.e_2) this.source;
-              BleedingSection bleedingSection = new BleedingSection(firstText, secondText, delayValue2, colorValue, onDone2, slot);
+              BleedingSection bleedingSection = new BleedingSection(firstText, secondText, delayValue2, colorValue, onDone2::invoke, slot::invoke);
               pageScope.b(new E0.c_2(731492136, bleedingSection, true));
               Function1 builder = (Function1) this.primary;
               // The builder works on a wrapper around this same scope, so its items are added

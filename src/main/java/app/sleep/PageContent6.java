@@ -90,7 +90,7 @@ public final class PageContent6 implements G5.c_2 {
                         if (!hasNext) {
                             break;
                         }
-                        PresetItem entry = (PresetItem) iterator.next();
+                        NumberSetting entry = (NumberSetting) iterator.next();
                         ReadingCardContent card = new ReadingCardContent(entry, cycleDay, timeMillis, dayState, 0);
                         page.b(new E0.c_2(-644067104, card, true));
                     }

@@ -133,7 +133,7 @@ public final class PageLambda implements G5.c_2 {
                 List steps_ = (List) state_from_;
                 w0.Z_2 state_int_ = (w0.Z_2) extra_;
                 H5.k_2.g(list_, "$this$Page");
-                list_.b(new E0.c_2(-887004599, new BreathingStepList(steps_, time_, (G5.a_2) callback_, state_int_, 0), true));
+                list_.b(new E0.c_2(-887004599, new BreathingStepList(steps_, time_, ((kotlin.jvm.functions.Function0) callback_)::invoke, (runtime.MutableIntState) state_int_, 0), true));
                 return u_;
             }
             default: {

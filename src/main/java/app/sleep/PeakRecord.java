@@ -9,6 +9,10 @@ public final class PeakRecord {
     public final long timestamp;
     public final int durationMs;
     public final double peak;
+    // Names the clip export reads: clipId is file, label is kind, startedAt is timestamp.
+    public final String clipId;
+    public final String label;
+    public final long startedAt;
 
     public PeakRecord(String file, String kind, long timestamp, int durationMs, double peak) {
         this.file = file;
@@ -16,6 +20,9 @@ public final class PeakRecord {
         this.timestamp = timestamp;
         this.durationMs = durationMs;
         this.peak = peak;
+        this.clipId = file;
+        this.label = kind;
+        this.startedAt = timestamp;
     }
 
     @Override

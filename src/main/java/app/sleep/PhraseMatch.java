@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value holder whose equality covers all four fields. toString labels it "Quad".
  */
-public final class PhraseMatch {
+public final class PhraseMatch implements MoodOption {
     public final String name;
     public final boolean pleasant;
     public final boolean high;

@@ -64,7 +64,7 @@ public final class PlansPromptLambda implements Function3 {
                     boolean changed = $composer2.changed(function1);
                     Object remembered = $composer2.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new NavigateAction(function1, 1);
+                        remembered = new NavigateAction(function1::invoke, 1);
                         $composer2.updateRememberedValue(remembered);
                     }
                     AppComponents.ActionButton("See plans", null, false, (Function0) remembered, $composer2, 6, 6);
@@ -132,7 +132,7 @@ public final class PlansPromptLambda implements Function3 {
                     // Rebuilt only on a changed callback or an empty slot, as in the other card
                     // variants
                     if (changed3 || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new RouteNavigation(function13, 27);
+                        remembered = new RouteNavigation(function13::invoke, 27);
                         $composer2.updateRememberedValue(remembered);
                     }
                     AppComponents.ActionButton("See plans", null, false, (Function0) remembered, $composer2, 6, 6);

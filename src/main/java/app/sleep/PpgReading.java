@@ -19,6 +19,10 @@ public final class PpgReading {
      * the list's own equals and hashCode.
      */
     public final Object ibis;
+    /** The same reading under the names the recovery result reads: bpm is heartRate, hrv rmssd, signal quality. */
+    public final Integer bpm;
+    public final Double hrv;
+    public final String signal;
 
     public PpgReading(Integer heartRate, Double rmssd, Double sdnn, int beats, String quality, String reason, List ibis) {
         this.heartRate = heartRate;
@@ -28,6 +32,9 @@ public final class PpgReading {
         this.quality = quality;
         this.reason = reason;
         this.ibis = ibis;
+        this.bpm = heartRate;
+        this.hrv = rmssd;
+        this.signal = quality;
     }
 
     @Override

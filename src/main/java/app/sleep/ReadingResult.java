@@ -13,7 +13,7 @@ public final class ReadingResult extends OutcomeForecast {
     public final double skill;
     public final int days;
     public final int testDays;
-    public final List raising;
+    public final List<Driver> raising;
     public final List lowering;
 
     public ReadingResult(Outcome outcome, Double chance, double usual, double skill, int days, int testDays, List raising, List lowering) {
@@ -27,6 +27,11 @@ public final class ReadingResult extends OutcomeForecast {
         this.testDays = testDays;
         this.raising = raising;
         this.lowering = lowering;
+    }
+
+    /** The share of the base-rate error the model removed on its test days (skill). */
+    public final double getLift() {
+        return this.skill;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.sleep;
 
 import app.shared.StringFormat;
 import app.ui2.AppComponents;
-import app.ui2.Marker;
+import app.ui2.Module;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,12 +16,12 @@ public final class ReminderButtons implements Function3 {
     // Selects which of the merged composable bodies invoke renders.
     public final int caseIndex;
 
-    public final Marker viewModel;
+    public final Module viewModel;
 
     /**
      * Any index other than 0 to 3 falls to the default list-item body.
      */
-    public ReminderButtons(Marker marker, int i) {
+    public ReminderButtons(Module marker, int i) {
         this.caseIndex = i;
         this.viewModel = marker;
     }

@@ -1,6 +1,6 @@
 package app.sleep;
 
-public final class RiskTrigger {
+public final class RiskTrigger implements ResultEntry {
     public final String factor;
     public final String label;
     public final double correlation;

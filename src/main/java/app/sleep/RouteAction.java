@@ -8,6 +8,11 @@ public final class RouteAction implements G5.a_2 {
     public final String argument;
     public final G5.c_2 callback;
 
+    /** From callers holding a Kotlin function. */
+    public RouteAction(int variant, String argument, kotlin.jvm.functions.Function1 callback) {
+        this(variant, argument, callback instanceof G5.c_2 ? (G5.c_2) callback : (G5.c_2) callback::invoke);
+    }
+
     public RouteAction(int variant, String argument, G5.c_2 callback) {
         this.variant = variant;
         this.callback = callback;

@@ -84,7 +84,7 @@ public final class SaveButtonContent implements Function3 {
                 // Arguments follow this class's constructor order: startMillis, onSave, entry,
                 // phase, the ten mutable states, the two float states, the int state, then
                 // saveEnabled. Keep the two lists aligned when adding a field.
-                CycleLogSaveAction cycleLogSaveAction = new CycleLogSaveAction(this.startMillis, this.onSave, this.mediaSource, cyclePhase, this.startHourState, this.minutesState, this.countState, this.severityState, this.notesState, this.durationState, this.intensityState, this.triggerState, this.resultState, mutableState, this.ratioState, this.endHourState, intState, saveEnabled);
+                CycleLogSaveAction cycleLogSaveAction = new CycleLogSaveAction(this.startMillis, this.onSave::invoke, this.mediaSource, cyclePhase, this.startHourState, this.minutesState, this.countState, this.severityState, this.notesState, this.durationState, this.intensityState, this.triggerState, this.resultState, mutableState, this.ratioState, this.endHourState, intState, saveEnabled);
                 composer.a0(cycleLogSaveAction);
                 saveAction = cycleLogSaveAction;
             }

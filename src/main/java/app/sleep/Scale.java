@@ -12,6 +12,7 @@ public final class Scale extends ScaleBase {
     public final String high;
 
     public Scale(String label, String low, String high) {
+        super(label, low, high);
         this.label = label;
         this.low = low;
         this.high = high;

@@ -1,10 +1,10 @@
 package app.sleep;
 
 /**
- * A field of the sleep log scored on a scale from 0 to max: its title and the caption under the
- * scale. (A log field; the log also has an hours field.)
+ * A field of the log form scored on a scale from 0 to max: its title and the caption under the
+ * scale. (A log field; the log also has an hours field.) Every Scale is one (through ScaleBase).
  */
-public class ScaleField {
+public class ScaleField implements LogField {
     public final String key;
     public final String title;
     public final String caption;

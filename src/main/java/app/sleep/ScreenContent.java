@@ -112,7 +112,7 @@ public final class ScreenContent implements Function1 {
                 Group group = (Group) obj7;
                 long j2 = this.itemProvider;
                 Function1 function1 = (Function1) obj6;
-                CheckListSection checkListSection = new CheckListSection(group, j2, function1, 2);
+                CheckListSection checkListSection = new CheckListSection(group, j2, function1::invoke, 2);
                 LazyColumn.item(null, null, new E0.c_2(-2141284669, checkListSection, true));
                 ArrayList arrayList = (ArrayList) obj5;
                 w0.Z_2 intState = (w0.Z_2) this.generation;
@@ -125,7 +125,7 @@ public final class ScreenContent implements Function1 {
                 LazyColumn.item(null, null, new E0.c_2(-1348058629, insightCardContent, true));
                 ToolItemRenderer toolItemRenderer = new ToolItemRenderer(4, function1, group);
                 LazyColumn.item(null, null, new E0.c_2(-399568900, toolItemRenderer, true));
-                CheckListSection checkListSection2 = new CheckListSection(group, j2, function1, 0);
+                CheckListSection checkListSection2 = new CheckListSection(group, j2, function1::invoke, 0);
                 LazyColumn.item(null, null, new E0.c_2(548920829, checkListSection2, true));
                 // Keeps only programs whose module key matches a tool in this group. An empty
                 // group matches nothing.
@@ -150,7 +150,7 @@ public final class ScreenContent implements Function1 {
                 }
                 ScreenContent4 screenContent4 = new ScreenContent4(matching, j2, function1, 11);
                 LazyColumn.item(null, null, new E0.c_2(1497410558, screenContent4, true));
-                CheckListSection checkListSection3 = new CheckListSection(j2, function1, group);
+                CheckListSection checkListSection3 = new CheckListSection(j2, function1::invoke, group);
                 LazyColumn.item(null, null, new E0.c_2(-1849067009, checkListSection3, true));
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements functions.Function1 {
                 layout.PageScope pageScope = (layout.PageScope) obj;
                 // Throws if the page scope is null, before any item is added.
                 internal.Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
-                page.PageState pageState = (page.PageState) this.target;
+                G0.y_2 pageState = (G0.y_2) this.target;
                 // Items appear on the page in the order they are added here.
                 pageScope.item(new compose.ComposeLambda(-996868860, new SymptomSection(pageState, this.timestamp, 0), true));
                 pageScope.item(new compose.ComposeLambda(1983106939, new SymptomSection(pageState, this.timestamp, 1), true));

@@ -209,7 +209,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     boolean _changed2 = composer2.changed(callback);
                     Object autoFillHandler = composer2.rememberedValue();
                     if (_changed2 || autoFillHandler == Empty) {
-                        RouteNavigator lambda = new RouteNavigator(callback, 2);
+                        RouteNavigator lambda = new RouteNavigator((G5.c_2) callback::invoke, 2);
                         composer2.updateRememberedValue(lambda);
                         autoFillHandler = lambda;
                     }

@@ -23,6 +23,11 @@ public final class SelectorLambda implements Function1 {
         this.variant = variant;
     }
 
+    /** Scores a window of samples with the sound model (variant 19). */
+    public final Object classify(float[] pcm) {
+        return invoke(pcm);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

@@ -453,6 +453,11 @@ public abstract class SleepAnalyzer {
         return isPoorNight(snoresPerHour, efficiency, durationMin);
     }
 
+    /** A night that counts in sleep statistics: not unreliable and at least 3 hours long (isSleepAnomaly's test). */
+    public static boolean isValidNight(JournalEntry e) {
+        return isSleepAnomaly(e);
+    }
+
     public static boolean isSleepAnomaly(JournalEntry e) {
         Intrinsics.checkNotNullParameter(e, "e");
         boolean poor = isPoorNight(

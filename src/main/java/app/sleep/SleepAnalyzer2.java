@@ -26,6 +26,11 @@ public final class SleepAnalyzer2 implements G5.c_2 {
         this.service = service;
     }
 
+    /** A finished clip from the clip buffer: queued for writing (variant 0). */
+    public final void onClip(AudioClip clip) {
+        f(clip);
+    }
+
     @Override
     public final Object f(Object value) {
         int i = this.variant;

@@ -6,7 +6,7 @@ import app.util.StringFormat;
  * Every instance is equal to every other one and has the same hash, because equals and hashCode
  * use only the fixed values 0.0, 16.0 and true.
  */
-public final class SleepHoursNumber extends ScaleBase {
+public final class SleepHoursNumber extends ScaleBase implements HoursField {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -127,7 +127,7 @@ public final class SleepPageBuilder implements G5.c_2 {
                 w0.U_2 secondFieldState = (w0.U_2) extraB;
                 entryPage.b(new E0.c_2(-928063983, new DischargeContent(secondFieldState, 23), true));
                 G5.a_2 function0 = (G5.a_2) callback;
-                entryPage.b(new E0.c_2(1428364016, new SaveButtonItem(journalEntry, function0, entryState, firstFieldState, secondFieldState, intState, 1), true));
+                entryPage.b(new E0.c_2(1428364016, new SaveButtonItem(journalEntry, function0::invoke, (runtime.MutableState) entryState, (runtime.MutableState) firstFieldState, (runtime.MutableState) secondFieldState, (runtime.MutableIntState) intState, 1), true));
                 if (journalEntry != null) {
                     entryPage.b(new E0.c_2(138206197, new HealthScreenContent(journalEntry, 14, function0), true));
                 }

@@ -59,6 +59,15 @@ public final class SleepScreenSections implements Function3 {
         this.state = mutableState;
     }
 
+    /** Drawn instead of the kind branches by the two list sections below (null for the others). */
+    private G5.f_2 body;
+
+    /** Kind 3: a flare preset's likely triggers (TriggerLink); kind 27: the trend across a marker's results. */
+    public SleepScreenSections(int i, List list) {
+        this((MutableState) null, i);
+        this.body = i == 3 ? new TriggerLinksSection(list) : new LabTrendSection(list);
+    }
+
     /**
      * Body for kind 0. It shows a title, a suggestion line and a chip row over
      * Glp1Tracker.INJECTION_SITES. The chip selection is the current state string.
@@ -115,6 +124,9 @@ public final class SleepScreenSections implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (body != null) {
+            return body.d(obj, obj2, obj3);
+        }
         // Several kinds wrap another kind that shares the same state. Kind 2 wraps 3, 5 wraps 7, 6
         // wraps 8, 15 wraps 10, 16 wraps 9, 17 wraps 11, 18 wraps 12, 19 wraps 14, 20 wraps 24,
         // and 21 wraps 23. A receiver of the wrong scope type fails at the cast in the first line

@@ -23,6 +23,8 @@ public final class SoundClassifier {
     public static volatile float[] coughHead;
     public static volatile float[] snoreHead;
     public static final SoundClassifier INSTANCE = new SoundClassifier();
+    /** The same instance, by the name the sound analysis uses. */
+    public static final SoundClassifier instance = INSTANCE;
 
     /** Number of class scores in the model output */
     private static final int NUM_SCORES = 521;

@@ -7,6 +7,7 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 import app.health.mapping.PlayerReleaser;
+import com.dorvovan.health.R;
 
 /** Looping built-in background sounds, one at a time, faded in and out so they don't pop. */
 public abstract class SoundPlayer {

@@ -34,7 +34,7 @@ import kotlin.coroutines.resume
  */
 object StepTracker {
     private val syncCounter = mutableIntStateOf(0)
-    @Volatile private var cachedSteps: List<StepRecord>? = null
+    @JvmField @Volatile var cachedSteps: List<StepRecord>? = null
     private var lastSyncTime = 0L
 
     fun canTrackSteps(context: Context): Boolean {
@@ -87,6 +87,7 @@ object StepTracker {
      * The cache is served after the first parse. Malformed pairs are skipped, and an empty store
      * yields an empty list.
      */
+    @JvmStatic
     fun getStepHistory(): List<StepRecord> {
         cachedSteps?.let { return it }
         val raw = PrefsStore.getString2("ev_steps", "")
@@ -189,6 +190,9 @@ object StepTracker {
         }
     }
 
+    /** [syncDailySteps] under the name the step screen calls when it stops counting. */
+    @JvmStatic fun flushSteps(tracker: StepTracker) = syncDailySteps(tracker)
+
     /**
      * Schedules the step worker as unique periodic work every 15 minutes,
      * or cancels it when step tracking is off.
@@ -229,7 +233,7 @@ object StepTracker {
     /**
      * Writes the same comma-separated "time:steps" format that getStepHistory parses.
      */
-    private fun saveSteps(now: Long, steps: List<StepRecord>) {
+    @JvmStatic fun saveSteps(now: Long, steps: List<StepRecord>) {
         PrefsStore.putValue(
             steps.joinToString(",") { "${it.time}:${it.steps}" }, "ev_steps"
         )

@@ -11,10 +11,13 @@ public final class Summary {
     public final ArrayList items;
     public final String pattern;
     public final String focus;
+    /** loggedDays, under the name the insight cards read it by. */
+    public final int daysLogged;
 
     public Summary(int i, int i2, ArrayList arrayList, String str, String str2) {
         H5.k_2.g(str2, "focus");
         this.loggedDays = i;
+        this.daysLogged = i;
         this.streak = i2;
         this.items = arrayList;
         this.pattern = str;

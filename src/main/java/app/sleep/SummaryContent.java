@@ -15,15 +15,28 @@ public final class SummaryContent implements G5.f_2 {
     public final int kind;
     public final ArrayList $stats;
     public final String $sentence;
+    /** The week's summary for kinds 1 to 3 (see WeekSummaryCards); null for the comparison table. */
+    public final Summary summary;
+
+    public SummaryContent(Summary summary, int kind) {
+        this.kind = kind;
+        this.summary = summary;
+        this.$stats = null;
+        this.$sentence = null;
+    }
 
     public SummaryContent(int kind, String sentence, ArrayList stats) {
         this.kind = kind;
         this.$stats = stats;
         this.$sentence = sentence;
+        this.summary = null;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
+        if (this.summary != null) {
+            return WeekSummaryCards.draw(this.summary, this.kind, (w0.o_2) obj2, (Integer) obj3);
+        }
         switch (this.kind) {
             case 0:
                 {
@@ -135,7 +148,7 @@ public final class SummaryContent implements G5.f_2 {
                             // column. The row stays open for the three value cells.
                             composer.q(false);
                             composer.q(true);
-                            t0.L2_2.b(String.valueOf(statResult.count), rowScope.a(modifier, 1.0F),
+                            t0.L2_2.b(String.valueOf(statResult.n), rowScope.a(modifier, 1.0F),
                                     AppComponents.colors(composer).text, 0L, null, null, null, 0L, new A1.i(3), 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 130552);
                             int meanAbs = J5.b_2.e(statResult.meanAbs);

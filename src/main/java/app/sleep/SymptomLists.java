@@ -11,6 +11,8 @@ public abstract class SymptomLists {
     public static final List nasalSymptoms = e4.f4_2.g(new Pair[]{new Pair("runny", "Runny nose"), new Pair("congested", "Stuffy nose"), new Pair("itchyNose", "Itchy nose"), new Pair("sneezing", "Sneezing")});
 
     public static final List eyeSymptoms = e4.f4_2.g(new Pair[]{new Pair("itchyEyes", "Itchy eyes"), new Pair("wateryEyes", "Watery eyes")});
+    /** eyeSymptoms as the charts read them (base.Pair of key and label). */
+    public static final List EYE_SYMPTOMS = eyeSymptoms.stream().map(p -> new base.Pair(((Pair) p).first, ((Pair) p).second)).toList();
 
     /**
      * Severity codes run from 0 (None) to 3 (Severe).

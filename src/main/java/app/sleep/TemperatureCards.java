@@ -37,7 +37,7 @@ public final class TemperatureCards implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     DayForecast dayForecast = this.temps;
-                    Number high = dayForecast.high;
+                    Number high = dayForecast.maxF;
                     // A missing high or feels-like value keeps its cell and shows a dash. A
                     // missing AQI or UV drops the cell entirely, so the grid shows two to four
                     // entries.
@@ -47,16 +47,16 @@ public final class TemperatureCards implements Function3 {
                         highText = "–";
                     }
                     Pair highPair = new Pair("High", highText);
-                    Number feelsLike = dayForecast.feelsLike;
+                    Number feelsLike = dayForecast.feelsF;
                     if (feelsLike != null && (feelsLikeText = MessageFormatter.join(MathUtils.roundToInt(feelsLike.doubleValue()), "°F")) == null) {
                         feelsLikeText = "–";
                     }
                     Pair feelsLikePair = new Pair("Feels like", feelsLikeText);
-                    Number airQuality = dayForecast.airQuality;
+                    Number airQuality = dayForecast.aqi;
                     // AQI goes through intValue, which truncates, so 41.9 shows 41. Temperatures
                     // and UV go through roundToInt instead.
                     Pair airQualityPair = airQuality != null ? new Pair("AQI", String.valueOf(airQuality.intValue())) : null;
-                    Number uvIndex = dayForecast.uvIndex;
+                    Number uvIndex = dayForecast.uv;
                     // filterNotNull keeps the order High, Feels like, AQI, UV for whichever cells
                     // remain.
                     AppComponents.StatGrid(ArrayUtils.filterNotNull(new Pair[]{highPair, feelsLikePair, airQualityPair, uvIndex != null ? new Pair("UV", String.valueOf(MathUtils.roundToInt(uvIndex.doubleValue()))) : null}), composer, 0);

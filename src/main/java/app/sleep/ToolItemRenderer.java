@@ -121,7 +121,7 @@ public final class ToolItemRenderer implements Function3 {
                         V0.e_2 color = tool.icon;
                         String toolId = tool.key;
                         String text = null;
-                        DailySummary summary = null;
+                        Budget summary = null;
                         try {
                             // The case is chosen by hashCode and then confirmed with equals, so a
                             // different id with a colliding hash matches no case. Unknown ids
@@ -378,7 +378,7 @@ public final class ToolItemRenderer implements Function3 {
                                         } else {
                                             String cycleText;
                                             if (CycleInsights.getCycleMode() == CycleMode.PREG) {
-                                                Pair gestation = PregnancyData.currentGestation();
+                                                t5.f_2 gestation = PregnancyData.currentGestation();
                                                 if (gestation == null) {
                                                     text = "Pregnant";
                                                     break;

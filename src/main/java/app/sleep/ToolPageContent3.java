@@ -40,7 +40,7 @@ public final class ToolPageContent3 implements Function1 {
     public final Object invoke(Object obj) {
         PageScope pageScope = (PageScope) obj;
         Intrinsics.checkNotNullParameter(pageScope, "$this$ToolPage");
-        Function1 function1 = this.content;
+        G5.c_2 function1 = this.content instanceof G5.c_2 ? (G5.c_2) this.content : this.content::invoke;
         ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(function1, 6);
         pageScope.add(new ComposeLambda(1379981681, screenContentLambda2, true));
         ScreenContentLambda2 screenContentLambda22 = new ScreenContentLambda2(function1, 7);

@@ -182,7 +182,7 @@ public final class ToolPageContent4 implements Function1 {
                         // A null value is treated as 0.0 for both classification and the item.
                         double dDoubleValue = dL != null ? dL.doubleValue() : 0.0d;
                         RiskLevel riskLevelClassify = LabInsights.classify(marker2, dDoubleValue, journalEntry);
-                        MigraineItemContent migraineItemContent = new MigraineItemContent(this.callback, marker2, dDoubleValue, riskLevelClassify, journalEntry);
+                        MigraineItemContent migraineItemContent = new MigraineItemContent(this.callback::invoke, marker2, dDoubleValue, riskLevelClassify, journalEntry);
                         ToolPage.b(new E0.c_2(1514268771, migraineItemContent, true));
                     }
                 }

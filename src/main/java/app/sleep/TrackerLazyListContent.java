@@ -54,7 +54,7 @@ public final class TrackerLazyListContent implements Function1 {
         // other value each add a fixed pair of rows.
         int tab = tabState.f();
         List tools = this.tools;
-        Function1 function1 = this.emptyContent;
+        G5.c_2 function1 = this.emptyContent instanceof G5.c_2 ? (G5.c_2) this.emptyContent : this.emptyContent::invoke;
         if (tab != 0) {
             if (tab != 1) {
                 if (tab != 2) {

@@ -60,7 +60,7 @@ public final class TrackingCard implements G5.f_2 {
             } else {
                 composer.Q(-1716869279);
                 NoiseLevel noiseLevel = profile.verdict;
-                AppComponents.Title(noiseLevel.title, null, composer, 0, 2);
+                AppComponents.Title(noiseLevel.label, null, composer, 0, 2);
                 c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 4), composer);
                 int medianRounded = J5.b_2.e(profile.medianDb);
                 int peakRounded = J5.b_2.e(profile.p90Db);

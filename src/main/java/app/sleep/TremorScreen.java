@@ -385,11 +385,11 @@ public final class TremorScreen implements G5.f_2 {
                     }
                     w0.d_2.V(setModifier, modifier4, composer);
                     Challenge challenge = (Challenge) this.extra;
-                    AppComponents.TitleText(challenge.title, null, composer, 0, 2);
-                    AppComponents.MutedText(challenge.subtitle, null, composer, 0, 2);
+                    AppComponents.TitleText(challenge.name, null, composer, 0, 2);
+                    AppComponents.MutedText(challenge.goal, null, composer, 0, 2);
                     composer.q(true);
                     CircleManager circleManager = CircleManager.INSTANCE;
-                    AppComponents.ColorBadge(l.a1_2.g(CircleManager.streakDays(challenge.checkIns), "-day streak"), this.color, composer, 0);
+                    AppComponents.ColorBadge(l.a1_2.g(CircleManager.streakDays(circleManager.loadCheckinDays(challenge.key)), "-day streak"), this.color, composer, 0);
                     composer.q(true);
                     w0.U_2 mutableState6 = this.stage;
                     JSONObject jSONObject = (JSONObject) mutableState6.getValue();
@@ -509,7 +509,7 @@ public final class TremorScreen implements G5.f_2 {
                         rememberedValue11 = new PageContent(scope, mutableState9, challenge, mutableState6, 3);
                         composer.a0(rememberedValue11);
                     }
-                    AppComponents.ChipGroup(arrayList2, set, (G5.c_2) rememberedValue11, composer, 0);
+                    AppComponents.ChipGroup(arrayList2, set, rememberedValue11, composer, 0);
                     // An optional message held in hand is shown under the chips.
                     String str9 = (String) mutableState8.getValue();
                     if (str9 == null) {
@@ -538,7 +538,7 @@ public final class TremorScreen implements G5.f_2 {
                         A.l_2.v(i5, composer, i5, setKeyHash2);
                     }
                     w0.d_2.V(g1.j_2.d, modifier5, composer);
-                    String str10 = challenge.link;
+                    String str10 = challenge.program;
                     // The link button appears only when the challenge has a link. Its action is
                     // rebuilt when onSelect or the link changes.
                     if (str10 == null) {

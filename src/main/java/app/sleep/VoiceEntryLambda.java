@@ -135,7 +135,7 @@ public final class VoiceEntryLambda implements Function3 {
                     // EMPTY means this slot has never been filled, as on first composition.
                     if (changed || rememberedToggle == ComposerEmpty.EMPTY) {
                         voiceInputToggle = new VoiceInputToggle(
-                            columnScope, mutableState, this.launcher, context,
+                            (c0.u_2) columnScope, mutableState, this.launcher, context,
                             bleDeviceCallback, this.statusText, mutableState2,
                             this.typedText, function1, this.isSubmitting,
                             this.hintText, this.showHelp, this.onSubmitState);

@@ -9,6 +9,8 @@ import app.ui2.Body
 import app.ui2.Heading
 import app.ui2.Subtitle
 import app.ui2.VCard
+import app.sleep.ExperimentManager.findPreset
+import app.sleep.ExperimentManager.habitLabel
 
 @Composable
 fun WatchingCardContent(

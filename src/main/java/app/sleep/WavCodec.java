@@ -49,6 +49,11 @@ public final class WavCodec {
     }
 
     /** Wraps 16-bit mono PCM samples at 12 kHz in a WAV container. */
+    /** encodeWav under the name the clip export calls. */
+    public static byte[] encode(short[] samples) {
+        return encodeWav(samples);
+    }
+
     public static byte[] encodeWav(short[] samples) {
         // The buffer holds a 44-byte header plus 2 bytes per sample. An empty array yields a
         // header with zero data size.

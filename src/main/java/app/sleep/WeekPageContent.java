@@ -50,7 +50,7 @@ public final class WeekPageContent implements G5.c_2 {
             ItemContentRenderer itemContentRenderer = new ItemContentRenderer(notes, 29);
             pageScope.b(new E0.c_2(-880809946, itemContentRenderer, true));
             G5.a_2 onOpenLink = this.$onOpenLink;
-            MedicineItemLambda medicineItemLambda = new MedicineItemLambda(onOpenLink, 2);
+            MedicineItemLambda medicineItemLambda = new MedicineItemLambda(onOpenLink::invoke, 2);
             pageScope.b(new E0.c_2(-1082943409, medicineItemLambda, true));
         }
         return t5.n_2.a;

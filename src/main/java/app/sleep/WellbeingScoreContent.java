@@ -90,7 +90,7 @@ public final class WellbeingScoreContent implements Function3 {
                     Object doneAction = composer.H();
                     w0.O_2 empty = w0.l_2.a;
                     if (doneChanged || doneAction == empty) {
-                        doneAction = new UnitAction(onDone, 4);
+                        doneAction = new UnitAction(onDone::invoke, 4);
                         composer.a0(doneAction);
                     }
                     AppComponents.PrimaryButton("Done", null, false, (Function0) doneAction, composer, 6, 6);
@@ -100,7 +100,7 @@ public final class WellbeingScoreContent implements Function3 {
                     // The same empty marker as the Done slot is checked here. The dismiss wrapper
                     // is rebuilt only when onDismiss changes.
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new NavigateAction(onDismiss, 9);
+                        dismissAction = new NavigateAction(onDismiss::invoke, 9);
                         composer.a0(dismissAction);
                     }
                     t0.S1_2.h((Function0) dismissAction, null, false, null, null, null, QuizIcons.dismissIcon, composer,

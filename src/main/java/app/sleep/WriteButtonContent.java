@@ -105,14 +105,14 @@ public final class WriteButtonContent implements G5.f_2 {
                     }
                     w0.d_2.V(composeNodeUpdater4, columnModifier, composer3);
                     AppComponents.SectionTitle(this.state.title, null, composer3, 0, 2);
-                    AppComponents.SupportingText(this.state.description, null, composer3, 0, 2);
+                    AppComponents.SupportingText(this.state.hint, null, composer3, 0, 2);
                     composer3.q(true);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.o(10), composer3);
                     ActionItem actionItem = (ActionItem) this.selectedState.getValue();
                     // The item currently selected shows "Waiting…" and the others show "Write". A
                     // null selection compares as null, which matches only an item whose id is also
                     // null.
-                    String str = H5.k_2.b(actionItem != null ? actionItem.id : null, this.state.id) ? "Waiting…" : "Write";
+                    String str = H5.k_2.b(actionItem != null ? actionItem.actionId : null, this.state.actionId) ? "Waiting…" : "Write";
                     // True only while no item is selected, so once any item is selected every card
                     // in the list gets false.
                     boolean z = this.selectedState.getValue() == null;

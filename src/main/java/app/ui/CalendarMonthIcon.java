@@ -16,6 +16,11 @@ import vector.VectorDefaults;
 public abstract class CalendarMonthIcon {
     public static ColorSpec cachedCalendarMonth;
 
+    /** The icon, under the name the insight cards ask for it by. */
+    public static ColorSpec get() {
+        return getCalendarMonth();
+    }
+
     public static final ColorSpec getCalendarMonth() {
         ColorSpec colorSpec = cachedCalendarMonth;
         if (colorSpec != null) {

@@ -45,6 +45,22 @@ public class AppComponents {
     public static final E0.c_2 toolsHeader = label(-29, "Tools", 600);
     public static final E0.c_2 permissionsHeader = label(-30, "Permissions", 600);
 
+    // The Kotlin call forms (ComponentForms.kt): Kotlin screens write AppComponents.VCard { ... },
+    // AppComponents.Hint("...") with named and default arguments, which reach these fields' invoke.
+    public static final VCardForm VCard = VCardForm.INSTANCE;
+    public static final SectionTitleForm SectionTitle = SectionTitleForm.INSTANCE;
+    public static final BodyForm Body = BodyForm.INSTANCE;
+    public static final BodyTextForm BodyText = BodyTextForm.INSTANCE;
+    public static final CaptionForm Caption = CaptionForm.INSTANCE;
+    public static final HintForm Hint = HintForm.INSTANCE;
+    public static final PrimaryButtonForm PrimaryButton = PrimaryButtonForm.INSTANCE;
+    public static final SecondaryButtonForm SecondaryButton = SecondaryButtonForm.INSTANCE;
+    public static final AnswerButtonForm AnswerButton = AnswerButtonForm.INSTANCE;
+    public static final NumberFieldForm NumberField = NumberFieldForm.INSTANCE;
+    public static final TextFieldForm TextField = TextFieldForm.INSTANCE;
+    public static final ChoiceRowForm ChoiceRow = ChoiceRowForm.INSTANCE;
+    public static final ColorsForm colors = ColorsForm.INSTANCE;
+
     protected AppComponents() {
     }
 

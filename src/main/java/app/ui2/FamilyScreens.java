@@ -1,5 +1,7 @@
 package app.ui2;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,6 +11,10 @@ import kotlin.jvm.functions.Function1;
  * (FamilyScreensKt); the profile row is built here.
  */
 public final class FamilyScreens extends AppComponents {
+    /** The avatar palette and the short month names of FamilyScreens.kt, for the Java screens. */
+    public static final List avatarColors = FamilyScreensKt.getAvatarColors();
+    public static final List monthNames = FamilyScreensKt.getMonthNames();
+
     private FamilyScreens() {
     }
 

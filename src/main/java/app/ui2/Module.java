@@ -12,18 +12,27 @@ public final class Module {
     public final long hue;
     public final long color;
     public final long accentColor;
+    /** The module's colour, under the name the load chart draws ordinary days with. */
+    public final long alertColor;
     public final String quick;
     public final String quickRoute;
+    /** The name, under the name the group cards read it by. */
+    public final String title;
+    /** The tagline, under the name the group cards read it by. */
+    public final String subtitle;
 
     public Module(String key, String name, String tagline, V0.e_2 icon, String route, long hue, String quick, String quickRoute) {
         this.key = key;
         this.name = name;
+        this.title = name;
         this.tagline = tagline;
+        this.subtitle = tagline;
         this.icon = icon;
         this.route = route;
         this.hue = hue;
         this.color = hue;
         this.accentColor = hue;
+        this.alertColor = hue;
         this.quick = quick;
         this.quickRoute = quickRoute;
     }

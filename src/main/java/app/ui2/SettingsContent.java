@@ -159,7 +159,7 @@ public final class SettingsContent implements G5.f_2 {
                         // Reads the SQLCipher version and provider and checks that the settings file is encrypted too
                         Object checkResult;
                         try {
-                            File databasePath = context.getDatabasePath(EntryStore.databaseName);
+                            File databasePath = context.getDatabasePath(EntryStore.mainDbName);
                             boolean plaintext = EntryStore.isPlaintext(databasePath);
                             Cursor cursor = EntryStore.database().rawQuery("PRAGMA cipher_version", new String[0]);
                             String cipherVersion;
@@ -197,7 +197,7 @@ public final class SettingsContent implements G5.f_2 {
                             } else {
                                 settingsEncrypted = false;
                             }
-                            boolean open = EntryStore.isOpen;
+                            boolean open = EntryStore.encrypted;
                             // The order matters. Full success needs an open database, no plaintext
                             // file, a cipher version and encrypted settings. The next branch drops
                             // only the settings condition.
@@ -213,7 +213,7 @@ public final class SettingsContent implements G5.f_2 {
                                 checkResult = new CryptoStatus(false,
                                         "Health logs are encrypted; settings will finish encrypting the next time Dorvovan opens.");
                             } else if (plaintext) {
-                                String lastError = EntryStore.lastError;
+                                String lastError = EntryStore.key;
                                 String reason = lastError == null ? "Restart Dorvovan to finish encrypting." : "Last try failed: ".concat(lastError);
                                 checkResult = new CryptoStatus(false, "Not encrypted yet. ".concat(reason));
                             } else {

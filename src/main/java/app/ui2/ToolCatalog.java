@@ -58,6 +58,11 @@ public final class ToolCatalog extends SessionCache {
         return loadSavedConditions();
     }
 
+    /** The names of the conditions the user chose (conditionLabels). */
+    public static ArrayList conditions() {
+        return loadSavedConditions();
+    }
+
     /** The tools the user tracks (the selected ones), with their ids. */
     public static List<ToolInfo> trackedItems() {
         List<ToolInfo> items = new ArrayList<>();

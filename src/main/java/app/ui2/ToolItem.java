@@ -12,6 +12,11 @@ public final class ToolItem {
     public final String title;
     public final V0.e_2 icon;
 
+    /** The same with a Kotlin click function, as the group lists build it. */
+    public ToolItem(V0.e_2 icon, long color, String title, String sub, String badge, kotlin.jvm.functions.Function0 onClick) {
+        this(icon, color, title, sub, badge, onClick instanceof G5.a_2 ? (G5.a_2) onClick : (G5.a_2) onClick::invoke);
+    }
+
     public ToolItem(V0.e_2 icon, long color, String title, String sub, String badge, G5.a_2 onClick) {
         H5.k_2.g(sub, "sub");
         H5.k_2.g(onClick, "onClick");

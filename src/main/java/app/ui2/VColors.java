@@ -26,6 +26,9 @@ public final class VColors extends ui.AppColors {
     public final long priceText;
     public final long activeColor;
     public final long inactiveColor;
+    /** activeColor and inactiveColor under the names the fall guard card's icon tint reads. */
+    public final long active;
+    public final long inactive;
     public final long headline;
     public final long body;
     public final long typography;
@@ -54,6 +57,8 @@ public final class VColors extends ui.AppColors {
         this.priceText = accent;
         this.activeColor = accent;
         this.inactiveColor = muted;
+        this.active = accent;
+        this.inactive = muted;
         this.headline = text;
         this.body = text;
         this.typography = text;

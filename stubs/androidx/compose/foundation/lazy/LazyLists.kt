@@ -37,7 +37,7 @@ fun <T> LazyListScope.items(
 
 /** Collects the items a list's content declares; every name the code gives a lazy list or pager scope. */
 class LazyListContent : LazyListScope, d0.u_2, d0.PageScope, app.page.PageScope, app.pager.PageScope, lazylist.LazyListScope,
-    lazylist.PageScope, layout.PageScope, pager.PageScope, page.PageScope {
+    lazylist.PageScope, layout.PageScope, pager.PageScope, page.PageScope, app.ui.PageScope {
     /** Each item: composes itself given the composer. */
     val entries = ArrayList<(Composer) -> Unit>()
 
@@ -47,6 +47,7 @@ class LazyListContent : LazyListScope, d0.u_2, d0.PageScope, app.page.PageScope,
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) = addContent(content as Any)
     override fun item(key: Any?, contentType: Any?, content: E0.c_2) = addContent(content)
+    override fun item(content: @Composable LazyItemScope.() -> Unit) = addContent(content as Any)
 
     override fun items(
         count: Int,

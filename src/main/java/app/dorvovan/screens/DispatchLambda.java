@@ -114,7 +114,7 @@ import app.sleep.TrackerRowContent;
 import app.ui2.AppComponents;
 import app.ui2.PermissionRowContent;
 import app.ui2.ToolCatalog;
-import app.ui2.ToolEntry;
+import app.ui2.Module;
 
 import t5.Triplet;
 import t5.Unit;
@@ -552,7 +552,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 20: {
                     boolean selected = (Boolean) obj;
-                    ToolEntry tool = (ToolEntry) this.first;
+                    Module tool = (Module) this.first;
                     MutableState chosen = (MutableState) this.second;
                     // The key is added or removed on a copy held in the state, and the saved list
                     // is read back from that state, so storage matches the UI.

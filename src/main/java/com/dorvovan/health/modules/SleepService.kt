@@ -21,6 +21,7 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import androidx.core.app.NotificationCompat
+import app.report.ProfileManager
 import app.sleep.AlarmController
 import app.sleep.AudioEventBuffer
 import app.sleep.BeatDetector
@@ -148,7 +149,8 @@ class SleepService : Service() {
             return
         }
         if (record.state != AudioRecord.STATE_INITIALIZED) { record.release(); return }
-        clipDir = File(filesDir, "sleep_clips").apply { mkdirs() }
+        // One folder per profile and night, where AlertHelper.loadClip looks for the clips.
+        clipDir = File(File(File(filesDir, "sleep_clips"), ProfileManager.activeProfileId()), start.toString()).apply { mkdirs() }
         clipExecutor = Executors.newSingleThreadExecutor()
         soundAnalyzer = BeatDetector(true)
         clipRecorder = AudioEventBuffer(SleepAnalyzer2(this, 0))

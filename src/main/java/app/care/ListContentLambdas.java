@@ -1,0 +1,147 @@
+package app.care;
+
+import android.content.Context;
+
+import app.sleep.Brief;
+import app.sleep.Challenge;
+import app.sleep.CircleManager;
+import app.sleep.Driver;
+import app.sleep.HealthScreens2;
+import app.sleep.SpeechPlayer;
+import app.ui2.AppComponents;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Page content of two screens. The morning briefing (kind 0): the score and headline, what drives
+ * it, any signs of getting ill, today's action (opens its route) and Read aloud, which speaks the
+ * briefing and marks it in briefingState until stopped. Circles (kind 2): the error of the last
+ * load, then one card per challenge (the loaded list, else the catalogue).
+ */
+public final class ListContentLambdas implements G5.c_2 {
+    public final int kind;
+    public final G5.c_2 open;
+    private final Brief brief;
+    private final w0.c0_2 briefingState;
+    private final Context context;
+    private final W5.c_2 scope;
+    private final w0.U_2 error;
+    private final w0.U_2 circles;
+
+    public ListContentLambdas(Brief brief, G5.c_2 open, w0.c0_2 briefingState, Context context) {
+        this.kind = 0;
+        this.brief = brief;
+        this.open = open;
+        this.briefingState = briefingState;
+        this.context = context;
+        this.scope = null;
+        this.error = null;
+        this.circles = null;
+    }
+
+    public ListContentLambdas(int kind, G5.c_2 open, W5.c_2 scope, w0.U_2 error, w0.U_2 circles) {
+        this.kind = kind;
+        this.open = open;
+        this.scope = scope;
+        this.error = error;
+        this.circles = circles;
+        this.brief = null;
+        this.briefingState = null;
+        this.context = null;
+    }
+
+    @Override
+    public Object f(Object obj) {
+        d0.u_2 page = (d0.u_2) obj;
+        if (kind == 0) {
+            briefing(page);
+        } else {
+            circles(page);
+        }
+        return t5.n_2.a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void briefing(d0.u_2 page) {
+        page.b((G5.f_2) (item, composer, changed) -> {
+            AppComponents.BigNumber(String.valueOf(brief.score), "Today's score", 0L, composer, 0, 0);
+            AppComponents.BodyText(brief.headline, null, composer, 0, 2);
+            boolean reading = briefingState.getValue() == brief;
+            Function0<Object> read = () -> {
+                if (reading) {
+                    SpeechPlayer.stop();
+                    briefingState.setValue(null);
+                } else {
+                    SpeechPlayer.speak(context, spoken());
+                    briefingState.setValue(brief);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            AppComponents.TextButton(reading ? "Stop reading" : "Read aloud", null, true, read, composer, 0, 2);
+            return t5.n_2.a;
+        });
+        if (!brief.drivers.isEmpty()) {
+            page.b((G5.f_2) (item, composer, changed) -> {
+                AppComponents.SectionTitle("What's driving it", null, composer, 0, 2);
+                for (Object driver : brief.drivers) {
+                    AppComponents.BulletText(((Driver) driver).text, null, composer, 0, 2);
+                }
+                return t5.n_2.a;
+            });
+        }
+        if (brief.sick != null) {
+            page.b((G5.f_2) (item, composer, changed) -> {
+                AppComponents.Warning(brief.sick.strong ? "Strong signs you may be getting ill" : "Some signs you may be getting ill", composer, 0);
+                for (Object reason : brief.sick.reasons) {
+                    AppComponents.BulletText(String.valueOf(reason), null, composer, 0, 2);
+                }
+                return t5.n_2.a;
+            });
+        }
+        if (brief.next != null && !brief.next.isEmpty()) {
+            page.b((G5.f_2) (item, composer, changed) -> {
+                AppComponents.SectionTitle("Today's action", null, composer, 0, 2);
+                AppComponents.BodyText(brief.next, null, composer, 0, 2);
+                if (brief.nextRoute != null && !brief.nextRoute.isEmpty()) {
+                    Function0<Object> go = () -> {
+                        open.f(brief.nextRoute);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    AppComponents.OutlinedButton("Open", null, true, go, composer, 0, 0);
+                }
+                return t5.n_2.a;
+            });
+        }
+    }
+
+    private String spoken() {
+        StringBuilder text = new StringBuilder("Your score today is ").append(brief.score).append(". ").append(brief.headline).append('.');
+        for (Object driver : brief.drivers) {
+            text.append(' ').append(((Driver) driver).text);
+        }
+        if (brief.next != null && !brief.next.isEmpty()) {
+            text.append(" Today: ").append(brief.next);
+        }
+        return text.toString();
+    }
+
+    private void circles(d0.u_2 page) {
+        Object failed = error.getValue();
+        if (failed != null) {
+            page.b((G5.f_2) (item, composer, changed) -> {
+                AppComponents.Warning(String.valueOf(failed), composer, 0);
+                return t5.n_2.a;
+            });
+        }
+        Object loaded = circles.getValue();
+        List challenges = loaded instanceof List ? (List) loaded : CircleManager.INSTANCE.getChallenges();
+        for (Object challenge : challenges) {
+            page.b((G5.f_2) (item, composer, changed) -> {
+                HealthScreens2.challengeCard((Challenge) challenge, open, (w0.o_2) composer, 0);
+                return t5.n_2.a;
+            });
+        }
+    }
+}

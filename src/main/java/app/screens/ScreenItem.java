@@ -1,0 +1,68 @@
+package app.screens;
+
+import app.ui2.AppComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Base of the screens' list items: a composable item (scope, composer, changed) that skips when
+ * the composer says nothing changed, and otherwise draws its content with the shared components.
+ */
+public abstract class ScreenItem implements G5.f_2 {
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.L();
+            return kotlin.Unit.INSTANCE;
+        }
+        content(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Draws the item. */
+    protected abstract void content(Object composer);
+
+    protected static void title(String text, Object composer) {
+        AppComponents.sectionTitle(text, null, composer, 0, 2);
+    }
+
+    protected static void body(String text, Object composer) {
+        AppComponents.bodyText(text, null, composer, 0, 2);
+    }
+
+    protected static void caption(String text, Object composer) {
+        AppComponents.caption(text, null, composer, 0, 2);
+    }
+
+    protected static void button(String label, Function0<?> onClick, Object composer) {
+        AppComponents.PrimaryButton(label, null, true, onClick, composer, 0, 4);
+    }
+
+    protected static void secondaryButton(String label, Function0<?> onClick, Object composer) {
+        AppComponents.SecondaryButton(label, null, true, onClick, composer, 0, 4);
+    }
+
+    /** A button that hands action to onAction. */
+    protected static void actionButton(String label, Function1<Object, Object> onAction, Object action, Object composer) {
+        secondaryButton(label, (G5.a_2) () -> onAction.invoke(action), composer);
+    }
+
+    /** A text field showing value; each edit goes to onChange. */
+    protected static void field(String label, String value, Function1<Object, Object> onChange, Object composer) {
+        AppComponents.textField(label, value == null ? "" : value, onChange, null, true, composer, 0, 0);
+    }
+
+    /** A ready-made item with a fixed text: a section title, or body text when heading is false. */
+    static E0.c_2 fixed(int key, String text, boolean heading) {
+        return new E0.c_2(key, (G5.f_2) (scope, composer, changed) -> {
+            if (heading) {
+                title(text, composer);
+            } else {
+                caption(text, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+}

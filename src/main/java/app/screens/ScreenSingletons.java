@@ -1,0 +1,29 @@
+package app.screens;
+
+/** Fixed items of the screens' lists: headings and notes that take no arguments. */
+public final class ScreenSingletons {
+    public static final E0.c_2 listHeader = ScreenItem.fixed(-1101, "What to know", true);
+    public static final E0.c_2 emptyListMessage = ScreenItem.fixed(-1102, "Nothing listed here yet.", false);
+    public static final E0.c_2 pageFooter = ScreenItem.fixed(-1103,
+            "For information only, not medical advice. Talk to your doctor about changes to your care.", false);
+    public static final E0.c_2 unavailableNotice = ScreenItem.fixed(-1104,
+            "You're offline. Group challenges need an internet connection.", false);
+    public static final E0.c_2 availableHeader = ScreenItem.fixed(-1105, "Group challenges", true);
+    public static final E0.c_2 savedHeader = ScreenItem.fixed(-1106, "Your challenges", true);
+    public static final E0.c_2 availableListHeader = ScreenItem.fixed(-1107, "Join a challenge", true);
+    public static final E0.c_2 editHeader = ScreenItem.fixed(-1108, "Edit profile", true);
+    public static final E0.c_2 warningCard = ScreenItem.fixed(-1109,
+            "Severe symptoms or vomiting: if they do not ease, or you cannot keep fluids down, get medical help.", false);
+    public static final E0.c_2 modeZeroNote = ScreenItem.fixed(-1110,
+            "Log each step when it happens; the times are kept with the session.", false);
+    public static final E0.c_2 modeTwoNoteFirst = ScreenItem.fixed(-1111, "Times are counted from the start of the session.", false);
+    public static final E0.c_2 modeTwoNoteSecond = ScreenItem.fixed(-1112, "Later checks are optional.", false);
+    public static final E0.c_2 modeThreeNoteFirst = ScreenItem.fixed(-1113, "Check in when you are ready.", false);
+    public static final E0.c_2 modeThreeNoteSecond = ScreenItem.fixed(-1114, "Each check-in is saved with its time.", false);
+    public static final E0.c_2 modeThreeNoteThird = ScreenItem.fixed(-1115, "You can end the session at any time.", false);
+    public static final E0.c_2 toolFooter = ScreenItem.fixed(-1116,
+            "This tool does not replace advice from your doctor.", false);
+
+    private ScreenSingletons() {
+    }
+}

@@ -1,0 +1,43 @@
+package app.sleep;
+
+import app.ui2.AppComponents;
+
+/**
+ * The inside of a soundscape row's card: the scape's name and description, and on the right what
+ * a tap does: "Stop" while it plays, "Plus" while it is locked behind a plan, else "Play".
+ * The variant is the row layout's (2: the sounds page).
+ */
+public final class ScapeRowContent implements G5.f_2 {
+    public final int variant;
+    public final ScapeItem scape;
+    public final String playingId;
+    public final boolean locked;
+
+    public ScapeRowContent(int variant, ScapeItem scape, String playingId, boolean locked) {
+        this.variant = variant;
+        this.scape = scape;
+        this.playingId = playingId;
+        this.locked = locked;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changedArg) {
+        w0.o_2 composer = (w0.o_2) composerArg;
+        if ((((Integer) changedArg) & 17) == 16 && composer.y()) {
+            composer.L();
+            return t5.n_2.a;
+        }
+        AppComponents.SectionTitle(this.scape.label, null, composer, 0, 2);
+        AppComponents.Caption(this.scape.description, null, composer, 0, 2);
+        String state;
+        if (this.locked) {
+            state = "Plus";
+        } else if (this.scape.key.equals(this.playingId)) {
+            state = "Stop";
+        } else {
+            state = "Play";
+        }
+        AppComponents.Caption(state, null, composer, 0, 2);
+        return t5.n_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose LazyListScope (invented name): adds one composable item.
+package app.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+interface PageScope {
+    fun item(content: @Composable LazyItemScope.() -> Unit)
+}
