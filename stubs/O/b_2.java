@@ -3,12 +3,18 @@ package O;
 
 import androidx.camera.core.CameraSelector;
 
-public final class b_2 {
+public final class b_2 extends provider.BoundCamera {
 
     public final CameraSelector selector;
-    public final F.g_2 O = new F.g_2();
+    public final F.g_2 O;
 
     b_2(CameraSelector selector) {
+        this(selector, new F.g_2());
+    }
+
+    private b_2(CameraSelector selector, F.g_2 control) {
+        super(control);
         this.selector = selector;
+        this.O = control;
     }
 }

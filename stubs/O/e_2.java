@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 implements provider.CameraProvider {
 
     public static final e_2 g = new e_2();
 
@@ -31,5 +31,15 @@ public final class e_2 {
     public synchronized void f() {
         bound.clear();
         selector = null;
+    }
+
+    @Override
+    public void unbindAll() {
+        f();
+    }
+
+    @Override
+    public b_2 bindToLifecycle(androidx.lifecycle.LifecycleOwner lifecycleOwner, camera.CameraSelector cameraSelector, Object... useCases) {
+        return c(lifecycleOwner, cameraSelector, useCases);
     }
 }

@@ -251,7 +251,7 @@ public final class ScreenLambda implements Function1 {
                             LazyItemRenderer lazyItemRenderer8 = new LazyItemRenderer((G5.c_2) this.second, 24);
                             page4.b(new E0.c_2(731892216, lazyItemRenderer8, true));
                         }
-                        ScreenItemRenderer screenItemRenderer = new ScreenItemRenderer((Function1) this.second, preset, latestEntry, (Module) this.third, 4);
+                        ScreenItemRenderer screenItemRenderer = new ScreenItemRenderer((Function1) this.second, preset, latestEntry, new ui.ModuleItem((Module) this.third), 4);
                         page4.b(new E0.c_2(-1976863076, screenItemRenderer, true));
                         // Entries of the last 30 days
                         List recentEntries = FlarePresets.entriesForPreset(presetKey, System.currentTimeMillis() - 2592000000L);

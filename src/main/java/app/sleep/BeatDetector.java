@@ -28,7 +28,7 @@ public final class BeatDetector {
     public final ArrayList pulseEvents;
     public final ArrayList clusterRun;
     public final ArrayList burstEvents;
-    public ArrayList frames;
+    public ArrayList<AmplitudeSample> frames;
     public final ArrayList pendingResults;
     public final u5.k_2 recentLevels;
     public long lastPeakTime;

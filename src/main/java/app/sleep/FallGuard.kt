@@ -54,7 +54,7 @@ object FallGuard {
     // In-memory copy of the saved fall log.
     val logEntries = mutableStateListOf<Pair<Long, String>>()
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
     /** The main-thread handler that fall-guard jobs (FallGuardTask) are posted to. */
     @JvmField val handler: Handler = mainHandler
     private val tickRunnable = Runnable { tick() }
@@ -313,7 +313,7 @@ object FallGuard {
     }
 
     // Clears the "family was alerted" notification and tells the family all is well.
-    suspend fun reportSafe(ctx: Context) {
+    suspend fun sendSafeMessage(ctx: Context) {
         // Cancelled first, so the notification clears even when sending fails. A send failure is
         // swallowed.
         ctx.getSystemService(NotificationManager::class.java).cancel(NOTIF_REPORT)

@@ -120,7 +120,7 @@ public final class GroupListContent implements Function3 {
                         ArrayList items = new ArrayList<>();
                         for (LockedInsight insight : (ArrayList<LockedInsight>) ids) {
                             List tools = ToolCatalog.TOOLS;
-                            ToolInfo tool = ToolCatalog.find(insight.toolId);
+                            ToolInfo tool = ToolCatalog.byId(insight.toolId);
                             ToolItem item;
                             // An insight whose toolId has no catalog match is dropped. Items can
                             // therefore be shorter than ids, or empty, while both branches still

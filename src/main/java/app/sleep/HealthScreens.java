@@ -1038,4 +1038,537 @@ public class HealthScreens extends AppComponents {
     public static void ChoiceRow(String label, G5.c_2 navigate, G5.a_2 onChoose, Object composer, int changed, int defaults) {
         AppComponents.SecondaryButton(label, null, true, onChoose, composer, 0, 4);
     }
+
+    // ---- Sections (navigation ContentLambda variants 12 to 29): each a page of its own with a back arrow, what it
+    // is for, and the entries of its kind logged lately (newest first).
+
+    /** A section page: title, what it is for, notes, and the recent entries of the kinds given. */
+    static void section(String title, String subtitle, String[] kinds, List<String> notes, G5.a_2 back, Object composer) {
+        G5.c_2 stay = route -> Unit.INSTANCE;
+        hub(title, subtitle, back, stay, new String[0][], kinds, notes, composer);
+    }
+
+    private static List<String> notes(String... lines) {
+        return new ArrayList<>(java.util.Arrays.asList(lines));
+    }
+
+    public static void MoodSection(G5.a_2 back, Object composer, int changed) {
+        section("Mood", "How you felt, and what went with it.", new String[]{"checkin"}, none(), back, composer);
+    }
+
+    public static void BreathingSection(G5.a_2 back, Object composer, int changed) {
+        section("Breathing", "Slow breathing: in for 4, hold for 4, out for 6. A few minutes calms the body.",
+                new String[]{"breathing"}, notes("Sit comfortably and breathe through your nose.",
+                        "Let the out-breath be longer than the in-breath."), back, composer);
+    }
+
+    public static void MeditationSection(G5.a_2 back, Object composer, int changed) {
+        section("Meditation", "Short sessions of quiet attention.", new String[]{"meditation"}, none(), back, composer);
+    }
+
+    public static void SupportSection(G5.a_2 back, Object composer, int changed) {
+        section("Support", "People and services you can reach.", new String[0],
+                notes("In crisis in the US, call or text 988.", "In an emergency call 911."), back, composer);
+    }
+
+    public static void StreakSection(G5.a_2 back, Object composer, int changed) {
+        showStreakAndBadges(back, composer, changed);
+    }
+
+    public static void BadgeSection(G5.a_2 back, Object composer, int changed) {
+        showStreakAndBadges(back, composer, changed);
+    }
+
+    public static void GoalSection(G5.a_2 back, Object composer, int changed) {
+        section("Goals", "What you are working towards.", new String[]{"goal"}, none(), back, composer);
+    }
+
+    public static void TriggerSection(G5.a_2 back, Object composer, int changed) {
+        section("Triggers", "What came before a flare or an attack.", new String[]{"trigger"}, none(), back, composer);
+    }
+
+    public static void SymptomSection(G5.a_2 back, Object composer, int changed) {
+        section("Symptoms", "Symptoms logged, with how strong they were.", new String[]{"symptom"}, none(), back, composer);
+    }
+
+    public static void CrisisSection(G5.a_2 back, Object composer, int changed) {
+        section("Crisis support", "If you might hurt yourself, reach out now.", new String[0],
+                notes("Call or text 988 (Suicide & Crisis Lifeline, US).", "In an emergency call 911.",
+                        "Stay with someone you trust until the feeling passes."), back, composer);
+    }
+
+    public static void TherapySection(G5.a_2 back, Object composer, int changed) {
+        section("Therapy", "Sessions and what you want to bring up.", new String[]{"therapy"}, none(), back, composer);
+    }
+
+    public static void GratitudeSection(G5.a_2 back, Object composer, int changed) {
+        section("Gratitude", "Three things that went well today.", new String[]{"gratitude"}, none(), back, composer);
+    }
+
+    public static void AffirmationSection(G5.a_2 back, Object composer, int changed) {
+        section("Affirmations", "Kind words to come back to.", new String[]{"affirmation"}, none(), back, composer);
+    }
+
+    public static void TrendSection(G5.a_2 back, Object composer, int changed) {
+        section("Trends", "How your mood, stress and energy moved lately.", new String[]{"checkin"},
+                none(), back, composer);
+    }
+
+    public static void StressSection(G5.a_2 back, Object composer, int changed) {
+        section("Stress", "Stress levels, 0 to 10.", new String[]{"stress"}, none(), back, composer);
+    }
+
+    public static void EnergySection(G5.a_2 back, Object composer, int changed) {
+        section("Energy", "Energy levels and the activity that spends them.", new String[]{"energy"}, none(), back, composer);
+    }
+
+    public static void FocusSection(G5.a_2 back, Object composer, int changed) {
+        showFocusSessionScreen(back, composer, changed);
+    }
+
+    public static void ActivitySection(G5.a_2 back, Object composer, int changed) {
+        section("Activity", "Walks, workouts and steps.", new String[]{"activity"}, none(), back, composer);
+    }
+
+    // ---- Pieces other pages draw through this name (group list, gauges, banners, buttons).
+
+    /**
+     * One health group in a group list: its name as a button (filled for the group that matches what you chose,
+     * outlined for the others) and its conditions below; a tap opens the group's page ("groups/{key}").
+     */
+    public static void showGroupList(Group group, Function1 navigate, boolean matched, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            navigate.invoke("groups/" + group.key);
+            return Unit.INSTANCE;
+        };
+        if (matched) {
+            AppComponents.PrimaryButton(group.name, null, true, open, composer, 0, 0);
+        } else {
+            AppComponents.SecondaryButton(group.name, null, true, open, composer, 0, 4);
+        }
+        if (group.conditions != null && !group.conditions.isEmpty()) {
+            List<String> names = new ArrayList<>();
+            for (Object condition : group.conditions) names.add(String.valueOf(condition));
+            AppComponents.Caption(String.join(", ", names), null, composer, 0, 2);
+        }
+    }
+
+    /** Bars of the values in the given colour, heightDp tall, with their average below. */
+    public static void AverageGauge(List values, long color, int heightDp, Object composer, int changed, int defaults) {
+        AppComponents.valueBars(values, color, null, heightDp, null, composer, 0, 0);
+        double sum = 0.0;
+        int count = 0;
+        for (Object v : values) {
+            if (v instanceof Number) {
+                sum += ((Number) v).doubleValue();
+                count++;
+            }
+        }
+        if (count > 0) {
+            AppComponents.Caption("Average " + formatDecimal(sum / count), null, composer, 0, 2);
+        }
+    }
+
+    /** The dashboard's birth-control card in the module's colour; a tap (when enabled) opens that cycle tab. */
+    public static void ScanBanner(long color, boolean enabled, G5.a_2 onClick, Object composer, int changed) {
+        AppComponents.SubtitleCard("Birth control", "Your method, reminders and what's due", null, color,
+                enabled ? onClick : null, composer, 54, 0);
+    }
+
+    /** "Your latest" lines of the sleep page, from the last tracked night; empty before the first night. */
+    public static List<String> buildSleepInsights() {
+        List<String> lines = new ArrayList<>();
+        JournalEntry night = EntryStore.latest("sleep_session");
+        if (night == null) return lines;
+        Double asleep = night.getDouble("timeAsleepMinutes");
+        if (asleep != null) {
+            long minutes = Math.round(asleep);
+            lines.add("Asleep " + (minutes / 60) + " h " + (minutes % 60) + " min");
+        }
+        Double quality = night.getDouble("sleepQualityScore");
+        if (quality != null) lines.add("Sleep quality " + Math.round(quality) + " / 100");
+        Double efficiency = night.getDouble("efficiency");
+        if (efficiency != null) {
+            double pct = efficiency <= 1.0 ? efficiency * 100.0 : efficiency;
+            lines.add("Efficiency " + Math.round(pct) + "%");
+        }
+        Double snores = night.getDouble("snoresPerHour");
+        if (snores != null) lines.add("Snoring " + formatDecimal(snores) + " per hour");
+        return lines;
+    }
+
+    /** The talk now playing, in the module's colour: its progress and a play/pause button; nothing when none plays. */
+    public static void TalksScreen(long color, Object composer, int changed) {
+        Object track = MindAudioPlayer.currentTrackId.getValue();
+        if (track == null) return;
+        StatusPill("Now playing: " + track, color, composer, 0);
+        AppComponents.Caption(formatDuration(MindAudioPlayer.positionSec.f() * 1000L) + " / "
+                + formatDuration(MindAudioPlayer.durationSec.f() * 1000L), null, composer, 0, 2);
+        kotlin.jvm.functions.Function0<Object> toggle = () -> {
+            MindAudioPlayer.togglePlayback();
+            return Unit.INSTANCE;
+        };
+        AppComponents.SecondaryButton("Play or pause", null, true, toggle, composer, 0, 4);
+    }
+
+    /** "Add to my plan" under a group: opens the plans page ("plans"), then runs onAdded when given. */
+    public static void showAddToPlanButton(String groupId, Function1 navigate, G5.a_2 onAdded, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> add = () -> {
+            navigate.invoke("plans");
+            if (onAdded != null) onAdded.invoke();
+            return Unit.INSTANCE;
+        };
+        AppComponents.OutlinedButton("Add to my plan", null, true, add, composer, 0, 0);
+    }
+
+    /** "energy/activity" (id null) and its edit page: an activity, with how draining it was. */
+    public static void ActivityEditScreen(Long id, G5.a_2 back, Object composer, int changed) {
+        logScreen(id == null ? "Log an activity" : "Activity", "How draining was it, 0 to 10?", "activity", "", false, back, composer);
+    }
+
+    /** The cycle page's month calendar under its other name (StepHandler variant 0). */
+    public static void cycleCalendar(CycleStats stats, long color, Function1 onPick, Object composer, int changed) {
+        CycleCalendar(stats, color, onPick, composer, changed);
+    }
+
+    /**
+     * The cycle tracker's summary card: the cycle day, the next period and ovulation as predicted, and "Log period
+     * start" handing today's midnight to onLog.
+     */
+    public static void showTrackerEntry(CycleStats stats, long color, Function1 onLog, Object composer, int changed) {
+        SimpleDateFormat day = new SimpleDateFormat("MMM d", Locale.US);
+        if (stats == null || stats.lastStart == null) {
+            AppComponents.Caption("Log the first day of your period to start predictions.", null, composer, 0, 2);
+        } else {
+            if (stats.day != null) StatusPill("Cycle day " + stats.day, color, composer, 0);
+            Long next = stats.nextPeriod != null ? stats.nextPeriod : stats.next;
+            if (next != null) AppComponents.BodyText("Next period around " + day.format(new Date(next)), null, composer, 0, 2);
+            if (stats.ovulation != null) AppComponents.BodyText("Ovulation around " + day.format(new Date(stats.ovulation)), null, composer, 0, 2);
+            if (stats.irregular) AppComponents.Caption("Your cycles vary a lot, so these dates are rough.", null, composer, 0, 2);
+        }
+        kotlin.jvm.functions.Function0<Object> log = () -> {
+            onLog.invoke(startOfDayMillis(System.currentTimeMillis()));
+            return Unit.INSTANCE;
+        };
+        AppComponents.PrimaryButton("Log period start", null, true, log, composer, 0, 0);
+    }
+
+    /**
+     * The balance test's stance held the full time (its effect runs once seconds reach 10 while the countdown is on):
+     * the seconds held (at most 10) go into results at the stance's place, the countdown stops and the next stance
+     * comes up. moved is left as it is: the user did not have to move.
+     */
+    public static void updateRemainingTimeResult(G0.v_2 results, int secondsHeld, w0.a0_2 secondsLeft, w0.Z_2 stance, w0.U_2 moved) {
+        int held = Math.min(secondsHeld, 10);
+        int index = stance.f();
+        if (index >= 0 && index < results.size()) {
+            results.set(index, held);
+        } else {
+            results.add(held);
+        }
+        secondsLeft.g(0L);
+        stance.g(index + 1);
+    }
+
+    /** A talk in a list, in the module's colour: its title, what it is and how long; Play (onPlay) and Not now (onDismiss). */
+    public static void SessionItem(Talk talk, long color, boolean enabled, boolean compact, G5.a_2 onPlay, G5.a_2 onDismiss,
+                                   Object composer, int changed) {
+        AppComponents.CardTitle(talk.title, null, composer, 0, 2);
+        if (!compact && talk.subtitle != null && !talk.subtitle.isEmpty()) {
+            AppComponents.Caption(talk.subtitle, null, composer, 0, 2);
+        }
+        showDurationBanner(talk, color, composer, 0);
+        AppComponents.PrimaryButton("Play", null, enabled, onPlay, composer, 0, 0);
+        if (!compact && onDismiss != null) {
+            AppComponents.SecondaryButton("Not now", null, true, onDismiss, composer, 0, 4);
+        }
+    }
+
+    /** How long a talk runs, as a pill in the module's colour: "5:00 · Sleep". */
+    public static void showDurationBanner(Talk talk, long color, Object composer, int changed) {
+        String text = formatDuration(talk.seconds * 1000L);
+        if (talk.category != null && !talk.category.isEmpty()) text += " \u00b7 " + talk.category;
+        StatusPill(text, color, composer, 0);
+    }
+
+    // ---- Module cards (ComposableLambda2 kinds 2 to 10), each in the module's colour: what it is for and the
+    // last entries of its kind.
+
+    private static void kindCard(String title, String subtitle, String kind, long color, Object composer) {
+        AppComponents.CardTitle(title, null, composer, 0, 2);
+        AppComponents.Caption(subtitle, null, composer, 0, 2);
+        List<JournalEntry> recent = new ArrayList<>();
+        for (Object e : EntryStore.queryEntries(5, 0L, kind)) recent.add((JournalEntry) e);
+        if (recent.isEmpty()) {
+            showEmptyState(color, composer, 0);
+        } else {
+            StatusPill("Last: " + new SimpleDateFormat("MMM d, h:mm a", Locale.US).format(new Date(recent.get(0).timestamp)), color, composer, 0);
+            for (JournalEntry e : recent) AppComponents.BodyText(describeEntry(e), null, composer, 0, 2);
+        }
+    }
+
+    public static void ContractionTimerScreen(long color, Object composer, int changed) {
+        kindCard("Contractions", "Time each one from start to end. Call your care team if they come every 5 minutes for an hour.",
+                "contraction", color, composer);
+    }
+
+    public static void showKickCounts(long color, Object composer, int changed) {
+        kindCard("Kick counts", "Count your baby's movements at the same time each day. Call your care team if you notice fewer.",
+                "kicks", color, composer);
+    }
+
+    public static void PillPackSection(long color, Object composer, int changed) {
+        kindCard("Pill pack", "One pill at the same time each day.", "pills", color, composer);
+    }
+
+    public static void ResultDialog(long color, Object composer, int changed) {
+        kindCard("Results", "Your latest lab results.", "lab", color, composer);
+    }
+
+    public static void HeightAndBreakSection(long color, Object composer, int changed) {
+        kindCard("Screen breaks", "Every 20 minutes on a screen, look 20 feet away for 20 seconds.", "screen_breaks", color, composer);
+    }
+
+    /** Reminders need notifications: whether they are on for the app. */
+    public static void showPermissionState(long color, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean on = context == null || ((android.app.NotificationManager) context.getSystemService(
+                android.content.Context.NOTIFICATION_SERVICE)).areNotificationsEnabled();
+        StatusPill(on ? "Notifications on" : "Notifications off", color, composer, 0);
+        if (!on) AppComponents.Caption("Reminders need notifications. Turn them on in your phone's settings.", null, composer, 0, 2);
+    }
+
+    public static void showEmptyState(long color, Object composer, int changed) {
+        AppComponents.Caption("Nothing logged yet.", null, composer, 0, 2);
+    }
+
+    /** When the last eye exam was ("eye_exam", set from imported records) and whether one is due (yearly). */
+    public static void showEyeExamReminder(long color, Object composer, int changed) {
+        long last = app.report.PrefsStore.getLong("eye_exam", 0L);
+        AppComponents.CardTitle("Eye exam", null, composer, 0, 2);
+        if (last <= 0L) {
+            AppComponents.Caption("No eye exam on record. Most adults should have one every year or two.", null, composer, 0, 2);
+            return;
+        }
+        boolean due = System.currentTimeMillis() - last > 365L * 86_400_000L;
+        StatusPill((due ? "Due: last exam " : "Last exam ") + new SimpleDateFormat("MMM d, yyyy", Locale.US).format(new Date(last)),
+                color, composer, 0);
+    }
+
+    /** A reading's detail in a list: its row (title, body, tap opening its route). */
+    public static void ReadingDetailSheet(ListItem item, G5.c_2 navigate, Object composer, int changed) {
+        listItemRow(item, navigate, composer, changed);
+    }
+
+    /** The body of the delete dialog of an entry: what will be deleted. */
+    public static void ReadingDeleteConfirm(JournalEntry entry, Object composer, int changed) {
+        AppComponents.BodyText("Delete this entry? " + describeEntry(entry) + ". This can't be undone.", null, composer, 0, 2);
+    }
+
+    /** The start checklist: first steps, each opening its page. */
+    public static void showStartChecklist(G5.c_2 navigate, Object composer, int changed) {
+        AppComponents.SectionTitle("Get started", null, composer, 0, 2);
+        shortcut("Choose your health groups", "groups/choose", navigate, composer);
+        shortcut("Add your medicines", "meds", navigate, composer);
+        shortcut("Do your first check-in", "checkin", navigate, composer);
+        shortcut("Set up your medical ID", "emergency/id", navigate, composer);
+    }
+
+    // ---- Mind and mobility pages (PanelLambda kinds 0 to 6).
+
+    /**
+     * A written log page: a text field per prompt; Save adds an entry of the kind with the answers as its note
+     * ("prompt: answer", one per line); the entries of that kind are listed below, newest first.
+     */
+    private static void noteScreen(String title, String subtitle, String kind, String[] prompts, G5.a_2 back, Object composer) {
+        w0.U_2[] answers = new w0.U_2[prompts.length];
+        for (int i = 0; i < prompts.length; i++) answers[i] = rememberState(composer, "");
+        w0.U_2 message = rememberState(composer, "");
+        List<JournalEntry> entries = new ArrayList<>();
+        for (Object e : EntryStore.queryEntries(30, 0L, kind)) entries.add((JournalEntry) e);
+        Function1<Object, Object> content = scope -> {
+            d0.u_2 list = (d0.u_2) scope;
+            for (int i = 0; i < prompts.length; i++) {
+                w0.U_2 answer = answers[i];
+                String prompt = prompts[i];
+                G5.c_2 onChange = v -> {
+                    answer.setValue(v);
+                    return Unit.INSTANCE;
+                };
+                list.b(item(10 + i, c -> AppComponents.LabeledTextField(prompt, answer.getValue(), onChange, null, false, c, 0, 0)));
+            }
+            kotlin.jvm.functions.Function0<Object> save = () -> {
+                StringBuilder note = new StringBuilder();
+                for (int i = 0; i < prompts.length; i++) {
+                    String a = ((String) answers[i].getValue()).trim();
+                    if (a.isEmpty()) continue;
+                    if (note.length() > 0) note.append('\n');
+                    note.append(prompts.length == 1 ? a : prompts[i] + ": " + a);
+                }
+                if (note.length() == 0) {
+                    message.setValue("Write something first.");
+                } else {
+                    EntryStore.insertEntry(kind, null, null, null, new ArrayList<>(), note.toString(), System.currentTimeMillis(),
+                            new org.json.JSONObject());
+                    EntryStore.notifyChanged();
+                    for (w0.U_2 a : answers) a.setValue("");
+                    message.setValue("Saved.");
+                }
+                return Unit.INSTANCE;
+            };
+            list.b(item(3, c -> AppComponents.PrimaryButton("Save", null, true, save, c, 0, 0)));
+            String msg = (String) message.getValue();
+            if (!msg.isEmpty()) list.b(item(4, c -> AppComponents.Caption(msg, null, c, 0, 2)));
+            list.b(item(5, c -> AppComponents.SectionTitle("History", null, c, 6, 2)));
+            if (entries.isEmpty()) list.b(item(6, c -> AppComponents.Caption("Nothing written yet.", null, c, 0, 2)));
+            for (JournalEntry e : entries) {
+                String line = describeEntry(e);
+                list.b(item((int) e.id, c -> AppComponents.BodyText(line, null, c, 0, 2)));
+            }
+            return Unit.INSTANCE;
+        };
+        AppComponents.ListScreen(title, back, subtitle, content, composer);
+    }
+
+    /** "mind/thought": a thought record. */
+    public static void showThoughtRecord(G5.a_2 back, Object composer, int changed) {
+        noteScreen("Thought record", "Catch a hard thought, look at it, and find a fairer one.", "thought", new String[]{
+                "What happened?", "What went through your mind?", "Evidence for it", "Evidence against it", "A more balanced thought"},
+                back, composer);
+    }
+
+    /** "mind/gratitude": three things that went well today. */
+    public static void showGratitude(G5.a_2 back, Object composer, int changed) {
+        noteScreen("Gratitude", "Three things that went well today, however small.", "gratitude",
+                new String[]{"First", "Second", "Third"}, back, composer);
+    }
+
+    /** "mind/feel": name the feeling. */
+    public static void FeelingCheckScreen(G5.a_2 back, Object composer, int changed) {
+        noteScreen("How I feel", "Naming a feeling makes it easier to handle.", "feeling",
+                new String[]{"What are you feeling?", "What brought it on?"}, back, composer);
+    }
+
+    /** "mind/ground": the 5-4-3-2-1 grounding exercise. */
+    public static void showGroundingExercise(G5.a_2 back, Object composer, int changed) {
+        section("Grounding", "When feelings run high, come back to the room with your senses.", new String[0], notes(
+                "Name 5 things you can see.", "Name 4 things you can touch.", "Name 3 things you can hear.",
+                "Name 2 things you can smell.", "Name 1 thing you can taste.", "Then breathe out slowly."), back, composer);
+    }
+
+    /** "mind/therapy": notes to bring to therapy and what came out of it. */
+    public static void SessionNotesScreen(G5.a_2 back, Object composer, int changed) {
+        noteScreen("Therapy notes", "What to bring up, and what to remember afterwards.", "therapy",
+                new String[]{"To bring up", "What I took away"}, back, composer);
+    }
+
+    /** "mobility/balance": the four-stance balance test, each stance held 10 seconds. */
+    public static void balanceTestCard(G5.a_2 back, Object composer, int changed) {
+        section("Balance test", "Four stances, 10 seconds each, near a counter you can hold if needed.", new String[]{"balance"},
+                notes("1. Feet side by side.", "2. One foot half a step ahead.", "3. One foot right in front of the other.",
+                        "4. Stand on one foot.", "Holding fewer than 10 seconds in stance 3 points to a higher risk of falling."),
+                back, composer);
+    }
+
+    /** "mobility/chair": the 30-second chair stand test. */
+    public static void showChairStandTest(G5.a_2 back, Object composer, int changed) {
+        section("Chair stand test", "Arms crossed, stand up fully and sit down as many times as you can in 30 seconds.",
+                new String[]{"chair_stand"}, notes("Use a sturdy chair against a wall.", "Stop if you feel pain or dizzy."),
+                back, composer);
+    }
+
+    // ---- Home sections (ComposeLambda kinds 4 to 10): a shortcut to the page each is about.
+
+    public static void healthList(G5.c_2 open, Object composer, int changed) {
+        shortcut("Health groups", "groups", open, composer);
+    }
+
+    public static void healthEditor(G5.c_2 open, Object composer, int changed) {
+        shortcut("Choose your health groups", "groups/choose", open, composer);
+    }
+
+    public static void healthSummary(G5.c_2 open, Object composer, int changed) {
+        shortcut("Your health picture", "picture", open, composer);
+    }
+
+    public static void healthGroups(G5.c_2 open, Object composer, int changed) {
+        shortcut("Your health groups", "groups", open, composer);
+    }
+
+    public static void healthSettings(G5.c_2 open, Object composer, int changed) {
+        shortcut("Settings", "settings", open, composer);
+    }
+
+    // ---- Route screens called with Kotlin function types (ComposableSlot kinds 0 to 2).
+
+    private static G5.a_2 back(kotlin.jvm.functions.Function0 back) {
+        return back instanceof G5.a_2 ? (G5.a_2) back : back::invoke;
+    }
+
+    private static G5.c_2 open(kotlin.jvm.functions.Function1 open) {
+        return open instanceof G5.c_2 ? (G5.c_2) open : open::invoke;
+    }
+
+    /** "ocular/blink". */
+    public static void BlinkCheckScreen(int changed, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 navigate, Object composer) {
+        healthTrendsScreen(changed, back(back), open(navigate), composer);
+    }
+
+    /** "ocular". */
+    public static void showOcularCheck(int changed, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 navigate, Object composer) {
+        healthOverviewScreen(changed, back(back), open(navigate), composer);
+    }
+
+    /** "energy". */
+    public static void EnergyScreen(int changed, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 navigate, Object composer) {
+        CrisisScreen(changed, back(back), open(navigate), composer);
+    }
+
+    // ---- Route pages with an argument.
+
+    /**
+     * "locked?to={to}": the page the route "to" leads to is not in your plan. See plans opens "plans"; nothing here
+     * unlocks the route (onUnlock is left to the plans page's purchase flow).
+     */
+    public static void EmailScreen(String to, G5.a_2 back, G5.c_2 navigate, G5.c_2 onUnlock, Object composer, int changed) {
+        hub("Locked", "This page is part of a plan you don't have yet.", back, navigate, new String[][]{{"See plans", "plans"}},
+                new String[0], none(), composer);
+    }
+
+    /** A health group's page under its other name (ScreenComposable kind 2). */
+    public static void OtherHealthGroupScreen(String key, G5.a_2 back, G5.c_2 navigate, G5.c_2 onSelect, Object composer, int changed) {
+        TopicScreen(key, back, navigate, composer, changed);
+    }
+
+    /** "migraine/log" and "migraine/log/{id}" under their other name. */
+    public static void migraineLogScreen(Long id, G5.a_2 back, G5.c_2 navigate, Object composer, int changed) {
+        MoodEntryScreen(id, back, navigate, composer, changed);
+    }
+
+    /** A page with its title and a back arrow (ActionContent kinds 0 and 1). */
+    public static void articlePage(String title, G5.a_2 back, G5.c_2 navigate, Object composer, int changed) {
+        hub(title, "", back, navigate, new String[0][], new String[0], none(), composer);
+    }
+
+    /** A detail page with its title and a back arrow (ActionContent kind 2). */
+    public static void detailPage(String title, G5.a_2 back, G5.c_2 navigate, Object composer, int changed) {
+        hub(title, "", back, navigate, new String[0][], new String[0], none(), composer);
+    }
+
+    /** The tracking tools of the health groups to pick from, each once, in catalog order: a tap hands the tool's key to onSelect. */
+    public static void showTrackingTools(long color, Function1 onSelect, Object composer, int changed) {
+        AppComponents.SectionTitle("Tracking tools", null, composer, 0, 2);
+        java.util.Set<String> keys = new java.util.LinkedHashSet<>();
+        for (Group group : ConditionCatalog.conditions) {
+            for (Object tool : group.tools) keys.add(String.valueOf(tool));
+        }
+        for (String key : keys) {
+            String label = Character.toUpperCase(key.charAt(0)) + key.substring(1).replace('_', ' ');
+            kotlin.jvm.functions.Function0<Object> pick = () -> {
+                onSelect.invoke(key);
+                return Unit.INSTANCE;
+            };
+            AppComponents.SecondaryButton(label, null, true, pick, composer, 0, 4);
+        }
+    }
 }

@@ -2950,4 +2950,148 @@ public abstract class HealthScreens2 {
             }, composer, 0, 0);
         }
     }
+
+    // ---- Settings sections (navigation ContentLambda variants 2 to 11): each a page with a back arrow.
+
+    public static void PrivacySection(G5.a_2 back, Object composer, int changed) {
+        HealthScreens.section("Privacy", "Your records stay on this phone, encrypted.", new String[0], java.util.Arrays.asList(
+                "Nothing is sent anywhere unless you share it: a report, an export or a care-circle invite.",
+                "You can delete all records from Settings at any time."), back, composer);
+    }
+
+    public static void BackupSection(G5.a_2 back, Object composer, int changed) {
+        HealthScreens.section("Backup & restore", "Save an encrypted copy of your records, or bring one back.", new String[0],
+                java.util.Arrays.asList("Backups are locked with a passphrase you choose. Keep it safe: without it a backup can't be opened.",
+                        "Make and restore backups from Settings."), back, composer);
+    }
+
+    public static void ExportSection(G5.a_2 back, Object composer, int changed) {
+        HealthScreens.section("Export", "Your records as a spreadsheet (CSV) or a report to share with your clinician.", new String[0],
+                java.util.Arrays.asList("Exports are made from Settings and saved where you choose."), back, composer);
+    }
+
+    public static void LanguageSection(G5.a_2 back, Object composer, int changed) {
+        HealthScreens.section("Language", "The app follows your phone's language.", new String[0], java.util.Arrays.asList(
+                "Change it in your phone's system settings."), back, composer);
+    }
+
+    public static void ContactSection(G5.a_2 back, Object composer, int changed) {
+        HealthScreens.section("Contact", "Questions or problems with the app.", new String[0], java.util.Arrays.asList(
+                "For medical questions, ask your clinician. In an emergency call 911."), back, composer);
+    }
+
+    public static void AboutSection(G5.a_2 back, Object composer, int changed) {
+        HealthScreens.section("About", "A private health journal: medications, symptoms, sleep and more.", new String[0],
+                java.util.Arrays.asList("General information, not a diagnosis."), back, composer);
+    }
+
+    public static void FeedbackSection(G5.a_2 back, Object composer, int changed) {
+        HealthScreens.section("Feedback", "Tell us what works and what doesn't.", new String[0], java.util.Arrays.asList(
+                "Your feedback never includes your health records."), back, composer);
+    }
+
+    public static void WelcomeSection(G5.a_2 back, Object composer, int changed) {
+        HealthScreens.section("Welcome", "Log how you feel, your medicines and readings; the app shows what they point to.",
+                new String[0], java.util.Arrays.asList("Start with a daily check-in from the home screen."), back, composer);
+    }
+
+    public static void HelpSection(G5.a_2 back, Object composer, int changed) {
+        HealthScreens.section("Help", "How to use the app.", new String[0], java.util.Arrays.asList(
+                "Tap + on the home screen to log something.",
+                "Open a module from Health groups to see its pages and history.",
+                "Reports and exports are in Settings."), back, composer);
+    }
+
+    public static void TermsSection(G5.a_2 back, Object composer, int changed) {
+        HealthScreens.section("Terms", "The app gives general information, not medical advice.", new String[0],
+                java.util.Arrays.asList("Talk to your clinician before you change a treatment."), back, composer);
+    }
+
+    // ---- Fixed items of pages elsewhere.
+
+    /** The gap above a tool page's first item (balance, scanner and breathing pages). */
+    public static final E0.c_2 pageHeader = ScreenSingletons.text(-462, "", "Caption");
+    /** The gap above the week page's first item. */
+    public static final E0.c_2 pageHeaderItem = ScreenSingletons.text(-463, "", "Caption");
+    /** The body of the dashboard's last-night card, which opens the night's sleep report. */
+    public static final E0.c_2 contentLambda = ScreenSingletons.text(-464, "Last night's sleep report", "CardTitle");
+    /** The voice page's text button that stops reading aloud. */
+    public static final E0.c_2 extraButtonContent = ScreenSingletons.text(-465, "Stop reading", "BodyText");
+
+    /** The safety card in the module's colour: how many emergency contacts an SOS alert reaches. */
+    public static void SafetyStatusScreen(long accentColor, w0.o_2 composer, int changed) {
+        List<?> contacts = LocationSource.loadContacts(null);
+        HealthScreens.StatusPill(contacts.isEmpty() ? "No emergency contacts" : contacts.size() + " emergency contact"
+                + (contacts.size() == 1 ? "" : "s"), accentColor, composer, 0);
+        if (contacts.isEmpty()) {
+            AppComponents.Caption("Add them in your medical ID so an SOS alert reaches someone.", null, composer, 0, 2);
+        }
+    }
+
+    /** The back arrow of a page's top bar (PanelLambda kind 12). */
+    public static final E0.c_2 iconContent = ScreenSingletons.text(-466, "\u2190", "BodyText");
+    /** The close label of a page's top bar (PanelLambda kind 13). */
+    public static final E0.c_2 labelContent = ScreenSingletons.text(-467, "Close", "BodyText");
+
+    /** The home card of your health groups (ComposeLambda kind 0): opens "groups". */
+    public static void groupCard(G5.c_2 open, w0.o_2 composer, int changed) {
+        AppComponents.CardTitle("Your health groups", null, composer, 0, 2);
+        AppComponents.OutlinedButton("Open", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            open.f("groups");
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The home section for adding a health group (ComposeLambda kinds 1 to 3): opens "groups/choose". */
+    public static void groupSection(G5.c_2 open, w0.o_2 composer, int changed) {
+        AppComponents.OutlinedButton("Add a health group", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            open.f("groups/choose");
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    // Fixed texts, labels and gaps of pages elsewhere (each a text slot in the look of its component; empty ones add a gap).
+    public static final E0.c_2 checkInFooter = ScreenSingletons.text(-468, "", "Caption");
+    public static final E0.c_2 checkinItems = ScreenSingletons.text(-469, "Daily check-in questions", "CardTitle");
+    public static final E0.c_2 chipGroupsCard = ScreenSingletons.text(-470, "Tag groups", "CardTitle");
+    public static final E0.c_2 clearButtonLabel = ScreenSingletons.text(-471, "Clear", "BodyText");
+    public static final E0.c_2 combinationNote = ScreenSingletons.text(-472, "A combination inhaler holds a controller and a long-acting reliever. Take it as your action plan says.", "Caption");
+    public static final E0.c_2 counterButtonContent = ScreenSingletons.text(-473, "Count", "BodyText");
+    public static final E0.c_2 customProgramsHeaderItem = ScreenSingletons.text(-474, "Your programs", "SectionTitle");
+    public static final E0.c_2 driftDivider = ScreenSingletons.text(-475, "", "Caption");
+    public static final E0.c_2 emptyActivityCard = ScreenSingletons.text(-476, "No activity logged yet.", "Caption");
+    public static final E0.c_2 emptyListContent = ScreenSingletons.text(-477, "Nothing here yet.", "Caption");
+    public static final E0.c_2 entryButtonContent = ScreenSingletons.text(-478, "Reset", "BodyText");
+    public static final E0.c_2 firstButtonContent = ScreenSingletons.text(-479, "Start", "BodyText");
+    public static final E0.c_2 firstSeparator = ScreenSingletons.text(-480, "", "Caption");
+    public static final E0.c_2 itemButtonContent = ScreenSingletons.text(-481, "Reset", "BodyText");
+    public static final E0.c_2 medicationHeader = ScreenSingletons.text(-482, "Medicines", "SectionTitle");
+    public static final E0.c_2 nervousSystemDivider = ScreenSingletons.text(-483, "", "Caption");
+    public static final E0.c_2 nfcFooter = ScreenSingletons.text(-484, "", "Caption");
+    public static final E0.c_2 nfcHeader = ScreenSingletons.text(-485, "NFC tags", "SectionTitle");
+    public static final E0.c_2 nfcShortcutsHeader = ScreenSingletons.text(-486, "Shortcuts", "SectionTitle");
+    public static final E0.c_2 nfcUnavailable = ScreenSingletons.text(-487, "This phone has no NFC.", "Caption");
+    public static final E0.c_2 noAttacksCard = ScreenSingletons.text(-488, "No attacks logged yet.", "Caption");
+    public static final E0.c_2 outlinedButtonContent = ScreenSingletons.text(-489, "Start again", "BodyText");
+    public static final E0.c_2 pacingBasicsCard = ScreenSingletons.text(-490, "Pacing: plan rest before you need it, split big tasks, and stay inside your energy budget.", "BodyText");
+    public static final E0.c_2 peakFlowFooter = ScreenSingletons.text(-491, "", "Caption");
+    public static final E0.c_2 peakFlowHistoryHeader = ScreenSingletons.text(-492, "History", "SectionTitle");
+    public static final E0.c_2 programsFooterItem = ScreenSingletons.text(-493, "", "Caption");
+    public static final E0.c_2 recordButtonContent = ScreenSingletons.text(-494, "Reset", "BodyText");
+    public static final E0.c_2 relieverNote = ScreenSingletons.text(-495, "A reliever works fast on symptoms. Needing it more than twice a week means your asthma is not well controlled.", "Caption");
+    public static final E0.c_2 resetContent = ScreenSingletons.text(-496, "Reset", "BodyText");
+    public static final E0.c_2 savedOffsetContent = ScreenSingletons.text(-497, "Save offset", "BodyText");
+    public static final E0.c_2 secondButtonContent = ScreenSingletons.text(-498, "Pause", "BodyText");
+    public static final E0.c_2 secondSeparator = ScreenSingletons.text(-499, "", "Caption");
+    public static final E0.c_2 sleepCardContent = ScreenSingletons.text(-500, "Sleep", "CardTitle");
+    public static final E0.c_2 soundsFooter = ScreenSingletons.text(-501, "", "Caption");
+    public static final E0.c_2 stickerActionsCardContent = ScreenSingletons.text(-502, "Tag actions", "CardTitle");
+    public static final E0.c_2 stickerCardContent = ScreenSingletons.text(-503, "Tags", "CardTitle");
+    public static final E0.c_2 stickerStatusCardContent = ScreenSingletons.text(-504, "Tag status", "CardTitle");
+    public static final E0.c_2 textButtonContent = ScreenSingletons.text(-505, "Done", "BodyText");
+    public static final E0.c_2 thirdButtonContent = ScreenSingletons.text(-506, "Stop", "BodyText");
+    public static final E0.c_2 thirdSeparator = ScreenSingletons.text(-507, "", "Caption");
+    public static final E0.c_2 timerFooter = ScreenSingletons.text(-508, "", "Caption");
+    public static final E0.c_2 timerHeader = ScreenSingletons.text(-509, "Timer", "SectionTitle");
+    public static final E0.c_2 pageFooter = ScreenSingletons.pageFooter;
 }

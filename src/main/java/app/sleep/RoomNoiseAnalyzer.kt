@@ -26,7 +26,7 @@ private suspend fun analyzeRoomNoise(
     val collector = BeatDetector(false)
     val monitor = AudioLevelMonitor(
         48000,
-        { beat: BeatMonitor ->
+        { beat -> beat as BeatMonitor
             collector.track(beat.db, beat.y)
         },
         context
@@ -107,15 +107,15 @@ private suspend fun analyzeRoomNoise(
         // Values are rounded to one decimal, for example 41.26 becomes 41.3; lowShare is rounded
         // to two.
         d = Profile(
-            medianDb = p50
+            p50
                 .let { (it * 10.0).roundToLong() / 10.0 },
-            p90Db = p90
+            p90
                 .let { (it * 10.0).roundToLong() / 10.0 },
-            spreadDb = spread.let { (it * 10.0).roundToLong() / 10.0 },
-            lowShare = (lowShare * 100).roundToLong() / 100.0,
-            periodic = periodic,
-            verdict = verdict,
-            neighborLine = null
+            spread.let { (it * 10.0).roundToLong() / 10.0 },
+            (lowShare * 100).roundToLong() / 100.0,
+            periodic,
+            verdict,
+            null
         )
         d?.let {
             val medianDb = it.medianDb

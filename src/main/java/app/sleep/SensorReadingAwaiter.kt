@@ -9,9 +9,9 @@ private suspend fun awaitSensorReading(
     sensor: Sensor?
 ): Any? = suspendCancellableCoroutine { continuation ->
     val listener = SensorEventHandler(
-        manager = manager,
-        type = 1,
-        target = continuation
+        manager,
+        1,
+        continuation
     )
     // Events go to the listener, which receives the continuation.
     manager.registerListener(
@@ -21,11 +21,11 @@ private suspend fun awaitSensorReading(
     )
     // Cancelling the waiting coroutine passes the same manager and listener to the unregister
     // callback.
-    continuation.invokeOnCancellation(
+    continuation.invokeOnCancellation {
         SensorUnregisterCallback(
-            manager = manager,
-            listener = listener,
-            type = 1
-        )
-    )
+            manager,
+            listener,
+            1
+        ).f(it)
+    }
 }

@@ -32,13 +32,13 @@ public abstract class StabilityAnalyzer {
 
     public static final Object stabilityLevels = StabilityLevels;
 
-    public static final List windowSizes = e4.f4_2.g(new Integer[]{500, 1000, 2000});
+    public static final List<Integer> windowSizes = e4.f4_2.g(new Integer[]{500, 1000, 2000});
 
     /**
      * High-pass filter: each output is factor * (previous output + value - previous value),
      * with the first value as the starting previous value.
      */
-    public static ArrayList smooth(ArrayList values, double factor) {
+    public static List<Double> smooth(List<Double> values, double factor) {
         // The first value seeds "previous", so the first output is always 0. An empty list skips
         // the loop and returns an empty list.
         Double first = (Double) u5.m_2.D(values);

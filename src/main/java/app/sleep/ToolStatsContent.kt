@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.cache
 import androidx.compose.ui.Modifier
 import app.text.ActionTask
 import app.report.JournalEntry
@@ -40,7 +40,7 @@ internal class ToolStatsContent(
         when (kind) {
             0 -> {
                 val scope = o as ColumnScope
-                Spacer(c_2.c(modifier, 14))
+                androidx.compose.foundation.layout.SpacerKt.Spacer(c_2.c(modifier, 14f), o1)
                 val entry = u5.m_2.L(data as List<*>) as JournalEntry?
                 val age = entry?.value1?.toInt()?.toString() ?: "–"
                 val journal = extra as JournalEntry?
@@ -54,7 +54,7 @@ internal class ToolStatsContent(
                         Pair("Chair stands", age),
                         Pair("Fall check", risk),
                         Pair("Sessions this wk", count.toString())
-                    )
+                    ), o1, 0
                 )
             }
             1 -> {
@@ -63,12 +63,13 @@ internal class ToolStatsContent(
                 val navigator = extra as Function1<*, *>
                 // Keyed on lever and navigator, so the ActionTask is rebuilt only when one of them
                 // changes, not on every recomposition.
-                val action = remember(lever, navigator) { ActionTask(lever, 15, navigator) }
-                AppComponents.ItemCard(null, action, null, null, BreathSection(count, 1, lever))
+                val composer = o1 as androidx.compose.runtime.Composer
+                val action = composer.cache(composer.changed(lever) or composer.changed(navigator)) { ActionTask(lever, 15, navigator) }
+                AppComponents.ItemCard(null, action, null, null, BreathSection(count, 1, lever), o1, 0, 0)
             }
             2 -> {
                 val scope = o as ColumnScope
-                Spacer(c_2.c(modifier, 14))
+                androidx.compose.foundation.layout.SpacerKt.Spacer(c_2.c(modifier, 14f), o1)
                 val flares = count.toString()
                 val flareItem = Pair("Flare days (30 d)", flares)
                 val pair = data as Pair<*, *>?
@@ -94,7 +95,7 @@ internal class ToolStatsContent(
                         flareItem,
                         Pair("Next treatment", nextDue),
                         Pair("Last CRP", crp)
-                    )
+                    ), o1, 0
                 )
             }
             3 -> {
@@ -108,7 +109,7 @@ internal class ToolStatsContent(
                     null,
                     DefaultColor.Surface,
                     null,
-                    DayListContent(plan, count, (extra as Int?), dayLabel)
+                    DayListContent(plan, count, (extra as Int?), dayLabel), o1, 0, 0
                 )
             }
             else -> {
@@ -133,7 +134,7 @@ internal class ToolStatsContent(
                         Pair("Consistency", consistency),
                         Pair("Trend", trend),
                         Pair("Tests", (data as List<*>).size.toString())
-                    )
+                    ), o1, 0
                 )
             }
         }

@@ -1,0 +1,169 @@
+package app.sleep;
+
+import app.report.JournalEntry;
+import app.ui2.AppComponents;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The small insight cards of the cycle, pregnancy, birth-control and mood pages. Each takes the
+ * tool's colour for its title and reads its data when composed.
+ */
+public final class InsightCards {
+    private static final long DAY = 86400000L;
+
+    private InsightCards() {
+    }
+
+    /** Local midnight at the start of the day holding timeMillis. */
+    public static long startOfDay(long timeMillis) {
+        return CycleInsights.startOfDay(timeMillis);
+    }
+
+    /** Pregnancy (from week 24): the prenatal visits still ahead, by week. */
+    public static void OverviewCard(long color, Object composer, int changed) {
+        t5.f_2 gestation = PregnancyData.currentGestation();
+        int week = gestation == null ? 0 : ((Number) gestation.s).intValue();
+        List<String> lines = new ArrayList<>();
+        for (Object item : PregnancyData.visitSchedule) {
+            t5.f_2 visit = (t5.f_2) item;
+            if (((Number) visit.s).intValue() >= week) {
+                lines.add("Week " + visit.s + ": " + visit.N);
+            }
+        }
+        card(-1500, "Visits ahead", lines.isEmpty() ? "Your scheduled visits are done. Keep seeing your care team until the birth." : null,
+                lines, color, composer);
+    }
+
+    /** Pregnancy (from week 34): the signs that need a call to the care team right away. */
+    public static void HistoryCard(long color, Object composer, int changed) {
+        List<String> lines = new ArrayList<>();
+        for (Object sign : PregnancyData.pregnancyWarningSigns) {
+            lines.add(String.valueOf(sign));
+        }
+        card(-1501, "When to call your care team", "Call right away, or go to the hospital, if you have:", lines, color, composer);
+    }
+
+    /** Cycle "Today": the cycle day and when the next period is due. */
+    public static void TrendCard(long color, Object composer, int changed) {
+        CycleStats stats = CycleInsights.computeCycleStats(CycleInsights.instance);
+        String title = stats.day == null ? "Cycle" : "Cycle day " + stats.day;
+        List<String> lines = new ArrayList<>();
+        if (stats.nextPeriod != null) {
+            int days = CycleInsights.daysBetween(startOfDay(System.currentTimeMillis()), stats.nextPeriod);
+            lines.add(days > 0 ? "Next period in about " + days + (days == 1 ? " day" : " days")
+                    : days == 0 ? "Next period expected today" : "Period is " + -days + (days == -1 ? " day" : " days") + " late");
+        }
+        if (stats.avgCycle != null) {
+            lines.add("Average cycle " + Math.round(stats.avgCycle) + " days");
+        }
+        if (stats.irregular) {
+            lines.add("Your cycle lengths vary a lot, so the estimate is rough.");
+        }
+        card(-1502, title, lines.isEmpty() ? "Log a period start to see your cycle day." : null, lines, color, composer);
+    }
+
+    /**
+     * Birth control "today": whether today's dose is due, with a button that logs it (onClick). With
+     * readOnly the status shows without the button.
+     */
+    public static void ActionCard(long color, boolean readOnly, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        TodayCard status = ContraSchedule.buildScheduleStatus();
+        List<String> lines = new ArrayList<>();
+        if (status.next != null) {
+            lines.add(status.next);
+        }
+        Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            AppComponents.AccentTitle(status.title, color, c, 0);
+            AppComponents.BodyText(status.detail, null, c, 0, 2);
+            for (String line : lines) {
+                AppComponents.Caption(line, null, c, 0, 2);
+            }
+            if (!readOnly && status.due) {
+                AppComponents.Button("Mark taken", null, true, onClick, c, 0, 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1503, content, (w0.o_2) composer), composer, 24576, 15);
+    }
+
+    /** Birth control with a start date: the day of the pack, active or break, and the reminder time. */
+    public static void SummaryCard(long color, Object composer, int changed) {
+        long now = System.currentTimeMillis();
+        ContraceptionState state = ContraceptionState.INSTANCE;
+        Integer day = state.cycleDayOn(now);
+        kotlin.Pair<Integer, Integer> shape = state.packShape();
+        List<String> lines = new ArrayList<>();
+        lines.add(ContraSchedule.getMethod().label);
+        if (day != null) {
+            lines.add("Day " + day + " of " + shape.getSecond() + " \u00b7 " + (state.isActiveOn(now) ? "active dose today" : "break day"));
+        }
+        lines.add("Started " + new SimpleDateFormat("MMM d, yyyy", Locale.US).format(new Date(ContraSchedule.getStartDate())));
+        if (ContraSchedule.remindersOn()) {
+            lines.add("Reminder at " + ContraSchedule.formatTime(ContraSchedule.getReminderTime()));
+        }
+        card(-1504, "Your method", null, lines, color, composer);
+    }
+
+    /** Birth control: what to do after a missed dose of the current method; nothing when there is no advice. */
+    public static void SymptomSummary(long color, Object composer, int changed) {
+        List<String> advice = ContraSchedule.getAdviceForDay(0, 3);
+        if (advice.isEmpty()) {
+            return;
+        }
+        card(-1505, "If you miss a dose", null, advice, color, composer);
+    }
+
+    /** Cycle: when the next period is expected, as a reminder. */
+    public static void CycleReminder(long color, Object composer, int changed) {
+        CycleStats stats = CycleInsights.computeCycleStats(CycleInsights.instance);
+        String body;
+        if (stats.nextPeriod == null) {
+            body = "Log your period starts to get a reminder before the next one.";
+        } else {
+            body = "Next period expected around " + new SimpleDateFormat("EEE, MMM d", Locale.US).format(new Date(stats.nextPeriod))
+                    + ". Keep supplies handy.";
+        }
+        card(-1506, "Coming up", body, new ArrayList<>(), color, composer);
+    }
+
+    /** Mood: check-ins of the last seven days against the seven before. */
+    public static void MoodTrend(long color, Object composer, int changed) {
+        long weekStart = startOfDay(System.currentTimeMillis()) + DAY - 7 * DAY;
+        int thisWeek = 0;
+        int lastWeek = 0;
+        for (Object item : MoodData.loadFeelings(weekStart - 7 * DAY)) {
+            if (((JournalEntry) item).timestamp >= weekStart) {
+                thisWeek++;
+            } else {
+                lastWeek++;
+            }
+        }
+        List<String> lines = new ArrayList<>();
+        lines.add(thisWeek + " check-ins in the last 7 days");
+        lines.add(lastWeek + " in the 7 days before");
+        card(-1507, "Mood check-ins", thisWeek == 0 ? "Check in once a day to see how your mood moves." : null, lines, color, composer);
+    }
+
+    /** A card with a coloured title, an optional body and one line per item. */
+    private static void card(int key, String title, String body, List<String> lines, long color, Object composer) {
+        Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            AppComponents.AccentTitle(title, color, c, 0);
+            if (body != null) {
+                AppComponents.BodyText(body, null, c, 0, 2);
+            }
+            for (String line : lines) {
+                AppComponents.BulletText(line, null, c, 0, 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(key, content, (w0.o_2) composer), composer, 24576, 15);
+    }
+}
