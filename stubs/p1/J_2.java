@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: colour, font size, weight, family, letter spacing, line height and alignment (unset: 16/0/null).
 package p1;
 
-public class J_2 implements androidx.compose.ui.text.TextStyle, text.TextStyle, textstyle.TextStyle,
+public class J_2 implements androidx.compose.ui.text.TextStyle, text.TextStyle, textstyle.TextStyle, app.style.TextStyle,
         typography.TextAppearance, typography.TextStyling, text.TextFont {
     final long color;
     final long fontSize;

@@ -1,5 +1,7 @@
 // Stand-in for Compose runtime: skeleton.
 package registry;
 
-public class Registrar {
+/** Takes a value into a target scope. */
+public interface Registrar {
+    void accept(Object value, Object target);
 }

@@ -14,6 +14,11 @@ public final class D_2 {
         return SetsKt.minus(set, element);
     }
 
+    /** minus(Set, Iterable). */
+    public static Set c(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+
     /** plus(Set, Iterable). */
     public static Set d(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements Composer, runtime.Composer, runtime.UiComposer, runtime.ComposerImpl, app.runtime.Composer,
-        app.runtime.UiComposer, composition.UiComposer, app.state.Composer, w0.Composer, w0.ComposerImpl {
+        app.runtime.UiComposer, composition.UiComposer, app.state.Composer, w0.Composer, w0.ComposerImpl, app.ui.UiComposer {
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDERS_KEY = 201;

@@ -28,6 +28,8 @@ public final class CareState {
     public final int overrides;
     /** One care.CareMember per circle. */
     public final List members;
+    /** The care circles, as the care panel lists them. */
+    public final List entries;
 
     /**
      * Defaults are no meds, doses or circles, 60 grace minutes, both flags on, lastSync 0 and no
@@ -56,6 +58,7 @@ public final class CareState {
         this.intakes = list2;
         this.overrides = i;
         this.members = care.CareMember.fromCircles(list3);
+        this.entries = list3;
     }
 
     /** Every circle's outbox entries not yet pushed, oldest circle first. */

@@ -460,6 +460,11 @@ public abstract class MedicineScreens {
         }
     }
 
+    /** ExactAlarmCard under the name the medicine page lambdas call. */
+    public static final void AlarmPermissionCheck(int changed, androidx.compose.runtime.Composer composer) {
+        ExactAlarmCard(changed, (w0.o_2) composer);
+    }
+
     public static final void ExactAlarmCard(int changed, w0.o_2 composer) {
         composer.S(600541151);
         content: {
@@ -1003,11 +1008,21 @@ public abstract class MedicineScreens {
         return builder.toString();
     }
 
+    /** Clock time today, or date and time on other days (as the sleep report shows where tracking stopped). */
+    public static String formatTime(long millis) {
+        return app.sleep.ChipGroups.formatTime(millis);
+    }
+
     public static String formatClockTime(long millis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
         return formatClock12h(P5.l_2.x(2, String.valueOf(calendar.get(11))) + ":"
                 + P5.l_2.x(2, String.valueOf(calendar.get(12))));
+    }
+
+    /** A slot's "HH:mm" time as the 12-hour text the briefing shows. */
+    public static String displayTime(String time) {
+        return formatClock12h(time);
     }
 
     public static String formatClock12h(String time) {
@@ -1173,6 +1188,11 @@ public abstract class MedicineScreens {
         }
         M4.c_2 byDue = new M4.c_2(3);
         return u5.m_2.Y(slots, new N.a_2(3, byDue));
+    }
+
+    /** Today's dose rows (DayRow), as buildDoseStatuses lists them. */
+    public static ArrayList todayDoseRows(List meds, List doses, long now, int graceMin) {
+        return buildDoseStatuses(meds, doses, now, graceMin);
     }
 
     public static ArrayList buildDoseStatuses(List meds, List doses, long now, int graceMin) {

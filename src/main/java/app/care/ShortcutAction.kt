@@ -35,6 +35,11 @@ internal class ShortcutAction(
      */
     constructor(scope: u_2, state: MutableState<Any?>, context: Context) : this(context, state, 5)
     /**
+     * Java screens hand the state over under its minified name; it is the same Compose state object.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, state: w0.U_2<*>, kind: Int) : this(context, state as MutableState<Any?>, kind)
+    /**
      * Any kind not matched below falls through to the water count.
      */
     override fun invoke() {

@@ -2,7 +2,8 @@ package app.navigation;
 
 /**
  * Actions of the route screens built from the navigate callback. Kind 0 opens the care circle
- * ("care"), the medicines screen's way to the family care page.
+ * ("care"), the medicines screen's way to the family care page; kind 23 opens "plans" and 28
+ * "wheeze/inhaler".
  */
 public final class ActionLambda implements G5.a_2 {
     public final G5.c_2 navigate;
@@ -15,10 +16,20 @@ public final class ActionLambda implements G5.a_2 {
 
     @Override
     public Object invoke() {
-        if (kind != 0) {
-            throw new IllegalStateException("ActionLambda kind " + kind);
+        switch (kind) {
+            case 0:
+                navigate.f("care");
+                break;
+            // The breath recording screen's "See plans" and "Log inhaler" buttons.
+            case 23:
+                navigate.f("plans");
+                break;
+            case 28:
+                navigate.f("wheeze/inhaler");
+                break;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind);
         }
-        navigate.f("care");
         return t5.n_2.a;
     }
 }

@@ -191,6 +191,11 @@ public final class AppNavigator implements Function1 {
         this.senary = mutableState3;
     }
 
+    /** The constructor below for callers holding the states under their minified name (w0.U_2). */
+    public AppNavigator(Object obj, w0.U_2 mutableState, Object obj2, Object obj3, Object obj4, w0.U_2 mutableState2, Object obj5, int i6) {
+        this(obj, (MutableState) mutableState, obj2, obj3, obj4, (MutableState) mutableState2, obj5, i6);
+    }
+
     /**
      * Same as the other int-taking constructor with the second and third arguments swapped: here
      * the MutableState goes to secondary and obj2 to septenary. Variants 1, 3, 6, 7, 10, 11 and 13

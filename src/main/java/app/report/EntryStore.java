@@ -47,6 +47,11 @@ public final class EntryStore {
     public static final IntState revision = changeCount;
     public static final IntState version = changeCount;
 
+    /** How many times the stored entries changed (the changeCount state's value). */
+    public int getChangeCount() {
+        return changeCount.getValue();
+    }
+
     public static void notifyChanged() {
         changeCount.setValue(changeCount.getValue() + 1);
     }
@@ -191,6 +196,7 @@ public final class EntryStore {
     public static SQLiteDatabase database() { return getWritableDb(); }
     /** The newest entry of a kind, or null. */
     public static JournalEntry latest(String kind) { List<JournalEntry> rows = queryEntries(1, 0L, kind); return rows.isEmpty() ? null : rows.get(0); }
+    public static JournalEntry latestEntry(String kind) { return latest(kind); }
 
     // Bit 2 of the mask defaults "since" to 0; the limit is 500 with bit 4 set, else 1.
     public static ListCollector queryEntriesWithDefaults(EntryStore self, String kind, long since, int mask) {

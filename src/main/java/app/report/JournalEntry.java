@@ -38,6 +38,8 @@ public final class JournalEntry {
     public final long createdAt;
     public final String type;
     public final JSONObject extras, details, payload;
+    // The night's score a sleep_session entry keeps under "score" in data (null when absent).
+    public final Double sleepScore;
 
     public JournalEntry(long id, String kind, long timestamp, Double v1, Double v2, Double v3, List list, String note, JSONObject data) {
         this.id = id;
@@ -67,6 +69,7 @@ public final class JournalEntry {
         this.extras = fields;
         this.details = fields;
         this.payload = fields;
+        this.sleepScore = metric("score");
     }
 
     /**

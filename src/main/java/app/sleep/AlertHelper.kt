@@ -486,6 +486,23 @@ object AlertHelper {
         PrefsStore.putValue(kept.toString(), "autosleep_samples")
     }
 
+    /**
+     * Records every given sensor for durationMs into one list of timestamped samples (SensorRecorder
+     * mode 2). No manager or no sensors gives an empty list.
+     */
+    suspend fun sampleSensorReadings(sm: SensorManager?, sensors: List<Sensor>?, durationMs: Long): List<Any?> {
+        val samples = ArrayList<Any?>()
+        if (sm == null || sensors.isNullOrEmpty()) return samples
+        val recorder = SensorRecorder(samples, 2)
+        sensors.forEach { sm.registerListener(recorder, it, SensorManager.SENSOR_DELAY_GAME) }
+        try {
+            kotlinx.coroutines.delay(durationMs)
+        } finally {
+            sm.unregisterListener(recorder)
+        }
+        return synchronized(samples) { ArrayList(samples) }
+    }
+
     private suspend fun readLight(ctx: Context): Double? {
         val sm = ctx.getSystemService(SensorManager::class.java) ?: return null
         val sensor = sm.getDefaultSensor(Sensor.TYPE_LIGHT) ?: return null
@@ -836,6 +853,20 @@ object AlertHelper {
         if (usual < 1000 || today >= usual / 2 || !allowNudgeToday(now)) return
         markReminderSent("steps", now)
         postNotification(ctx, 7880, "steps", "Time for a walk?", "$today steps so far today; by now you usually have about $usual.", "everyday", "general")
+    }
+
+    /**
+     * One pass of the everyday reminders at now (the periodic health summary): weekly summary,
+     * sitting, steps, battery, weather and check-in. Each keeps its own once-a-day rule.
+     */
+    suspend fun runReminders(ctx: Context?, now: Long) {
+        val c = ctx ?: PrefsStore.appContext ?: return
+        maybeSendWeeklySummary(c)
+        checkSittingNudge(c, now)
+        checkStepNudge(c)
+        checkBatteryNudge(c)
+        KIND_SIX.runReminders(c, now)
+        KIND_NINETEEN.runReminders(c, now)
     }
 
     /** A low battery overnight stops tracking: nudge to charge when under 20% in the evening, once a day. */

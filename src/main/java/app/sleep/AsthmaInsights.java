@@ -32,6 +32,9 @@ public abstract class AsthmaInsights {
             new Triple("1–2 kHz", 1000, 2000),
             new Triple("2–4 kHz", 2000, 4000)});
 
+    /** The frequency bands under the name the breath recording screen reads. */
+    public static final List levels = frequencyBands;
+
     /**
      * Keys match the zone strings compared in computeRisk and zoneColor. Each key maps to a title
      * and an advice text.

@@ -15,6 +15,8 @@ public final class Breakdown {
     public final ArrayList components;
     public final String interpretation;
     public final double strain;
+    // The state under the name a recovery check stores it by ("nervousSystemState").
+    public final String nervousSystemState;
 
     public Breakdown(int score, String state, ArrayList components, String interpretation, double strain) {
         H5.k_2.g(interpretation, "interpretation");
@@ -23,6 +25,7 @@ public final class Breakdown {
         this.components = components;
         this.interpretation = interpretation;
         this.strain = strain;
+        this.nervousSystemState = state;
     }
 
     @Override

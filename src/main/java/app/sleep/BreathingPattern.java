@@ -11,6 +11,12 @@ public final class BreathingPattern {
     public final int exhaleSeconds;
     public final int holdOutSeconds;
     public final String blurb;
+    // The same values under the names the rhythm picker reads.
+    public final int inhale;
+    public final int holdAfterInhale;
+    public final int exhale;
+    public final int holdAfterExhale;
+    public final String description;
 
     public BreathingPattern(String id, String name, int inhaleSeconds, int holdInSeconds, int exhaleSeconds, int holdOutSeconds, String blurb) {
         this.id = id;
@@ -20,6 +26,11 @@ public final class BreathingPattern {
         this.exhaleSeconds = exhaleSeconds;
         this.holdOutSeconds = holdOutSeconds;
         this.blurb = blurb;
+        this.inhale = inhaleSeconds;
+        this.holdAfterInhale = holdInSeconds;
+        this.exhale = exhaleSeconds;
+        this.holdAfterExhale = holdOutSeconds;
+        this.description = blurb;
     }
 
     @Override

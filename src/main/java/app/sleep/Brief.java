@@ -11,6 +11,8 @@ public final class Brief {
     public final String headline;
     public final ArrayList drivers;
     public final String next;
+    /** The next-step text, as the next-step card shows it. */
+    public final String detail;
     public final String nextRoute;
     public final SickReasons sick;
     public final RecordList flags;
@@ -26,6 +28,7 @@ public final class Brief {
         this.headline = headline;
         this.drivers = drivers;
         this.next = next;
+        this.detail = next;
         this.nextRoute = nextRoute;
         this.sick = sickReasons;
         this.flags = flags;

@@ -366,7 +366,7 @@ public final class ContentSection implements G5.f_2 {
                                 // composition.
                                 Object forget = composer.H();
                                 if (forget == empty) {
-                                    forget = new StateResetAction(1, message, revision);
+                                    forget = new ToggleAction(1, (runtime.MutableState) message, (runtime.IntState) revision);
                                     composer.a0(forget);
                                 }
                                 AppComponents.secondaryButton("Forget my bedroom", null, false, (G5.a_2) forget, composer, 3078, 6);

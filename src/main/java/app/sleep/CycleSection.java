@@ -45,7 +45,7 @@ public final class CycleSection implements G5.f_2 {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, MMM d", Locale.US);
                     // Inside the fertile window the chance is high from two days before the ovulation day on
                     String chance = fertileWindow == null ? "\u2013" : !fertileWindow.d(today) ? "Low" : today >= (cycleStats.ovulation != null ? HealthScreens.startOfDayMillis(cycleStats.ovulation.longValue()) : 0L) - 172800000L ? "High" : "Medium";
-                    AppComponents.VCard(null, null, null, null, E0.h_2.c(266176648, new InsightCardContent(chance, j, cycleStats, fertileWindow, simpleDateFormat), composer), composer, 24576, 15);
+                    AppComponents.VCard(null, null, null, null, E0.h_2.c(266176648, new InsightCardContent(chance, j, cycleStats, fertileWindow == null ? null : new ranges.DayRange(fertileWindow.s, fertileWindow.N), simpleDateFormat), composer), composer, 24576, 15);
                 }
                 return unit;
             default:

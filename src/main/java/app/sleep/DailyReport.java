@@ -26,4 +26,16 @@ public final class DailyReport {
         this.usual = usual;
         this.changes = changes;
     }
+
+    /** The same report built from a reading trend: the current reading as the recent means, its flags as the changes. */
+    public static DailyReport fromTrend(Trend t) {
+        Reading now = t.now;
+        Reading usual = t.usual;
+        ArrayList<String> changes = new ArrayList<>();
+        for (Object flag : t.flags) changes.add(String.valueOf(flag));
+        return new DailyReport(new CadenceTrend(now.cadence, usual == null ? null : usual.cadence),
+                new DoubleStats(now.cadence, now.regularity, now.evenness, now.variability),
+                usual == null ? null : new DoubleStats(usual.cadence, usual.regularity, usual.evenness, usual.variability),
+                changes);
+    }
 }

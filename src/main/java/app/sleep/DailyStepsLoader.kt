@@ -7,7 +7,7 @@ import java.util.Date
 import java.util.Locale
 
 // Refreshes the collected signals (failures are ignored), then publishes today's map.
-private suspend fun loadDailySteps(
+suspend fun loadDailySteps(
     context: Context,
     stepsState: MutableState<Map<String, Any>>
 ) {

@@ -60,6 +60,11 @@ public final class DoseScheduleKt {
         return (int) ((dueAt - HealthScreens.startOfDayMillis(currentTimeMillis)) / 86400000L);
     }
 
+    /** The stored immunization schedules (one per vaccine being tracked), as the vaccine list shows them. */
+    public static final List getVaccines() {
+        return loadDoses();
+    }
+
     public static final List loadDoses() {
         Object doses;
         try {

@@ -52,7 +52,7 @@ object FallGuard {
     // True during a test: the siren plays but no one is alerted.
     @JvmField val testModeState = mutableStateOf(false)
     // In-memory copy of the saved fall log.
-    val logEntries = mutableStateListOf<Pair<Long, String>>()
+    @JvmField val logEntries = mutableStateListOf<Pair<Long, String>>()
 
     val mainHandler = Handler(Looper.getMainLooper())
     /** The main-thread handler that fall-guard jobs (FallGuardTask) are posted to. */
@@ -226,6 +226,9 @@ object FallGuard {
         secondsLeft -= 1
         mainHandler.postDelayed(tickRunnable, 1000)
     }
+
+    // The siren screen's buttons end the alert through here before moving on: stops it as stop does.
+    @JvmStatic fun start2(ctx: Context) = stop(ctx)
 
     // Stops the siren, vibration and countdown and resets the alert state.
     fun stop(ctx: Context) {

@@ -18,6 +18,8 @@ public final class FallRiskData {
      * others.
      */
     public static final List fallQuestions = e4.f4_2.g(new t5.f_2[]{new t5.f_2("I have fallen in the past year.", 2), new t5.f_2("I use or have been advised to use a cane or walker to get around safely.", 2), new t5.f_2("Sometimes I feel unsteady when I am walking.", 1), new t5.f_2("I steady myself by holding onto furniture when walking at home.", 1), new t5.f_2("I am worried about falling.", 1), new t5.f_2("I need to push with my hands to stand up from a chair.", 1), new t5.f_2("I have some trouble stepping up onto a curb.", 1), new t5.f_2("I often have to rush to the toilet.", 1), new t5.f_2("I have lost some feeling in my feet.", 1), new t5.f_2("I take medicine that sometimes makes me feel light-headed or more tired than usual.", 1), new t5.f_2("I take medicine to help me sleep or improve my mood.", 1), new t5.f_2("I often feel sad or depressed.", 1)});
+    /** The fall-risk page's name for {@link #fallQuestions}. */
+    public static final List questions = fallQuestions;
     public static final List exerciseNames = e4.f4_2.g(new String[]{"Chair stands", "Heel raises", "Toe raises", "Stand on one leg", "Heel-to-toe walk", "Side leg raises", "Wall push-ups", "Resistance bands", "Tai chi", "Brisk walk", "Stretching"});
     public static final List homeSafetyTips = e4.f4_2.g(new String[]{"Floors clear of clutter, cords and loose rugs", "Night lights from bedroom to bathroom", "Grab bars in the tub/shower and by the toilet", "Non-slip mat in the tub or shower", "Handrails on both sides of stairs", "Light switches at the top and bottom of stairs", "Things you use often within easy reach (no step stools)", "Sturdy shoes with thin, non-slip soles, worn indoors too"});
 

@@ -20,6 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class HealthScreensKt {
+    /** Label of the button that deletes an entry's recorded clips. */
+    public static final E0.c_2 cachedIconLambda = StaticText.of(-1925371090, StaticText.LABEL, "Delete clips", null);
+
     /**
      * Renders the breath check screen. The bits 4/2 record whether onBack differs from the last
      * pass, and the bits 32/16 do the same for open.
@@ -120,7 +123,7 @@ public abstract class HealthScreensKt {
             if (countdownEffect == empty) {
                 // Built once, but keyed on the stage value, so every stage change restarts it with
                 // that stage.
-                countdownEffect = new RecordingCountdown(stage, countdown, null);
+                countdownEffect = new RecordingCountdownJob(stage, countdown, null);
                 $composer.a0(countdownEffect);
             }
             w0.d_2.e((G5.e_2) countdownEffect, stageValue, $composer);
@@ -450,6 +453,11 @@ public abstract class HealthScreensKt {
         }
     }
 
+    /** The health home screen: the summary with its links, each opened through open. */
+    public static final void healthScreen(G5.c_2 open, w0.o_2 $composer, int $changed) {
+        summaryScreen(open, $composer, $changed);
+    }
+
     public static final void summaryScreen(G5.c_2 open, w0.o_2 $composer, int $changed) {
         H5.k_2.g(open, "open");
         $composer.S(-1101223417);
@@ -626,5 +634,21 @@ public abstract class HealthScreensKt {
     /** "wheeze/timeline". */
     public static final void RemindersScreen(int i, G5.a_2 onBack, G5.c_2 open, w0.o_2 $composer) {
         lungTimelineScreen(i, onBack, open, $composer);
+    }
+
+    /**
+     * One talk in a picked list: its title and "N min · subtitle"; tapping the title selects it
+     * (again clears). A selected talk offers "Start"; once asked, "Start now" runs the confirm tap
+     * again, which clears the question. itemId is the row's key and is not drawn.
+     */
+    public static final void TalkRow(Talk item, long itemId, boolean selected, boolean confirming, G5.a_2 onSelect,
+            G5.a_2 onConfirm, w0.o_2 $composer, int changed) {
+        AppComponents.TextButton(item.title, null, true, onSelect, $composer, 0, 2);
+        int minutes = Math.max(1, Math.round(item.seconds / 60f));
+        String subtitle = item.subtitle == null || item.subtitle.isEmpty() ? "" : " \u00b7 " + item.subtitle;
+        AppComponents.Caption(minutes + " min" + subtitle, null, $composer, 0, 2);
+        if (selected) {
+            AppComponents.PrimaryButton(confirming ? "Start now" : "Start", null, true, onConfirm, $composer, 0, 2);
+        }
     }
 }

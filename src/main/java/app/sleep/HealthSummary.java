@@ -290,6 +290,11 @@ public abstract class HealthSummary {
 
 /** Plain-text summary lines: kidney staging, A1C, HOMA-IR, blood pressure by month and heart-failure weight
  *  gain, each only when there is data for it. */
+    /** The summary lines, as summaryLines builds them. */
+    public static List buildSummary() {
+        return summaryLines();
+    }
+
     public static v5.b_2 summaryLines() {
         v5.b_2 lines7 = e4.f4_2.c();
         KidneyResult kidney = HealthSummary.kidneyReport();

@@ -47,6 +47,11 @@ public final class HistoryTracker {
         return string;
     }
 
+    /** record under the name the bedroom-room action calls. */
+    public final boolean addSample(int ts, int duration, Map averages) {
+        return record(ts, duration, averages);
+    }
+
     /**
      * Records one set of averages against the best-matching group when its match rate is at least 0.6,
      * or against a new group if not.

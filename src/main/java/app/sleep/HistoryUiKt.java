@@ -228,6 +228,11 @@ public abstract class HistoryUiKt {
         EntryItem(entry, spec, composer, changed);
     }
 
+    /** EntryItem under the name the history list's items call it by. */
+    public static void DoseSummaryCard(JournalEntry entry, LogSpec spec, w0.o_2 composer, int changed) {
+        EntryItem(entry, spec, composer, changed);
+    }
+
     /** EntryDetailScreen under the name its restart group calls it by. */
     public static void specHeader(LogSpec spec, G5.a_2 onBack, w0.o_2 composer, int changed) {
         EntryDetailScreen(spec, onBack, composer, changed);

@@ -6,10 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.HeartIcon;
 import app.common.Lists;
-import app.common.ToolsIcon;
-import app.prompts.DestructiveConfirm;
 import app.report.PlanCatalog;
 import app.report.PrefsStore;
 import app.report.ProductCatalog;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A personal finding for one module.
  */
-public final class Insight extends LockedInsight implements features.Insight {
+public final class Insight extends LockedInsight implements features.Insight, InsightCard {
     public final String id;
     public final String module;
     public final String tone;

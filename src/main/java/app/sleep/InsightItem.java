@@ -15,12 +15,15 @@ public final class InsightItem {
     public final String module;
     /** Whether the trend got better (same as good). */
     public final Boolean improved;
+    /** The detail under the name the insight list shows it by. */
+    public final String body;
 
     public InsightItem(String title, String detail, Boolean bool, String str) {
         H5.k_2.g(title, "title");
         H5.k_2.g(detail, "detail");
         this.title = title;
         this.detail = detail;
+        this.body = detail;
         this.good = bool;
         this.improved = bool;
         this.module = str;

@@ -1228,6 +1228,10 @@ object InsightRepository {
     // The connections the advice tab reads: the visible ones over the current daily rows.
     fun load(): List<Connection> = visibleInsights()
 
+    // The same connections under the name the pattern alerts read them by.
+    @JvmStatic
+    fun getConnections(): List<Connection> = visibleInsights()
+
     // Each signal's wording by key (its label is the effect wording).
     val signals: Map<String, InsightFactor> get() = FACTORS
 

@@ -388,7 +388,7 @@ public final class LazyItemRenderer implements G5.f_2 {
         if ((intValue & 17) == 16 && composer.y()) {
             composer.L();
         } else {
-            FallGuard fallGuard = FallGuard.instance;
+            FallGuard fallGuard = FallGuard.INSTANCE;
             boolean fallGuardOn = PrefsStore.getBool("ev_fall_on", false);
             String subtitle = "Alerts your family if you fall and don't get up";
             // Only true switches to the "On" text. A missing setting counts as off.

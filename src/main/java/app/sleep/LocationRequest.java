@@ -35,7 +35,7 @@ public final class LocationRequest implements G5.a_2 {
             final w0.U_2 statusText = this.statusText;
             // The status text is set before the request so it shows while the location is pending.
             statusText.setValue("Getting your location…");
-            LocationSource.INSTANCE.requestLocation(context, new SosAlertAction(onLocation, sources, includeCircle, context, statusText));
+            LocationSource.INSTANCE.requestLocation(context, new SosAlertAction(onLocation, sources, includeCircle, context, (androidx.compose.runtime.MutableState) statusText));
         } else {
             // Asks for both fine and coarse permissions; this path makes no location request.
             String[] strArr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};

@@ -32,6 +32,25 @@ public abstract class MedicationUi {
     public static final long surfaceColor = P0.O_2.d(4288314227L);
     public static final long textColor = P0.O_2.d(4284369991L);
     public static final long alertColor = P0.O_2.d(4280951328L);
+    /** Body text on the medication cards. */
+    public static final long primaryTextColor = textColor;
+    /** Borders and secondary text. */
+    public static final long secondaryColor = surfaceColor;
+
+    /** A titled section: the bordered SectionCard, with either composer name. */
+    public static final void Section(String title, E0.c_2 content, Object composer, int changed) {
+        SectionCard(title, content, (w0.o_2) composer, changed);
+    }
+
+    /** The cards' main button. */
+    public static final void ActionButton(String label, Object modifier, boolean enabled, Function0 onClick, Object composer, int changed, int defaults) {
+        app.ui2.AppComponents.ActionButton(label, modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** A choice button; selected marks the current option. */
+    public static final void OptionButton(String label, Object modifier, boolean selected, Function0 onClick, Object composer, int changed, int defaults) {
+        app.ui2.AppComponents.SecondaryButton(label, modifier, selected, onClick, composer, changed, defaults);
+    }
 
     /**
      * habitId is read only as a bit mask of omitted arguments. changed carries the caller's

@@ -18,11 +18,15 @@ public final class Month {
 
     public final BpCategory stage;
 
+    /** The reading count as the insight rows show it (same as n). */
+    public final int count;
+
     public Month(String str, double d, double d2, int i, BpCategory bpCategory) {
         this.label = str;
         this.sys = d;
         this.dia = d2;
         this.n = i;
+        this.count = i;
         this.stage = bpCategory;
     }
 

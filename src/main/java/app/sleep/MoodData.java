@@ -38,6 +38,15 @@ public abstract class MoodData {
     /** The mood categories as the mood chips offer them (MoodOption). */
     public static final List moods = moodCategories;
 
+    /** The mood categories as the mind audio player reads them. */
+    public static final List entries = moodCategories;
+
+    /** The mood categories as the mood card reads them. */
+    public static final List options = moodCategories;
+
+    /** The fixed context tags as the section renderer lists them. */
+    public static final List contextTags = CONTEXT_TAGS;
+
     /** The mood categories as tiles (MoodCategory). */
     public static final List categories = MoodCategory.of(moodCategories);
 

@@ -120,7 +120,7 @@ public final class PageContent implements Function1 {
                 // Items appear in the order they are added. State values are read while building,
                 // so the list reflects them as they are at that moment.
                 d0.u_2 page = (d0.u_2) receiver;
-                Intrinsics.g(page, "$this$Page");
+                H5.k_2.g(page, "$this$Page");
                 page.b(Icons.vitalsHeader);
                 w0.U_2 categoryState = (w0.U_2) this.C$8;
                 page.b(new E0.c_2(-2009929233, new VitalsFormContent((W5.c_2) this.C$0, this.C$1, (w0.U_2) this.C$2, (w0.U_2) this.C$3, (w0.U_2) this.C$4, (w0.U_2) this.C$5, (w0.U_2) this.C$6, (w0.U_2) this.C$7, categoryState, 0), true));
@@ -134,7 +134,7 @@ public final class PageContent implements Function1 {
             }
             case 1: {
                 d0.u_2 page = (d0.u_2) receiver;
-                Intrinsics.g(page, "$this$Page");
+                H5.k_2.g(page, "$this$Page");
                 CareRepository careRepository = CareRepository.instance;
                 boolean inCircle = CareRepository.parentCircle() != null;
                 String text = (String) this.C$2;
@@ -155,7 +155,7 @@ public final class PageContent implements Function1 {
             }
             case 2: {
                 d0.u_2 page = (d0.u_2) receiver;
-                Intrinsics.g(page, "$this$Page");
+                H5.k_2.g(page, "$this$Page");
                 page.b(new E0.c_2(2023486900, new HealthSetupContent(this.C$1, 1), true));
                 // Quick picks are added only for the "caffeine" kind, and C$1 is reread on each
                 // build.
@@ -178,7 +178,7 @@ public final class PageContent implements Function1 {
             }
             case 3: {
                 d0.u_2 page = (d0.u_2) receiver;
-                Intrinsics.g(page, "$this$Page");
+                H5.k_2.g(page, "$this$Page");
                 page.b(new E0.c_2(-1573434439, new HealthSetupContent(this.C$1, 5), true));
                 page.b(new E0.c_2(1803964400, new IntakeCardContent((w0.X_2) this.C$6, 4), true));
                 page.b(new E0.c_2(1838788337, new HealthSetupContent((w0.U_2) this.C$2, 6), true));
@@ -202,7 +202,7 @@ public final class PageContent implements Function1 {
             }
             default: {
                 d0.u_2 page = (d0.u_2) receiver;
-                Intrinsics.g(page, "$this$Page");
+                H5.k_2.g(page, "$this$Page");
                 AccessGate accessGate = (AccessGate) this.C$4;
                 boolean ok = accessGate.ok;
                 Function1 callback = (Function1) this.C$6;

@@ -24,7 +24,7 @@ public final class PageContent12 implements G5.c_2 {
         Object obj2 = t5.n_2.a;
         d0.u_2 Page = (d0.u_2) obj;
         H5.k_2.g(Page, "$this$Page");
-        WalkCardLambda walkCardLambda = new WalkCardLambda(this.$top, this.$icons, this.$expanded, 0);
+        WalkCardLambda walkCardLambda = new WalkCardLambda(DailyReport.fromTrend(this.$top), this.$icons, this.$expanded, 0);
         Page.b(new E0.c_2(-262536565, walkCardLambda, true));
         if (!this.$expanded) {
             Page.b(PageItems.collapsedItem);

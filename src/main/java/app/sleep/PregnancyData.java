@@ -29,6 +29,12 @@ public final class PregnancyData {
     /** The week milestones under the name the cycle actions read (reading it loads this class). */
     public static final List entries = weekMilestones;
 
+    /** The week milestones as the dates card reads them. */
+    public static final List milestones = weekMilestones;
+
+    /** The urgent pregnancy warning signs as the warning card lists them. */
+    public static final List warningSigns = pregnancyWarningSigns;
+
     // Weeks and remaining days since the stored last menstrual period, or null if none is set.
     public static t5.f_2 currentGestation() {
         // The current time is read once, so the check and the subtraction below use the same

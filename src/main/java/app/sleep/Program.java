@@ -23,16 +23,26 @@ public final class Program {
 
     // The key under the name the coach builds the program route from.
     public final String id;
+    // The name and module under the names the program list shows them by.
+    public final String title;
+    public final String category;
+    /** The condition tags (forConditions) and the tagline under the names the plan screen reads. */
+    public final List tags;
+    public final String summary;
 
     public Program(String key, String name, String tagline, String module, boolean free, List weeks, List forConditions) {
         this.key = key;
         this.id = key;
         this.name = name;
+        this.title = name;
+        this.category = module;
         this.tagline = tagline;
         this.module = module;
         this.free = free;
         this.weeks = weeks;
         this.forConditions = forConditions;
+        this.tags = forConditions;
+        this.summary = tagline;
     }
 
     /**

@@ -245,6 +245,14 @@ public final class ProgramCatalog {
         ), Lists.ofAll("High blood pressure", "Heart disease", "Prediabetes")));
     }
 
+    /** PROGRAMS under the name the plan screen reads (declared after the static block that fills it). */
+    public static final List<Program> programs = PROGRAMS;
+
+    /** findProgram under the name the plan screen calls. */
+    public static Program byId(String key) {
+        return findProgram(key);
+    }
+
     /**
      * Linear scan in PROGRAMS order, returning the first matching key. An unknown key gives null.
      */
@@ -387,6 +395,11 @@ public final class ProgramCatalog {
     /**
      * Keeps PROGRAMS order and includes only programs that have started and not yet finished.
      */
+    /** Every built-in program, in PROGRAMS order. */
+    public static List<Program> builtInPrograms() {
+        return PROGRAMS;
+    }
+
     public static ArrayList<Program> getActivePrograms() {
         ArrayList<Program> arrayList = new ArrayList<>();
         for (Program it : PROGRAMS) {

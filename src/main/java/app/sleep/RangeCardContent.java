@@ -38,11 +38,11 @@ public final class RangeCardContent implements G5.f_2 {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope, "$this$VCard");
                 if ((iIntValue2 & 17) != 16 || !composer2.y()) {
-                    AppComponents.StrongText(marker2.h, null, composer2, 0, 2);
+                    AppComponents.StrongText(marker2.about, null, composer2, 0, 2);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 6), composer2);
-                    String str = marker2.c;
-                    Double d = marker2.e;
-                    Double d2 = marker2.f;
+                    String str = marker2.unit;
+                    Double d = marker2.low;
+                    Double d2 = marker2.high;
                     // Missing bounds pick the wording. Lower only gives "x unit or higher", upper
                     // only gives "under x unit", and neither gives fixed advice text. Zero is a
                     // real bound, so only null counts as missing.

@@ -24,6 +24,10 @@ public abstract class Readiness {
      * relies on.
      */
     public static final java.text.SimpleDateFormat DATE_FORMAT = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+    /**
+     * The activity log's name for ACTIVITY_LABELS.
+     */
+    public static final List options = ACTIVITY_LABELS;
 
     public static List loadActivities() {
         EntryStore entryStore = EntryStore.instance;
@@ -176,6 +180,11 @@ public abstract class Readiness {
      * Negative input counts as 0. The factor is 1.0 for level 1, 2.0 for level 2 and 3.5 for
      * anything else. With d = 20 and level 2 the result is 20 / 10 × 2 = 4.0.
      */
+    // The training load (TRIMP) the activity log stores: scaleByLevel of the minutes.
+    public static double trainingLoad(int level, double minutes) {
+        return scaleByLevel(level, minutes);
+    }
+
     public static double scaleByLevel(int level, double d) {
         if (d < 0.0d) {
             d = 0.0d;

@@ -6,6 +6,7 @@ import app.audio.WheezeRecorder;
 import app.care.ActionRunner;
 import app.common.StringFormat;
 import app.health.mapping.SampleReader;
+import app.navigation.ActionLambda;
 import app.navigation.UnitAction;
 import app.report.AccessGate;
 import app.strings.TextJoin;

@@ -38,6 +38,11 @@ public abstract class RefluxInsights {
             "Hoarse voice", "Trouble swallowing", "Bloating", "Nausea");
 
     /** Builds the rule-based weekly pattern texts from the summary and the trigger stats. */
+    /** The insight lines of the reflux home page: the weekly insights for the summary and top triggers. */
+    public static List<String> buildInsights(SymptomSummary s, List<TriggerStats> top) {
+        return weeklyInsights(s, top);
+    }
+
     public static List<String> weeklyInsights(SymptomSummary s, List<TriggerStats> top) {
         RecordList<String> out = Lists.newBuilder();
         Double lateRate = s.lateReflux;

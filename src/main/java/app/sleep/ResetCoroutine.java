@@ -23,7 +23,7 @@ public final class ResetCoroutine extends z5.i implements G5.e_2 {
     public final Object j(Object obj) {
         e4.S3_2.b(obj);
         FallGuard fallGuard = FallGuard.INSTANCE;
-        FallGuard.loadLog();
+        fallGuard.loadLog();
         return t5.n_2.a;
     }
 }

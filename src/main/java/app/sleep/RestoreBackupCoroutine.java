@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /** Reads a backup file, decrypts it with the entered passphrase, restores it and returns a status message. */
-public final class RestoreBackupCoroutine extends SuspendLambda implements Function2 {
+public final class RestoreBackupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;

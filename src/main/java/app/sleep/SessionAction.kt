@@ -24,6 +24,13 @@ class SessionAction(
     private val mode: Int,
 ) : () -> Unit {
 
+    /**
+     * Java screens hand the states over under their minified name; they are the same Compose state objects.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, busyState: w0.U_2<*>, resultState: w0.U_2<*>, mode: Int) :
+        this(context, busyState as MutableState<Any?>, resultState as MutableState<Any?>, mode)
+
     override fun invoke() {
         when (mode) {
             0 -> {

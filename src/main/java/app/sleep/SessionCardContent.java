@@ -119,7 +119,7 @@ public final class SessionCardContent implements G5.f_2 {
                         ComposeHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.d_2.V(setModifier, columnModifier, composer);
-                    Marker marker = found.marker;
+                    Marker2 marker = found.marker;
                     AppComponents.TitleText(marker.name, null, composer, 0, 2);
                     AppComponents.BodyText(P5.l_2.J(60, found.line), null, composer, 0, 2);
                     // Closes the column, so the text field below becomes the next child of the

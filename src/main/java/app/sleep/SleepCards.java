@@ -20,6 +20,12 @@ public final class SleepCards implements G5.f_2 {
     public final JournalEntry entry;
     public final long tint;
 
+    /** A status line as a banner, with the given content drawn under it. */
+    public static void StatusBanner(String text, E0.c_2 content, w0.o_2 composer, int changed) {
+        AppComponents.Banner(text, composer, 0);
+        content.e(composer, 0);
+    }
+
     public SleepCards(JournalEntry entry, long tint, int variant) {
         this.variant = variant;
         this.entry = entry;

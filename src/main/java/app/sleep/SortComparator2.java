@@ -99,9 +99,9 @@ public final class SortComparator2 implements Comparator {
                 // Strongest insight first
                 return Double.valueOf(((Insight) obj2).strength).compareTo(((Insight) obj).strength);
             case 21:
-                return Double.valueOf(((Connection) obj).link.strength).compareTo(((Connection) obj2).link.strength);
+                return Double.valueOf(((Connection) obj).link.getPValue()).compareTo(((Connection) obj2).link.getPValue());
             case 22:
-                return Double.valueOf(((Connection) obj2).link.weight).compareTo(((Connection) obj).link.weight);
+                return Double.valueOf(((Connection) obj2).link.getRatioRr()).compareTo(((Connection) obj).link.getRatioRr());
             case 23:
                 return Long.valueOf(((JournalEntry) obj).timestamp).compareTo(((JournalEntry) obj2).timestamp);
             case 24:

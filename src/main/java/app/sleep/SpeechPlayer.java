@@ -12,6 +12,8 @@ import runtime.MutableState2;
 public abstract class SpeechPlayer {
 
     public final static MutableState2 speakingState = runtime.ComposerSetter.mutableStateOf(Boolean.FALSE, runtime.EmptyMarker.NeverEqualPolicy);
+    /** The same holder as speakingState, under the name the engine callbacks use. */
+    public final static MutableState2 speaking = speakingState;
 
     public static boolean ready;
     public static TextToSpeech tts;

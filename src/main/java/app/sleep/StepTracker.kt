@@ -37,7 +37,7 @@ object StepTracker {
     @JvmField @Volatile var cachedSteps: List<StepRecord>? = null
     private var lastSyncTime = 0L
 
-    fun canTrackSteps(context: Context): Boolean {
+    @JvmStatic fun canTrackSteps(context: Context): Boolean {
         // If steps are off, a watch source is active or permission is missing, the sensors are
         // never consulted.
         if (!isStepsEnabled() || WatchSource.isActive() || !hasActivityPermission(context)) {
@@ -51,7 +51,7 @@ object StepTracker {
         return sensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) != null
     }
 
-    fun isStepsEnabled(): Boolean = PrefsStore.getBool("ev_steps_on", false)
+    @JvmStatic fun isStepsEnabled(): Boolean = PrefsStore.getBool("ev_steps_on", false)
 
     fun updateStepService(context: Context) {
         val appContext = context.applicationContext
@@ -74,7 +74,7 @@ object StepTracker {
     /**
      * Below Android Q, activity recognition is not a runtime permission.
      */
-    fun hasActivityPermission(context: Context): Boolean =
+    @JvmStatic fun hasActivityPermission(context: Context): Boolean =
         Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ||
             n0_2.a(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED
 
@@ -105,7 +105,7 @@ object StepTracker {
     /** [recordSteps] under the name the step service calls. */
     fun addEntry(flags: Int, count: Long) = recordSteps(flags, count)
 
-    fun recordSteps(flags: Int, count: Long) {
+    @JvmStatic fun recordSteps(flags: Int, count: Long) {
         val now = System.currentTimeMillis()
         // Bit 4 saves right away instead of waiting for the 15 s throttle.
         val forceSync = (flags and 4) != 0
@@ -197,7 +197,7 @@ object StepTracker {
      * Schedules the step worker as unique periodic work every 15 minutes,
      * or cancels it when step tracking is off.
      */
-    fun scheduleStepWorker(ctx: Context) {
+    @JvmStatic fun scheduleStepWorker(ctx: Context) {
         val app = ctx.applicationContext
         val wm = WorkManager.getInstance(app)
         if (!isStepsEnabled() || WatchSource.isActive()) {
@@ -219,7 +219,11 @@ object StepTracker {
     /**
      * Midnight in the device's default time zone.
      */
-    fun startOfDay(ms: Long): Long {
+    @JvmStatic fun dayStart(ms: Long): Long = startOfDay(ms)
+
+    @JvmStatic fun samples(): List<StepRecord> = getStepHistory()
+
+    @JvmStatic fun startOfDay(ms: Long): Long {
         val cal = Calendar.getInstance()
 
         cal.timeInMillis = ms

@@ -333,12 +333,17 @@ object SymptomForecast {
     /**
      * For example, 0.237 becomes "24%".
      */
+    @JvmStatic
     fun formatPercent(prob: Double): String = "${(prob * 100).roundToInt()}%"
 
     /* A reading whose tomorrow-risk reads 'higher', or null. */
     fun higherRiskReading(): ReadingResult? =
         loadForecasts().filterIsInstance<ReadingResult>()
             .firstOrNull { it.trend() == "higher" }
+
+    // The card holds its forecast as an OutcomeForecast; ReadingResult is the only kind.
+    @JvmStatic
+    fun describeLoggedFactors(r: OutcomeForecast): String = describeLoggedFactors(r as ReadingResult)
 
     fun describeLoggedFactors(r: ReadingResult): String {
         if (r.raising.isEmpty()) return "Nothing logged today stands out for you."

@@ -20,6 +20,11 @@ public final class TipsSectionBuilder implements G5.f_2 {
         this.items = set;
     }
 
+    /** A plain group's tips: the group as a catalogue item (only its conditions are read here). */
+    public TipsSectionBuilder(Group group, Set set, int i) {
+        this(group instanceof HealthGroupItem ? (HealthGroupItem) group : new HealthGroupItem(group, ""), set, i);
+    }
+
     @Override // G5.f_2
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {

@@ -135,10 +135,10 @@ public final class VoiceEntryLambda implements Function3 {
                     // EMPTY means this slot has never been filled, as on first composition.
                     if (changed || rememberedToggle == ComposerEmpty.EMPTY) {
                         voiceInputToggle = new VoiceInputToggle(
-                            (c0.u_2) columnScope, mutableState, this.launcher, context,
-                            bleDeviceCallback, this.statusText, mutableState2,
-                            this.typedText, function1, this.isSubmitting,
-                            this.hintText, this.showHelp, this.onSubmitState);
+                            (c0.u_2) columnScope, (w0.U_2) mutableState, (w0.U_2) this.launcher, context,
+                            (c.g_2) (Object) bleDeviceCallback, (w0.U_2) this.statusText, (w0.U_2) mutableState2,
+                            (w0.U_2) this.typedText, (G5.c_2) function1, (w0.U_2) this.isSubmitting,
+                            (w0.U_2) this.hintText, (w0.U_2) this.showHelp, (w0.U_2) this.onSubmitState);
                         composer2.updateRememberedValue(voiceInputToggle);
                     } else {
                         voiceInputToggle = rememberedToggle;
@@ -183,9 +183,9 @@ public final class VoiceEntryLambda implements Function3 {
                     Object rememberedAction = composer2.rememberedValue();
                     if (actionChanged || rememberedAction == ComposerEmpty.EMPTY) {
                         rememberedAction = new OnboardingAction(
-                            this.typedText, this.context, this.onInputChange,
-                            this.isSubmitting, this.hintText, this.statusText,
-                            this.showHelp, this.onSubmitState);
+                            (w0.U_2) this.typedText, this.context, (G5.c_2) this.onInputChange,
+                            (w0.U_2) this.isSubmitting, (w0.U_2) this.hintText, (w0.U_2) this.statusText,
+                            (w0.U_2) this.showHelp, (w0.U_2) this.onSubmitState);
                         composer2.updateRememberedValue(rememberedAction);
                     }
                     AppComponents.PrimaryButton("Do it", null, hasText, (Function0) rememberedAction, composer2, 6, 2);

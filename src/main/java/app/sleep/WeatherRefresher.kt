@@ -6,7 +6,7 @@ import app.report.PrefsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun refreshWeather(
+suspend fun refreshWeather(
     context: Context,
     locationMessage: MutableState<String>,
     envEnabled: MutableState<Boolean>,

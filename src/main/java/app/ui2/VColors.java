@@ -34,6 +34,8 @@ public final class VColors extends ui.AppColors {
     public final long typography;
     public final long buttonColor;
     public final long cardColor;
+    /** The colour of short status messages (a room check's result), in the secondary text colour. */
+    public final long messageColor;
 
     public VColors(boolean dark, long bg, long surface, long card, long cardBorder, long text, long text2, long muted, long accent, long onAccent, long good, long warn, long bad, boolean glass, long solid) {
         super(dark, bg, surface, card, cardBorder, text, text2, muted, accent, onAccent, good, warn, bad, glass, solid);
@@ -64,6 +66,7 @@ public final class VColors extends ui.AppColors {
         this.typography = text;
         this.buttonColor = cardBorder;
         this.cardColor = card;
+        this.messageColor = text2;
     }
 
     @Override

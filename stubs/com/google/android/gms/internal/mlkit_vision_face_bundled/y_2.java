@@ -44,4 +44,19 @@ public class y_2 {
                 return "null";
         }
     }
+
+    /** Pairs a type key with its value. */
+    public static Object p(Class<?> type, Object value) {
+        return java.util.Map.entry(type, value);
+    }
+
+    /** Pairs a value with the step it is filed at. */
+    public static Object g(Object value, int step) {
+        return java.util.Map.entry(value, step);
+    }
+
+    /** Takes the finished chain; it must not be null. */
+    public static void t(Object chain) {
+        java.util.Objects.requireNonNull(chain);
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Type key under which the registrars file their component factories. */
+public interface ComponentType {
+}

@@ -1,0 +1,19 @@
+package app.ui.theme;
+
+/** The app's text composable: Material Text with the same arguments. */
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
+     * changed1, defaults).
+     */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        t0.L2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
