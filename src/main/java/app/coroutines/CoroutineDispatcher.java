@@ -40,7 +40,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     public CoroutineDispatcher limitedParallelism(int i) {
         // This rejects a parallelism below 1 before the wrapper is created.
         LimitedDispatcherKt.checkParallelism(i);
-        return new Limited(this, i);
+        return new LimitedDispatcher(this, i);
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
             return this;
         }
         ContextKey contextKey = (ContextKey) key;
-        CoroutineContext.Key key2 = getKey();
+        CoroutineContext.Key key2 = this.key;
         // this.key is ContinuationInterceptor.Key, which the constructor passes to the superclass.
         // So any ContextKey built on that base passes this check.
         if (key2 != contextKey && contextKey.topmostKey != key2) {
@@ -76,7 +76,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         if (z) {
             ContextKey contextKey = (ContextKey) key;
-            CoroutineContext.Key key3 = getKey();
+            CoroutineContext.Key key3 = this.key;
             // This mirrors get. When the key matches and safeCast accepts, the dispatcher is
             // removed and the result is the empty context. Otherwise this context is returned
             // unchanged.
@@ -92,68 +92,5 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     @Override
     public String toString() {
         return getClass().getSimpleName() + '@' + CoroutineUtils.hexAddress(this);
-    }
-
-    /** A view of a dispatcher that runs at most parallelism of its tasks at once; the rest wait in order. */
-    private static final class Limited extends CoroutineDispatcher {
-        private final CoroutineDispatcher parent;
-        private final int parallelism;
-        private final java.util.ArrayDeque<Runnable> queue = new java.util.ArrayDeque<>();
-        private int running;
-
-        Limited(CoroutineDispatcher parent, int parallelism) {
-            this.parent = parent;
-            this.parallelism = parallelism;
-        }
-
-        @Override
-        public void dispatch(CoroutineContext context, Runnable task) {
-            synchronized (queue) {
-                queue.add(task);
-                if (running >= parallelism) {
-                    return;
-                }
-                running++;
-            }
-            parent.dispatch(context, () -> drain(context));
-        }
-
-        /** Each resume of the continuation runs as one task of this dispatcher. */
-        @Override
-        public <T> kotlin.coroutines.Continuation<T> interceptContinuation(kotlin.coroutines.Continuation<? super T> continuation) {
-            return new kotlin.coroutines.Continuation<T>() {
-                @Override
-                public CoroutineContext getContext() {
-                    return continuation.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object result) {
-                    dispatch(getContext(), () -> continuation.resumeWith(result));
-                }
-            };
-        }
-
-        @Override
-        public void releaseInterceptedContinuation(kotlin.coroutines.Continuation<?> continuation) {
-        }
-
-        private void drain(CoroutineContext context) {
-            while (true) {
-                Runnable next;
-                synchronized (queue) {
-                    next = queue.poll();
-                    if (next == null) {
-                        running--;
-                        return;
-                    }
-                }
-                try {
-                    next.run();
-                } catch (Throwable t) {
-                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, t);
-                }
-            }
-        }
     }
 }
