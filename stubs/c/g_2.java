@@ -4,7 +4,8 @@ package c;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 
-public final class g_2 extends ActivityResultLauncher implements PermissionLauncher, c.BleDeviceCallback, app.device.BleDeviceCallback, app.ble.BleDeviceCallback, app.navigation.BleDeviceCallback, app.launch.Launcher {
+public final class g_2 extends ActivityResultLauncher implements PermissionLauncher, c.BleDeviceCallback, app.device.BleDeviceCallback, app.ble.BleDeviceCallback, app.navigation.BleDeviceCallback, app.launch.Launcher,
+        app.audio.WheezeRecorder {
     public final ActivityResultRegistry registry;
     public final f.a_2 contract;
     /** The result callback; replaced on recomposition so the latest one hears the result. */

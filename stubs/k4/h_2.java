@@ -1,4 +1,4 @@
-// Stand-in for a Play services Task under its minified name: a() adds a success listener, b() a failure listener, b.y() queues a completion listener, k() runs the queued ones (the task is already finished).
+// Stand-in for a Play services Task under its minified name: a() adds a failure listener, b() a success listener, b.y() queues a completion listener, k() runs the queued ones (the task is already finished).
 package k4;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -17,13 +17,13 @@ public class h_2 extends Task<Object> {
         super(result, null);
     }
 
-    public h_2 a(Executor executor, OnSuccessListener<Object> listener) {
-        addOnSuccessListener(executor, listener);
+    public h_2 a(Executor executor, OnFailureListener listener) {
+        addOnFailureListener(executor, listener);
         return this;
     }
 
-    public h_2 b(Executor executor, OnFailureListener listener) {
-        addOnFailureListener(executor, listener);
+    public h_2 b(Executor executor, OnSuccessListener<Object> listener) {
+        addOnSuccessListener(executor, listener);
         return this;
     }
 

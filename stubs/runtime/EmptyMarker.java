@@ -2,7 +2,8 @@
 package runtime;
 
 public class EmptyMarker extends w0.O_2 {
-    public static final state.EqualityPolicy NeverEqualPolicy = (state.EqualityPolicy) w0.O_2.NEVER;
+    // Own token of the same kind, not w0.O_2's: O_2's initializer makes this class family, so its fields can still be null here.
+    public static final state.EqualityPolicy NeverEqualPolicy = new state.EqualityPolicy(2);
 
     public EmptyMarker(int kind) {
         super(kind);

@@ -2,7 +2,8 @@
 package runtime;
 
 public class NeverEqualPolicy extends runtime.EmptyMarker {
-    public static final state.EqualityPolicy INSTANCE = (state.EqualityPolicy) w0.O_2.NEVER;
+    // Own token of the same kind, not w0.O_2's: O_2's initializer makes this class family, so its fields can still be null here.
+    public static final state.EqualityPolicy INSTANCE = new state.EqualityPolicy(2);
 
     public NeverEqualPolicy(int kind) {
         super(kind);

@@ -2,7 +2,8 @@
 package state;
 
 public class EqualityPolicy extends app.state.EmptyMarker implements app.runtime.ComposerEmpty, composition.EmptySlot {
-    public static final state.EqualityPolicy STRUCTURAL = (state.EqualityPolicy) w0.O_2.R;
+    // Own token of the same kind, not w0.O_2's: O_2's initializer makes this class family, so its fields can still be null here.
+    public static final state.EqualityPolicy STRUCTURAL = new state.EqualityPolicy(0);
 
     public EqualityPolicy(int kind) {
         super(kind);

@@ -2,7 +2,8 @@
 package app.state;
 
 public class EmptyMarker extends runtime.NeverEqualPolicy {
-    public static final state.EqualityPolicy INSTANCE = (state.EqualityPolicy) w0.O_2.R;
+    // Own token of the same kind, not w0.O_2's: O_2's initializer makes this class family, so its fields can still be null here.
+    public static final state.EqualityPolicy INSTANCE = new state.EqualityPolicy(0);
 
     public EmptyMarker(int kind) {
         super(kind);

@@ -6,4 +6,7 @@ import androidx.compose.runtime.Composable
 
 interface PageScope {
     fun item(content: @Composable LazyItemScope.() -> Unit)
+
+    /** The same from Java callers, whose composable lambdas (E0.c_2) have no Kotlin function type. */
+    fun item(content: Any?)
 }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of seven screen actions picked by caseIndex, which each constructor fixes. Field roles
  * differ per case, so each branch casts the fields back to the types its constructor took.
  */
-public final class OnboardingAction implements Function0 {
+public final class OnboardingAction implements G5.a_2 {
   public final int caseIndex;
   public final Object scope2;
   public final Object owner;
@@ -170,8 +170,23 @@ public final class OnboardingAction implements Function0 {
     this.stateF2 = stateF2;
   }
 
+  /** Run instead of the cases above by the form below (null for the others). */
+  private G5.a_2 body;
+
+  /**
+   * TrackingAction's form (kind, subject, partner, state, extra); the morning sleep check passes
+   * 13: the night's entry, navigate, the close callback and the rested rating.
+   */
+  public OnboardingAction(int kind, Object subject, Object partner, Object state, w0.U_2 extra) {
+    this((w0.U_2) null, (w0.U_2) null, (w0.U_2) null, (w0.U_2) null, (w0.U_2) null, (w0.U_2) null, (w0.U_2) null, (w0.Z_2) null);
+    this.body = new TrackingAction(kind, subject, partner, state, extra);
+  }
+
   @Override
   public Object invoke() {
+    if (body != null) {
+      return body.invoke();
+    }
     try {
       // Value that set-typed states are reset to in cases 2 and 3.
       u5.v_2 emptySet = u5.v_2.s;

@@ -99,6 +99,15 @@ class PageContent : (Any?) -> Any? {
         this.secondary = secondary
     }
 
+    /** The setup screen's heart-rate card (kind 11): the scanner, the permission state and the Bluetooth-on state. */
+    constructor(context: Context, scanner: app.sleep.HeartRateScanner, state: w0.U_2<*>, secondary: w0.U_2<*>, kind: Int) {
+        this.kind = kind
+        this.extra = context
+        this.primary = scanner
+        this.state = state
+        this.secondary = secondary
+    }
+
     constructor(primary: Any?, secondary: Any?, extra: Any?, state: Any?, kind: Int) {
         this.kind = kind
         this.primary = primary
@@ -447,7 +456,8 @@ class PageContent : (Any?) -> Any? {
                 // Bluetooth switched on.
                 enabled.value = adapter != null && adapter.isEnabled
                 if (enabled.value) {
-                    (primary as BleScanner).startScan()
+                    // The setup screen's heart-rate card passes its HeartRateScanner.
+                    if (primary is app.sleep.HeartRateScanner) primary.startScan() else (primary as BleScanner).startScan()
                 }
             }
             Unit

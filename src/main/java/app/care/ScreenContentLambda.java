@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changed = composer.g(onOpen) | composer.i(entry);
             Object objH = composer.H();
             if (changed || objH == w0.l_2.a) {
-                objH = new ReportSectionLambda(onOpen, entry, 4);
+                objH = (Function0) new EventLogAction(onOpen::invoke, entry, 4)::invoke;
                 composer.a0(objH);
             }
             Function0 onClick = (Function0) objH;
@@ -1431,7 +1431,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (changed || objH2 == empty) {
                             // Rebuilt when the schedule changes, so a tap acts on the current
                             // schedule.
-                            objH2 = new EventLogAction(schedule, 0);
+                            objH2 = (Function0) () -> new FunctionDispatch(9, schedule).invoke(System.currentTimeMillis());
                             composer.a0(objH2);
                         }
                         AppComponents.SecondaryButton("Took it today", tookItModifier, false, (Function0) objH2, composer, 6, 4);

@@ -191,6 +191,21 @@ public final class AppNavigator implements Function1 {
         this.senary = mutableState3;
     }
 
+    /**
+     * The constructor above for callers holding the states under their minified names (w0.U_2, and
+     * w0.Z_2 for int states), such as the face-sample variant (6); the slots are the same.
+     */
+    public AppNavigator(Object obj, Object obj2, Object obj3, w0.U_2 mutableState, Object obj4, w0.U_2 mutableState2, w0.U_2 mutableState3, int i6) {
+        this.variant = i6;
+        this.primary = obj;
+        this.septenary = obj2;
+        this.tertiary = obj3;
+        this.secondary = mutableState;
+        this.quaternary = obj4;
+        this.quinary = mutableState2;
+        this.senary = mutableState3;
+    }
+
     /** The constructor below for callers holding the states under their minified name (w0.U_2). */
     public AppNavigator(Object obj, w0.U_2 mutableState, Object obj2, Object obj3, Object obj4, w0.U_2 mutableState2, Object obj5, int i6) {
         this(obj, (MutableState) mutableState, obj2, obj3, obj4, (MutableState) mutableState2, obj5, i6);

@@ -503,6 +503,30 @@ object AlertHelper {
         return synchronized(samples) { ArrayList(samples) }
     }
 
+    /**
+     * Whether the phone lies flat, screen up or down: one second of accelerometer vectors
+     * (SensorRecorder mode 1) whose mean points within 15 degrees of the z axis. No manager, no
+     * accelerometer or no samples gives false.
+     */
+    suspend fun isPhoneFlat(sm: SensorManager?): Boolean {
+        val sensor = sm?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) ?: return false
+        val readings = ArrayList<Any?>()
+        val recorder = SensorRecorder(readings, 1)
+        sm.registerListener(recorder, sensor, SensorManager.SENSOR_DELAY_GAME)
+        try {
+            kotlinx.coroutines.delay(1000L)
+        } finally {
+            sm.unregisterListener(recorder)
+        }
+        val vectors = synchronized(readings) { readings.map { it as DoubleArray } }
+        if (vectors.isEmpty()) return false
+        val x = vectors.map { it[0] }.average()
+        val y = vectors.map { it[1] }.average()
+        val z = vectors.map { it[2] }.average()
+        val g = sqrt(x * x + y * y + z * z)
+        return g > 0 && kotlin.math.abs(z) / g >= cos(15 * PI / 180)
+    }
+
     private suspend fun readLight(ctx: Context): Double? {
         val sm = ctx.getSystemService(SensorManager::class.java) ?: return null
         val sensor = sm.getDefaultSensor(Sensor.TYPE_LIGHT) ?: return null
@@ -868,6 +892,9 @@ object AlertHelper {
         KIND_SIX.runReminders(c, now)
         KIND_NINETEEN.runReminders(c, now)
     }
+
+    /** The same reminders pass under the name LoadContinuation resumes: see [runReminders]. */
+    suspend fun load(ctx: Context?, now: Long) = runReminders(ctx, now)
 
     /** A low battery overnight stops tracking: nudge to charge when under 20% in the evening, once a day. */
     @JvmStatic suspend fun checkBatteryNudge(ctx: Context) {

@@ -33,8 +33,18 @@ public final class AssistantCardsContent implements Function3 {
         this.state = mutableState;
     }
 
+    /** The migraine attack screen's "Slow breathing" card, when built from its started flag alone. */
+    private SleepScreenSections breathing;
+
+    /** Kind 2 over a Boolean started flag: the "Slow breathing" section (SleepScreenSections kind 2). */
+    public AssistantCardsContent(w0.U_2 started, int i) {
+        this(null, started, i);
+        this.breathing = new SleepScreenSections((androidx.compose.runtime.MutableState) started, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.breathing != null) return this.breathing.invoke(obj, obj2, obj3);
         Unit unit = Unit.INSTANCE;
         w0.o_2 composer = (w0.o_2) obj2;
         w0.U_2 mutableState = this.state;

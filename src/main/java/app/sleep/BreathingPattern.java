@@ -3,7 +3,7 @@ package app.sleep;
 /**
  * A breathing rhythm with the lengths of its inhale, hold, exhale and hold phases.
  */
-public final class BreathingPattern {
+public final class BreathingPattern implements SessionData {
     public final String id;
     public final String name;
     public final int inhaleSeconds;

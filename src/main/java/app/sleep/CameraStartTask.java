@@ -27,6 +27,24 @@ public final class CameraStartTask implements Runnable {
         this.timeoutMillis = timeoutMillis;
     }
 
+    /**
+     * The form the camera effect calls, with the holder its cleanup reads (s) and plain function
+     * types. A future that is already done puts its provider in that holder at once, so the
+     * cleanup can unbind it.
+     */
+    public CameraStartTask(capture.CameraProviderFuture cameraProviderFuture, H5.w_2 cleanupHolder, ExecutorService executor,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner, G5.a_2 onError, G5.c_2 analyzer, List useCases, long timeoutMillis) {
+        this(cameraProviderFuture, new internal.ObjectRef(), executor, lifecycleOwner, onError::invoke, analyzer::f, useCases,
+                timeoutMillis);
+        if (cameraProviderFuture.isDone()) {
+            try {
+                cleanupHolder.s = cameraProviderFuture.get();
+            } catch (Exception e) {
+                // The provider failed: run() reports it and there is nothing to unbind.
+            }
+        }
+    }
+
     @Override // java.lang.Runnable
     public final void run() {
         provider.BoundCamera boundCamera;

@@ -53,6 +53,8 @@ object FallGuard {
     @JvmField val testModeState = mutableStateOf(false)
     // In-memory copy of the saved fall log.
     @JvmField val logEntries = mutableStateListOf<Pair<Long, String>>()
+    /** The same log for callers that read it through a getter (clearing it with the stored log). */
+    fun getLogEntries() = logEntries
 
     val mainHandler = Handler(Looper.getMainLooper())
     /** The main-thread handler that fall-guard jobs (FallGuardTask) are posted to. */

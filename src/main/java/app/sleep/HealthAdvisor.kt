@@ -16,6 +16,7 @@ import kotlin.math.min
 object HealthAdvisor {
 
     /** Builds every section of the Advice tab in one pass. */
+    @JvmStatic
     fun buildAdvice(): AdviceResult {
         // If loading fails, there are no insights and therefore no levers. Weak links are filtered
         // out next.

@@ -135,6 +135,11 @@ public final class HealthChartsContent implements Function3 {
         this.nowMillis = nowV;
     }
 
+    /** The BBT card for callers holding the coverline under Pair's minified name (a base.Pair when set). */
+    public HealthChartsContent(Long startDate, ArrayList days, t5.f_2 coverline, long nowV) {
+        this(startDate, days, (Pair) coverline, nowV);
+    }
+
     /**
      * The generic constructors differ only in parameter order and types. The overload a caller
      * picks decides which field each argument lands in, and that must match what the card for kind

@@ -148,6 +148,24 @@ public class HealthScreens extends AppComponents {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /**
+     * The lab report picked for scanning: shows loading, clears the last error and reads the image
+     * in the screen's scope (LabScanner opens "labs/review" with what it found, or sets the
+     * error). A cancelled pick (null uri) does nothing.
+     */
+    public static void launchLabScan(W5.c_2 scope, w0.U_2 loading, w0.U_2 error, android.content.Context context,
+                                     G5.c_2 navigate, android.net.Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        LabScanner scanner = new LabScanner(context, uri, (kotlin.jvm.functions.Function1) navigate,
+                (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error);
+        Q5.x.p(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                scanner.scan((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     // ---- Module hubs: the screen of each module route. Each shows its title, what it is for, a
     // button per page of the module (logging, checks, trends) and the latest entries it keeps.
 
@@ -1570,5 +1588,14 @@ public class HealthScreens extends AppComponents {
             };
             AppComponents.SecondaryButton(label, null, true, pick, composer, 0, 4);
         }
+    }
+
+    /**
+     * The GLP-1 page's card while its form is open (DischargeContent item 24): one tap closes the
+     * form and brings back the tracker's overview.
+     */
+    public static void ActionCard(G5.a_2 onClick, Object composer, int changed) {
+        AppComponents.ActionCard("Back to the tracker", "Close this form and return to your GLP-1 overview", null, 0L,
+                onClick, composer, 54, 8);
     }
 }

@@ -24,8 +24,20 @@ public final class HistoryContent implements G5.f_2 {
         this.nowMillis = nowMillis;
     }
 
+    /** Drawn instead of the kind bodies by the activity log's energy note (null for the others). */
+    private G5.f_2 body;
+
+    /** The activity log's energy note: EnergyNote from the minutes and the "how hard" level. */
+    public HistoryContent(double minutes, w0.Z_2 level) {
+        this(0L, 0, 0);
+        this.body = new EnergyNote(minutes, level)::invoke;
+    }
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
+        if (body != null) {
+            return body.d(obj, obj2, obj3);
+        }
         t5.n_2 unit = t5.n_2.a;
         long nowMillis = this.nowMillis;
         int weeks = this.weeks;

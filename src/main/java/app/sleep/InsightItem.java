@@ -29,6 +29,40 @@ public final class InsightItem {
         this.module = str;
     }
 
+    /** The trigger form (MigraineInsights' top triggers, drawn by the insights page's result card). */
+    public InsightItem(RiskTrigger trigger) {
+        this(trigger.label, trigger.insight, null, trigger.factor);
+        this.trigger = trigger;
+    }
+
+    /** The trigger this item shows, or null for a trend item. */
+    public RiskTrigger trigger;
+
+    /** "high", "moderate" or "low": the trigger's risk; a trend that got worse is "moderate", others "low". */
+    public String getLevel() {
+        return trigger != null ? trigger.risk : Boolean.FALSE.equals(good) ? "moderate" : "low";
+    }
+
+    /** The sentence under the title (the detail). */
+    public String getDescription() {
+        return detail;
+    }
+
+    /** The trigger's relative risk, null when unknown or for a trend. */
+    public Double getRelativeRisk() {
+        return trigger != null ? trigger.rr : null;
+    }
+
+    /** The attacks the trigger was seen before (0 for a trend). */
+    public int getAttackCount() {
+        return trigger != null ? trigger.n : 0;
+    }
+
+    /** The trigger's confidence ("high", "medium", "low"); "low" for a trend. */
+    public String getConfidence() {
+        return trigger != null ? trigger.confidence : "low";
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

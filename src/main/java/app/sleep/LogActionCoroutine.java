@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * in invoke(). The captured slots are reused with different types per branch, so each branch's
  * casts must match the constructor that sets its stateIndex.
  */
-public final class LogActionCoroutine implements Function0 {
+public final class LogActionCoroutine implements G5.Function0 {
     public final int stateIndex;
 
     public final Object captured0;
@@ -130,6 +130,11 @@ public final class LogActionCoroutine implements Function0 {
         this.captured1 = context;
         this.captured5 = mutableState4;
         this.captured6 = mutableState5;
+    }
+
+    /** Kind 1 as the restore confirmation builds it, from the scope and plain state holders. */
+    public LogActionCoroutine(W5.c_2 scope, Context context, w0.U_2 shown, w0.U_2 uri, w0.U_2 loading, w0.U_2 progress, w0.U_2 result) {
+        this((BleScanner) scope, context, (MutableState) shown, (MutableState) uri, (MutableState) loading, (MutableState) progress, (MutableState) result);
     }
 
     public LogActionCoroutine(JournalEntry journalEntry, Function0 function0, MutableState mutableState, FloatState floatState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {

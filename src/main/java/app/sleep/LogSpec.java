@@ -22,6 +22,8 @@ public final class LogSpec {
     public final G5.c_2 titleOf;
     /** The tag label, under the name the log form reads it by. */
     public final String tagsTitle;
+    /** The subtitle, under the name the history screen's scaffold reads it by. */
+    public final String action;
 
     public LogSpec(String kind, String title, String subtitle, V0.e_2 icon, List fields, List tags, String tagLabel, G5.c_2 summary, String trendLabel, List tips) {
         this.kind = kind;
@@ -32,6 +34,7 @@ public final class LogSpec {
         this.tags = tags;
         this.tagLabel = tagLabel;
         this.tagsTitle = tagLabel;
+        this.action = subtitle;
         this.summary = summary;
         this.titleOf = summary;
         this.trendLabel = trendLabel;

@@ -57,8 +57,28 @@ public final class SaveButtonContent implements Function3 {
         this.pendingState = mutableState10;
     }
 
+    /** Drawn instead of the cycle log button by the two log forms below (null for the cycle log). */
+    private G5.f_2 body;
+
+    /** The flare log's Save (LogSaver's flare form: enabled keys, values, onSaved, entry, preset, symptoms, triggers, meds, notes, severity). */
+    public SaveButtonContent(G0.v_2 enabledKeys, G0.y_2 values, G5.a_2 onSaved, JournalEntry journalEntry, FlarePreset flarePreset,
+            w0.U_2 symptoms, w0.U_2 triggers, w0.U_2 medsTaken, w0.U_2 notes, w0.Z_2 severity) {
+        this(0L, null, journalEntry, null, null, null, null, null, null, null, null, null, null, null, null, null, severity, false);
+        this.body = LogSaveButton.flare(enabledKeys, values, onSaved, journalEntry, flarePreset, symptoms, triggers, medsTaken, notes, severity);
+    }
+
+    /** The thought record's Save, from the page's thought, traps, situation, feeling, for, against, balanced and the two strengths. */
+    public SaveButtonContent(G5.a_2 onSaved, w0.U_2 thought, w0.U_2 traps, w0.U_2 situation, w0.U_2 feeling, w0.U_2 forText,
+            w0.U_2 againstText, w0.U_2 balanced, w0.Z_2 before, w0.Z_2 after) {
+        this(0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, before, false);
+        this.body = LogSaveButton.thought(onSaved, traps, situation, thought, feeling, forText, againstText, balanced, before, after);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        if (body != null) {
+            return body.d(receiver, composerArg, changedArg);
+        }
         LazyItemScope lazyItemScope = (LazyItemScope) receiver;
         w0.o_2 composer = (w0.o_2) composerArg;
         int intValue = (Integer) changedArg;

@@ -646,7 +646,7 @@ public final class ScreenContentLambda2 implements G5.f_2 {
                     return unit;
                 }
                 V0.e_2 loading8 = e4.N_2.a();
-                Scenario f3 = ToolCatalog.find("capillary");
+                Scenario f3 = ToolCatalog.byId("capillary");
                 // f3.color is read two lines below, so ToolCatalog.find must return a scenario for
                 // the "capillary" id.
                 H5.k_2.d(f3);

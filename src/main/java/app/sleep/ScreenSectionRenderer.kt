@@ -43,6 +43,13 @@ class ScreenSectionRenderer private constructor(
         this(caseIndex, value, state, otherState, flag)
 
     /**
+     * The same form with the states typed as androidx MutableState, as the Java group list passes
+     * them. That list holds plain catalogue Groups, so a Group becomes its HealthGroup here.
+     */
+    constructor(flag: Boolean, value: Any?, state: androidx.compose.runtime.MutableState<*>, otherState: androidx.compose.runtime.MutableState<*>, caseIndex: Int) :
+        this(caseIndex, if (value is Group && value !is HealthGroup) HealthGroups.find(value.key) ?: HealthGroup(value, "") else value, state, otherState, flag)
+
+    /**
      * Fixed to section 1: group goes to second, suggestedState to third and items to first,
      * matching the casts in that section.
      */

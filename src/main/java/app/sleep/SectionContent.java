@@ -301,4 +301,14 @@ public final class SectionContent implements G5.f_2 {
         }
         return obj4;
     }
+
+    /**
+     * The migraine home list's pressure card (HomeListContent item 7): opens "migraine/pressure",
+     * today's air-pressure trend beside the attacks, in the module's hue.
+     */
+    public static void render(long hue, G5.c_2 navigator, w0.o_2 composer, int changed) {
+        G5.a_2 open = () -> navigator.f("migraine/pressure");
+        AppComponents.featureCard("Pressure and weather", "Today's air-pressure trend and how it lines up with your attacks",
+                null, hue, open, composer, 54, 0);
+    }
 }

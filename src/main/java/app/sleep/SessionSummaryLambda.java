@@ -44,6 +44,11 @@ public final class SessionSummaryLambda implements TriFunction {
         this.afterState = intState4;
     }
 
+    /** The breathing page's form: the session's rhythm and the page's int and timer states. */
+    public SessionSummaryLambda(SessionData session, w0.Z_2 minutes, w0.Z_2 before, w0.Z_2 after, w0.a0_2 timer, w0.Z_2 afterState, int caseIndex) {
+        this((BreathingPattern) session, (IntValueState) minutes, (IntValueState) before, (IntValueState) after, (TimerState) timer, (IntValueState) afterState, caseIndex);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String message;

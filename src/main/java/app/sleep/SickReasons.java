@@ -17,6 +17,11 @@ public final class SickReasons {
         this.strong = strongFlag;
     }
 
+    /** The illness signal in the user's recent readings (BriefingBuilder.detectIllness), or null when nothing stands out. */
+    public static SickReasons detect() {
+        return BriefingBuilder.detectIllness();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,12 +1,8 @@
 package app.sleep;
 
-import app.ui2.AppComponents;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** A slider item bound to a long state (8: the match slider); moving it writes the rounded value back. */
+/** A duration item bound to a long state of seconds (8: the activity log's "How long" picker); SymptomDurationLambda draws it. */
 public final class SliderContent implements Function3<Object, Object, Object, Object> {
     public final w0.a0_2 state;
     public final int variant;
@@ -18,16 +14,6 @@ public final class SliderContent implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
-        Function1<Object, Object> write = v -> {
-            state.g(Math.round(((Number) v).doubleValue()));
-            return Unit.INSTANCE;
-        };
-        AppComponents.ChipGroup("Adjust", (double) state.f(), write, composer, 0);
-        return Unit.INSTANCE;
+        return new SymptomDurationLambda(state, variant).invoke(scope, composerArg, changedArg);
     }
 }

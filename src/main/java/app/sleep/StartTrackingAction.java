@@ -44,6 +44,13 @@ public final class StartTrackingAction implements G5.a_2 {
 
     @Override
     public Object invoke() {
+        startTracking(context);
+        sessionState.setValue("tracking");
+        return Unit.INSTANCE;
+    }
+
+    /** Starts tonight's tracking in SleepService (with the wake alarm when one is on) and marks it active. */
+    static void startTracking(Context context) {
         Intent intent = new Intent(context, SleepService.class);
         if (PrefsStore.getBoolean("sleep_alarm_on", false)) {
             intent.putExtra("alarm_at", nextAlarmAt((int) PrefsStore.getLong("sleep_alarm_min", 7 * 60)));
@@ -54,8 +61,6 @@ public final class StartTrackingAction implements G5.a_2 {
             context.startService(intent);
         }
         PrefsStore.putValue(System.currentTimeMillis(), "sleep_active");
-        sessionState.setValue("tracking");
-        return Unit.INSTANCE;
     }
 
     /** The next wall-clock time at this many minutes after midnight (tomorrow when it has passed today). */

@@ -28,16 +28,30 @@ public class StateContent implements Function3<Object, Object, Object, Object>, 
         this.entry = entry;
         this.variant = variant;
         this.state = state;
+        this.section = entry == null ? new SleepScreenSections((androidx.compose.runtime.MutableState) state, variant) : null;
     }
+
+    /**
+     * Without an entry the item is one of the log pages' form sections, which SleepScreenSections
+     * draws by the same kind (15 what happened, 16 the thought, 17 the balanced thought, 20 the
+     * activity kind, 21 the note, 22 the reset button).
+     */
+    private final Function3<Object, Object, Object, Object> section;
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (section != null) {
+            return section.invoke(scope, composer, changed);
+        }
         return invoke(composer, changed);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composerArg, Object changedArg) {
+        if (section != null) {
+            return section.invoke(c0.i0_2.a, composerArg, changedArg);
+        }
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {

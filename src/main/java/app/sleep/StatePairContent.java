@@ -1,22 +1,17 @@
 package app.sleep;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Two form fields side by side in one item (11: the day's state and the cycle day), each as StateContent draws it. */
+/** Two text states in one item (11: the thought record's evidence for and against); HealthFormContent draws it. */
 public final class StatePairContent implements Function3<Object, Object, Object, Object> {
-    private final StateContent first;
-    private final StateContent second;
+    private final Function3<Object, Object, Object, Object> body;
 
     public StatePairContent(w0.U_2 first, w0.U_2 second, int variant) {
-        this.first = new StateContent(first, variant);
-        this.second = new StateContent(second, variant);
+        this.body = new HealthFormContent(first, second, variant);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        first.invoke(scope, composer, changed);
-        second.invoke(scope, composer, changed);
-        return Unit.INSTANCE;
+        return body.invoke(scope, composer, changed);
     }
 }

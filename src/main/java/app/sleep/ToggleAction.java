@@ -20,9 +20,26 @@ public final class ToggleAction implements functions.Function0 {
         this.counter = intState;
     }
 
+    /** Variant 2 of the device list: opens provider's steps, or closes them when they are open (selected). */
+    public ToggleAction(int i, RangeUtils provider, w0.U_2 selection, boolean selected) {
+        this(i, null, null);
+        this.provider = provider;
+        this.selection = selection;
+        this.selected = selected;
+    }
+
+    /** The device-list form: the entry, the state holding the open entry's name, and whether it is open. */
+    public RangeUtils provider;
+    public w0.U_2 selection;
+    public boolean selected;
+
     @Override // functions.Function0
     public final Object invoke() {
         core.Unit unit = core.Unit.INSTANCE;
+        if (this.provider != null) {
+            this.selection.setValue(this.selected ? null : this.provider.name);
+            return unit;
+        }
         runtime.IntState intState = this.counter;
         runtime.MutableState mutableState = this.state;
         switch (this.variant) {

@@ -9,7 +9,7 @@ import app.report.JournalEntry;
  * Builds the item list for a tool page. Which items appear depends on the page index read from
  * $state each time this runs.
  */
-public final class ToolPageContent implements G5.c_2 {
+public final class ToolPageContent implements G5.c_2, G5.f_2 {
     public final G5.c_2 $onDetail;
     public final List $recommended;
     public final boolean $showAll;
@@ -22,6 +22,21 @@ public final class ToolPageContent implements G5.c_2 {
         this.$onDetail = onDetail;
         this.$recommended = recommended;
         this.$state = state;
+    }
+
+    /** The note under the immune tool page's due list (a list item): how far back the page's logs reach. */
+    public int windowDays;
+
+    public ToolPageContent(int windowDays, int i) {
+        this(0L, false, null, null, null);
+        this.windowDays = windowDays;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        app.ui2.AppComponents.Caption("Doses due today or overdue. The page looks at the last " + windowDays
+                + (windowDays == 1 ? " day" : " days") + " of your logs.", null, composer, 0, 2);
+        return t5.n_2.a;
     }
 
     @Override

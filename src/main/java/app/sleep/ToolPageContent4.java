@@ -97,6 +97,16 @@ public final class ToolPageContent4 implements Function1 {
         this.callback = drugSelect;
     }
 
+    /** Kind 1 for callers holding Kotlin function types and the states under their minified name. */
+    public ToolPageContent4(JournalEntry entry, kotlin.jvm.functions.Function0 medRoute, SimpleDateFormat fmt, w0.a0_2 clockSeconds, w0.U_2 isPlaying, Context context, w0.U_2 callDialog, w0.U_2 medCheckInInProgress, w0.Z_2 checkInCount, kotlin.jvm.functions.Function1 drugSelect) {
+        this(entry, medRoute::invoke, fmt, clockSeconds, (MutableState) isPlaying, context, (MutableState) callDialog, (MutableState) medCheckInInProgress, checkInCount, new G5.c_2() {
+            @Override
+            public Object f(Object p1) {
+                return drugSelect.invoke(p1);
+            }
+        });
+    }
+
     /**
      * Kind 2. Here list and module hold w0.Z_2 values, not collections or a Module.
      */

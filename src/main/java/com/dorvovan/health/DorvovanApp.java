@@ -157,8 +157,8 @@ public final class DorvovanApp extends Application {
                     Map triggerLabels = new LinkedHashMap<>(capacity);
                     Iterator it = triggerOptions.iterator();
                     while (it.hasNext()) {
-                        Pair pair = (Pair) it.next();
-                        triggerLabels.put(pair.first, pair.second);
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
+                        triggerLabels.put(pair.getFirst(), pair.getSecond());
                     }
                     // Older entries used these labels as tags; map them to the current trigger keys.
                     Map triggersByTag = MapHelpers.plus(triggerLabels, MapHelpers.toMap(new Pair[]{new Pair("Weather change", "weather"), new Pair("Poor sleep", "sleep_deprivation"), new Pair("Caffeine", "caffeine_withdrawal"), new Pair("Bright light", "bright_lights"), new Pair("Strong smell", "strong_smells"), new Pair("Period", "hormonal")}));

@@ -1,0 +1,61 @@
+package app.sleep;
+
+import android.content.Context;
+
+import app.care.ActionHandler2;
+import app.care.TrackingAction;
+import app.report.JournalEntry;
+import app.ui2.AppComponents;
+import app.ui2.Module;
+
+/**
+ * Two cards of the tool pages, chosen by kind. 9 (migraine attack screen): ending the attack, which
+ * saves its end and length, clears attack mode and opens the attack's log. 12 (tremor page): the
+ * quick log, where a coffee is saved with one tap and the status line says so.
+ */
+public final class HomeScreensContent implements G5.f_2 {
+    public final int kind;
+    public final JournalEntry entry;
+    public final Context context;
+    public final G5.c_2 navigate;
+    public final w0.U_2 state;
+    public final Module module;
+    public final w0.M0_2 status;
+
+    /** Kind 9: the attack entry, the context, the navigator and the quiet-mode state. */
+    public HomeScreensContent(int kind, JournalEntry entry, Context context, G5.Function1 navigate, w0.U_2 quiet) {
+        this.kind = kind;
+        this.entry = entry;
+        this.context = context;
+        this.navigate = navigate instanceof G5.c_2 ? (G5.c_2) navigate : navigate::invoke;
+        this.state = quiet;
+        this.module = null;
+        this.status = null;
+    }
+
+    /** Kind 12: the tool, the navigator, the logged entry's id and the status text. */
+    public HomeScreensContent(Module module, G5.Function1 navigate, w0.U_2 selection, w0.M0_2 status, int kind) {
+        this.kind = kind;
+        this.entry = null;
+        this.context = null;
+        this.navigate = navigate instanceof G5.c_2 ? (G5.c_2) navigate : navigate::invoke;
+        this.state = selection;
+        this.module = module;
+        this.status = status;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        if (kind == 9) {
+            AppComponents.Caption("When it eases, end the attack. Its length is saved and you can note what helped.", null, composer, 0, 2);
+            G5.a_2 end = new TrackingAction(entry, context, navigate, state, 7, false);
+            AppComponents.PrimaryButton("End the attack", null, true, end, composer, 0, 0);
+        } else {
+            ActionHandler2 coffee = new ActionHandler2((w0.MutableState) status, (w0.MutableState) state, 5);
+            AppComponents.SecondaryButton("Log a coffee (95 mg)", null, true, coffee, composer, 0, 0);
+            G5.a_2 medicine = () -> navigate.f("tremor/med");
+            AppComponents.TextButton("Log a medicine", medicine, true, null, composer, 0, 0);
+        }
+        return t5.n_2.a;
+    }
+}
