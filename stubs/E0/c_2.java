@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, G5.e_2, G5.f_2, composables.ComposableContent, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object> {
+        Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function0<Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -18,6 +19,15 @@ public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, 
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /** The block's arity, which Kotlin's casts to a function type check (composer and changed flags included). */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase<?> function) {
+            return function.getArity();
+        }
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : block instanceof Function2 ? 2 : 0;
     }
 
     /** The wrapped composable block. */

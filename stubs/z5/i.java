@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda (minified): a suspend lambda whose create is a, body j and invoke e.
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda (minified): a suspend lambda whose create is a, body j and invoke e; it is a function of two arguments under each of its names, so it passes wherever one is cast to.
 package z5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i extends SuspendLambda {
+public abstract class i extends SuspendLambda implements functions.Function2 {
     public i(int arity, Continuation<?> completion) {
         super(arity, completion);
     }

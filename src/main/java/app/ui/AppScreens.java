@@ -286,7 +286,7 @@ public abstract class AppScreens {
                 rememberedValue5 = new CallbackAdapter(function1, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function1 function13 = (Function1) rememberedValue5;
+            G5.c_2 function13 = (G5.c_2) rememberedValue5;
             Object value = mutableState22.getValue();
             // The effect is keyed on the second state's current value, so it restarts every time
             // that value changes; the coroutine is rebuilt when the state argument or the adapter

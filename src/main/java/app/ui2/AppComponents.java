@@ -14,8 +14,9 @@ public class AppComponents {
             0xFF4BA3C7L, 0xFFC9A23FL, 0xFF7A8C99L};
 
     // Ready-made slots: button labels, row contents and list items the screens pass as they are.
-    public static final E0.c_2 primaryButtonLabel = label(-1, "Continue", 600);
-    public static final E0.c_2 secondaryButtonLabel = label(-2, "Not now", 400);
+    // The onboarding's text buttons ("Show me everything" on the groups, "Skip" on the questions).
+    public static final E0.c_2 primaryButtonLabel = new E0.c_2(-1, new OnboardingContent(5), false);
+    public static final E0.c_2 secondaryButtonLabel = new E0.c_2(-2, new OnboardingContent(2), false);
     public static final E0.c_2 saveButtonLabel = label(-3, "Save", 600);
     public static final E0.c_2 textButtonContent = label(-4, "Cancel", 400);
     public static final E0.c_2 buttonContent = label(-5, "OK", 600);
@@ -38,8 +39,9 @@ public class AppComponents {
     public static final E0.c_2 defaultContent = label(-22, "", 400);
     public static final E0.c_2 gapItem = label(-23, "", 400);
     public static final E0.c_2 headerItem = label(-24, "", 400);
-    public static final E0.c_2 listHeader = label(-25, "", 400);
-    public static final E0.c_2 listSpacer = label(-26, "", 400);
+    // The onboarding pages' titles: the questions and About you.
+    public static final E0.c_2 listHeader = new E0.c_2(-25, new OnboardingContent(1), false);
+    public static final E0.c_2 listSpacer = new E0.c_2(-26, new OnboardingContent(3), false);
     public static final E0.c_2 pageFooter = label(-27, "", 400);
     public static final E0.c_2 pageIntro = label(-28, "", 400);
     public static final E0.c_2 toolsHeader = label(-29, "Tools", 600);
@@ -715,7 +717,7 @@ public class AppComponents {
     }
 
     public static void OnboardingScreen(int p0, Object p1) {
-        ComponentRenderer.render("OnboardingScreen", p1, p0);
+        OnboardingFlow.show((w0.o_2) p1);
     }
 
     public static void OptionChips(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
@@ -1242,8 +1244,9 @@ public class AppComponents {
         ComponentRenderer.render("footnote", p2, p0, p1);
     }
 
+    /** Moves the onboarding to step p1 (p0 is its step state). */
     public static void goToStep(Object p0, int p1) {
-        ComponentRenderer.render("goToStep", p0);
+        ((w0.Z_2) p0).g(p1);
     }
 
     public static void h0(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
@@ -1342,8 +1345,9 @@ public class AppComponents {
         ComponentRenderer.render("mutedText", p2, p0, p1);
     }
 
+    /** Moves the onboarding to step p1 (p0 is its step state). */
     public static void navigateTo(Object p0, int p1) {
-        ComponentRenderer.render("navigateTo", p0);
+        ((w0.Z_2) p0).g(p1);
     }
 
     public static void navigationRow(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
@@ -1466,8 +1470,9 @@ public class AppComponents {
         ComponentRenderer.render("setIntValue", p0);
     }
 
+    /** Moves the onboarding to step p1 (p0 is its step state). */
     public static void setStep(Object p0, int p1) {
-        ComponentRenderer.render("setStep", p0);
+        ((w0.Z_2) p0).g(p1);
     }
 
     public static void settingLabel(Object p0, Object p1, Object p2, int p3, int p4) {

@@ -261,7 +261,9 @@ final class ComponentRenderer {
             Boolean flag, Object onValue, Object onClick, java.util.List<String> texts, VColors colors) {
         if (items != null) {
             Nodes.startLayout(composer, null, Policy.row(null, null));
-            for (Object item : items) {
+            for (Object option : items) {
+                // A (key, label) option shows its label; its key is what is chosen.
+                Object item = option instanceof t5.f_2 ? ((t5.f_2) option).s : option;
                 boolean on = selected != null ? selected.contains(item) : item.equals(selectedValue);
                 Function0<Object> choose = () -> {
                     if (onValue != null) {
@@ -269,7 +271,7 @@ final class ComponentRenderer {
                     }
                     return kotlin.Unit.INSTANCE;
                 };
-                String label = describe(item);
+                String label = describe(option instanceof t5.f_2 ? ((t5.f_2) option).N : option);
                 Function2<Object, Object, Object> labelSlot = (c, changed) -> {
                     text(composer, null, label, colors.text, 14f, 400);
                     return kotlin.Unit.INSTANCE;

@@ -1,0 +1,112 @@
+package app.ui2;
+
+import app.sleep.HealthSetupContent;
+import app.sleep.NotInGroupLambda;
+import app.sleep.PageContent10;
+import app.sleep.PlanScreenLambda;
+import app.sleep.ScreenContentLambda3;
+import app.sleep.ScreenLambda4;
+
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The first-run onboarding: one int state holds the step, and each step shows one page of the
+ * onboarding's page builders. The numbers are the ones their buttons write: the questions'
+ * Continue sets 4 and Skip adds one (so the questions are step 3, the first shown), About you's
+ * Continue sets 5, the groups' Continue adds one, the plan's buttons set 7. Finish asks for the
+ * notification permission, and its answer (PreferenceLambda 1) sets "onboarded", which makes the
+ * app root show home.
+ */
+public final class OnboardingFlow implements G5.c_2, G5.f_2 {
+    public final int kind;
+    public final Object page;
+    public final w0.U_2 consent;
+    public final c.g_2 launcher;
+
+    public OnboardingFlow(int kind, Object page, w0.U_2 consent, c.g_2 launcher) {
+        this.kind = kind;
+        this.page = page;
+        this.consent = consent;
+        this.launcher = launcher;
+    }
+
+    public static void show(w0.o_2 composer) {
+        w0.Z_2 step = (w0.Z_2) remember(composer, () -> w0.d_2.K(3));
+        w0.U_2 goal = state(composer, "");
+        w0.U_2 often = state(composer, "");
+        w0.U_2 tried = state(composer, u5.v_2.s);
+        w0.U_2 conditions = state(composer, u5.v_2.s);
+        w0.U_2 name = state(composer, "");
+        w0.U_2 age = state(composer, "");
+        w0.U_2 sex = state(composer, "");
+        w0.U_2 tools = state(composer, u5.v_2.s);
+        w0.U_2 plan = state(composer, u5.v_2.s);
+        w0.U_2 consent = state(composer, Boolean.FALSE);
+        f.a_2 contract = (f.a_2) remember(composer, () -> new f.a_2(4));
+        Object onAnswer = remember(composer, () -> new PreferenceLambda(1));
+        c.g_2 launcher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a(contract, onAnswer,
+                (androidx.compose.runtime.Composer) composer, 48);
+        int current = step.f();
+        // Each step has its own group, so a page's remembered slots go when the step moves on.
+        composer.Q(-1904510000 - current);
+        Object page;
+        if (current <= 3) {
+            page = new NotInGroupLambda(goal, often, tried, conditions, step, 18);
+        } else if (current == 4) {
+            page = new PageContent10(name, age, sex, conditions, goal, tools, plan, step);
+        } else if (current == 5) {
+            page = new OnboardingFlow(5, new ScreenContentLambda3(tools, plan, step), null, null);
+        } else if (current == 6) {
+            page = new PlanScreenLambda(goal, often, tried, conditions, plan, step);
+        } else {
+            page = new OnboardingFlow(7, null, consent, launcher);
+        }
+        androidx.compose.foundation.lazy.LazyListContent.emit(composer, null, false, page);
+        composer.q(false);
+    }
+
+    private static Object remember(w0.o_2 composer, Supplier<Object> initial) {
+        Object value = composer.H();
+        if (value == w0.l_2.a) {
+            value = initial.get();
+            composer.a0(value);
+        }
+        return value;
+    }
+
+    private static w0.U_2 state(w0.o_2 composer, Object initial) {
+        return (w0.U_2) remember(composer, () -> w0.d_2.N(initial, w0.O_2.R));
+    }
+
+    // Kind 5: the groups page under its title. Kind 7: the tools card, permissions, the
+    // wellness-tool checkbox and Finish, which the checkbox enables.
+    @Override
+    public final Object f(Object obj) {
+        d0.u_2 column = (d0.u_2) obj;
+        H5.k_2.g(column, "$this$LazyColumn");
+        if (this.kind == 5) {
+            column.b(new E0.c_2(-1904510105, new OnboardingContent(4), false));
+            ((Function1) this.page).invoke(column);
+        } else {
+            column.b(new E0.c_2(-1904510106, this, true));
+            column.b(new E0.c_2(-1904510108, new OnboardingContent(8), false));
+            column.b(new E0.c_2(-1904510119, new HealthSetupContent(this.consent, 19), true));
+            column.b(new E0.c_2(-1904510112, new ScreenLambda4(this.launcher, 12, this.consent), true));
+        }
+        return t5.n_2.a;
+    }
+
+    // The card around "Your tools on Today".
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        w0.o_2 composer = (w0.o_2) obj2;
+        if ((((Integer) obj3).intValue() & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            AppComponents.VCard(null, null, null, null, E0.h_2.c(-1904510006, new OnboardingContent(6), composer), composer, 24576, 15);
+        }
+        return t5.n_2.a;
+    }
+}

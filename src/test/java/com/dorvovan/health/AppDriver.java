@@ -1,0 +1,254 @@
+package com.dorvovan.health;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Drives MainActivity under Robolectric as a user does, for the start command (StartApp) and the
+ * tests: reads the visible screen as indented text and performs steps:
+ * tap:TEXT, type:FIELD=VALUE (FIELD is a hint, a label or #N), back, route:ROUTE (the "open" extra),
+ * intent:URI or intent:URI|key=value|..., wait:MS, grant:PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS).
+ * Runs inside a Robolectric test.
+ */
+public final class AppDriver {
+    private ActivityController<? extends Activity> controller;
+
+    /** The onboarding a new user taps through (Skip, the one required answer, the free plan, consent, Finish). */
+    public static final String ONBOARDING = "tap:Skip;tap:Female;tap:Continue;tap:Show me everything;tap:Continue with free;"
+            + "tap:I understand;grant:POST_NOTIFICATIONS;tap:Finish";
+
+    /** Starts the local servers (stubs/server), which point the app's settings at themselves, and launches MainActivity. */
+    public static AppDriver start() throws java.io.IOException {
+        server.LicenseServer.start();
+        server.UpdateServer.start();
+        server.CareSyncServer.start();
+        server.ChallengeServer.start();
+        server.CoachServer.start();
+        AppDriver driver = new AppDriver();
+        driver.controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
+        idle(0);
+        return driver;
+    }
+
+    /** Starts and taps through onboarding to the home screen. */
+    public static AppDriver startOnboarded() throws java.io.IOException {
+        return start().steps(ONBOARDING);
+    }
+
+    /** Performs steps separated by ';' (see above), letting the main looper run after each. */
+    public AppDriver steps(String steps) {
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (!step.isEmpty()) {
+                perform(step);
+                idle(0);
+            }
+        }
+        return this;
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    private static Intent launchIntent() {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        return intent;
+    }
+
+    public void perform(String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap" -> {
+                View view = find(arg, false);
+                if (view == null) {
+                    throw new IllegalArgumentException("nothing to tap shows \"" + arg + "\"");
+                }
+                View target = view;
+                // a label beside a switch or checkbox taps the switch, as a user taps the box by its label
+                if (!view.isClickable() && view.getParent() instanceof ViewGroup row) {
+                    for (int i = 0; i < row.getChildCount(); i++) {
+                        target = row.getChildAt(i) instanceof CompoundButton box ? box : target;
+                    }
+                }
+                while (target != null && !target.isClickable()) {
+                    target = target.getParent() instanceof View parent ? parent : null;
+                }
+                (target == null ? view : target).performClick();
+            }
+            case "type" -> {
+                int eq = arg.indexOf('=');
+                View view = find(arg.substring(0, eq), true);
+                if (!(view instanceof EditText field)) {
+                    throw new IllegalArgumentException("no field \"" + arg.substring(0, eq) + "\"");
+                }
+                field.requestFocus();
+                field.setText(arg.substring(eq + 1));
+            }
+            case "back" -> {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.onBackPressed();
+                } else {
+                    controller.get().onBackPressed();
+                }
+            }
+            case "route" -> controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("open", arg));
+            case "intent" -> {
+                String[] parts = arg.split("\\|");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                if (!parts[0].isEmpty()) {
+                    intent.setData(Uri.parse(parts[0]));
+                }
+                for (int i = 1; i < parts.length; i++) {
+                    String[] kv = parts[i].split("=", 2);
+                    intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+                }
+                controller.newIntent(intent);
+            }
+            case "wait" -> idle(Long.parseLong(arg));
+            case "grant" -> shadowOf(controller.get().getApplication()).grantPermissions("android.permission." + arg);
+            default -> throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    public static void idle(long millis) {
+        if (millis > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Activity activity = controller.get();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    /** The last visible view (topmost window first) whose text, hint or description matches. */
+    private View find(String label, boolean fieldsOnly) {
+        List<View> all = new ArrayList<>();
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            collect(roots.get(i), all);
+        }
+        if (fieldsOnly && label.startsWith("#")) {
+            int n = Integer.parseInt(label.substring(1));
+            for (View v : all) {
+                if (v instanceof EditText && --n == 0) {
+                    return v;
+                }
+            }
+            return null;
+        }
+        for (boolean exact : new boolean[] {true, false}) {
+            View previousText = null;
+            for (View v : all) {
+                if (fieldsOnly && v instanceof EditText && previousText != null && matches(label(previousText), label, exact)) {
+                    return v;
+                }
+                if ((!fieldsOnly || v instanceof EditText) && matches(label(v), label, exact)) {
+                    return v;
+                }
+                previousText = v instanceof TextView && !(v instanceof EditText) ? v : previousText;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(String text, String label, boolean exact) {
+        return text != null && (exact ? text.trim().equalsIgnoreCase(label) : text.toLowerCase().contains(label.toLowerCase()));
+    }
+
+    private static String label(View v) {
+        if (v instanceof EditText field) {
+            CharSequence hint = field.getHint();
+            return hint == null ? null : hint.toString();
+        }
+        if (v instanceof TextView text) {
+            return text.getText().toString();
+        }
+        CharSequence description = v.getContentDescription();
+        return description == null ? null : description.toString();
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The visible screen (dialogs after the activity) as indented text. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        for (View root : roots()) {
+            describe(root, 0, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void describe(View v, int depth, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (v instanceof EditText field) {
+            CharSequence hint = field.getHint();
+            line = "[field " + (hint == null ? "" : hint + ": ") + field.getText() + "]";
+        } else if (v instanceof CompoundButton button) {
+            line = (button.isChecked() ? "[x] " : "[ ] ") + button.getText();
+        } else if (v instanceof TextView text) {
+            line = v.isClickable() || v instanceof android.widget.Button ? "[" + text.getText() + "]" : text.getText().toString();
+        } else if (v instanceof SeekBar bar) {
+            line = "<slider " + bar.getProgress() + "/" + bar.getMax() + ">";
+        } else if (v instanceof ImageView) {
+            CharSequence description = v.getContentDescription();
+            line = "(" + (description == null ? "icon" : description) + ")";
+        } else if (v.isClickable()) {
+            CharSequence description = v.getContentDescription();
+            line = description == null ? "[tap]" : "[" + description + "]";
+        }
+        int childDepth = depth;
+        if (line != null && !line.isEmpty()) {
+            sb.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        if (v instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), childDepth, sb);
+            }
+        }
+    }
+}
