@@ -9,7 +9,7 @@ import w0.f0_2;
 
 public class CompositionImpl {
     private static final List<CompositionImpl> ACTIVE = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = CompositionImpl::recomposeAll;
 
     private final Applier<?> applier;
     private final Runnable onApplied;
@@ -94,18 +94,17 @@ public class CompositionImpl {
     /** Any state write lands here: posts one full recomposition on the main looper unless one is pending. */
     public static void scheduleRecompose() {
         synchronized (ACTIVE) {
-            if (scheduled || ACTIVE.isEmpty()) {
-                return;
+            Handler main = new Handler(Looper.getMainLooper());
+            // one pass pending at a time; a looper whose queue was dropped has none
+            if (!ACTIVE.isEmpty() && !main.hasCallbacks(RECOMPOSE)) {
+                main.post(RECOMPOSE);
             }
-            scheduled = true;
         }
-        new Handler(Looper.getMainLooper()).post(CompositionImpl::recomposeAll);
     }
 
     private static void recomposeAll() {
         List<CompositionImpl> all;
         synchronized (ACTIVE) {
-            scheduled = false;
             all = new ArrayList<>(ACTIVE);
         }
         for (CompositionImpl composition : all) {

@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Runs inside a Robolectric test.
  */
 public final class AppDriver {
+    /** The last started app: destroyed when the next starts, so a test leaves no composition behind for the next. */
+    private static AppDriver last;
     private ActivityController<? extends Activity> controller;
 
     /** The onboarding a new user taps through (Skip, the one required answer, the free plan, consent, Finish). */
@@ -41,7 +43,15 @@ public final class AppDriver {
         server.CareSyncServer.start();
         server.ChallengeServer.start();
         server.CoachServer.start();
+        if (last != null) {
+            try {
+                last.controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // its screen already failed; the test that started it has reported that
+            }
+        }
         AppDriver driver = new AppDriver();
+        last = driver;
         driver.controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
         idle(0);
         return driver;
