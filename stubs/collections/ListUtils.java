@@ -289,10 +289,12 @@ public class ListUtils {
     }
 
     public static double min(Iterable<Double> iterable) {
-        return (Double) CollectionsKt.minWithOrThrow(iterable, kotlin.comparisons.ComparisonsKt.naturalOrder());
+        // raw callers pass whole numbers too (cycle lengths in days)
+        return ((Number) CollectionsKt.minWithOrThrow(iterable, kotlin.comparisons.ComparisonsKt.naturalOrder())).doubleValue();
     }
 
     public static double max(Iterable<Double> iterable) {
-        return (Double) CollectionsKt.maxWithOrThrow(iterable, kotlin.comparisons.ComparisonsKt.naturalOrder());
+        // raw callers pass whole numbers too (cycle lengths in days)
+        return ((Number) CollectionsKt.maxWithOrThrow(iterable, kotlin.comparisons.ComparisonsKt.naturalOrder())).doubleValue();
     }
 }

@@ -3,10 +3,12 @@ package iterators;
 
 import java.util.ListIterator;
 
-public class ListItemIterator<E> implements ListIterator<E>, ListCursor<E> {
+public class ListItemIterator<E> extends G0.D_2<E> implements ListIterator<E>, ListCursor<E> {
     private final ListIterator<E> iterator;
 
+    // Callers also take it as the snapshot list's iterator (G0.D_2); every method hands on to the builder's iterator.
     public ListItemIterator(ListIterator<E> iterator) {
+        super(java.util.Collections.emptyList(), 0);
         this.iterator = iterator;
     }
 

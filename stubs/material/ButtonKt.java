@@ -1,4 +1,4 @@
-// Stand-in for material3 Button and a small icon-style button under other names (hand on to t0.S1_2).
+// Stand-in for material3 Button and TextButton under other names (hand on to t0.S1_2).
 package material;
 
 public final class ButtonKt {
@@ -11,9 +11,9 @@ public final class ButtonKt {
         t0.S1_2.b(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults): content is the icon. */
+    /** TextButton(onClick, modifier, enabled, colors, content, composer, changed, defaults): content has a RowScope receiver. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
             int defaults) {
-        t0.S1_2.f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+        t0.S1_2.h(onClick, modifier, enabled, null, colors, null, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the update server: a local HTTP server on 127.0.0.1 whose update.json names the installed release (2.27.1, code 90), so no update is offered; start() points "dorvovan.update.origins" at it.
+// Stand-in for the update server: a local HTTP server on 127.0.0.1 whose update.json names the installed release (2.27.1, code 90), so no update is offered unless offer() names a newer one; start() points "dorvovan.update.origins" at it.
 package server;
 
 import com.sun.net.httpserver.HttpServer;
@@ -11,6 +11,10 @@ import java.nio.charset.StandardCharsets;
 
 public final class UpdateServer {
     private static HttpServer server;
+    private static final String INSTALLED = "{\"versionName\":\"2.27.1\",\"versionCode\":90,\"apkUrl\":\"\",\"sha256\":\"\","
+            + "\"sizeBytes\":0,\"releaseNotes\":\"\"}";
+    /** The update.json served: the installed release unless offer() named a newer one. */
+    private static volatile String release = INSTALLED;
 
     private UpdateServer() {
     }
@@ -20,8 +24,7 @@ public final class UpdateServer {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/dorvovan/update.json", exchange -> {
-                byte[] body = ("{\"versionName\":\"2.27.1\",\"versionCode\":90,\"apkUrl\":\"\",\"sha256\":\"\","
-                        + "\"sizeBytes\":0,\"releaseNotes\":\"\"}").getBytes(StandardCharsets.UTF_8);
+                byte[] body = release.getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "application/json");
                 exchange.sendResponseHeaders(200, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {
@@ -33,5 +36,11 @@ public final class UpdateServer {
         String origin = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("dorvovan.update.origins", origin);
         return origin;
+    }
+
+    /** Serves a newer release (an APK path on this server and its SHA-256), or the installed one again with null. */
+    public static void offer(String versionName, int versionCode, String sha256, String notes) {
+        release = versionName == null ? INSTALLED : new org.json.JSONObject(java.util.Map.of("versionName", versionName, "versionCode", versionCode,
+                        "apkUrl", "/dorvovan/app.apk", "sha256", sha256, "sizeBytes", 0, "releaseNotes", notes)).toString();
     }
 }

@@ -14,9 +14,11 @@ public class WorkManager {
 
     private static final String TAG = "WM-WorkManager";
 
-    private static WorkManager instance;
+    /** One queue per application, so a call for an earlier test's application does not drop the current one's. */
+    private static final java.util.Map<Context, WorkManager> instances = new java.util.WeakHashMap<>();
 
-    private final Context context;
+    /** Held weakly, so the map above lets an application go once nothing else holds it. */
+    private final java.lang.ref.WeakReference<Context> context;
     /** Queued work in enqueue order. */
     private final LinkedHashMap<UUID, Entry> entries = new LinkedHashMap<>();
 
@@ -33,16 +35,13 @@ public class WorkManager {
     }
 
     protected WorkManager(Context context) {
-        this.context = context;
+        this.context = new java.lang.ref.WeakReference<>(context);
     }
 
     /** One instance per application; a new application (as in a new Robolectric test) gets a fresh, empty queue. */
     public static synchronized WorkManager getInstance(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (instance == null || instance.context != app) {
-            instance = new WorkManager(app);
-        }
-        return instance;
+        return instances.computeIfAbsent(app, WorkManager::new);
     }
 
     public synchronized void enqueue(WorkRequest request) {
@@ -177,7 +176,7 @@ public class WorkManager {
         try {
             ListenableWorker worker = request.getWorkerClass()
                     .getConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(request.getId(), request.getInputData(), request.getTags(), attempt));
+                    .newInstance(context.get(), new WorkerParameters(request.getId(), request.getInputData(), request.getTags(), attempt));
             synchronized (this) {
                 e.running = worker;
             }

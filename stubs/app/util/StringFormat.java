@@ -576,8 +576,9 @@ public class StringFormat {
         return builder.build();
     }
 
+    // Its one caller hands it EntryStore.queryEntries' list, which is built already (a second build throws).
     public static java.util.List toEntryList(app.collections.builders.ListCollector builder) {
-        return builder.build();
+        return builder;
     }
 
     /** The newest journal entry of a kind: the first of EntryStore.queryEntries(limit, 0, kind), or null. */

@@ -48,8 +48,17 @@ public class O_2 extends TaskRunner {
     private static void readMicrophone(AudioLevelMonitor monitor, AudioRecord record) {
         int blockSize = Math.max(1, monitor.sampleRate / 10);
         float[] block = new float[blockSize];
+        long startNanos = System.nanoTime();
+        long blocks = 0;
         try {
             while (monitor.running) {
+                // A blocking read hands over no more audio than has arrived; where a read returns at
+                // once (no microphone behind it), the block's 0.1 s is waited out here instead, so
+                // blocks reach the callback at the rate of the audio they stand for.
+                long aheadMs = (startNanos + ++blocks * 100_000_000L - System.nanoTime()) / 1_000_000L;
+                if (aheadMs > 0) {
+                    Thread.sleep(aheadMs);
+                }
                 int filled = 0;
                 while (filled < blockSize && monitor.running) {
                     int read = record.read(block, filled, blockSize - filled, AudioRecord.READ_BLOCKING);
@@ -69,6 +78,9 @@ public class O_2 extends TaskRunner {
                 double db = Math.max(0.0, 10.0 * Math.log10(power) + monitor.threshold);
                 monitor.callback.f(new BeatMonitor(System.currentTimeMillis(), db, block.clone()));
             }
+        } catch (InterruptedException interrupted) {
+            // Interrupted while waiting out a block: the worker ends and keeps the interrupt.
+            Thread.currentThread().interrupt();
         } finally {
             try {
                 record.stop();

@@ -48,7 +48,7 @@ import w0.M0_2;
  * One click-handler type for many screens: kind picks the action, and the three Object slots hold
  * what it captured. Each case casts the slots to the types its constructor stored.
  */
-public final class ActionHandler implements G5.a_2 {
+public final class ActionHandler implements G5.Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

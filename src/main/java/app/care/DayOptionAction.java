@@ -1,7 +1,7 @@
 package app.care;
 
 /** Selects one option chip. */
-public final class DayOptionAction implements G5.a_2 {
+public final class DayOptionAction implements G5.Function0 {
     public final String option;
     public final w0.U_2 selected;
     public final int kind;

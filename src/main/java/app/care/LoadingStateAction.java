@@ -3,7 +3,7 @@ package app.care;
 /**
  * Updates dialogState first, then starts a save of a SleepRecord built from circle.
  */
-public final class LoadingStateAction implements G5.a_2 {
+public final class LoadingStateAction implements G5.Function0 {
     // Selects which body invoke() runs
     public final int kind;
     public final W5.c_2 scope;

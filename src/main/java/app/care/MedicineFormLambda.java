@@ -103,16 +103,19 @@ public final class MedicineFormLambda implements Function2 {
         this.auxiliary = auxiliaryState;
     }
 
-    /** Kind 0 from the editor screen's own state types. */
+    /**
+     * Kind 0 from the editor screen's own state types, in the kind-0 constructor's order: the
+     * times list goes where invoke reads it (doseState) and the dose text to timesState.
+     */
     public MedicineFormLambda(W5.c_2 scope, Medication medication, G5.a_2 action, w0.U_2 name, w0.U_2 times, w0.U_2 pills, w0.U_2 dose, w0.U_2 reminders) {
         this.kind = 0;
         this.source = scope;
         this.medicine = medication;
         this.auxiliary = action;
         this.nameState = (MutableState) (Object) name;
-        this.doseState = (MutableState) (Object) dose;
+        this.doseState = (MutableState) (Object) times;
         this.pillsState = (MutableState) (Object) pills;
-        this.timesState = (MutableState) (Object) times;
+        this.timesState = (MutableState) (Object) dose;
         this.remindersState = (MutableState) (Object) reminders;
     }
 

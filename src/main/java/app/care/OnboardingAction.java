@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of seven screen actions picked by caseIndex, which each constructor fixes. Field roles
  * differ per case, so each branch casts the fields back to the types its constructor took.
  */
-public final class OnboardingAction implements G5.a_2 {
+public final class OnboardingAction implements G5.Function0 {
   public final int caseIndex;
   public final Object scope2;
   public final Object owner;

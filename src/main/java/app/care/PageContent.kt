@@ -76,7 +76,7 @@ import kotlinx.coroutines.launch
  * kind chooses the branch in invoke; primary, secondary, extra and state hold different objects
  * for each kind, and each branch casts them to what its constructor stored.
  */
-class PageContent : (Any?) -> Any? {
+class PageContent : functions.Function1<Any?, Any?> {
     val kind: Int
     val state: Any?
     val primary: Any?

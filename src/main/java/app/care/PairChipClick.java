@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 
 /**
  * A popular-pair chip: picks exactly that bundle's groups, or clears the choice when that pair is
- * already the whole selection; the list of pairs folds up after a pick.
+ * already the whole selection; a pick clears the plan page's status message (its String state).
  */
 public final class PairChipClick implements G5.a_2 {
     public final ItemBundle bundle;
@@ -28,7 +28,7 @@ public final class PairChipClick implements G5.a_2 {
             selected.setValue(new LinkedHashSet<>());
         } else {
             selected.setValue(groups);
-            expanded.setValue(Boolean.FALSE);
+            expanded.setValue(null);
         }
         return t5.n_2.a;
     }

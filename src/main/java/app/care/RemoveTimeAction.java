@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Removes one reminder time from the medicine form's times. */
-public final class RemoveTimeAction implements G5.a_2 {
+public final class RemoveTimeAction implements G5.Function0 {
     public final String time;
     public final Object times;
     public final int kind;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Saves the medicine editor: a new medication when medication is null, else an edit of it; then
- * onDone runs (see saveMedicationJob). The states hold the stock, name, times, dose and active flag.
+ * onDone runs (see saveMedicationJob). The states hold the stock, name, dose text, times list and active flag,
+ * in the order the form's save action passes them.
  */
 public final class RunStartJob extends CareJob {
     public final Medication medication;
@@ -18,7 +19,7 @@ public final class RunStartJob extends CareJob {
     public final w0.U_2 dose;
     public final w0.U_2 active;
 
-    public RunStartJob(Medication medication, Function0 onDone, w0.U_2 stock, w0.U_2 name, w0.U_2 times, w0.U_2 dose,
+    public RunStartJob(Medication medication, Function0 onDone, w0.U_2 stock, w0.U_2 name, w0.U_2 dose, w0.U_2 times,
                        w0.U_2 active, x5.c_2 completion) {
         super(completion);
         this.medication = medication;
@@ -32,7 +33,7 @@ public final class RunStartJob extends CareJob {
 
     @Override
     protected CareJob copy(x5.c_2 completion) {
-        return new RunStartJob(medication, onDone, stock, name, times, dose, active, completion);
+        return new RunStartJob(medication, onDone, stock, name, dose, times, active, completion);
     }
 
     @SuppressWarnings("unchecked")

@@ -820,7 +820,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changed = composer.g(onUpdate);
             Object objH = composer.H();
             if (changed || objH == w0.l_2.a) {
-                objH = new ScreenLambda(onUpdate, 5);
+                objH = new app.ui2.RouteNavigation(onUpdate::f, 5);
                 composer.a0(objH);
             }
             // This row passes 0L as its color, unlike the report row, which uses its module's

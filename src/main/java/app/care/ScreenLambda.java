@@ -73,7 +73,7 @@ import kotlin.math.MathKt;
  * Function1 shared by many screens. The variant picks the body, and first, second and third must
  * hold exactly the types that body casts them to, or invoke throws ClassCastException.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements functions.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

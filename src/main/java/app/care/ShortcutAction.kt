@@ -28,7 +28,7 @@ internal class ShortcutAction(
     private val context: Context,
     private val state: MutableState<Any?>,
     private val kind: Int,
-) : () -> Unit {
+) : G5.Function0 {
 
     /**
      * Always builds the usage-access action (kind 5); the scope argument is not kept.

@@ -98,9 +98,11 @@ public final class ScreenContentLambdas implements G5.c_2 {
             return t5.n_2.a;
         }, true));
         scope.b(new E0.c_2(-1840024, (G5.f_2) (item, composer, changed) -> {
-            String status = text(message);
-            if (!status.isEmpty()) {
-                AppComponents.SecondaryText(status, null, composer, 0, 2);
+            // The backup's outcome is in message, a restore's in exportJson (the restore action's result state).
+            for (String status : new String[] {text(message), text(exportJson)}) {
+                if (!status.isEmpty()) {
+                    AppComponents.SecondaryText(status, null, composer, 0, 2);
+                }
             }
             return t5.n_2.a;
         }, true));

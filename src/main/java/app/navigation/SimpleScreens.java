@@ -1,16 +1,32 @@
 package app.navigation;
 
+import app.report.EntryStore;
+import app.report.JournalEntry;
+import app.report.PlanCatalog;
+import app.sleep.AnalysisResult2;
+import app.sleep.GeneDrugRules;
+import app.sleep.HealthScreens;
 import app.sleep.HealthScreens2;
 import app.sleep.HealthScreensKt;
+import app.sleep.HistoryUiKt;
+import app.sleep.InsightsPage;
+import app.sleep.JournalConfigs;
+import app.sleep.LogSpec;
+import app.sleep.MedicalIdHelper;
+import app.sleep.MedicationLogAction;
+import app.sleep.MigraineInsights;
+import app.sleep.PressureAnalyzer;
+import app.sleep.PressureChart;
+import app.sleep.PressureReadingCard;
+import app.sleep.SessionScreenLambda;
+import app.ui.AppScreens;
+import app.ui2.AppComponents;
 
 /**
  * Destinations of the route graph (AppNavigator) that take only the back action: the kind given at
- * registration picks the screen. Kinds whose screen is not in the app yet (0 "emergency/genes", 1
- * "mobility/chair", 2 "mobility/balance", 6 "log/{id}", 7 "recovery/history", 8 "migraine/trends", 9
- * "migraine/pressure", 10 "mind/feel", 11 "mind/thought", 12 "mind/gratitude", 13 "mind/therapy", 14
- * "mind/ground", 15 "energy/activity", 16 "energy/activity/{id}", 18 "wheeze/inhaler", 19
- * "wheeze/inhaler/{id}", 23 "digestion/meal", 24 "digestion/meal/{id}", 25 "digestion/reflux", 26
- * "digestion/reflux/{id}") end in an IllegalStateException naming the kind.
+ * registration picks the screen, with route arguments ("{id}") read from the back stack entry. Most
+ * kinds hand on to the app's page for the route; the gene results, recovery history and migraine
+ * trends and pressure pages are put together here from the app's own list contents for them.
  */
 public final class SimpleScreens implements G5.g_2 {
     public final int kind;
@@ -21,6 +37,110 @@ public final class SimpleScreens implements G5.g_2 {
         this.back = back;
     }
 
+    /**
+     * "emergency/genes": the gene results page. Its list is ScreenLambda's gene page (variant 3): the warnings for the
+     * medicines taken, a row per gene to pick the tested result (stored under "pgx"), then the warnings of every
+     * stored result.
+     */
+    static void geneResults(G5.a_2 back, w0.o_2 composer) {
+        w0.U_2 results = remembered(composer, GeneDrugRules.loadStoredResults());
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, String> stored = (java.util.Map<String, String>) results.getValue();
+        @SuppressWarnings("unchecked")
+        java.util.List<String> medicines = MedicalIdHelper.getMedicinesList();
+        Object content = new app.care.ScreenLambda(GeneDrugRules.INSTANCE.warningsForMedications(medicines, stored),
+                GeneDrugRules.INSTANCE.warningsForResults(stored), results, 3);
+        AppComponents.screenScaffold("Gene test results", back, null, content, composer, 6, 4);
+    }
+
+    /** A value kept across passes of one destination (the first pass stores initial). */
+    private static w0.U_2 remembered(w0.o_2 composer, Object initial) {
+        Object held = composer.H();
+        if (held == w0.l_2.a) {
+            held = w0.d_2.N(initial, w0.O_2.R);
+            composer.a0(held);
+        }
+        return (w0.U_2) held;
+    }
+
+    /**
+     * "recovery/history": the recovery scans ("pulse" entries), newest first, as SessionScreenLambda's reading list
+     * draws them (its delete button puts an entry in the state, and a dialog asks before deleting it). The plan's
+     * history window applies (PlanCatalog.filterHistory).
+     */
+    static void recoveryHistory(G5.a_2 back, w0.o_2 composer) {
+        w0.U_2 selected = remembered(composer, null);
+        java.util.List<JournalEntry> scans = PlanCatalog.filterHistory(EntryStore.queryEntries(500, 0L, "pulse"));
+        Object content = new SessionScreenLambda(scans, selected, 2);
+        AppComponents.screenScaffold("Recovery history", back, null, content, composer, 6, 4);
+        Object picked = selected.getValue();
+        if (picked instanceof JournalEntry) {
+            // The reading's delete button asks first: Delete removes the entry (MedicationLogAction 8), Cancel keeps it.
+            JournalEntry reading = (JournalEntry) picked;
+            G5.a_2 cancel = () -> {
+                selected.setValue(null);
+                return t5.n_2.a;
+            };
+            G5.a_2 delete = new MedicationLogAction(reading, (androidx.compose.runtime.MutableState) selected, 8);
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, changed) -> {
+                AppComponents.TextButton("Delete", delete, true, null, c, 0, 0);
+                return t5.n_2.a;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, changed) -> {
+                AppComponents.TextButton("Cancel", cancel, true, null, c, 0, 0);
+                return t5.n_2.a;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, changed) -> {
+                HealthScreens.ReadingDeleteConfirm(reading, c, 0);
+                return t5.n_2.a;
+            };
+            t0.S1_2.a(cancel, confirm, null, dismiss, null, null, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * "migraine/trends": InsightsPage opened out on the report built from the store: triggers, combinations, when
+     * attacks start and the trend charts. Its "see your trends" button names this page, so it stays here.
+     */
+    static void migraineTrends(G5.a_2 back, w0.o_2 composer) {
+        kotlin.jvm.functions.Function1<Object, Object> stay = route -> kotlin.Unit.INSTANCE;
+        Object content = new InsightsPage(MigraineInsights.buildReportFromStore(), true, stay, System.currentTimeMillis());
+        AppComponents.screenScaffold("Migraine trends", back, null, content, composer, 6, 4);
+    }
+
+    /**
+     * "migraine/pressure": the barometer's last reading with its trend and alert (PressureReadingCard) and the last
+     * day's chart (PressureChart), from PressureAnalyzer's stored readings.
+     */
+    static void migrainePressure(G5.a_2 back, w0.o_2 composer) {
+        w0.U_2 live = remembered(composer, null);
+        AnalysisResult2 analysis = PressureAnalyzer.analyze();
+        G5.c_2 content = scope -> {
+            d0.u_2 list = (d0.u_2) scope;
+            list.b(new E0.c_2(-1601070001, new PressureReadingCard(analysis, (androidx.compose.runtime.MutableState) live, 0), true));
+            list.b(new E0.c_2(-1601070002, new PressureChart(analysis, HealthScreens.accentColor(), 0), true));
+            return t5.n_2.a;
+        };
+        AppComponents.screenScaffold("Migraine and pressure", back, null, content, composer, 6, 4);
+    }
+
+    /** The journal spec that "log/{id}" names: by kind ("mood", "sleep"), else by the kind of the entry with that id. */
+    static LogSpec journal(W2.l_2 entry) {
+        android.os.BaseBundle args = entry.c();
+        String id = args != null ? args.getString("id") : null;
+        Long entryId = AppScreens.parseIdFromBundle(entry);
+        if (entryId != null) {
+            JournalEntry logged = EntryStore.findEntry(entryId);
+            id = logged != null ? logged.kind : id;
+        }
+        for (Object spec : JournalConfigs.journals) {
+            if (((LogSpec) spec).kind.equals(id)) {
+                return (LogSpec) spec;
+            }
+        }
+        throw new IllegalArgumentException("No journal for log/" + id);
+    }
+
     /** Destination content: scope, back stack entry, composer, change flags. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -28,6 +148,15 @@ public final class SimpleScreens implements G5.g_2 {
         w0.o_2 composer = (w0.o_2) obj3;
         G5.a_2 back = this.back;
         switch (this.kind) {
+            case 0: // "emergency/genes"
+                geneResults(back, composer);
+                return t5.n_2.a;
+            case 1: // "mobility/chair"
+                HealthScreens.showChairStandTest(back, composer, 0);
+                return t5.n_2.a;
+            case 2: // "mobility/balance"
+                HealthScreens.balanceTestCard(back, composer, 0);
+                return t5.n_2.a;
             case 3: // "mobility/risk"
                 HealthScreens2.FallRiskCheckScreen(back, composer, 0);
                 return t5.n_2.a;
@@ -37,8 +166,47 @@ public final class SimpleScreens implements G5.g_2 {
             case 5: // "mobility/session"
                 HealthScreens2.StrengthSessionScreen(back, composer, 0);
                 return t5.n_2.a;
+            case 7: // "recovery/history"
+                recoveryHistory(back, composer);
+                return t5.n_2.a;
+            case 8: // "migraine/trends"
+                migraineTrends(back, composer);
+                return t5.n_2.a;
+            case 9: // "migraine/pressure"
+                migrainePressure(back, composer);
+                return t5.n_2.a;
+            case 10: // "mind/feel"
+                HealthScreens.FeelingCheckScreen(back, composer, 0);
+                return t5.n_2.a;
+            case 11: // "mind/thought"
+                HealthScreens.showThoughtRecord(back, composer, 0);
+                return t5.n_2.a;
+            case 12: // "mind/gratitude"
+                HealthScreens.showGratitude(back, composer, 0);
+                return t5.n_2.a;
+            case 13: // "mind/therapy"
+                HealthScreens.SessionNotesScreen(back, composer, 0);
+                return t5.n_2.a;
+            case 14: // "mind/ground"
+                HealthScreens.showGroundingExercise(back, composer, 0);
+                return t5.n_2.a;
+            case 15: // "energy/activity"
+                HealthScreens.ActivityEditScreen(null, back, composer, 6);
+                return t5.n_2.a;
+            case 16: // "energy/activity/{id}"
+                HealthScreens.ActivityEditScreen(AppScreens.parseIdFromBundle(entry), back, composer, 0);
+                return t5.n_2.a;
+            case 6: // "log/{id}": the journal whose kind is the id ("log/sleep"), or the journal of entry id's kind
+                HistoryUiKt.EntryDetailScreen(journal(entry), back, composer, 0);
+                return t5.n_2.a;
             case 17: // "wheeze/peak"
                 HealthScreensKt.peakFlowScreen(back, composer, 0);
+                return t5.n_2.a;
+            case 18: // "wheeze/inhaler"
+                HealthScreensKt.inhalerLogScreen(null, back, composer, 6);
+                return t5.n_2.a;
+            case 19: // "wheeze/inhaler/{id}"
+                HealthScreensKt.inhalerLogScreen(AppScreens.parseIdFromBundle(entry), back, composer, 0);
                 return t5.n_2.a;
             case 20: // "wheeze/control"
                 HealthScreens2.AsthmaControlScreen(back, composer, 0);
@@ -48,6 +216,18 @@ public final class SimpleScreens implements G5.g_2 {
                 return t5.n_2.a;
             case 22: // "wheeze/plan"
                 HealthScreens2.AsthmaActionPlanScreen(back, composer, 0);
+                return t5.n_2.a;
+            case 23: // "digestion/meal"
+                HealthScreens2.MealEditScreen(null, back, composer, 6);
+                return t5.n_2.a;
+            case 24: // "digestion/meal/{id}"
+                HealthScreens2.MealEditScreen(AppScreens.parseIdFromBundle(entry), back, composer, 0);
+                return t5.n_2.a;
+            case 25: // "digestion/reflux"
+                HealthScreens2.RefluxEditScreen(null, back, composer, 6);
+                return t5.n_2.a;
+            case 26: // "digestion/reflux/{id}"
+                HealthScreens2.RefluxEditScreen(AppScreens.parseIdFromBundle(entry), back, composer, 0);
                 return t5.n_2.a;
             case 27: // "checkin"
                 HealthScreens2.DailyCheckInRoute(back, composer, 0);

@@ -13,7 +13,7 @@ import t5.n_2;
  * Passes a fixed route, chosen by id, to the wrapped callback. Id 28 first saves
  * "Birth control" as the selected cycle tab.
  */
-public final class TrackScreenAction implements a_2 {
+public final class TrackScreenAction implements G5.Function0 {
 
     public final int id;
     public final c_2 f;

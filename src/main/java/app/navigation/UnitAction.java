@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.report.PlanCatalog;
 
-public final class UnitAction implements G5.a_2 {
+public final class UnitAction implements G5.Function0, functions.Lambda0 {
     public final int variant;
     public final G5.a_2 action;
 

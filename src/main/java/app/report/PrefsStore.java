@@ -252,7 +252,14 @@ public final class PrefsStore {
             Intrinsics.throwUninitializedPropertyAccessException("appCtx");
             throw null;
         }
-        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName(profileId), 0).edit().clear();
+        // "me"'s file also holds the main keys, which an import leaves alone: only the profile's own keys are cleared.
+        SharedPreferences target = context.getSharedPreferences(prefsName(profileId), 0);
+        SharedPreferences.Editor editor = target.edit();
+        for (String old : target.getAll().keySet()) {
+            if (!isMainKey(old)) {
+                editor.remove(old);
+            }
+        }
         Iterator<String> iterator = object.keys();
         Intrinsics.checkNotNullExpressionValue(iterator, "keys(...)");
         while (iterator.hasNext()) {

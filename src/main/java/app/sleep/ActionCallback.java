@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument action that hands the holder's route to the callback. Both variant branches do the
  * same thing, so the variant value never changes the result
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements G5.Function0 {
     public final int variant;
     public final Function1 callback;
     public final ToolItem holder;

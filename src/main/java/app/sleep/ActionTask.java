@@ -25,7 +25,7 @@ import app.report.Profile;
  * branch, so a kind paired with the wrong argument types fails with ClassCastException when
  * invoked. Any kind above 9 takes the default branch.
  */
-public final class ActionTask implements G5.a_2 {
+public final class ActionTask implements G5.Function0 {
     public final Object extra;
     public final Object target;
     public final int kind;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.report.EntryStore;
 
 /** Scores the answers, saves them as an entry and publishes the score. */
-public final class AnswerScorer implements kotlin.jvm.functions.Function0 {
+public final class AnswerScorer implements G5.Function0 {
     public final boolean enabled;
     public final G0.v_2 answers;
     public final Questionnaire questionnaire;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes one answer at index into the shared list. kind picks only the expected type: Boolean for
  * 0 and 1, Integer for 5, String for all others. index must lie within the list, or set throws.
  */
-public final class AnswerSetter implements Function1 {
+public final class AnswerSetter implements functions.Function1 {
     public final SnapshotStateList answers;
     public final int index;
     public final int kind;

@@ -3,7 +3,7 @@ package app.sleep;
 import app.runtime.MutableState;
 
 /** Paced-breathing buttons: 25 stops, 26 starts 4-6 breathing (in 4 s, out 6 s), 27 starts box breathing. */
-public final class BreathingModeAction implements G5.a_2 {
+public final class BreathingModeAction implements G5.Function0 {
     private final MutableState mode;
     private final int kind;
 

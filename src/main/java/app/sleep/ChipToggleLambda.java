@@ -10,7 +10,7 @@ import java.util.Set;
  * A tapped chip label. 5 and 11 toggle the matching migraine symptom or trigger key in the
  * selected set; any other kind selects the single chip (the lab test with that name).
  */
-public final class ChipToggleLambda implements G5.c_2 {
+public final class ChipToggleLambda implements functions.Function1 {
     private final MutableState selected;
     private final int kind;
 
@@ -38,5 +38,11 @@ public final class ChipToggleLambda implements G5.c_2 {
             selected.setValue(label);
         }
         return t5.n_2.a;
+    }
+
+    /** The name functions.Function1 calls; hands on to f. */
+    @Override
+    public Object invoke(Object p1) {
+        return f(p1);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A picker's onSelect: writes the picked index into the int state (kind 5: the plan group chips). */
-public final class ComposerSetterAction implements Function1<Object, Object> {
+public final class ComposerSetterAction implements functions.Function1 {
     public final w0.Z_2 state;
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * The two constructors differ only in parameter order: (scope, context, loading) picks case 0 and
  * (context, scope, loading) picks case 1, so swapping arguments changes behavior.
  */
-public final class ContactsReloadAction implements Function0 {
+public final class ContactsReloadAction implements G5.Function0 {
 
     // Set by the constructor that was used; selects the body of invoke.
     public final int caseIndex;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Contraction timer buttons: 0 starts timing now; 1 ends it, saving a "contraction" entry (its
  * length in seconds, stamped at the start) and clearing the start.
  */
-public final class ContractionAction implements G5.a_2 {
+public final class ContractionAction implements G5.Function0 {
     private final a0_2 startedAt;
     private final int kind;
 

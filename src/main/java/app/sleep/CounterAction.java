@@ -9,7 +9,7 @@ import java.util.List;
  * kind picks one fixed action on counter. Some change its value and return unit; 10, 12 and 13
  * return a fraction instead.
  */
-public final class CounterAction implements G5.a_2 {
+public final class CounterAction implements G5.Function0 {
     public final int kind;
     public final w0.Z_2 counter;
 

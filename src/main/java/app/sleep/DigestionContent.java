@@ -17,7 +17,7 @@ import kotlin.Unit;
  * (a tap opens one to edit), and the warning signs that need care. open takes a route.
  */
 public final class DigestionContent implements G5.c_2 {
-    private static final String GUIDES = "app.sleep.GuideContentRenderer";
+    private static final java.util.function.IntFunction<Object> GUIDES = GuideContentRenderer::new;
 
     public final DigestionSummary summary;
     public final List pairs;

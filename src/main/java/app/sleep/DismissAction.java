@@ -10,7 +10,7 @@ import java.util.Set;
  * as enabled groups, then calls onDone. Other kinds call onDone unless the state string is
  * "recording".
  */
-public final class DismissAction implements G5.a_2 {
+public final class DismissAction implements G5.Function0, functions.Lambda0 {
     public final int kind;
     public final G5.a_2 onDone;
     public final w0.U_2 state;

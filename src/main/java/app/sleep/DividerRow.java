@@ -6,9 +6,9 @@ package app.sleep;
  * Each but the last draws one case of a first-commit content class (see {@link Icons}).
  */
 public final class DividerRow {
-    private static final String GUIDES = "app.sleep.GuideContentRenderer";
-    private static final String SECTIONS3 = "app.sleep.SectionContent3";
-    private static final String INSIGHTS = "app.sleep.InsightsScreenContent";
+    private static final java.util.function.IntFunction<Object> GUIDES = GuideContentRenderer::new;
+    private static final java.util.function.IntFunction<Object> SECTIONS3 = SectionContent3::new;
+    private static final java.util.function.IntFunction<Object> INSIGHTS = InsightsScreenContent::new;
 
     public static final E0.c_2 fallExercisesCard = Icons.body(-1185063001, GUIDES, 4);
     public static final E0.c_2 backupReminderCard = Icons.body(-1185063002, GUIDES, 8);

@@ -2,7 +2,7 @@ package app.sleep;
 
 import app.prefs.Prefs;
 
-public final class DoseSaver implements G5.c_2 {
+public final class DoseSaver implements functions.Lambda1 {
     public final int variant;
     public final w0.X_2 state;
 
@@ -57,5 +57,11 @@ public final class DoseSaver implements G5.c_2 {
                 doubleState.g(doubleValue);
                 return unit;
         }
+    }
+
+    /** The name functions.Function1 calls; hands on to f. */
+    @Override
+    public Object invoke(Object p1) {
+        return f(p1);
     }
 }

@@ -1,6 +1,6 @@
 package app.sleep;
 
-public final class DropIconPainter implements G5.c_2 {
+public final class DropIconPainter implements functions.Function1 {
     public final long $fillColor;
     public final long $outlineColor;
     public final float $strokeWidth;
@@ -39,5 +39,11 @@ public final class DropIconPainter implements G5.c_2 {
         } finally {
             A.l_2.y(canvasHandle, jY);
         }
+    }
+
+    /** The name functions.Function1 calls; hands on to f. */
+    @Override
+    public Object invoke(Object p1) {
+        return f(p1);
     }
 }

@@ -67,7 +67,7 @@ public final class DrugListItem implements Function3 {
                     // IndexOutOfBoundsException. Each slot holds a chosen item position, or null
                     // for no choice.
                     Integer num = (Integer) selections.get(i);
-                    List list = listConfig.items;
+                    List list = listConfig.answers;
                     // A stored position must lie inside items, or get throws. A null slot gives an
                     // empty set, so no choice shows as selected.
                     Set set = num != null ? SetsKt.setOf(list.get(num.intValue())) : EmptySet.INSTANCE;

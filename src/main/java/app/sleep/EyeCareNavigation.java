@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * "labs", and 3, 10, 15 and 23 all go to "plans". Renumbering a case changes where every caller
  * using that number lands.
  */
-public final class EyeCareNavigation implements Function0 {
+public final class EyeCareNavigation implements G5.Function0 {
     public final Function1 navigator;
     public final int route;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldMapper implements G5.Function1 {
+public final class FieldMapper implements functions.Function1 {
     public final int kind;
 
     public FieldMapper(int i) {

@@ -1,6 +1,6 @@
 package app.sleep;
 
-public final class FlagSetter implements G5.a_2 {
+public final class FlagSetter implements G5.Function0 {
     public final int variant;
     public final w0.U_2 state;
 

@@ -18,7 +18,7 @@ import app.scan.BleScanner;
  * Submit handler for a glucose reading. It parses and validates the reading, stores it with
  * optional carbs and insulin, classifies it, sets advice text and clears the per-entry inputs.
  */
-public final class GlucoseSubmitAction implements Function0 {
+public final class GlucoseSubmitAction implements G5.Function0 {
     public final BleScanner host;
     public final MutableState glucoseText;
     public final MutableState errorState;

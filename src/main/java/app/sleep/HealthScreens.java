@@ -551,24 +551,110 @@ public class HealthScreens extends AppComponents {
         logScreen("Weight", "Weigh at the same time of day for steady trends.", "weight", "lb", false, back, composer);
     }
 
+    /**
+     * "health" (NavActionComposable kind 15, also where Health Connect's permission rationale leads): Health Connect,
+     * HealthPermissionsPage's page: the connect card and what is shared when the platform has Health Connect (the
+     * grant answer is LocationGrantHandler's mode 1, which switches syncing on and imports), "install" below Android
+     * 14, else that it is not available here.
+     */
     public static void showHydration(G5.a_2 back, Object composer, int changed) {
-        logScreen("Water", "Glasses of water today.", "water", "glasses", false, back, composer);
+        w0.o_2 c = (w0.o_2) composer;
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object held = c.H();
+        W5.c_2 scope = ((w0.v_2) (held == w0.l_2.a ? A.l_2.r(w0.d_2.y(c), c) : held)).s;
+        w0.U_2 granted = rememberState(c, new java.util.LinkedHashSet<String>());
+        w0.U_2 syncing = rememberState(c, Boolean.FALSE);
+        w0.U_2 message = rememberState(c, "");
+        Object contract = c.H();
+        if (contract == w0.l_2.a) {
+            contract = androidx.health.connect.client.PermissionController.createRequestPermissionResultContract();
+            c.a0(contract);
+        }
+        Object onResult = c.H();
+        if (onResult == w0.l_2.a) {
+            onResult = new LocationGrantHandler(scope, granted, context, syncing, message, 1);
+            c.a0(onResult);
+        }
+        c.g_2 launcher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a((f.a_2) contract, onResult,
+                (androidx.compose.runtime.Composer) c, 48);
+        int kind = HealthConnectSync.isAvailable() ? 0 : android.os.Build.VERSION.SDK_INT < 34 ? 2 : 1;
+        Object content = new HealthPermissionsPage(kind, new ArrayList(), new ArrayList(), context, launcher, granted, scope, syncing, message);
+        AppComponents.screenScaffold("Health Connect", back, null, content, composer, 6, 4);
     }
 
+    /**
+     * "emergency/cpr" (NavActionComposable kind 25): hands-only CPR, GuideSectionsContent's steps card and its child
+     * and baby card, the rescue-breaths note and the guides' sources.
+     */
     public static void showSleepLog(G5.a_2 back, Object composer, int changed) {
-        logScreen("Sleep", "Hours slept last night.", "sleep", "h", false, back, composer);
+        Function3<Object, Object, Object, Object> childCard = (scope, c, flags) -> {
+            AppComponents.VCard(null, null, null, null, E0.h_2.c(-1826420013, new GuideSectionsContent(13), (w0.o_2) c), c, 24576, 15);
+            return Unit.INSTANCE;
+        };
+        guidePage("Hands-only CPR", "Push hard and fast in the center of the chest, 100 to 120 a minute.", back, composer,
+                new GuideSectionsContent(12), childCard, new HealthCardSections(12), new HealthCardSections(23));
     }
 
+    /**
+     * "env" (NavActionComposable kind 21): weather and air for your conditions, PageContent10's env page. Until alerts
+     * are on ("env_on") it offers the alerts card, whose Turn on asks for coarse location (LocationGrantHandler) and
+     * starts the weather check; then today's alerts and temperatures from the cached forecast. No exposure reasons are
+     * given (the snapshot's list stays empty): nothing in the app builds them.
+     */
     public static void showActivity(G5.a_2 back, Object composer, int changed) {
-        logScreen("Activity", "Minutes of activity.", "activity", "min", false, back, composer);
+        w0.o_2 c = (w0.o_2) composer;
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object held = c.H();
+        W5.c_2 scope = ((w0.v_2) (held == w0.l_2.a ? A.l_2.r(w0.d_2.y(c), c) : held)).s;
+        w0.U_2 envOn = rememberState(c, app.report.PrefsStore.getBool("env_on", false));
+        w0.U_2 checking = rememberState(c, Boolean.FALSE);
+        w0.U_2 message = rememberState(c, "");
+        Object contract = c.H();
+        if (contract == w0.l_2.a) {
+            contract = new f.a_2(3);
+            c.a0(contract);
+        }
+        Object onResult = c.H();
+        if (onResult == w0.l_2.a) {
+            onResult = new LocationGrantHandler(scope, checking, context, message, envOn, 0);
+            c.a0(onResult);
+        }
+        c.g_2 launcher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a((f.a_2) contract, onResult,
+                (androidx.compose.runtime.Composer) c, 48);
+        DayForecast forecast = new AlertHelper.EnvAlerts().todayForecast();
+        Object content = new PageContent10(forecast, new ExposureSnapshot(false, false, false, new ArrayList()), envOn, context, scope,
+                launcher, checking, message);
+        AppComponents.screenScaffold("Weather and air", back, null, content, composer, 6, 4);
     }
 
+    /**
+     * "emergency/fast" (NavActionComposable kind 23): the stroke check, GuideSectionsContent's FAST card and its card
+     * of other sudden signs, then the guides' sources.
+     */
     public static void showHeartRate(G5.a_2 back, Object composer, int changed) {
-        logScreen("Heart rate", "Resting pulse, measured sitting after 5 minutes of rest.", "pulse", "bpm", false, back, composer);
+        guidePage("Stroke: FAST check", "Face, arms, speech, time to call 911.", back, composer,
+                new GuideSectionsContent(5), new GuideSectionsContent(9), new HealthCardSections(23));
     }
 
+    /**
+     * "emergency/seizure" (NavActionComposable kind 24): seizure first aid, GuideSectionsContent's cards for while it
+     * is happening and when to call 911, and its source note.
+     */
     public static void showBloodPressure(G5.a_2 back, Object composer, int changed) {
-        logScreen("Blood pressure", "Sit quietly for 5 minutes, arm at heart level.", "bp", "mmHg", true, back, composer);
+        guidePage("Seizure first aid", "Keep them safe, time it, and call 911 at 5 minutes.", back, composer,
+                new GuideSectionsContent(0), new GuideSectionsContent(7), new GuideSectionsContent(10), new HealthCardSections(23));
+    }
+
+    /** A first-aid guide page: the given list items (first-commit guide cards and notes) in order. */
+    private static void guidePage(String title, String subtitle, G5.a_2 back, Object composer, Object... items) {
+        Function1<Object, Object> content = scope -> {
+            d0.u_2 list = (d0.u_2) scope;
+            for (int i = 0; i < items.length; i++) {
+                list.b(new E0.c_2(title.hashCode() + i, items[i], true));
+            }
+            return Unit.INSTANCE;
+        };
+        AppComponents.ListScreen(title, back, subtitle, content, composer);
     }
 
     // ---- The route graph's names (NavRouteComposable, NavActionComposable, ScreenContent): each hands on to the
@@ -785,14 +871,57 @@ public class HealthScreens extends AppComponents {
         logScreen("Side effects", "Nausea, fullness or other side effects today, 0 to 10.", "glp1_side", "", false, back, composer);
     }
 
-    /** "cycle/log": today's cycle day. */
+    /**
+     * "cycle/log": today's cycle day, the cycle page's own log (SymptomPage: flow, discharge, fertility signs,
+     * symptoms, notes; its Save stores the "cycle_day" entry and starts a period when flow is logged outside one).
+     */
     public static void showDoseList(G5.a_2 back, Object composer, int changed) {
-        logScreen("Log today", "Flow today, 0 (none) to 4 (very heavy).", "period", "", false, back, composer);
+        w0.o_2 c = (w0.o_2) composer;
+        Object page = c.H();
+        if (page == w0.l_2.a) {
+            long day = startOfDayMillis(System.currentTimeMillis());
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                back.invoke();
+                return Unit.INSTANCE;
+            };
+            // flow, then clots, products, heavy signs, discharge, LH test, BBT, pregnancy test, sex, symptoms,
+            // hot-flash count, symptom scale and note, in SymptomPage's order; Save uses the time of saving
+            page = new SymptomPage((CyclePhase) CycleInsights.getCycleMode(), day, w0.d_2.I(0.0), state("none"),
+                    state(new java.util.LinkedHashSet<>()), state(new java.util.LinkedHashSet<>()), state(""), state(""), state(""),
+                    state(""), state(""), state(new java.util.LinkedHashSet<>()), w0.d_2.I(0.0), w0.d_2.K(0), state(""), null,
+                    true, close, day);
+            c.a0(page);
+        }
+        AppComponents.ListScreen("Log today", back, "Flow, symptoms and signs for today.", page, composer);
+    }
+
+    private static w0.U_2 state(Object initial) {
+        return w0.d_2.N(initial, w0.O_2.R);
     }
 
     /** "flare/log/{id}": a flare of the condition id, rated 0 to 10. */
     public static void showDoseDetail(int changed, G5.a_2 back, String id, Object composer) {
-        logScreen("Log a flare", "How bad is it today, 0 to 10?", "flare", "", false, back, composer);
+        FlarePreset preset = FlarePresets.findPreset(id);
+        if (preset == null) {
+            logScreen("Log a flare", "How bad is it today, 0 to 10?", "flare", "", false, back, composer);
+            return;
+        }
+        // The flare tracker's own log (PageContent6's flare layout): severity, symptoms, the preset's readings,
+        // triggers, medicines taken, notes; its Save stores a "flare" entry of this preset.
+        w0.o_2 c = (w0.o_2) composer;
+        Object page = c.H();
+        if (page == w0.l_2.a) {
+            G0.y_2<Object, Object> values = new G0.y_2<>();
+            G0.v_2<Object> enabled = new G0.v_2<>();
+            for (NumberSetting setting : preset.items) {
+                values.put(setting.key, setting.defaultValue);
+            }
+            G5.a_2 done = back::invoke;
+            page = new PageContent6(preset, System.currentTimeMillis(), w0.d_2.K(0), state(new java.util.LinkedHashSet<>()),
+                    values, enabled, state(new java.util.LinkedHashSet<>()), state(Boolean.TRUE), state(""), null, done);
+            c.a0(page);
+        }
+        AppComponents.ListScreen("Log a " + preset.flareLabel, back, preset.label, page, composer);
     }
 
     /** "labs/review": the lab results logged. */

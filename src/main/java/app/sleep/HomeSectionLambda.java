@@ -54,6 +54,8 @@ public final class HomeSectionLambda implements Function3 {
     public HomeSectionLambda(Function1 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
+        // variant 12 is the settings page's Home screen section: look and app lock
+        this.body = variant == 12 ? new app.ui2.SettingsLookSection((G5.c_2) callback) : null;
     }
 
     /** Drawn instead of the variant blocks by the lung timeline's day picker (null for the others). */

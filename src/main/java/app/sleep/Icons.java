@@ -1,6 +1,6 @@
 package app.sleep;
 
-import android.util.Log;
+import java.util.function.IntFunction;
 
 import app.report.PrefsStore;
 import app.ui2.AppComponents;
@@ -16,14 +16,14 @@ import app.ui2.AppComponents;
  * dividers) and the items no content class holds.
  */
 public final class Icons {
-    private static final String GUIDES = "app.sleep.GuideSectionsContent";
-    private static final String SECTIONS2 = "app.sleep.SectionContent2";
-    private static final String SECTIONS3 = "app.sleep.SectionContent3";
-    private static final String INSIGHTS = "app.sleep.InsightsScreenContent";
-    private static final String CARDS = "app.sleep.HealthCardSections";
-    private static final String SLEEP_SECTIONS = "app.sleep.SleepSectionRenderer";
-    private static final String MIND_SECTIONS = "app.sleep.SectionRenderer";
-    private static final String UI = "app.coroutines.UiLambda";
+    private static final IntFunction<Object> GUIDES = GuideSectionsContent::new;
+    private static final IntFunction<Object> SECTIONS2 = SectionContent2::new;
+    private static final IntFunction<Object> SECTIONS3 = SectionContent3::new;
+    private static final IntFunction<Object> INSIGHTS = InsightsScreenContent::new;
+    private static final IntFunction<Object> CARDS = HealthCardSections::new;
+    private static final IntFunction<Object> SLEEP_SECTIONS = SleepSectionRenderer::new;
+    private static final IntFunction<Object> MIND_SECTIONS = SectionRenderer::new;
+    private static final IntFunction<Object> UI = app.coroutines.UiLambda::new;
 
     // ── Shared by several pages: spacing and dividers ───────────────────
     public static final E0.c_2 header = gap(-1530512001, 8);
@@ -219,13 +219,13 @@ public final class Icons {
     }
 
     /** The lambda whose body is case index of the named content class. */
-    static E0.c_2 body(int key, String className, int index) {
-        return new E0.c_2(key, new Body(className, index), false);
+    static E0.c_2 body(int key, IntFunction<Object> content, int index) {
+        return new E0.c_2(key, new Body(content, index), false);
     }
 
     /** A list item holding a card whose content is case index of the named content class. */
-    private static E0.c_2 card(int key, String className, int index) {
-        E0.c_2 content = body(key ^ 0x5A5A, className, index);
+    private static E0.c_2 card(int key, IntFunction<Object> factory, int index) {
+        E0.c_2 content = body(key ^ 0x5A5A, factory, index);
         G5.f_2 item = (scope, composer, changed) -> {
             AppComponents.VCard(null, null, null, null, content, composer, 24576, 15);
             return t5.n_2.a;
@@ -248,27 +248,21 @@ public final class Icons {
     /**
      * Case index of a content class, made on first use. Content classes take the case as their
      * only constructor argument; a Function3 body gets the receiver, a Function2 body only the
-     * composer. A class not in the build draws nothing.
+     * composer.
      */
     private static final class Body implements G5.e_2, G5.f_2 {
-        private final String className;
+        private final IntFunction<Object> content;
         private final int index;
         private Object lambda;
-        private boolean missing;
 
-        Body(String className, int index) {
-            this.className = className;
+        Body(IntFunction<Object> content, int index) {
+            this.content = content;
             this.index = index;
         }
 
         private Object lambda() {
-            if (lambda == null && !missing) {
-                try {
-                    lambda = Class.forName(className).getConstructor(int.class).newInstance(index);
-                } catch (ReflectiveOperationException | LinkageError e) {
-                    missing = true;
-                    Log.w("Icons", "content " + className + " #" + index + " is not available", e);
-                }
+            if (lambda == null) {
+                lambda = content.apply(index);
             }
             return lambda;
         }

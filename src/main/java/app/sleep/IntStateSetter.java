@@ -8,7 +8,7 @@ import app.report.PrefsStore;
  * Writes a number into an int state; index picks the conversion. Indices 0–20 and 24–28 use
  * intValue(), 23 casts the double, and 21–22 go through J5.b_2.f. Any other index reads a label.
  */
-public final class IntStateSetter implements G5.c_2 {
+public final class IntStateSetter implements functions.Function1 {
     public final int index;
     public final w0.Z_2 state;
 
@@ -125,5 +125,11 @@ public final class IntStateSetter implements G5.c_2 {
                 PrefsStore.putValue((long) intState.f(), "sleep_goal_min");
                 return unit;
         }
+    }
+
+    /** The name functions.Function1 calls; hands on to f. */
+    @Override
+    public Object invoke(Object p1) {
+        return f(p1);
     }
 }

@@ -4,7 +4,7 @@ package app.sleep;
  * The kick counter's buttons on the pregnancy card: Start counting, Kick +1 (variant 1) and Stop
  * (variant 2). Hands on to {@link KickCounterAction}, which keeps the count and logs the session.
  */
-public final class KickCountAction implements G5.a_2 {
+public final class KickCountAction implements G5.Function0 {
     private final KickCounterAction action;
 
     /** Start counting. */

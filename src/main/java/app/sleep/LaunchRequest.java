@@ -14,7 +14,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchRequest implements Function0 {
+public final class LaunchRequest implements G5.Function0 {
     public final BleDeviceCallback $launcher;
     public final int variant;
 

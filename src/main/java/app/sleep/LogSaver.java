@@ -158,7 +158,7 @@ public final class LogSaver implements G5.a_2 {
                 }
                 case 1: {
                     FlarePreset flarePreset = (FlarePreset) source;
-                    JSONObject put = new JSONObject().put("preset", flarePreset.name).put("symptoms",
+                    JSONObject put = new JSONObject().put("preset", flarePreset.key).put("symptoms",
                             new JSONArray((Collection) u5.m_2.h0((Iterable) (Set) bloodState.getValue())));
                     // "Missed medicine" is appended only when medsTaken is false.
                     Iterable plus = u5.D_2.d((Set) allergiesState.getValue(),

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements G5.Function0 {
 
     // 0 opens the SOS screen, any other value switches to the own profile and goes home.
     public final int caseIndex;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * slots hold different values per constructor, so invoke casts each slot by id; filling a slot
  * with another type fails with ClassCastException.
  */
-public final class PageContent implements Function1 {
+public final class PageContent implements functions.Function1 {
     public final int $r8$classId;
     public final Object C$0;
     public final w0.U_2 C$1;

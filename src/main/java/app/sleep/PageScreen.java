@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Page builder: adds the main content, then the shared footer, so the footer is always the second
  * entry.
  */
-public final class PageScreen implements Function1 {
+public final class PageScreen implements functions.Function1 {
     public final AccessGate state;
     public final Function1 onSelect;
     public final BleDeviceCallback navigator;

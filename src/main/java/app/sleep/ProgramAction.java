@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Opening a program from a list or card: navigates to its page, "program/{id}" (kinds 1 and 2:
  * the sleep plan card and the programs list).
  */
-public final class ProgramAction implements G5.a_2 {
+public final class ProgramAction implements G5.Function0 {
     public final int kind;
     public final Function1 navigate;
     public final Program program;

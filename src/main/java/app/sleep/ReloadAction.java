@@ -1,6 +1,6 @@
 package app.sleep;
 
-public final class ReloadAction implements G5.a_2 {
+public final class ReloadAction implements G5.Function0, functions.Lambda0 {
     public final int caseIndex;
     public final Connection state;
 

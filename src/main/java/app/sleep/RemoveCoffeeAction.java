@@ -4,7 +4,7 @@ import app.report.EntryStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RemoveCoffeeAction implements Function0 {
+public final class RemoveCoffeeAction implements G5.Function0 {
     public final long coffeeId;
     public final w0.U_2 selection;
     public final w0.U_2 status;

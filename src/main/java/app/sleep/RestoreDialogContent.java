@@ -1,19 +1,14 @@
 package app.sleep;
 
 import android.content.Context;
-import android.net.Uri;
 
-import app.coroutines.Coroutines;
-import app.report.ProfileManager;
 import app.ui2.AppComponents;
-import app.ui2.UriImportRunner;
 
-import kotlin.jvm.functions.Function0;
 
 /**
- * The restore dialog's confirm button: closes the dialog and imports the pending backup file into
- * the active person with the passphrase typed for it (the same import as opening a backup file),
- * in the screen's scope; the passphrase field is cleared when done and the prepared export is dropped.
+ * The restore dialog's confirm button: closes the dialog and restores the pending backup file into
+ * the open profile with the passphrase typed for it, in the screen's scope; the outcome goes to the
+ * result state (exportJson) and the passphrase field is cleared when done.
  */
 public final class RestoreDialogContent implements G5.e_2 {
     public final W5.c_2 scope;
@@ -38,19 +33,9 @@ public final class RestoreDialogContent implements G5.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object e(Object composer, Object changed) {
-        Function0<Object> restore = () -> {
-            ((w0.U_2<Object>) showConfirm).setValue(Boolean.FALSE);
-            Uri uri = (Uri) pendingRestore.getValue();
-            if (uri == null) {
-                return kotlin.Unit.INSTANCE;
-            }
-            ((w0.U_2<Object>) busy).setValue(Boolean.TRUE);
-            ((w0.U_2<Object>) exportJson).setValue(null);
-            w0.U_2 message = (w0.U_2) w0.d_2.N("", w0.O_2.R);
-            Coroutines.launch(scope, null, new UriImportRunner(ProfileManager.activeProfile(), context, uri, passphrase, message, busy,
-                    passphrase, null), 3);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The restore itself is the screen's restore action (LogActionCoroutine kind 1): it restores the
+        // file into the open profile and leaves its outcome in the result state.
+        Object restore = new LogActionCoroutine(scope, context, showConfirm, pendingRestore, busy, passphrase, exportJson);
         AppComponents.TextButton("Restore", null, true, restore, composer, 0, 2);
         return t5.n_2.a;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SaveTimestampAction implements Function0 {
+public final class SaveTimestampAction implements G5.Function0 {
     public final MedicationSchedule store;
     public final int mode;
 

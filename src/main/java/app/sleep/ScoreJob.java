@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * other value scores asthma control. Either way it records an entry and puts the count or score
  * into result.
  */
-public final class ScoreJob implements Function0 {
+public final class ScoreJob implements G5.Function0 {
     public final int caseIndex;
     public final G0.v_2 answers;
     public final w0.U_2 result;

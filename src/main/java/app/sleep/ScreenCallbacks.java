@@ -7,8 +7,6 @@ import app.care.ActionRunner;
 import app.report.JournalEntry;
 import app.ui2.AppComponents;
 
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -18,12 +16,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two callbacks of the health screens. Export (made with a scope): receives the document the user
- * created and writes the prepared backup text into it, saying how it went. Reflux form (made with
+ * created and writes the encrypted backup into it, saying how it went. Reflux form (made with
  * the entry being edited): the page's items: severity 0-10, symptoms, note, Save (saves or updates
  * the "reflux" entry, then goes back) and, for an existing entry, Delete (asks first).
  */
 public final class ScreenCallbacks implements G5.c_2 {
     private final boolean export;
+    private final Object scope;
+    private final w0.U_2 password;
     private final Context context;
     private final w0.U_2 busy;
     private final w0.U_2 message;
@@ -37,6 +37,8 @@ public final class ScreenCallbacks implements G5.c_2 {
 
     public ScreenCallbacks(Object scope, w0.U_2 busy, Context context, w0.U_2 message, w0.U_2 exportJson, w0.U_2 password) {
         this.export = true;
+        this.scope = scope;
+        this.password = password;
         this.context = context;
         this.busy = busy;
         this.message = message;
@@ -51,6 +53,8 @@ public final class ScreenCallbacks implements G5.c_2 {
 
     public ScreenCallbacks(JournalEntry edited, w0.Z_2 severity, w0.U_2 symptoms, w0.U_2 note, Object onBack, w0.U_2 confirmDelete) {
         this.export = false;
+        this.scope = null;
+        this.password = null;
         this.edited = edited;
         this.severity = severity;
         this.symptoms = symptoms;
@@ -68,24 +72,18 @@ public final class ScreenCallbacks implements G5.c_2 {
         return export ? writeExport((Uri) arg) : buildForm((d0.u_2) arg);
     }
 
+    /**
+     * Writes the backup into the created document off the main thread (FileImportTask: the open
+     * profile's export encrypted with the typed passphrase); the outcome goes to the message, the
+     * busy flag drops and the passphrase is cleared when done. A cancelled pick does nothing.
+     */
     @SuppressWarnings("unchecked")
     private Object writeExport(Uri uri) {
         if (uri == null) {
             return Unit.INSTANCE;
         }
-        Object text = exportJson.getValue();
         ((w0.U_2<Object>) busy).setValue(Boolean.TRUE);
-        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-            if (out == null || text == null) {
-                throw new java.io.IOException("Couldn't open that file.");
-            }
-            out.write(String.valueOf(text).getBytes(StandardCharsets.UTF_8));
-            ((w0.U_2<Object>) message).setValue("Backup saved.");
-        } catch (Exception e) {
-            ((w0.U_2<Object>) message).setValue("Backup failed: " + e.getMessage());
-        } finally {
-            ((w0.U_2<Object>) busy).setValue(Boolean.FALSE);
-        }
+        Q5.x.p((W5.c_2) scope, null, new FileImportTask(context, uri, password, message, busy, exportJson, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ class SessionAction(
     private val busyState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
     private val mode: Int,
-) : () -> Unit {
+) : G5.Function0 {
 
     /**
      * Java screens hand the states over under their minified name; they are the same Compose state objects.

@@ -22,7 +22,7 @@ public final class SimpleAction implements functions.Function0 {
         long today = TimeUtils.startOfToday();
         List<?> latest = EntryStore.queryEntries(1, today, "period");
         if (latest.isEmpty() || ((JournalEntry) latest.get(0)).timestamp < today) {
-            EntryStore.insertEntry("period", null, null, null, null, null, System.currentTimeMillis(), new JSONObject());
+            EntryStore.insertEntry("period", null, null, null, new java.util.ArrayList<>(), "", System.currentTimeMillis(), new JSONObject());
             EntryStore.notifyChanged();
         }
         return Unit.INSTANCE;

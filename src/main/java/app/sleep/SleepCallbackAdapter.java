@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single Function1 serving three unrelated callbacks, chosen by kind. The meaning of flag
  * depends on the kind.
  */
-public final class SleepCallbackAdapter implements Function1 {
+public final class SleepCallbackAdapter implements functions.Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -13,7 +13,7 @@ import java.util.Set;
  * One function object whose behaviour is chosen by kind. Every branch replaces the value held in
  * state, and all but the default branch return t5.n_2.a.
  */
-public final class StateSetterAction implements G5.c_2 {
+public final class StateSetterAction implements functions.Function1 {
     public final int kind;
     public final w0.U_2 state;
 
@@ -293,5 +293,11 @@ public final class StateSetterAction implements G5.c_2 {
                 return new PauseOrDisposeResult(1);
             }
         }
+    }
+
+    /** The name functions.Function1 calls; hands on to f. */
+    @Override
+    public Object invoke(Object p1) {
+        return f(p1);
     }
 }

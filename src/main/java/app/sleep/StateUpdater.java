@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 /** Applies a single-argument update to a state holder; the kind of update is chosen by {@code index}. */
-public final class StateUpdater implements G5.c_2 {
+public final class StateUpdater implements functions.Lambda1 {
     public final int index;
     public final w0.U_2 state;
 
@@ -238,5 +238,11 @@ public final class StateUpdater implements G5.c_2 {
                 this.state.setValue(value);
                 return unit;
         }
+    }
+
+    /** The name functions.Function1 calls; hands on to f. */
+    @Override
+    public Object invoke(Object p1) {
+        return f(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click handler that passes the suggestion's route to onSelect. The route is read when clicked,
  * not when this is built.
  */
-public final class SuggestionClickAction implements Function0 {
+public final class SuggestionClickAction implements G5.Function0 {
     public final Function1 onSelect;
     public final NavAction suggestion;
 

@@ -2,7 +2,7 @@ package app.sleep;
 
 import java.util.List;
 
-public final class TabNavigationAction implements G5.a_2 {
+public final class TabNavigationAction implements G5.Function0, functions.Lambda0 {
     public final int kind;
     public final Connection viewModel;
     public final G5.c_2 callback;

@@ -6,7 +6,7 @@ import app.ui2.Module;
  * Indexes 0 to 3 all pass source.route to the callback. Any other index passes source.quickRoute
  * instead.
  */
-public final class TextCallbackAction implements G5.a_2 {
+public final class TextCallbackAction implements G5.Function0 {
     public final int index;
     public final G5.c_2 onTextReady;
     public final Module source;

@@ -124,9 +124,17 @@ public final class ToolContent implements G5.c_2 {
             ((w0.U_2<Object>) peak).setValue(String.valueOf((int) best));
         }
         long now = System.currentTimeMillis();
-        EntryStore.insertEntry("peakflow", best, personal, null, null, null, now, null);
-        EntryStore.notifyChanged();
         int pct = (int) Math.round(best * 100 / personal);
+        String zoneKey = pct >= 80 ? "green" : pct >= 50 ? "yellow" : "red";
+        // the zone key is what the asthma risk, the health picture and the trends read back
+        org.json.JSONObject data = new org.json.JSONObject();
+        try {
+            data.put("zone", zoneKey).put("personalBest", personal).put("percent", pct);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        EntryStore.insertEntry("peakflow", best, personal, null, new java.util.ArrayList<>(), "", now, data);
+        EntryStore.notifyChanged();
         String zone = pct >= 80 ? "Green zone" : pct >= 50 ? "Yellow zone" : "Red zone";
         ((w0.U_2<Object>) message).setValue("Saved " + (int) best + " L/min: " + pct + "% of your best, " + zone + ".");
         ((w0.U_2<Object>) time).setValue(now);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 1 stamps an end time on the session and saves it. Every other variant, including 0, 2
  * and 3, deletes the entry by its id.
  */
-public final class TrackingStopTask implements Function0 {
+public final class TrackingStopTask implements G5.Function0 {
 
     public final int $variant;
     public final JournalEntry session;

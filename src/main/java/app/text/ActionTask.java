@@ -91,7 +91,7 @@ import w0.c0_2;
  * Each instance runs one action picked by id; the types that action and text must have depend on
  * that id, and a mismatch fails with ClassCastException.
  */
-public final class ActionTask implements functions.Lambda0 {
+public final class ActionTask implements G5.Function0, functions.Lambda0 {
     public final Object action;
     public final int id;
     public final Object text;

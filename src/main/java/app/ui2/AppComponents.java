@@ -36,7 +36,8 @@ public class AppComponents {
     public static final E0.c_2 familyPlanRowContent = label(-19, "Family plan", 600);
     public static final E0.c_2 onboardingRowContent = label(-20, "Set up again", 600);
     public static final E0.c_2 planRowContent = label(-21, "Plans", 600);
-    public static final E0.c_2 defaultContent = label(-22, "", 400);
+    // Home's check-in prompt card (it opens "checkin").
+    public static final E0.c_2 defaultContent = label(-22, "Do today's check-in", 600);
     public static final E0.c_2 gapItem = label(-23, "", 400);
     public static final E0.c_2 headerItem = label(-24, "", 400);
     // The onboarding pages' titles: the questions and About you.
@@ -328,8 +329,9 @@ public class AppComponents {
         ComponentRenderer.render("CardTitle", p2, p0, p1);
     }
 
+    /** The doctor report page (route "report/{id}"): report id, back, navigate. */
     public static void CategoryScreen(Object p0, Object p1, Object p2, Object p3, int p4) {
-        ComponentRenderer.render("CategoryScreen", p3, p0, p1, p2);
+        ReportPage.show(p0, p1, p2, (w0.o_2) p3);
     }
 
     public static void Chart(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
@@ -696,8 +698,9 @@ public class AppComponents {
         ComponentRenderer.render("NoticeCard", p1, p0);
     }
 
+    /** The plans page (route "plans"): back, navigate. */
     public static void NotificationsScreen(int p0, Object p1, Object p2, Object p3) {
-        ComponentRenderer.render("NotificationsScreen", p3, p0, p1, p2);
+        PlansPage.show(p1, p2, (w0.o_2) p3);
     }
 
     public static void NumberField(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, int p7, int p8) {
@@ -792,8 +795,9 @@ public class AppComponents {
         ComponentRenderer.render("ResultRow", p3, p0, p1, p2);
     }
 
+    /** The settings page (route "settings"): code, update, navigate, clearCode, setUpdate. */
     public static void ResultScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        ComponentRenderer.render("ResultScreen", p5, p0, p1, p2, p3, p4);
+        SettingsPage.show(p0, p1, p2, p3, p4, (w0.o_2) p5);
     }
 
     public static void SafetyNote(Object p0, Object p1, int p2) {
@@ -1012,8 +1016,9 @@ public class AppComponents {
         ComponentRenderer.render("TextRow", p6, p0, p1, p2, p3, p4, p5);
     }
 
+    /** The tools page (route "tools"): back, navigate. */
     public static void ThemeScreen(int p0, Object p1, Object p2, Object p3) {
-        ComponentRenderer.render("ThemeScreen", p3, p0, p1, p2);
+        ToolsPage.show(p1, p2, (w0.o_2) p3);
     }
 
     public static void TintedIcon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
@@ -1064,8 +1069,9 @@ public class AppComponents {
         ComponentRenderer.render("UnitField", p6, p0, p1, p2, p3, p4, p5);
     }
 
+    /** The "home" route's page (navigate, the found update): HomeScreen. */
     public static void UpdateScreen(Object p0, Object p1, Object p2, int p3) {
-        ComponentRenderer.render("UpdateScreen", p2, p0, p1);
+        HomeScreen.show(p0, (app.report.Update) p1, (w0.o_2) p2);
     }
 
     public static void VCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
@@ -1132,8 +1138,8 @@ public class AppComponents {
         ComponentRenderer.render("actionTile", p5, p0, p1, p2, p3, p4);
     }
 
+    /** A lazy list's top inset item (p0 is the list scope, not a composer): no text, so nothing to draw here. */
     public static void addHeader(Object p0) {
-        ComponentRenderer.render("addHeader", p0);
     }
 
     public static void barChart(Object p0, long p1, Object p2, float p3, Object p4, int p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, int p12, int p13, int p14) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both classId paths do the same thing, so any id other than 0 behaves like 0. The plan's id
  * replaces whatever the state held before.
  */
-public final class AssignValueAction implements Function0 {
+public final class AssignValueAction implements G5.Function0 {
     public final int classId;
     public final SubscriptionPlan $this_with;
     public final w0.U_2 $toRecover$delegate;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This is the checkout button handler. Plan and period are read from their state holders at tap
  * time, while armed, price, groups and context are fixed when the handler is created.
  */
-public final class CheckoutAction implements Function0 {
+public final class CheckoutAction implements G5.Function0 {
     public final boolean $armed;
     public final w0.U_2 $busy$delegate;
     public final Context $context;

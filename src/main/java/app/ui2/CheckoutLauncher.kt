@@ -29,7 +29,7 @@ suspend fun checkout(plan: String, tools: Int, groups: Set<String>,
                 "&period=$plan&groups=${groups.joinToString(",")}"
             } else ""
             context.startActivity(Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://store.example/pro?plan=$p$selection")))
+                Uri.parse("${storeUrl()}/pro?plan=$p$selection")))
             "After checkout you'll get a VITA code by email. Enter it under Profile › I have a code."
         }
     }

@@ -37,7 +37,7 @@ final class ComponentRenderer {
             return CHART;
         }
         if (n.matches(".*(field|input|picker|stepper|slider|scale|dropdown|selector|chip|choice|option|segment|tabs|checkbox"
-                + "|rating|counter|answerbutton|setintvalue).*")) {
+                + "|rating|counter|answerbutton|setintvalue|selectionlist).*")) {
             return INPUT;
         }
         if (n.matches(".*(button|tile|link|navrow|navigationrow|navigateto).*")) {
@@ -178,11 +178,16 @@ final class ComponentRenderer {
         final Boolean fFlag = flag;
         final Object fOnValue = onValue;
         final Object fOnClick = onClick;
+        // a text field or input's flag (error, single line, enabled) is no switch state: it stays a field,
+        // and its second text is the field's value, not a line of its own
+        final boolean textField = kind == INPUT && name.toLowerCase(java.util.Locale.ROOT).matches(".*(field|input).*")
+                && items == null && selected == null && onValue != null;
+        final int shownTexts = textField ? Math.min(1, texts.size()) : texts.size();
         Runnable body = () -> {
             if (fIcon != null) {
                 t0.b1_2.a(fIcon, null, null, fColor != 0L ? fColor : colors.accent, composer, 0, 0);
             }
-            for (int k = 0; k < texts.size(); k++) {
+            for (int k = 0; k < shownTexts; k++) {
                 boolean first = k == 0;
                 text(composer, null, texts.get(k), first ? (fColor != 0L && kind != CARD ? fColor : colors.text) : colors.text2,
                         first ? (kind == CARD ? 17f : 15f) : 13f, first ? 600 : 400);
@@ -191,7 +196,7 @@ final class ComponentRenderer {
                 text(composer, null, format(fNumber), fColor != 0L ? fColor : colors.accent, 20f, 600);
             }
             if (kind == INPUT) {
-                input(composer, fItems, fSelected, fSelectedValue, fNumber, fFlag, fOnValue, fOnClick, texts, colors);
+                input(composer, fItems, fSelected, fSelectedValue, fNumber, textField ? null : fFlag, fOnValue, fOnClick, texts, colors);
             } else if (fItems != null) {
                 for (Object item : fItems) {
                     text(composer, null, describe(item), colors.text, 14f, 400);
@@ -260,14 +265,22 @@ final class ComponentRenderer {
     private static void input(Object composer, Collection<?> items, Set<?> selected, Object selectedValue, Number number,
             Boolean flag, Object onValue, Object onClick, java.util.List<String> texts, VColors colors) {
         if (items != null) {
+            // An int beside options that holds none of their keys is the selected position (tabs):
+            // the choice then hands on the position.
+            boolean byIndex = selected == null && selectedValue == null && number instanceof Integer
+                    && items.stream().noneMatch(o -> number.equals(o instanceof t5.f_2 ? ((t5.f_2) o).s : o));
+            Object current = byIndex ? null : selectedValue != null ? selectedValue : number;
             Nodes.startLayout(composer, null, Policy.row(null, null));
+            int index = 0;
             for (Object option : items) {
                 // A (key, label) option shows its label; its key is what is chosen.
                 Object item = option instanceof t5.f_2 ? ((t5.f_2) option).s : option;
-                boolean on = selected != null ? selected.contains(item) : item.equals(selectedValue);
+                Object value = byIndex ? (Object) index : item;
+                boolean on = selected != null ? selected.contains(item) : byIndex ? number.equals(index) : item.equals(current);
+                index++;
                 Function0<Object> choose = () -> {
                     if (onValue != null) {
-                        ((Function1<Object, Object>) onValue).invoke(item);
+                        ((Function1<Object, Object>) onValue).invoke(value);
                     }
                     return kotlin.Unit.INSTANCE;
                 };

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance runs one body chosen by classId. The argument type depends on that id, and a
  * mismatch fails with ClassCastException.
  */
-public final class PreferenceLambda implements Function1 {
+public final class PreferenceLambda implements functions.Function1 {
     public final int classId;
 
     public PreferenceLambda(int classId) {

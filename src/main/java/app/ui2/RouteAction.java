@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Navigates to one of the fixed routes, chosen by index. */
-public final class RouteAction implements G5.a_2 {
+public final class RouteAction implements G5.Function0 {
     public final int routeIndex;
     public final G5.c_2 navigator;
 

@@ -6,7 +6,7 @@ import app.report.ProfileManager;
  * Runs one fixed navigation call picked by routeIndex. Every branch passes a route string to
  * navigator.f and returns the shared unit value.
  */
-public final class RouteNavigation implements G5.a_2 {
+public final class RouteNavigation implements G5.Function0 {
     public final int routeIndex;
     public final G5.c_2 navigator;
 

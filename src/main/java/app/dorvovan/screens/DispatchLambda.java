@@ -129,7 +129,7 @@ import w0.MutableState;
 import w0.TimerState;
 
 /** Shared function object; {@code kind} selects which callback body runs. */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements app.functions.ValueCallback {
     /**
      * Values 0 to 20 pick a case, and any other value falls into default. The types of first and
      * second depend on kind, so a mismatched pair throws ClassCastException on invoke.

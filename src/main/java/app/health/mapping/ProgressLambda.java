@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The fill fraction a progress bar reads. Variant 5 reads the level progress of a {@link Streak}
  * (the share of the way from this level's XP to the next).
  */
-public final class ProgressLambda implements Function0<Float> {
+public final class ProgressLambda implements G5.Function0 {
     private final int variant;
     private final Object source;
 

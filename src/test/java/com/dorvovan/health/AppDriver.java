@@ -43,6 +43,7 @@ public final class AppDriver {
         server.CareSyncServer.start();
         server.ChallengeServer.start();
         server.CoachServer.start();
+        server.StoreServer.start();
         if (last != null) {
             try {
                 last.controller.pause().stop().destroy();
@@ -179,14 +180,22 @@ public final class AppDriver {
         }
         for (boolean exact : new boolean[] {true, false}) {
             View previousText = null;
+            View firstMatch = null;
             for (View v : all) {
                 if (fieldsOnly && v instanceof EditText && previousText != null && matches(label(previousText), label, exact)) {
                     return v;
                 }
                 if ((!fieldsOnly || v instanceof EditText) && matches(label(v), label, exact)) {
-                    return v;
+                    // a heading may read like the button under it: to tap, the button is meant
+                    if (fieldsOnly || v.isClickable() || v.getParent() instanceof View parent && parent.isClickable()) {
+                        return v;
+                    }
+                    firstMatch = firstMatch == null ? v : firstMatch;
                 }
                 previousText = v instanceof TextView && !(v instanceof EditText) ? v : previousText;
+            }
+            if (firstMatch != null) {
+                return firstMatch;
             }
         }
         return null;

@@ -1,0 +1,105 @@
+package app.ui2;
+
+import app.care.CareRepository;
+import app.care.CareState;
+import app.care.MedicineScreens;
+import app.report.EntryStore;
+import app.report.JournalEntry;
+import app.report.Update;
+import app.sleep.Balance;
+import app.sleep.ConditionCatalog;
+import app.sleep.CorrelationEngine;
+import app.sleep.WaterTracker;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * The "home" route (Today): the day's state gathered for VaultLazyContent, which lays out the
+ * page's lazy list (greeting and balance, cards, the Today / Health / More tabs and their items).
+ * The remembered states are the page's own: the selected tab, the now-cards (today's insights,
+ * read once as SafeCallTask reads them: a failure gives none), the condition card state and
+ * whether all conditions show. The rest is read from the stores on every pass; the water item's
+ * tiles are the tools picked for Today.
+ */
+public final class HomeScreen {
+    /** Conditions shown before "Show more". */
+    static final int FIRST_CONDITIONS = 4;
+    /** The water goal in glasses, as the water log counts them. */
+    static final int WATER_GOAL = 8;
+
+    private HomeScreen() {
+    }
+
+    /** Draws the page; navigate takes a route, update is the found update (null when none). */
+    public static void show(Object navigate, Update update, w0.o_2 composer) {
+        composer.Q(-1211136700);
+        functions.Function1 onEvent = navigate instanceof functions.Function1 f ? f : ((G5.c_2) navigate)::f;
+        runtime.IntState tab = (runtime.IntState) remember(composer, () -> w0.d_2.K(0));
+        runtime.MutableState nowCards = state(composer, HomeScreen::todaysInsights);
+        runtime.MutableState conditionState = state(composer, () -> null);
+        runtime.MutableState showAll = state(composer, () -> Boolean.FALSE);
+
+        List allConditions = new ArrayList();
+        for (Object key : profile.HealthProfile.getConditions()) {
+            if (ConditionCatalog.findCondition((String) key) != null) {
+                allConditions.add(key);
+            }
+        }
+        List conditions = (Boolean) showAll.getValue() || allConditions.size() <= FIRST_CONDITIONS
+                ? allConditions : allConditions.subList(0, FIRST_CONDITIONS);
+        CareState care = CareRepository.currentState();
+        long now = System.currentTimeMillis();
+        ArrayList careItems = MedicineScreens.todayDoseRows(care.meds, care.doses, now, care.graceMin);
+        VaultLazyContent content = new VaultLazyContent(null, update, todaysCheckin(now), conditions, allConditions, care,
+                careItems, onEvent, balance(), tab, nowCards, conditionState, showAll, care.doses, now,
+                WaterTracker.glassesToday(), WATER_GOAL, SessionCache.loadSelectedTools());
+        androidx.compose.foundation.lazy.LazyListContent.emit(composer, null, false, content);
+        composer.q(false);
+    }
+
+    /** Today's check-in entry, or null before the first one of the day. */
+    static JournalEntry todaysCheckin(long now) {
+        JournalEntry latest = EntryStore.latest("checkin");
+        Calendar midnight = Calendar.getInstance();
+        midnight.setTimeInMillis(now);
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        return latest != null && latest.timestamp >= midnight.getTimeInMillis() ? latest : null;
+    }
+
+    /** The day's balance card: the check-in's mood (1-5) as a score out of 100, a dash before any. */
+    static Balance balance() {
+        JournalEntry checkin = todaysCheckin(System.currentTimeMillis());
+        if (checkin == null || checkin.value1 == null) {
+            return new Balance(0, "No check-in yet", "Check in to see how your day is going.");
+        }
+        int score = (int) Math.round(Math.max(0.0, Math.min(5.0, checkin.value1)) * 20.0);
+        return new Balance(score, score >= 60 ? "A steady day" : "Go easy today", "From today's check-in.");
+    }
+
+    private static Object todaysInsights() {
+        try {
+            return CorrelationEngine.todaysInsights(3, null);
+        } catch (RuntimeException e) {
+            return u5.t_2.s;
+        }
+    }
+
+    private static Object remember(w0.o_2 composer, Supplier<Object> initial) {
+        Object value = composer.H();
+        if (value == w0.l_2.a) {
+            value = initial.get();
+            composer.a0(value);
+        }
+        return value;
+    }
+
+    private static runtime.MutableState state(w0.o_2 composer, Supplier<Object> initial) {
+        return (runtime.MutableState) remember(composer, () -> w0.d_2.N(initial.get(), w0.O_2.R));
+    }
+}

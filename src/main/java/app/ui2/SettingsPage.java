@@ -1,0 +1,62 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.report.LicenseManager;
+import app.report.TamperDetector;
+import app.report.Update;
+
+import java.util.function.Supplier;
+
+/**
+ * The "settings" route: the page's own states gathered for OnboardingPage, which lays out the
+ * settings list (banners, profile, data, plan and access, update, export and about sections).
+ * A licence code handed in by a link moves into the access section's code state and is then
+ * cleared from the route's state, so it is taken once.
+ */
+public final class SettingsPage {
+    private SettingsPage() {
+    }
+
+    /**
+     * Draws the page: code is the licence code from a link (null when none), update the update
+     * found at start (null when none), navigate takes a route, clearCode empties the route's code,
+     * setUpdate stores an update that "Check for updates" finds.
+     */
+    public static void show(Object code, Object update, Object navigate, Object clearCode, Object setUpdate, w0.o_2 composer) {
+        composer.Q(-1211136710);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.H();
+        W5.c_2 scope = ((w0.v_2) (remembered == w0.l_2.a ? A.l_2.r(w0.d_2.y(composer), composer) : remembered)).s;
+        w0.U_2 statusNote = state(composer, () -> null);
+        w0.U_2 codeState = state(composer, () -> null);
+        w0.U_2 emailState = state(composer, () -> "");
+        w0.U_2 busyState = state(composer, () -> Boolean.FALSE);
+        w0.U_2 errorState = state(composer, () -> null);
+        w0.U_2 downloadProgress = state(composer, () -> null);
+        w0.U_2 updateStatus = state(composer, () -> null);
+        w0.U_2 deleteAsked = state(composer, () -> Boolean.FALSE);
+        if (code instanceof String && !((String) code).isBlank()) {
+            codeState.setValue(code);
+            ((kotlin.jvm.functions.Function0<?>) clearCode).invoke();
+        }
+        G5.c_2 onAction = navigate instanceof G5.c_2 f ? f : ((kotlin.jvm.functions.Function1<Object, Object>) navigate)::invoke;
+        G5.c_2 onUpdate = setUpdate instanceof G5.c_2 f ? f : ((kotlin.jvm.functions.Function1<Object, Object>) setUpdate)::invoke;
+        OnboardingPage content = new OnboardingPage(TamperDetector.INSTANCE.verdict(), onAction, LicenseManager.loadStoredLicense(),
+                context, scope, statusNote, codeState, emailState, busyState, errorState, (Update) update, onUpdate,
+                downloadProgress, updateStatus, deleteAsked);
+        androidx.compose.foundation.lazy.LazyListContent.emit(composer, null, false, content);
+        composer.q(false);
+    }
+
+    private static w0.U_2 state(w0.o_2 composer, Supplier<Object> initial) {
+        Object value = composer.H();
+        if (value == w0.l_2.a) {
+            value = w0.d_2.N(initial.get(), w0.O_2.R);
+            composer.a0(value);
+        }
+        return (w0.U_2) value;
+    }
+}

@@ -1,0 +1,194 @@
+package app.care;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import com.dorvovan.health.AppDriver;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+/**
+ * The family care page (route care) against the local sync server (stubs/server/CareSyncServer): a circle
+ * and its invite code, joining with a code, refused codes, and a shared reading reaching the server.
+ * "Another phone" is played by plain requests to the server with codes made by TokenCodec.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CareCircleTest {
+    /** One request to the sync server as another phone sends it; returns the answer, or the error text as {"error": ...}. */
+    private static JSONObject server(JSONObject body) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(System.getProperty("dorvovan.care.server") + "/care").openConnection();
+        conn.setRequestMethod("POST");
+        conn.setDoOutput(true);
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        int code = conn.getResponseCode();
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream()) {
+            in.transferTo(buf);
+        }
+        return new JSONObject(buf.toString(StandardCharsets.UTF_8));
+    }
+
+    /** The invite code line the page shows once a circle exists, other than before (server calls run off the main thread). */
+    private static String shownCode(AppDriver app, String before) throws InterruptedException {
+        for (int tries = 0; tries < 100; tries++) {
+            for (String line : app.screen().split("\n")) {
+                if (line.trim().startsWith("VC1.") && !line.trim().equals(before)) {
+                    return line.trim();
+                }
+            }
+            Thread.sleep(50);
+            AppDriver.idle(0);
+        }
+        throw new AssertionError("no new invite code shown:\n" + app.screen());
+    }
+
+    /** The screen once it shows text (or after five seconds). */
+    private static String screenWith(AppDriver app, String text) throws InterruptedException {
+        for (int tries = 0; tries < 100 && !app.screen().contains(text); tries++) {
+            Thread.sleep(50);
+            AppDriver.idle(0);
+        }
+        return app.screen();
+    }
+
+    @Test
+    public void inviteCodeOfNewCircleLetsAnotherPhoneJoinUntilANewCodeReplacesIt() throws Exception {
+        AppDriver app = AppDriver.startOnboarded().steps("route:care;tap:Invite family");
+        String code = shownCode(app, null);
+        ParsedToken token = TokenCodec.decodeToken(code);
+        assertNotNull(code, token);
+        Circle own = CareRepository.parentCircle();
+        assertEquals(own.circleId, token.circleId);
+        assertTrue(app.screen().contains("Waiting for family to join"));
+
+        JSONObject joined = server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
+        assertTrue(joined.toString(), joined.has("memberId"));
+
+        app.steps("tap:New code");
+        shownCode(app, code);
+        JSONObject late = server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
+        assertEquals("That invite code has expired. Ask for a new one.", late.optString("error"));
+    }
+
+    @Test
+    public void joiningWithAnotherPhonesCodeListsThatPerson() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        JSONObject created = server(new JSONObject().put("op", "create"));
+        byte[] key = new byte[32];
+        TokenCodec.random.nextBytes(key);
+        post(created, key, new JSONObject().put("t", "status").put("name", "Grandma").put("meds", new JSONArray()).put("doses", new JSONArray()));
+        String code = TokenCodec.encodeToken(created.getString("circleId"), created.getString("share"), key);
+
+        app.steps("route:care;tap:Care for a family member;type:#1=" + code + ";tap:Join");
+        String screen = screenWith(app, "Grandma");
+        assertTrue(screen, screen.contains("Grandma"));
+        assertFalse(screen, screen.contains("No one yet."));
+        Circle joined = (Circle) CareRepository.state.circles.get(0);
+        assertEquals("family", joined.role);
+        assertEquals(created.getString("circleId"), joined.circleId);
+    }
+
+    /** The other phone (the circle's creator) posts a sealed event, as the app seals them (nonce, then ChaCha20-Poly1305). */
+    private static void post(JSONObject creator, byte[] key, JSONObject event) throws Exception {
+        byte[] nonce = new byte[24];
+        TokenCodec.random.nextBytes(nonce);
+        byte[] sealed = TokenCodec.chaCha20Poly1305(true, key, nonce, event.toString().getBytes(StandardCharsets.UTF_8));
+        byte[] blob = new byte[24 + sealed.length];
+        System.arraycopy(nonce, 0, blob, 0, 24);
+        System.arraycopy(sealed, 0, blob, 24, sealed.length);
+        server(new JSONObject().put("op", "post").put("circleId", creator.getString("circleId")).put("memberId", creator.getString("memberId"))
+                .put("token", creator.getString("token")).put("blob", MedicineScreens.base64Encode(blob)));
+    }
+
+    @Test
+    public void veryLowSugarSharedByAFamilyMemberAlertsOnceAcrossSyncs() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        JSONObject created = server(new JSONObject().put("op", "create"));
+        byte[] key = new byte[32];
+        TokenCodec.random.nextBytes(key);
+        post(created, key, new JSONObject().put("t", "status").put("name", "Grandma").put("meds", new JSONArray()).put("doses", new JSONArray()));
+        post(created, key, new JSONObject().put("t", "glucose").put("mgdl", 45).put("context", "").put("at", System.currentTimeMillis()));
+        app.steps("route:care;tap:Care for a family member;type:#1="
+                + TokenCodec.encodeToken(created.getString("circleId"), created.getString("share"), key) + ";tap:Join");
+        screenWith(app, "Grandma");
+
+        ShadowNotificationManager notifications = shadowOf(app.activity().getSystemService(NotificationManager.class));
+        assertEquals(1, notifications.size());
+        Notification alert = notifications.getAllNotifications().get(0);
+        assertTrue(alert.extras.getString(Notification.EXTRA_TITLE).startsWith("Grandma's blood sugar is very low (45"));
+        assertTrue(alert.extras.getString(Notification.EXTRA_TEXT).startsWith("Call them now."));
+
+        CareRepository.pullAllCircles();
+        assertEquals(1, notifications.size());
+    }
+
+    @Test
+    public void invalidAndOwnCodesAreRefused() throws Exception {
+        AppDriver app = AppDriver.startOnboarded().steps("route:care;tap:Care for a family member;type:#1=VC1.not-a-code;tap:Join");
+        String screen = screenWith(app, "That code isn't valid.");
+        assertTrue(screen, screen.contains("That code isn't valid. Check it and try again."));
+        assertTrue(CareRepository.state.circles.isEmpty());
+
+        app.steps("tap:Invite family");
+        String own = shownCode(app, null);
+        app.steps("tap:Care for a family member;type:#1=" + own + ";tap:Join");
+        screen = screenWith(app, "That's your own code.");
+        assertTrue(screen, screen.contains("That's your own code."));
+        assertEquals(1, CareRepository.state.circles.size());
+    }
+
+    @Test
+    public void inviteLinkOpensCareWithItsCodeAndTheServersRefusalIsShown() throws Exception {
+        byte[] key = new byte[32];
+        String code = TokenCodec.encodeToken("AAAAAAAAAAAAAAAAAAAAAA", "BBBBBBBBBBBB", key);
+        AppDriver app = AppDriver.startOnboarded().steps("intent:" + code + ";tap:Join with the invite code");
+        String screen = screenWith(app, "That family circle no longer exists.");
+        assertTrue(screen, screen.contains("That family circle no longer exists."));
+        assertTrue(CareRepository.state.circles.isEmpty());
+    }
+
+    @Test
+    public void bloodPressureLoggedWhileSharingReachesTheSyncServer() throws Exception {
+        AppDriver app = AppDriver.startOnboarded().steps("route:care;tap:Invite family");
+        ParsedToken token = TokenCodec.decodeToken(shownCode(app, null));
+        assertTrue(app.screen(), app.screen().contains("Stop sharing readings"));
+        JSONObject family = server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
+
+        app.steps("route:metabolic/bp;type:#1=128;type:#2=84;tap:Save");
+        JSONObject pull = new JSONObject().put("op", "pull").put("circleId", token.circleId).put("memberId", family.getString("memberId"))
+                .put("token", family.getString("token"));
+        // the reading is posted from the repository's background sender
+        for (int tries = 0; tries < 50; tries++) {
+            JSONArray events = server(pull).getJSONArray("events");
+            for (int i = 0; i < events.length(); i++) {
+                JSONObject p = CareRepository.open(token.secret, events.getJSONObject(i).getString("blob"));
+                if (p.optString("t").equals("bp")) {
+                    assertEquals(128.0, p.getDouble("sys"), 0.0);
+                    assertEquals(84.0, p.getDouble("dia"), 0.0);
+                    return;
+                }
+            }
+            Thread.sleep(100);
+            AppDriver.idle(0);
+        }
+        fail("no blood pressure event reached the server:\n" + app.screen());
+    }
+}

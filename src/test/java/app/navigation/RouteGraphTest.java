@@ -1,0 +1,128 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.report.EntryStore;
+import app.report.JournalEntry;
+import app.report.PlanCatalog;
+import app.ui2.Module;
+import app.ui2.SessionCache;
+import com.dorvovan.health.AppDriver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Routes of the graph that open a page of their own (settings, plans, reports, tools, briefing, check-in), their main action, and back. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteGraphTest {
+
+    private static void assertShows(AppDriver app, String... texts) {
+        String screen = app.screen();
+        for (String text : texts) {
+            assertTrue("screen lacks \"" + text + "\":\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void settingsShowsItsSectionsAndOpensHealthGroups() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:settings");
+        assertShows(app, "Settings", "Health groups", "Backup & restore", "Access", "Request access", "Updates",
+                "Check for updates", "Your data", "Export my data (CSV)", "About", "Credits & licences");
+        app.steps("tap:Health groups");
+        assertShows(app, "Choose groups", "Pick the areas that matter to you.");
+    }
+
+    @Test
+    public void briefingShowsTheMorningAndItsActionOpensTheCheckIn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:briefing");
+        assertShows(app, "Morning briefing", "Today's score", "Today's action",
+                "Do your 30-second check-in so today's picture is complete.");
+        app.steps("tap:Open");
+        assertShows(app, "Daily check-in", "Migraine today?");
+    }
+
+    @Test
+    public void checkInSavesTheMoodAndHomeScoresTheDay() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:checkin");
+        assertShows(app, "Daily check-in", "Sleep last night", "Mood", "Save");
+        app.steps("tap:Good;tap:Save");
+        JournalEntry saved = EntryStore.latest("checkin");
+        assertNotNull(saved);
+        assertEquals(4.0, saved.value1, 0.0);
+        // home's balance card reads the mood out of 100
+        assertShows(app, "80 · A steady day", "From today's check-in.");
+        // the weekly comparison counts the day
+        app.steps("route:weekly");
+        assertShows(app, "Your week", "1/7", "Logged on 1 of 7 days · 1-day check-in streak");
+    }
+
+    @Test
+    public void aLockedRouteOffersThePlans() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:locked?to=log%2F7");
+        assertShows(app, "Locked", "This page is part of a plan you don't have yet.");
+        app.steps("tap:See plans");
+        assertShows(app, "Plans", "Choose how you pay");
+    }
+
+    @Test
+    public void plansOfferThePlansAndAPairFillsThePickOfTwo() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:plans");
+        assertShows(app, "Plans", "2-in-1", "Everything", "Family Health Vault", "$39.99/yr", "Pick your 2 health groups",
+                "Popular pairs", "Pick 2 groups", "Restore purchases");
+        app.steps("tap:Heart & Mind");
+        assertShows(app, "Continue with Heart & Mind");
+        // checkout opens in the store (which answers unpaid): no plan is stored
+        app.steps("tap:Continue with Heart & Mind;wait:300");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Opening checkout") || screen.contains("After checkout you'll get a VITA code by email."));
+        assertFalse(PlanCatalog.hasPaidPlan());
+    }
+
+    @Test
+    public void aReportWithoutAPlanOffersThePlans() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:report/migraine");
+        assertShows(app, "Migraine report", "Doctor reports come with", "See plans");
+        assertFalse(app.screen().contains("Make your report"));
+        app.steps("tap:See plans");
+        assertShows(app, "Choose how you pay");
+    }
+
+    @Test
+    public void toolsListEveryToolAndAConditionRepicksThem() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:tools");
+        assertShows(app, "Tools", "Pick what you live with", "Migraine", "Sleep Corrector", "Migraine Engine", "Ocular Guard");
+        assertFalse(shownTools().contains("Migraine Engine"));
+        app.steps("tap:Migraine");
+        assertTrue(SessionCache.loadSavedConditions().contains("Migraine"));
+        assertTrue(shownTools().toString(), shownTools().contains("Migraine Engine"));
+    }
+
+    /** The names of the tools Today shows. */
+    private static List<String> shownTools() {
+        List<String> names = new ArrayList<>();
+        for (Object tool : SessionCache.loadSelectedTools()) {
+            names.add(((Module) tool).name);
+        }
+        return names;
+    }
+
+    @Test
+    public void backFromARouteReturnsHome() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:settings;back");
+        assertShows(app, "Your health groups");
+        assertFalse(app.screen().contains("Check for updates"));
+    }
+}

@@ -1,0 +1,184 @@
+package app.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import com.dorvovan.health.AppDriver;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import app.ui2.TaskBodiesKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The journal's storage jobs: entries per profile, the passphrase backup and its restore, the CSV
+ * export, the PDF report and the update check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JournalJobsTest {
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Logs a migraine of the given pain on the migraine page, as a user does. */
+    private static void logMigraine(AppDriver app, int pain) {
+        app.steps("route:migraine/log;type:Log a migraine=" + pain + ";tap:Save");
+    }
+
+    /** The document the file pickers hand out: a content URI whose bytes the test keeps, as a document provider would. */
+    private static final Uri DOCUMENT = Uri.parse("content://com.android.externalstorage.documents/document/backup.json");
+    private final java.io.ByteArrayOutputStream document = new java.io.ByteArrayOutputStream();
+
+    private void provideDocument() {
+        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(context().getContentResolver());
+        resolver.registerOutputStreamSupplier(DOCUMENT, () -> {
+            document.reset();
+            return document;
+        });
+        resolver.registerInputStreamSupplier(DOCUMENT, () -> new java.io.ByteArrayInputStream(document.toByteArray()));
+    }
+
+    /** Answers the file picker the last tap opened with the document. */
+    private static void pick(AppDriver app) {
+        ShadowActivity activity = shadowOf(app.activity());
+        ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        assertNotNull("no file picker opened", asked);
+        activity.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(DOCUMENT));
+        settle(app);
+    }
+
+    /** Lets work off the main thread finish until the screen shows text. */
+    private static void waitFor(AppDriver app, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!app.screen().contains(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("no \"" + text + "\" on\n" + app.screen());
+            }
+            Thread.sleep(20);
+            AppDriver.idle(0);
+        }
+    }
+
+    /** Lets the file work, which runs off the main thread, finish and show its outcome. */
+    private static void settle(AppDriver app) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            AppDriver.idle(0);
+            if (!app.screen().contains("Working\u2026")) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < deadline);
+        throw new AssertionError("still working:\n" + app.screen());
+    }
+
+    @Test
+    public void entriesAreKeptPerProfile() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        logMigraine(app, 6);
+        assertEquals(6.0, EntryStore.getLatest("migraine").value1, 0.0);
+        Profile child = ProfileManager.INSTANCE.addProfile(context(), "Sam", "2015-04", "male", "child", null);
+        ProfileManager.switchProfile(context(), child.id);
+        assertNull("a new profile starts with an empty journal", EntryStore.getLatest("migraine"));
+        logMigraine(app, 3);
+        assertEquals(3.0, EntryStore.getLatest("migraine").value1, 0.0);
+        assertTrue(context().getDatabasePath("dorvovan-p-" + child.id + ".db").exists());
+        ProfileManager.switchProfile(context(), "me");
+        assertEquals(6.0, EntryStore.getLatest("migraine").value1, 0.0);
+        assertEquals(1, EntryStore.queryEntries(10, 0L, "migraine").size());
+    }
+
+    @Test
+    public void backupRestoresEntriesWithItsPassphraseOnly() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        provideDocument();
+        logMigraine(app, 7);
+        app.steps("route:backup;type:Passphrase (8+ characters)=correct horse;tap:Create backup file");
+        pick(app);
+        assertTrue(app.screen(), app.screen().contains("Backup saved."));
+        assertTrue(document.size() > 0);
+        EntryStore.deleteEntry(EntryStore.getLatest("migraine").id);
+        assertNull(EntryStore.getLatest("migraine"));
+
+        app.steps("type:Passphrase of the backup=wrong horse;tap:Restore from a file");
+        pick(app);
+        app.steps("tap:Restore");
+        settle(app);
+        assertTrue(app.screen(), app.screen().contains("That passphrase doesn't open this backup"));
+        assertNull(EntryStore.getLatest("migraine"));
+
+        app.steps("type:Passphrase of the backup=correct horse;tap:Restore from a file");
+        pick(app);
+        app.steps("tap:Restore");
+        settle(app);
+        assertTrue(app.screen(), app.screen().contains("Restored 1 records"));
+        assertEquals(7.0, EntryStore.getLatest("migraine").value1, 0.0);
+        // The restore replaces the profile's settings but keeps the app's own (onboarding, licence, profiles).
+        assertTrue(PrefsStore.getBool("onboarded", false));
+    }
+
+    @Test
+    public void csvExportHoldsTheLoggedEntry() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        logMigraine(app, 5);
+        File csv = TaskBodiesKt.csvExportTask(context());
+        String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text.startsWith("kind,time,value1,value2,value3,tags,note\n"));
+        assertTrue(text, text.contains("\nmigraine,"));
+    }
+
+    @Test
+    public void pdfReportIsAPdfWithTheEntry() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        logMigraine(app, 8);
+        File pdf = HealthReportBuilder.buildReport(30, context(), "migraine");
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF-"));
+        assertTrue(text.trim().endsWith("%%EOF"));
+        assertTrue(text, text.contains("(Migraine report) Tj"));
+        assertTrue("the entry's row", text.contains("Migraine \\(1\\)") && text.contains("(8) Tj"));
+    }
+
+    @Test
+    public void freePlanSendsExportsToThePlans() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:settings;tap:Export my data (CSV)");
+        assertTrue(app.screen(), app.screen().contains("Choose how you pay"));
+        app.steps("route:settings;tap:Doctor PDF report");
+        assertTrue(app.screen(), app.screen().contains("Doctor reports come with any Dorvovan plan"));
+    }
+
+    @Test
+    public void updateCheckSeesTheLocalServersRelease() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:settings;tap:Check for updates");
+        waitFor(app, "You're on the latest version.");
+        assertNull("the server names the installed release", UpdateChecker.INSTANCE.check());
+        try {
+            server.UpdateServer.offer("2.28.0", 91, "ab".repeat(32), "Fixes");
+            Update update = UpdateChecker.INSTANCE.check();
+            assertNotNull(update);
+            assertEquals("2.28.0", update.versionName);
+            assertTrue(update.apkUrl, update.apkUrl.startsWith(System.getProperty("dorvovan.update.origins") + "/"));
+            server.UpdateServer.offer("2.28.0", 91, "ab", "Fixes");
+            assertNull("a release without a full SHA-256 is not offered", UpdateChecker.INSTANCE.check());
+        } finally {
+            server.UpdateServer.offer(null, 0, null, null);
+        }
+    }
+}

@@ -1,0 +1,557 @@
+package app.sleep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.report.EntryStore;
+import app.report.JournalEntry;
+import com.dorvovan.health.AppDriver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The condition modules' main jobs run from the start (log an entry, see it in the module's history, get the
+ * score or advice for it), then the rules those jobs rest on: blood pressure and glucose bands, the illness check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleJobsTest {
+
+    // ---- jobs, through the app
+
+    @Test
+    public void migraineLogShowsInItsHistoryAndTheModulePage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine/log;type:#1=7;tap:Save");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Saved."));
+        assertTrue(screen, screen.contains("\u00b7 migraine 7"));
+        JournalEntry entry = only("migraine");
+        assertEquals(7.0, entry.value1, 0.0);
+        app.steps("route:migraine");
+        assertTrue(app.screen().contains("\u00b7 migraine 7"));
+    }
+
+    @Test
+    public void bloodPressureReadingIsSavedWithItsAdviceAndListed() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save reading");
+        assertTrue(app.screen(), app.screen().contains("Saved. Not an emergency on its own."));
+        JournalEntry entry = only("bp");
+        assertEquals(150.0, entry.value1, 0.0);
+        assertEquals(95.0, entry.value2, 0.0);
+        app.steps("route:metabolic");
+        assertTrue(app.screen(), app.screen().contains("\u00b7 bp 150/95"));
+    }
+
+    @Test
+    public void fastingGlucoseInTheDiabetesRangeGetsTheLabTestAdvice() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // "fasting" is the preselected time of the reading
+        app.steps("route:metabolic/glucose;type:#1=140;tap:Save reading");
+        assertTrue(app.screen(), app.screen().contains("A fasting reading of 126 or higher is in the diabetes range"));
+        assertEquals(140.0, only("glucose").value1, 0.0);
+    }
+
+    @Test
+    public void peakFlowKeepsTheBestBlowAndSaysItsZone() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:wheeze/peak;type:#1=200;type:#2=220;type:#3=210;type:#4=500;tap:Save");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Saved 220 L/min: 44% of your best, Red zone."));
+        assertTrue(screen, screen.contains("220 / 500"));
+        JournalEntry entry = only("peakflow");
+        assertEquals(220.0, entry.value1, 0.0);
+        assertEquals(500.0, entry.value2, 0.0);
+        // the module page's risk reads the zone back
+        app.steps("route:wheeze");
+        assertTrue(app.screen(), app.screen().contains("Latest peak flow in the red zone"));
+        assertTrue(app.screen(), app.screen().contains("moderate"));
+    }
+
+    @Test
+    public void illnessCheckWithFeverFastPulseAndConfusionWarnsOfSepsis() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:illness;type:#1=102.5;type:#2=115;type:#3=96;tap:Confusion or disorientation;tap:Check");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("These can be signs of sepsis"));
+        assertTrue(screen, screen.contains("Signs: confusion or disorientation."));
+        // the highest level given (2: emergency) is logged, with the temperature as its own entry
+        assertEquals(2.0, only("illness_check").value1, 0.0);
+        assertEquals(102.5, only("temp").value1, 0.0);
+    }
+
+    @Test
+    public void fallRiskCheckAddsTheWeightedYesAnswers() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mobility/risk");
+        // yes to a past fall (2 points) and to feeling unsteady and worried (1 each): 4, the CDC's at-risk line
+        // last question first: an answered question also shows its answer as text, which would shift the earlier ones
+        for (int q = 11; q >= 0; q--) {
+            boolean yes = q == 0 || q == 2 || q == 4;
+            tapNth(app, yes ? "Yes" : "No", q);
+        }
+        app.steps("tap:See my score");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Score 4 of 14"));
+        assertTrue(screen, screen.contains("4 or more: you may be at risk of falling."));
+        assertEquals(4.0, only("fall_risk").value1, 0.0);
+        app.steps("route:mobility");
+        assertTrue(app.screen(), app.screen().contains("Fall risk: score 4"));
+    }
+
+    @Test
+    public void cycleLogStoresTheDayAndStartsAPeriodOnlyForRealFlow() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // spotting is stored but starts no period (a period needs a flow of 1, "Light", or more)
+        app.steps("route:cycle;route:cycle/log;tap:Spotting;tap:Save");
+        assertTrue(EntryStore.queryEntries(10, 0L, "period").isEmpty());
+        app.steps("route:cycle/log;tap:Medium;tap:Cramps;type:Note (optional)=rough day;tap:Save");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("\u00b7 Cramps \u00b7 rough day"));
+        assertTrue(screen, screen.contains("\u00b7 period"));
+        JournalEntry day = (JournalEntry) EntryStore.queryEntries(10, 0L, "cycle_day").get(0);
+        assertEquals(2.0, day.data.getDouble("flow"), 0.0);
+        assertEquals(List.of("Cramps"), new ArrayList<Object>(day.tags));
+        assertEquals(only("period").id, CycleInsights.getActivePeriod().id);
+        // a second day of flow inside that period adds no new one
+        app.steps("route:cycle/log;tap:Light;tap:Save");
+        assertEquals(3, EntryStore.queryEntries(10, 0L, "cycle_day").size());
+        only("period");
+    }
+
+    @Test
+    public void flareLogIsStoredUnderItsConditionAndCountsInTheSummary() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:flare;route:flare/log/gut;tap:+;tap:+;tap:+;tap:+;tap:Belly pain;tap:Stress;"
+                + "type:Note (optional)=after pizza;tap:Save");
+        assertTrue(app.screen(), app.screen().contains("\u00b7 flare 4 \u00b7 Belly pain \u00b7 after pizza"));
+        JournalEntry flare = only("flare");
+        assertEquals("gut", flare.data.getString("preset"));
+        assertEquals("[\"Stress\"]", flare.data.getJSONArray("triggers").toString());
+        FlarePreset gut = FlarePresets.findPreset("gut");
+        assertEquals("1 flare in 30 days \u00b7 average 4.0/5", FlarePresets.summarizeLast30Days(gut));
+        // medicines not taken as prescribed add "Missed medicine" to the triggers
+        app.steps("route:flare/log/gut;tap:+;tap:Took my medicines as prescribed;tap:Save");
+        JournalEntry second = (JournalEntry) EntryStore.queryEntries(1, 0L, "flare").get(0);
+        assertEquals("[\"Missed medicine\"]", second.data.getJSONArray("triggers").toString());
+        assertFalse(second.data.getBoolean("medsTaken"));
+        assertEquals("1 flare in 30 days \u00b7 average 2.5/5", FlarePresets.summarizeLast30Days(gut));
+    }
+
+    @Test
+    public void strengthSessionCountsAsADayThisWeek() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mobility");
+        assertTrue(app.screen(), app.screen().contains("Strength and balance this week: 0 days"));
+        app.steps("route:mobility/session;tap:Tai chi;tap:30;tap:Save session");
+        // saving goes back to the module page, whose week count now holds today
+        assertTrue(app.screen(), app.screen().contains("Strength and balance this week: 1 day"));
+        JournalEntry entry = only("sb_session");
+        assertEquals(30.0, entry.value1, 0.0);
+        assertEquals(List.of("Tai chi"), new ArrayList<Object>(entry.tags));
+    }
+
+    @Test
+    public void fallLogStoresWhatHappenedAndWhere() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mobility;route:mobility/fall;tap:Tripped;tap:Bathroom;type:Note=on the wet floor;tap:Save");
+        assertTrue(app.screen(), app.screen().contains("Joints & Healthy Aging"));
+        JournalEntry fall = only("fall");
+        assertEquals(List.of("Tripped"), new ArrayList<Object>(fall.tags));
+        assertEquals("on the wet floor", fall.note);
+        assertEquals("Bathroom", fall.data.optString("where"));
+    }
+
+    @Test
+    public void coachAnswersFromTheLoggedBloodPressure() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:coach;type:#1=How is my blood pressure?;tap:Send");
+        assertTrue(app.screen(), app.screen().contains("Coach: I don't see any blood pressure logged in the last 30 days."));
+        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save reading;route:coach;type:#1=How is my blood pressure?;tap:Send");
+        assertTrue(app.screen(), app.screen().contains("latest 150/95 mmHg"));
+    }
+
+    // ---- HealthRules: the bands the blood pressure and glucose logs and advice read
+
+    @Test
+    public void bloodPressureBandsTakeTheHigherOfTheTwoNumbers() {
+        assertEquals(BpCategory.NORMAL, HealthRules.classifyBloodPressure(119, 79));
+        assertEquals(BpCategory.ELEVATED, HealthRules.classifyBloodPressure(120, 79));
+        assertEquals(BpCategory.STAGE1, HealthRules.classifyBloodPressure(119, 80));
+        assertEquals(BpCategory.STAGE1, HealthRules.classifyBloodPressure(130, 70));
+        assertEquals(BpCategory.STAGE2, HealthRules.classifyBloodPressure(125, 90));
+        assertEquals(BpCategory.STAGE2, HealthRules.classifyBloodPressure(140, 60));
+        // 180/120 is still stage 2: a crisis is over either number
+        assertEquals(BpCategory.STAGE2, HealthRules.classifyBloodPressure(180, 120));
+        assertEquals(BpCategory.CRISIS, HealthRules.classifyBloodPressure(181, 100));
+        assertEquals(BpCategory.CRISIS, HealthRules.classifyBloodPressure(150, 121));
+    }
+
+    @Test
+    public void lowBloodPressureYieldsToAHighNumber() {
+        assertEquals(BpCategory.LOW, HealthRules.classifyBloodPressure(89, 70));
+        assertEquals(BpCategory.LOW, HealthRules.classifyBloodPressure(110, 59));
+        // a low bottom number beside a high top number is high, not low
+        assertEquals(BpCategory.STAGE2, HealthRules.classifyBloodPressure(150, 55));
+    }
+
+    @Test
+    public void glucoseBandsDependOnTheTimeOfTheReading() {
+        assertEquals(GlucoseBand.VERY_LOW, HealthRules.classifyGlucose(53.9, "fasting"));
+        assertEquals(GlucoseBand.LOW, HealthRules.classifyGlucose(54, "after_meal"));
+        assertEquals(GlucoseBand.LOW, HealthRules.classifyGlucose(69.9, "fasting"));
+        assertEquals(GlucoseBand.IN_RANGE, HealthRules.classifyGlucose(99, "fasting"));
+        assertEquals(GlucoseBand.ELEVATED, HealthRules.classifyGlucose(100, "fasting"));
+        assertEquals(GlucoseBand.HIGH, HealthRules.classifyGlucose(126, "fasting"));
+        // after food the limits are 140 and 200
+        assertEquals(GlucoseBand.IN_RANGE, HealthRules.classifyGlucose(139, "after_meal"));
+        assertEquals(GlucoseBand.ELEVATED, HealthRules.classifyGlucose(140, "after_meal"));
+        assertEquals(GlucoseBand.HIGH, HealthRules.classifyGlucose(200, "after_meal"));
+        assertEquals(GlucoseBand.VERY_HIGH, HealthRules.classifyGlucose(250.1, "fasting"));
+    }
+
+    @Test
+    public void glucoseTimeKeysAreNormalisedAndMissingMeansAnyTime() {
+        // the screen's label "before meal" is the key "before_meal": a before-food reading
+        assertEquals(GlucoseBand.HIGH, HealthRules.classifyGlucose(130, " Before meal "));
+        // no time given counts as any time of day, with the after-food limits
+        assertEquals(GlucoseBand.IN_RANGE, HealthRules.classifyGlucose(130, null));
+        assertEquals(GlucoseBand.IN_RANGE, HealthRules.classifyGlucose(130, "bedtime"));
+    }
+
+    // ---- AsthmaInsights.computeRisk: the wheeze page's risk
+
+    @Test
+    public void peakFlowZoneAddsToTheAsthmaRisk() throws Exception {
+        AppDriver.start();
+        Risk none = AsthmaInsights.computeRisk();
+        assertEquals(0, none.score);
+        assertEquals("low", none.level);
+        log("peakflow", 350.0, 500.0, hoursAgo(2), "zone", "yellow");
+        Risk yellow = AsthmaInsights.computeRisk();
+        // 15 points stay low (moderate starts at 25)
+        assertEquals(15, yellow.score);
+        assertEquals("low", yellow.level);
+        assertEquals(List.of("Latest peak flow in the yellow zone"), new ArrayList<Object>(yellow.drivers));
+        log("peakflow", 200.0, 500.0, hoursAgo(1), "zone", "red");
+        Risk red = AsthmaInsights.computeRisk();
+        assertEquals(30, red.score);
+        assertEquals("moderate", red.level);
+    }
+
+    @Test
+    public void relieverDaysCountOncePerDayAndAreCapped() throws Exception {
+        AppDriver.start();
+        // two puffs twice on one day and once on two more days (no type counts as reliever): three days, 8 points each
+        log("inhaler", 2.0, null, daysAgo(0), "medicationType", "reliever");
+        log("inhaler", 2.0, null, daysAgo(0) + 60_000L, "medicationType", "reliever");
+        log("inhaler", 1.0, null, daysAgo(2), null, null);
+        log("inhaler", 1.0, null, daysAgo(4), "medicationType", "reliever");
+        Risk risk = AsthmaInsights.computeRisk();
+        assertEquals(24, risk.score);
+        // 24 is still low: moderate starts at 25
+        assertEquals("low", risk.level);
+        assertEquals(List.of("Reliever used on 3 days this week (6 puffs)"), new ArrayList<Object>(risk.drivers));
+        // preventer use does not count, and a week-old use has dropped out
+        log("inhaler", 2.0, null, daysAgo(6), "medicationType", "preventer");
+        log("inhaler", 2.0, null, daysAgo(8), "medicationType", "reliever");
+        assertEquals(24, AsthmaInsights.computeRisk().score);
+        // two combination-inhaler days (4 each) take it to 32, capped at 30; only the reliever reason is given
+        log("inhaler", 1.0, null, daysAgo(0), "medicationType", "combination");
+        log("inhaler", 1.0, null, daysAgo(2), "medicationType", "combination");
+        Risk capped = AsthmaInsights.computeRisk();
+        assertEquals(30, capped.score);
+        assertEquals("moderate", capped.level);
+        assertEquals(1, capped.drivers.size());
+    }
+
+    @Test
+    public void aRecentWheezeLiftsALowRiskToModerate() throws Exception {
+        AppDriver.start();
+        // a wheeze of 35 scores 12.25 but within 72 hours raises the level, and the score to the level's floor
+        log("breath_test", 35.0, null, hoursAgo(71), null, null);
+        Risk recent = AsthmaInsights.computeRisk();
+        assertEquals("moderate", recent.level);
+        assertEquals(25, recent.score);
+        assertTrue(recent.drivers.get(0).toString().startsWith("Wheeze detected on your last breath test"));
+    }
+
+    @Test
+    public void anOlderWheezeCountsOnlyItsPointsAndAWeekOldOneNothing() throws Exception {
+        AppDriver.start();
+        log("breath_test", 40.0, null, hoursAgo(80), null, null);
+        Risk older = AsthmaInsights.computeRisk();
+        assertEquals("low", older.level);
+        assertEquals(14, older.score);
+        EntryStore.deleteEntry(only("breath_test").id);
+        log("breath_test", 90.0, null, hoursAgo(24 * 7 + 1), null, null);
+        assertEquals(0, AsthmaInsights.computeRisk().score);
+    }
+
+    // ---- CycleInsights.computeCycleStats: the cycle predictions
+
+    @Test
+    public void cycleStatsAverageTheGapsAndPredictTheNextPeriod() throws Exception {
+        AppDriver.start();
+        for (int ago : new int[] {87, 59, 30, 1}) {
+            log("period", null, null, daysAgo(ago), null, null);
+        }
+        CycleStats stats = CycleInsights.computeCycleStats(CycleInsights.instance);
+        assertEquals(List.of(28, 29, 29), new ArrayList<Object>(stats.cycles));
+        assertEquals(86.0 / 3, stats.avgCycle, 1e-9);
+        // the next start is the rounded average (29 days) after the last; ovulation 14 days before it
+        assertEquals(daysAgo(1) + 29 * 86_400_000L, (long) stats.next);
+        assertEquals(stats.next - 14 * 86_400_000L, (long) stats.ovulation);
+        assertEquals(Integer.valueOf(2), stats.day);
+        assertFalse(stats.irregular);
+    }
+
+    @Test
+    public void cycleGapsUnder15OrOver90DaysAreDroppedAnd28IsAssumed() throws Exception {
+        AppDriver.start();
+        for (int ago : new int[] {120, 20, 10}) {
+            log("period", null, null, daysAgo(ago), null, null);
+        }
+        CycleStats stats = CycleInsights.computeCycleStats(CycleInsights.instance);
+        assertTrue(stats.cycles.isEmpty());
+        assertEquals(null, stats.avgCycle);
+        assertEquals(daysAgo(10) + 28 * 86_400_000L, (long) stats.next);
+    }
+
+    @Test
+    public void cyclesAreIrregularBySpreadOrOutOfRangeOnlyFromThree() throws Exception {
+        AppDriver.start();
+        assertFalse(irregular(20, 40));
+        assertTrue(irregular(25, 35, 30));
+        // a small spread but a cycle under 24 days
+        assertTrue(irregular(22, 23, 24));
+        assertFalse(irregular(28, 29, 30));
+        // from 26 to 41 years the allowed spread is 7 days, not 9
+        assertFalse(irregular(25, 30, 33));
+        app.report.PrefsStore.putString("30", "age");
+        assertTrue(irregular(25, 30, 33));
+    }
+
+    @Test
+    public void aPositiveOvulationTestSetsOvulationToTheNextDay() throws Exception {
+        AppDriver.start();
+        log("period", null, null, daysAgo(40), null, null);
+        log("period", null, null, daysAgo(20), null, null);
+        log("cycle_day", 0.0, null, daysAgo(8), "lh", "neg");
+        log("cycle_day", 0.0, null, daysAgo(6), "lh", "pos");
+        log("cycle_day", 0.0, null, daysAgo(5), "lh", "peak");
+        CycleStats stats = CycleInsights.computeCycleStats(CycleInsights.instance);
+        assertEquals(CycleInsights.startOfDay(daysAgo(6)) + 86_400_000L, (long) stats.ovulation);
+    }
+
+    // ---- FlarePresets: flare days and the 30-day summary
+
+    @Test
+    public void aFlareDayIsFourOfFiveOrASeizureDay() throws Exception {
+        AppDriver.start();
+        log("flare", 3.0, null, hoursAgo(4), "preset", "gut");
+        log("flare", 4.0, null, hoursAgo(3), "preset", "gut");
+        log("flare", null, null, hoursAgo(2), "preset", "gut");
+        log("flare", 0.0, null, hoursAgo(1), "preset", "epilepsy");
+        List<?> entries = EntryStore.queryEntries(10, 0L, "flare");
+        List<Boolean> flareDays = new ArrayList<>();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            flareDays.add(FlarePresets.isFlareDay((JournalEntry) entries.get(i)));
+        }
+        assertEquals(List.of(false, true, false, false), flareDays);
+        JournalEntry seizure = (JournalEntry) entries.get(0);
+        seizure.data.put("seizures", 2.0);
+        assertTrue(FlarePresets.isFlareDay(seizure));
+        // a seizure count on another condition's entry is no flare day
+        JournalEntry gut = (JournalEntry) entries.get(3);
+        gut.data.put("seizures", 2.0);
+        assertFalse(FlarePresets.isFlareDay(gut));
+    }
+
+    @Test
+    public void theFlareSummaryKeepsToItsConditionAndTheLast30Days() throws Exception {
+        AppDriver.start();
+        FlarePreset pain = FlarePresets.findPreset("pain");
+        assertEquals(null, FlarePresets.summarizeLast30Days(pain));
+        log("flare", 5.0, null, daysAgo(2), "preset", "pain");
+        log("flare", 4.0, null, daysAgo(3), "preset", "pain");
+        log("flare", 1.0, null, daysAgo(4), "preset", "pain");
+        // not counted: an older log and another condition's
+        log("flare", 5.0, null, daysAgo(31), "preset", "pain");
+        log("flare", 5.0, null, daysAgo(2), "preset", "gut");
+        // an entry with no rating counts toward neither the average nor the flare days
+        log("flare", null, null, daysAgo(1), "preset", "pain");
+        assertEquals("2 high-pain days in 30 days \u00b7 average 3.3/5", FlarePresets.summarizeLast30Days(pain));
+    }
+
+    // ---- IllnessAdviceBuilder: the illness check's rules
+
+    @Test
+    public void feverWithAFastPulseAloneIsASepsisWarning() throws Exception {
+        AppDriver.start();
+        List<AdviceItem> advice = check(null, "101", "110", "", List.of(), false);
+        AdviceItem sepsis = find(advice, "These can be signs of sepsis");
+        assertEquals(2, sepsis.level);
+        assertTrue(sepsis.body, sepsis.body.endsWith("Signs: fever with a fast heartbeat."));
+        // a pulse of 100 is not fast for an adult
+        assertFalse(titles(check(null, "101", "100", "", List.of(), false)).contains("These can be signs of sepsis"));
+    }
+
+    @Test
+    public void sepsisNeedsAFeverOrAWeakImmuneSystem() throws Exception {
+        AppDriver.start();
+        List<String> confusion = List.of("Confusion or disorientation");
+        assertFalse(titles(check(null, "98.6", "80", "", confusion, false)).contains("These can be signs of sepsis"));
+        assertTrue(titles(check(null, "98.6", "80", "", confusion, true)).contains("These can be signs of sepsis"));
+        // a low temperature (under 96.8) counts as the fever
+        assertTrue(titles(check(null, "96", "80", "", confusion, false)).contains("These can be signs of sepsis"));
+        // with a fever, one mild sign is not enough, two signs are
+        List<String> shivering = List.of("Fever, shivering or feeling very cold");
+        assertFalse(titles(check(null, "101", "80", "", shivering, false)).contains("These can be signs of sepsis"));
+        assertTrue(titles(check(null, "99", "80", "", List.of("Fever, shivering or feeling very cold", "Fast heartbeat"), false))
+                .contains("These can be signs of sepsis"));
+    }
+
+    @Test
+    public void oxygenLevelsAndUnreadableReadings() throws Exception {
+        AppDriver.start();
+        assertEquals(2, find(check(null, "", "", "89", List.of(), false), "Oxygen 89%").level);
+        assertEquals(1, find(check(null, "", "", "92", List.of(), false), "Oxygen 92%").level);
+        assertTrue(check(null, "", "", "93", List.of(), false).isEmpty());
+        // out-of-range or non-numeric readings are ignored, not advised on
+        assertTrue(check(null, "120", "300", "abc", List.of(), false).isEmpty());
+    }
+
+    @Test
+    public void adultTemperatureAdviceAtTheEdges() throws Exception {
+        AppDriver.start();
+        assertEquals(1, find(check(null, "103", "", "", List.of(), false), "High fever 103.0°F").level);
+        assertTrue(titles(check(null, "102.9", "", "", List.of(), false)).isEmpty());
+        AdviceItem cold = find(check(null, "94.9", "", "", List.of(), false), "Low body temperature 94.9°F");
+        assertEquals(2, cold.level);
+    }
+
+    @Test
+    public void aBabysFeverComesBeforeTheOver104Rule() throws Exception {
+        AppDriver.start();
+        // a 2-month-old at 105°F gets the under-12-weeks item, not the over-104 one
+        List<String> baby = titles(check(2, "105", "", "", List.of(), false));
+        assertTrue(baby.toString(), baby.contains("Fever in a baby under 12 weeks"));
+        assertFalse(baby.contains("Fever over 104°F"));
+        assertTrue(titles(check(24, "104.5", "", "", List.of(), false)).contains("Fever over 104°F"));
+        assertTrue(titles(check(4, "100.4", "", "", List.of(), false)).contains("Fever at 3–6 months"));
+        // a child's urgent sign is a 911 item; a child's pulse limit is higher (140 at two years)
+        List<String> urgent = titles(check(24, "", "", "", List.of("Stiff neck", "A rash that doesn't fade when pressed"), false));
+        assertTrue(urgent.toString(), urgent.contains("Get emergency care now"));
+        assertFalse(titles(check(24, "101", "135", "", List.of(), false)).contains("These can be signs of sepsis"));
+        assertTrue(titles(check(24, "101", "150", "", List.of(), false)).contains("These can be signs of sepsis"));
+    }
+
+    // ---- helpers
+
+    /** Noon, n days ago: clear of midnight and clock changes. */
+    private static long daysAgo(int n) {
+        return CycleInsights.startOfDay(System.currentTimeMillis() - n * 86_400_000L) + 12 * 3_600_000L;
+    }
+
+    /** Whether cycles of these lengths (periods started that many days apart, the last one today) count as irregular. */
+    private static boolean irregular(int... gaps) throws Exception {
+        for (Object e : EntryStore.queryEntries(100, 0L, "period")) {
+            EntryStore.deleteEntry(((JournalEntry) e).id);
+        }
+        int ago = 0;
+        for (int gap : gaps) {
+            ago += gap;
+        }
+        log("period", null, null, daysAgo(ago), null, null);
+        for (int gap : gaps) {
+            ago -= gap;
+            log("period", null, null, daysAgo(ago), null, null);
+        }
+        return CycleInsights.computeCycleStats(CycleInsights.instance).irregular;
+    }
+
+    private static long hoursAgo(int hours) {
+        return System.currentTimeMillis() - hours * 3_600_000L;
+    }
+
+    /** Stores an entry as the module's own save does, with one data field when key is given. */
+    private static void log(String kind, Double v1, Double v2, long ts, String key, String value) throws Exception {
+        org.json.JSONObject data = new org.json.JSONObject();
+        if (key != null) {
+            data.put(key, value);
+        }
+        EntryStore.insertEntry(kind, v1, v2, null, new ArrayList<>(), "", ts, data);
+    }
+
+    /** The one stored entry of a kind. */
+    private static JournalEntry only(String kind) {
+        List<?> entries = EntryStore.queryEntries(10, 0L, kind);
+        assertEquals(kind + " entries", 1, entries.size());
+        return (JournalEntry) entries.get(0);
+    }
+
+    /** Runs one illness check for an adult (ageMonths null) or a child, with no diabetes, as the page does. */
+    private static List<AdviceItem> check(Integer ageMonths, String temp, String pulse, String oxygen, List<String> signs,
+            boolean weakImmune) {
+        androidx.compose.runtime.MutableState<List<AdviceItem>> result = state(List.of());
+        new IllnessAdviceBuilder(false, false, ageMonths, state(temp), state(pulse), state(oxygen), state(""),
+                state(new java.util.LinkedHashSet<>(signs)), state(weakImmune), state(java.util.Set.of()), result).invoke();
+        return result.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> androidx.compose.runtime.MutableState<T> state(T value) {
+        return (androidx.compose.runtime.MutableState<T>) (Object) state.StateFactory.mutableStateOf(value, null);
+    }
+
+    private static AdviceItem find(List<AdviceItem> advice, String title) {
+        for (AdviceItem item : advice) {
+            if (item.title.equals(title)) {
+                return item;
+            }
+        }
+        throw new AssertionError("no \"" + title + "\" in " + titles(advice));
+    }
+
+    private static List<String> titles(List<AdviceItem> advice) {
+        List<String> titles = new ArrayList<>();
+        for (AdviceItem item : advice) {
+            titles.add(item.title);
+        }
+        return titles;
+    }
+
+    /** Taps the n-th (from 0) visible text that reads label: each question repeats the same answers. */
+    private static void tapNth(AppDriver app, String label, int n) {
+        List<View> hits = new ArrayList<>();
+        collect(app.activity().getWindow().getDecorView(), label, hits);
+        View target = hits.get(n);
+        while (!target.isClickable() && target.getParent() instanceof View parent) {
+            target = parent;
+        }
+        target.performClick();
+        AppDriver.idle(0);
+    }
+
+    private static void collect(View v, String label, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView text && label.equals(text.getText().toString())) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), label, out);
+            }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.report.PlanCatalog;
+import app.report.PrefsStore;
+import app.report.Profile;
+import app.report.ProfileManager;
+import com.dorvovan.health.AppDriver;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home (Today) and its bottom bar, settings, plans and licence, family members: run as a user runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndSettingsTest {
+
+    private static void assertShows(AppDriver app, String... texts) {
+        String screen = app.screen();
+        for (String text : texts) {
+            assertTrue("screen lacks \"" + text + "\":\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void homeShowsTheDayAndEachTabOpensItsPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        assertShows(app, "Good ", "No check-in yet", "Your health groups", "Do today's check-in");
+        // the page's own tabs: You lists the quick logs, Explore the groups
+        app.steps("tap:You");
+        assertShows(app, "Quick logs", "Your tools");
+        assertFalse(app.screen().contains("Your health groups"));
+        // the bottom bar: Health opens "health" (its data sources), Care the medicines, Insights the checklist
+        app.steps("tap:Health");
+        assertShows(app, "Health Connect", "Sources");
+        app.steps("tap:Care");
+        assertShows(app, "My medicines");
+        app.steps("tap:Insights");
+        assertShows(app, "Get started");
+        app.steps("tap:Today");
+        assertShows(app, "Good ", "Your health groups");
+    }
+
+    @Test
+    public void addingAFamilyMemberListsThemWhileTheFreeTierOffersNoAddButton() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:family");
+        // the free tier holds no family profiles: the list offers no Add button, only the limit
+        assertShows(app, "You can add up to 0 people.");
+        assertFalse(app.screen().contains("Add a family member"));
+        app.steps("route:family/edit/new;type:Name=Mia;type:Birth year=2019;type:Month=7;tap:Add;route:family");
+        assertShows(app, "Mia", "years");
+        List<Profile> profiles = ProfileManager.profiles();
+        assertEquals(1, profiles.size());
+        assertEquals("Mia", profiles.get(0).name);
+        assertEquals("2019-07", profiles.get(0).birthYm);
+    }
+
+    @Test
+    public void theEditorRefusesAMissingNameOrBirthMonth() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:family/edit/new;type:Birth year=2019;type:Month=7;tap:Add");
+        assertShows(app, "Enter a name");
+        app.steps("type:Name=Mia;type:Month=;tap:Add");
+        assertShows(app, "Enter a valid birth year and month");
+        assertTrue(ProfileManager.profiles().isEmpty());
+    }
+
+    @Test
+    public void aNewerReleaseShowsTheUpdateCardOnHome() throws Exception {
+        server.UpdateServer.offer("2.28.0", 91, "ab".repeat(32), "Faster sync");
+        try {
+            AppDriver app = AppDriver.startOnboarded();
+            for (int i = 0; i < 20 && !app.screen().contains("Update available"); i++) {
+                Thread.sleep(100);
+                app.steps("wait:100");
+            }
+            assertShows(app, "Update available: 2.28.0", "Faster sync");
+            // the card opens settings, whose Updates section offers the release
+            app.steps("tap:Update available: 2.28.0");
+            assertShows(app, "Version 2.28.0 is ready. Faster sync", "Update now");
+        } finally {
+            server.UpdateServer.offer(null, 0, null, null);
+        }
+    }
+
+    @Test
+    public void theChosenModeIsStoredAndKeptOverARestart() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("tap:Profile");
+        assertShows(app, "Home screen", "Mode", "Match phone", "App lock");
+        assertEquals("system", PrefsStore.getString2("theme_mode", "system"));
+        app.steps("tap:Dark");
+        assertEquals("dark", PrefsStore.getString2("theme_mode", "system"));
+        app.steps("tap:Light");
+        assertEquals("light", PrefsStore.getString2("theme_mode", "system"));
+        // a new start of the app reads the stored mode: the palette is the light one
+        AppDriver again = AppDriver.start();
+        assertEquals("light", PrefsStore.getString2("theme_mode", "system"));
+        assertShows(again, "Your health groups");
+    }
+
+    @Test
+    public void appLockOnTheFreePlanOpensThePlansAndStaysOff() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("tap:Profile;tap:App lock");
+        assertShows(app, "Plans", "Choose how you pay");
+        assertFalse(PrefsStore.getBool("app_lock", false));
+    }
+
+    /** Lets the app's background work (its IO threads) finish, running the main looper meanwhile, until text shows. */
+    private static void waitFor(AppDriver app, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !app.screen().contains(text); i++) {
+            Thread.sleep(100);
+            app.steps("wait:100");
+        }
+    }
+
+    @Test
+    public void buyingAPlanOpensTheStoreAndLeavesThePhoneUnpaid() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:plans;tap:Everything;tap:Continue");
+        waitFor(app, "VITA code");
+        assertShows(app, "After checkout you'll get a VITA code by email.");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString(), opened.getDataString().endsWith("/pro?plan=annual"));
+        // the store takes no payment and sends no code: nothing is unlocked
+        assertFalse(PlanCatalog.hasPaidPlan());
+        app.steps("route:family");
+        assertShows(app, "You can add up to 0 people.");
+    }
+}

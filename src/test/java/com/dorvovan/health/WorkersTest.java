@@ -1,0 +1,222 @@
+package com.dorvovan.health;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
+import app.report.EntryStore;
+import app.report.PrefsStore;
+import app.sleep.MigraineSignals;
+import app.sleep.PressureAnalyzer;
+import app.sleep.StepTracker;
+import com.dorvovan.health.modules.StepService;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.TimeZone;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+/**
+ * The background jobs the app schedules at start-up (and the step service), each run once through
+ * the WorkManager stand-in as WorkManager would: what each writes or posts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkersTest {
+    private static final long HOUR = 3_600_000L;
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    /** Puts the local clock at the given hour (by time zone), so daytime rules and quiet hours don't depend on when the test runs. */
+    private static void atLocalHour(int hour) {
+        int offset = hour - ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        offset = offset > 12 ? offset - 24 : offset < -11 ? offset + 24 : offset;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
+    }
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static ListenableWorker.Result run(String uniqueName) {
+        ListenableWorker.Result result = WorkManager.getInstance(context()).runUniqueWork(uniqueName);
+        assertNotNull(uniqueName + " is not scheduled: " + WorkManager.getInstance(context()).getUniqueWork().keySet() + " " + WorkManager.getInstance(context()).getEnqueuedWork(), result);
+        return result;
+    }
+
+    private static Notification posted(String tag, int id) {
+        NotificationManager manager = context().getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification n : shadowOf(manager).getActiveNotifications()) {
+            if (n.getId() == id && java.util.Objects.equals(n.getTag(), tag)) {
+                return n.getNotification();
+            }
+        }
+        return null;
+    }
+
+    private static String title(Notification n) {
+        return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void startUpSchedulesThePeriodicJobs() throws Exception {
+        AppDriver.startOnboarded();
+        assertTrue(WorkManager.getInstance(context()).getUniqueWork().keySet()
+                .containsAll(java.util.List.of("autosleep", "migraine_signals", "sitting", "weekly", "care_sync")));
+    }
+
+    @Test
+    public void autoSleepRecordsASampleOnlyWhenTurnedOn() throws Exception {
+        AppDriver.startOnboarded();
+        assertTrue(run("autosleep") instanceof ListenableWorker.Result.Success);
+        assertEquals("", PrefsStore.getString2("autosleep_samples", ""));
+        PrefsStore.putValue(true, "autosleep_on");
+        run("autosleep");
+        JSONArray samples = new JSONArray(PrefsStore.getString2("autosleep_samples", ""));
+        assertEquals(1, samples.length());
+        // No light sensor: the light is unknown, and the screen state is kept.
+        assertTrue(samples.getJSONObject(0).isNull("lux"));
+        assertTrue(samples.getJSONObject(0).has("on"));
+    }
+
+    @Test
+    public void migraineSignalsAreCollectedOnceAMigraineIsLogged() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        run("migraine_signals");
+        assertEquals("{}", PrefsStore.getString("migraine_signals", "{}"));
+        app.steps("route:migraine/log;type:Log a migraine=6;tap:Save");
+        assertNotNull(EntryStore.getLatest("migraine"));
+        run("migraine_signals");
+        JSONObject days = new JSONObject(PrefsStore.getString("migraine_signals", "{}"));
+        assertEquals(1, days.length());
+        assertTrue(days.getJSONObject(days.keys().next()).has("low_activity"));
+    }
+
+    @Test
+    public void sittingStillForAnHourPostsAStandUpNudge() throws Exception {
+        AppDriver.startOnboarded();
+        atLocalHour(12);
+        long now = System.currentTimeMillis();
+        PrefsStore.putValue((now - 2 * HOUR) + ":1000," + (now - 600_000L) + ":1020", "ev_steps");
+        StepTracker.cachedSteps = null;
+        run("sitting");
+        assertNull("the nudge is off by default", posted("sitting", 7840));
+        PrefsStore.putValue(true, "sitting_nudge");
+        run("sitting");
+        Notification n = posted("sitting", 7840);
+        assertNotNull(n);
+        assertEquals("Time to stand up", title(n));
+        // Once posted, the next run within two hours stays quiet.
+        context().getSystemService(NotificationManager.class).cancelAll();
+        run("sitting");
+        assertNull(posted("sitting", 7840));
+    }
+
+    @Test
+    public void weeklyJobRemindsOfABackupAfterThirtyDays() throws Exception {
+        AppDriver.startOnboarded();
+        atLocalHour(12);
+        PrefsStore.putValue(System.currentTimeMillis() - 31 * 24 * HOUR, "backup_at");
+        assertTrue(run("weekly") instanceof ListenableWorker.Result.Success);
+        Notification n = posted("backup", 7830);
+        assertNotNull(n);
+        assertEquals("Time for a backup", title(n));
+    }
+
+    @Test
+    public void careJobSetsTheNextDoseAlarm() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        AlarmManager alarms = context().getSystemService(AlarmManager.class);
+        assertTrue(run("care_sync") instanceof ListenableWorker.Result.Success);
+        assertNull("no medicines, no dose alarm", shadowOf(alarms).getNextScheduledAlarm());
+        app.steps("route:meds;tap:Add medicine;type:Name=Metformin;tap:Save");
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm saved = shadowOf(alarms).getNextScheduledAlarm();
+        assertNotNull("saving a medicine sets its alarm", saved);
+        alarms.cancel(saved.operation);
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        run("care_sync");
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertEquals(saved.getTriggerAtMs(), alarm.getTriggerAtMs());
+        assertEquals("com.dorvovan.health.DOSE_ALARM", shadowOf(alarm.operation).getSavedIntent().getAction());
+    }
+
+    @Test
+    public void barometerJobStoresTheMedianPressure() throws Exception {
+        AppDriver.startOnboarded();
+        SensorManager sm = context().getSystemService(SensorManager.class);
+        ShadowSensorManager shadow = shadowOf(sm);
+        Sensor pressure = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE);
+        shadow.addSensor(pressure);
+        PressureAnalyzer.scheduleBarometerWorker(context());
+        ListenableWorker.Result[] result = new ListenableWorker.Result[1];
+        Thread worker = new Thread(() -> result[0] = run("barometer"));
+        worker.start();
+        long deadline = System.currentTimeMillis() + 3000;
+        while (shadow.getListeners().isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        for (float hPa : new float[] {1012f, 1010f, 1011f}) {
+            shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(pressure, new float[] {hPa}).build());
+        }
+        worker.join(10_000);
+        assertTrue(result[0] instanceof ListenableWorker.Result.Success);
+        JSONArray readings = new JSONArray(EntryStore.getValue("baro"));
+        assertEquals(1, readings.length());
+        assertEquals(1011.0, readings.getJSONArray(0).getDouble(1), 0.01);
+    }
+
+    @Test
+    public void stepsJobStartsTheStepServiceWhichCountsWalking() throws Exception {
+        AppDriver.startOnboarded();
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        ShadowSensorManager sensors = shadowOf(application.getSystemService(SensorManager.class));
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        sensors.addSensor(accelerometer);
+        PrefsStore.putValue(true, "ev_steps_on");
+        StepTracker.scheduleStepWorker(application);
+        assertTrue(run("ev-steps") instanceof ListenableWorker.Result.Success);
+        Intent started = shadowOf(application).getNextStartedService();
+        assertNotNull("no step counter sensor: the step service starts", started);
+        assertEquals(StepService.class.getName(), started.getComponent().getClassName());
+
+        ServiceController<StepService> controller = Robolectric.buildService(StepService.class, started).create().startCommand(0, 1);
+        StepService service = controller.get();
+        assertEquals("0 steps today", title(shadowOf(service).getLastForegroundNotification()));
+        // Twenty seconds of walking: a bounce of 2 m/s2 on gravity at two steps a second, sampled at 50 Hz.
+        for (int i = 0; i < 1000; i++) {
+            float z = (float) (9.81 + 2 * Math.sin(2 * Math.PI * 2 * i / 50.0));
+            service.onSensorChanged(SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, z}).setTimestamp(i * 20_000_000L).build());
+        }
+        controller.destroy();
+        long counted = app.report.AppPrefs.getLong("ev_steps_soft", 0L);
+        assertTrue("steps counted: " + counted, counted >= 30 && counted <= 40);
+    }
+}
