@@ -1,4 +1,4 @@
-// Stand-in for the iterator of Kotlin's list builder under an invented name: walks a ListCollector through the kotlin.collections builder's own list iterator.
+// Stand-in for the iterator of Kotlin's list builder under an invented name: walks a ListCollector through the kotlin.collections builder's own list iterator; a G0.D_2, the name callers cast it to.
 package iterators;
 
 import java.util.ListIterator;

@@ -95,7 +95,12 @@ final class Ui {
     static void click(View view, Object onClick, boolean enabled) {
         view.setEnabled(enabled);
         view.setClickable(onClick != null);
-        view.setOnClickListener(onClick == null ? null : v -> run(onClick));
+        // As in Compose, a disabled button ignores clicks (a view's performClick alone would still run it).
+        view.setOnClickListener(onClick == null ? null : v -> {
+            if (v.isEnabled()) {
+                run(onClick);
+            }
+        });
     }
 
     /** A clickable container (button, chip, clickable surface); when it shows no text it reads as a placeholder word. */

@@ -19,6 +19,10 @@ public final class ClickableElement extends Mod implements ViewEffect {
     @Override
     public void apply(View view, ViewGroup.LayoutParams params, float density) {
         view.setEnabled(enabled);
-        view.setOnClickListener(v -> onClick.invoke());
+        view.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                onClick.invoke();
+            }
+        });
     }
 }

@@ -928,7 +928,7 @@ public abstract class MedicineScreens {
         Iterable times = (Iterable) med.times;
         ArrayList minutes = new ArrayList<>(u5.n_2.l(times, 10));
         for (String time : (Iterable<String>) times) {
-            List parts = P5.l_2.D(time, new char[]{':'});
+            List parts = P5.l_2.D(time, new char[]{});
             int hourMinutes = Integer.parseInt((String) parts.get(0)) * 60;
             minutes.add(Integer.valueOf(Integer.parseInt((String) parts.get(1)) + hourMinutes));
         }
@@ -1027,7 +1027,7 @@ public abstract class MedicineScreens {
 
     public static String formatClock12h(String time) {
         H5.k_2.g(time, "");
-        Iterable parts = (Iterable) P5.l_2.D(time, new char[]{':'});
+        Iterable parts = (Iterable) P5.l_2.D(time, new char[]{});
         ArrayList values = new ArrayList<>(u5.n_2.l(parts, 10));
         for (String part : (Iterable<String>) parts) {
             values.add(Integer.valueOf(Integer.parseInt(part)));
@@ -1127,10 +1127,10 @@ public abstract class MedicineScreens {
 
     public static long parseSlotMillis(String slot) {
         H5.k_2.g(slot, "slot");
-        List parts = P5.l_2.D(slot, new char[]{' '});
+        List parts = P5.l_2.D(slot, new char[]{});
         String datePart = (String) parts.get(0);
         String timePart = (String) parts.get(1);
-        Iterable dateFields = (Iterable) P5.l_2.D(datePart, new char[]{'-'});
+        Iterable dateFields = (Iterable) P5.l_2.D(datePart, new char[]{});
         ArrayList date = new ArrayList<>(u5.n_2.l(dateFields, 10));
         for (String field : (Iterable<String>) dateFields) {
             date.add(Integer.valueOf(Integer.parseInt(field)));
@@ -1138,7 +1138,7 @@ public abstract class MedicineScreens {
         int year = ((Number) date.get(0)).intValue();
         int month = ((Number) date.get(1)).intValue();
         int dayOfMonth = ((Number) date.get(2)).intValue();
-        Iterable timeFields = (Iterable) P5.l_2.D(timePart, new char[]{':'});
+        Iterable timeFields = (Iterable) P5.l_2.D(timePart, new char[]{});
         ArrayList clock = new ArrayList<>(u5.n_2.l(timeFields, 10));
         for (String field : (Iterable<String>) timeFields) {
             clock.add(Integer.valueOf(Integer.parseInt(field)));
@@ -1166,7 +1166,7 @@ public abstract class MedicineScreens {
                 if (med.enabled) {
                     for (String time : (List<String>) med.times) {
                         H5.k_2.g(time, "");
-                        Pattern pattern = Pattern.compile("\\d{2}:\\d{2}");
+                        Pattern pattern = Pattern.compile("");
                         H5.k_2.f(pattern, "compile(...)");
                         if (pattern.matcher(time).matches()) {
                             int year = day.get(1);
@@ -1221,7 +1221,7 @@ public abstract class MedicineScreens {
             } else {
                 long due = slot.due;
                 row = now >= graceMin * 60000L + due ? new DayRow(slot, "missed", null)
-                        : now >= due ? new DayRow(slot, "due", null) : new DayRow(slot, "upcoming", null);
+                        : now >= due ? new DayRow(slot, "", null) : new DayRow(slot, "upcoming", null);
             }
             rows.add(row);
         }

@@ -765,7 +765,7 @@ object AlertHelper {
         if (last == 0L) { PrefsStore.putValue(now, "backup_reminded"); return }
         if (now - last < 30 * DAY || !allowNudgeToday(now)) return
         PrefsStore.putValue(now, "backup_reminded")
-        postNotification(ctx, 7830, "backup", "Time for a backup", "Save an encrypted copy of your data somewhere safe.", "settings/backup", "general")
+        postNotification(ctx, 7830, "backup", "Time for a backup", "Save an encrypted copy of your data somewhere safe.", "backup", "general")
     }
 
     // ---------------------------------------------------------------- summaries

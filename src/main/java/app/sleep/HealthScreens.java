@@ -667,7 +667,33 @@ public class HealthScreens extends AppComponents {
 
     /** "migraine/log" (id null) and "migraine/log/{id}": log an attack. */
     public static void MoodEntryScreen(Long id, G5.a_2 back, G5.c_2 navigate, Object composer, int changed) {
-        logScreen(id == null ? "Log a migraine" : "Migraine", "How bad is the pain, 0 to 10?", "migraine", "", false, back, composer);
+        // The migraine log's own page (HealthPageContent): pain, how long, where, symptoms, triggers, the day's
+        // details, medicine and relief, notes; its Save (CheckinSubmitAction) stores the attack. The plan's usage
+        // gate decides whether a new attack can be logged.
+        JournalEntry entry = null;
+        if (id != null) {
+            for (Object e : EntryStore.queryEntries(2000, 0L, "migraine")) {
+                if (((JournalEntry) e).id == id) entry = (JournalEntry) e;
+            }
+        }
+        w0.o_2 c = (w0.o_2) composer;
+        Object page = c.H();
+        if (page == w0.l_2.a) {
+            java.util.Map<Object, Object> symptoms = new java.util.LinkedHashMap<>();
+            for (Object o : MigraineInsights.symptomOptions) symptoms.put(((kotlin.Pair<?, ?>) o).getFirst(), ((kotlin.Pair<?, ?>) o).getSecond());
+            java.util.Map<Object, Object> triggers = new java.util.LinkedHashMap<>();
+            for (Object o : MigraineInsights.triggerOptions) triggers.put(((kotlin.Pair<?, ?>) o).getFirst(), ((kotlin.Pair<?, ?>) o).getSecond());
+            org.json.JSONObject d = entry != null ? entry.data : new org.json.JSONObject();
+            page = new HealthPageContent(entry, app.report.PlanCatalog.usageStatus("migraine"), navigate,
+                    state(entry != null ? "keep" : "now"), w0.d_2.K(entry != null && entry.value1 != null ? entry.value1.intValue() : 5),
+                    w0.d_2.L(entry != null && entry.value2 != null ? (long) (entry.value2 * 60) : 0L), state(d.optString("location", "")),
+                    state(new java.util.LinkedHashSet<>()), symptoms, state(new java.util.LinkedHashSet<>()), triggers, null,
+                    state(Boolean.FALSE), w0.d_2.I(7.0), w0.d_2.I(6.0), w0.d_2.I(0.0), w0.d_2.K(3),
+                    state(d.optBoolean("medicationTaken", false)), state(d.optString("medicationName", "")),
+                    state(d.optString("relief", "")), state(entry != null && entry.note != null ? entry.note : ""), back, state(""));
+            c.a0(page);
+        }
+        AppComponents.ListScreen(entry == null ? "Log a migraine" : "Migraine", back, "How bad is it, and what came before it?", page, composer);
     }
 
     /** "migraine/insights": the attacks logged, with the triggers and pages that go with them. */
@@ -863,7 +889,25 @@ public class HealthScreens extends AppComponents {
 
     /** "glp1/shot" (id null) and "glp1/shot/{id}": a GLP-1 dose. */
     public static void showDoseEditor(Long id, G5.a_2 back, Object composer, int changed) {
-        logScreen(id == null ? "Log a dose" : "Dose", "The dose you took, in mg.", "glp1_shot", "mg", false, back, composer);
+        // The GLP-1 tracker's own dose page (SleepPageBuilder's entry layout): the dose, the injection site (not for
+        // a daily tablet), when it was taken and a note; its Save stores a "glp1_shot" entry with medicine, dose and site.
+        JournalEntry entry = null;
+        if (id != null) {
+            for (Object e : EntryStore.queryEntries(500, 0L, "glp1_shot")) {
+                if (((JournalEntry) e).id == id) entry = (JournalEntry) e;
+            }
+        }
+        w0.o_2 c = (w0.o_2) composer;
+        Object page = c.H();
+        if (page == w0.l_2.a) {
+            String dose = entry != null ? entry.data.optString("dose", "") : Glp1Tracker.getSavedDose();
+            String site = entry != null ? entry.data.optString("site", "") : "";
+            String note = entry != null && entry.note != null ? entry.note : "";
+            page = new SleepPageBuilder(Glp1Tracker.isDailyMedication(), entry, state(dose), state(site), w0.d_2.K(0),
+                    state(note), back::invoke);
+            c.a0(page);
+        }
+        AppComponents.ListScreen(entry == null ? "Log a dose" : "Dose", back, Glp1Tracker.getMedication(), page, composer);
     }
 
     /** "glp1/side": side effects, rated 0 to 10. */
@@ -929,9 +973,71 @@ public class HealthScreens extends AppComponents {
         logScreen("Lab results", "Results you've added, newest first.", "lab", "", false, back, composer);
     }
 
-    /** "labs/add": a lab result. */
+    /**
+     * "labs/add": a lab result. The marker, its value and the report's own range if printed; Save keeps it through
+     * LabInsights.saveLab (one result per marker within 12 hours) and says where it sits (LabInsights.classify).
+     */
     public static void showMeasurementList(G5.a_2 back, Object composer, int changed) {
-        logScreen("Add results", "Enter a result from your lab report.", "lab", "", false, back, composer);
+        w0.U_2 marker = rememberState(composer, "");
+        w0.U_2 value = rememberState(composer, "");
+        w0.U_2 refLow = rememberState(composer, "");
+        w0.U_2 refHigh = rememberState(composer, "");
+        w0.U_2 message = rememberState(composer, "");
+        List<t5.f_2> options = new ArrayList<>();
+        for (Marker2 m : LabInsights.getMarkers()) options.add(new t5.f_2(m.key, m.name));
+        Function1<Object, Object> content = scope -> {
+            d0.u_2 list = (d0.u_2) scope;
+            G5.c_2 pick = v -> {
+                marker.setValue(v);
+                return Unit.INSTANCE;
+            };
+            G5.c_2 onValue = v -> {
+                value.setValue(v);
+                return Unit.INSTANCE;
+            };
+            G5.c_2 onLow = v -> {
+                refLow.setValue(v);
+                return Unit.INSTANCE;
+            };
+            G5.c_2 onHigh = v -> {
+                refHigh.setValue(v);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> save = () -> {
+                Marker2 m = LabInsights.findMarker((String) marker.getValue());
+                Double v = parse((String) value.getValue());
+                if (m == null || v == null) {
+                    message.setValue("Pick the marker and enter its value first.");
+                    return Unit.INSTANCE;
+                }
+                try {
+                    LabInsights.saveLab(m.key, v, System.currentTimeMillis(), parse((String) refLow.getValue()),
+                            parse((String) refHigh.getValue()), "manual");
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                JournalEntry saved = (JournalEntry) LabInsights.labsFor(m.key).get(0);
+                RiskLevel level = LabInsights.classify(m, v, saved);
+                String where = level == RiskLevel.LOW ? "below the range" : level == RiskLevel.HIGH ? "above the range"
+                        : level == RiskLevel.NORMAL ? "in range" : "no range to compare with";
+                message.setValue("Saved. " + m.name + " " + formatDecimal(v) + (m.unit.isEmpty() ? "" : " " + m.unit) + ": " + where + ".");
+                value.setValue("");
+                refLow.setValue("");
+                refHigh.setValue("");
+                return Unit.INSTANCE;
+            };
+            list.b(item(1, c -> AppComponents.ChipGroup(options, marker.getValue(), pick, c, 0)));
+            list.b(item(2, c -> AppComponents.LabeledTextField("Value", value.getValue(), onValue, null, false, c, 0, 0)));
+            list.b(item(3, c -> AppComponents.LabeledTextField("Report range low (optional)", refLow.getValue(), onLow, null, false, c, 0, 0)));
+            list.b(item(4, c -> AppComponents.LabeledTextField("Report range high (optional)", refHigh.getValue(), onHigh, null, false, c, 0, 0)));
+            list.b(item(5, c -> AppComponents.PrimaryButton("Save", null, true, save, c, 0, 0)));
+            String msg = (String) message.getValue();
+            if (!msg.isEmpty()) {
+                list.b(item(6, c -> AppComponents.BodyText(msg, null, c, 0, 2)));
+            }
+            return Unit.INSTANCE;
+        };
+        AppComponents.ListScreen("Add results", back, "Enter a result from your lab report.", content, composer);
     }
 
     /** "labs/marker/{id}": one marker's results. */

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * the given entry when there is one and adds a new entry otherwise. onDone runs only after the
  * store call returns.
  */
-public final class LogSaveAction implements G5.a_2 {
+public final class LogSaveAction implements functions.Function0 {
     public final int kind;
     public final G5.a_2 onDone;
     public final app.report.JournalEntry entry;

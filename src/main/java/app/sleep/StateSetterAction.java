@@ -76,9 +76,9 @@ public final class StateSetterAction implements functions.Function1 {
                 H5.k_2.g(label, "l");
                 // Matching is on the pair's N side, and the stored or toggled value is the s side.
                 // A label missing from the list throws.
-                for (t5.f_2 pair : (List<t5.f_2>) MigraineInsights.symptomOptions) {
-                    if (H5.k_2.b(pair.N, label)) {
-                        String option = (String) pair.s;
+                for (kotlin.Pair pair : (List<kotlin.Pair>) MigraineInsights.symptomOptions) {
+                    if (H5.k_2.b(pair.getSecond(), label)) {
+                        String option = (String) pair.getFirst();
                         mutableState.setValue(((Set) mutableState.getValue()).contains(option) ? u5.D_2.b((Set) mutableState.getValue(), option) : u5.D_2.e((Set) mutableState.getValue(), option));
                         return unit;
                     }
@@ -88,9 +88,9 @@ public final class StateSetterAction implements functions.Function1 {
             case 6: {
                 String label = (String) obj;
                 H5.k_2.g(label, "l");
-                for (t5.f_2 pair : (List<t5.f_2>) MigraineInsights.locationOptions) {
-                    if (H5.k_2.b(pair.N, label)) {
-                        mutableState.setValue((String) pair.s);
+                for (kotlin.Pair pair : (List<kotlin.Pair>) MigraineInsights.locationOptions) {
+                    if (H5.k_2.b(pair.getSecond(), label)) {
+                        mutableState.setValue((String) pair.getFirst());
                         return unit;
                     }
                 }
@@ -125,9 +125,9 @@ public final class StateSetterAction implements functions.Function1 {
             case 11: {
                 String label = (String) obj;
                 H5.k_2.g(label, "l");
-                for (t5.f_2 pair : (List<t5.f_2>) MigraineInsights.triggerOptions) {
-                    if (H5.k_2.b(pair.N, label)) {
-                        String option = (String) pair.s;
+                for (kotlin.Pair pair : (List<kotlin.Pair>) MigraineInsights.triggerOptions) {
+                    if (H5.k_2.b(pair.getSecond(), label)) {
+                        String option = (String) pair.getFirst();
                         mutableState.setValue(((Set) mutableState.getValue()).contains(option) ? u5.D_2.b((Set) mutableState.getValue(), option) : u5.D_2.e((Set) mutableState.getValue(), option));
                         return unit;
                     }

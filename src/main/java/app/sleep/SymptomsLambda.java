@@ -85,7 +85,7 @@ public final class SymptomsLambda implements Function3 {
                     ArrayList arrayList = new ArrayList(ListUtils2.sizeOrDefault(symptomOptions, 10));
                     Iterator it = symptomOptions.iterator();
                     while (it.hasNext()) {
-                        arrayList.add((String) ((Pair) it.next()).second);
+                        arrayList.add((String) ((kotlin.Pair) it.next()).getSecond());
                     }
                     // `selected` holds option keys, and each one is mapped to its label. Keys
                     // missing from `labels` are dropped. A chip shows as chosen only when its
@@ -126,7 +126,7 @@ public final class SymptomsLambda implements Function3 {
                     ArrayList arrayList3 = new ArrayList(ListUtils2.sizeOrDefault(triggerOptions, 10));
                     Iterator it3 = triggerOptions.iterator();
                     while (it3.hasNext()) {
-                        arrayList3.add((String) ((Pair) it3.next()).second);
+                        arrayList3.add((String) ((kotlin.Pair) it3.next()).getSecond());
                     }
                     Iterable iterable2 = (Iterable) this.selected.getValue();
                     ArrayList arrayList4 = new ArrayList();

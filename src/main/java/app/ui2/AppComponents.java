@@ -20,7 +20,8 @@ public class AppComponents {
     public static final E0.c_2 saveButtonLabel = label(-3, "Save", 600);
     public static final E0.c_2 textButtonContent = label(-4, "Cancel", 400);
     public static final E0.c_2 buttonContent = label(-5, "OK", 600);
-    public static final E0.c_2 reloadButtonContent = label(-6, "Reload", 400);
+    // The confirm button of the settings page's delete-all dialog (ComposableRenderer, its only user).
+    public static final E0.c_2 reloadButtonContent = label(-6, "Delete everything", 600);
     public static final E0.c_2 defaultStyle = label(-7, "OK", 400);
     public static final E0.c_2 cachedLambda1 = label(-8, "Open", 400);
     public static final E0.c_2 cachedLambda2 = label(-9, "Open", 400);
@@ -217,8 +218,13 @@ public class AppComponents {
         ComponentRenderer.render("AccentTitle", p2, p0, p1);
     }
 
+    /** A button's enabled argument: true when the call leaves it to its default (bit 2 of the defaults mask), as Compose does. */
+    private static boolean enabled(boolean given, int defaults) {
+        return (defaults & 4) != 0 || given;
+    }
+
     public static void ActionButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("ActionButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("ActionButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void ActionButtons(int p0, Object p1, Object p2, Object p3, int p4) {
@@ -230,7 +236,7 @@ public class AppComponents {
     }
 
     public static void AppButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("AppButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("AppButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void AppIcon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
@@ -274,7 +280,7 @@ public class AppComponents {
     }
 
     public static void Button(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("Button", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("Button", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void ButtonRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
@@ -347,7 +353,7 @@ public class AppComponents {
     }
 
     public static void CheckButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("CheckButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("CheckButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void CheckCard(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
@@ -415,7 +421,7 @@ public class AppComponents {
     }
 
     public static void DangerButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("DangerButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("DangerButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void DateField(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
@@ -459,7 +465,7 @@ public class AppComponents {
     }
 
     public static void EnabledButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("EnabledButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("EnabledButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void ErrorText(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -571,7 +577,7 @@ public class AppComponents {
     }
 
     public static void K(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("K", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("K", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void Label(Object p0, long p1, Object p2, int p3) {
@@ -740,11 +746,11 @@ public class AppComponents {
     }
 
     public static void OutlinedActionButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("OutlinedActionButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("OutlinedActionButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void OutlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("OutlinedButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("OutlinedButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void Paragraph(Object p0, Object p1, int p2) {
@@ -768,7 +774,7 @@ public class AppComponents {
     }
 
     public static void PrimaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("PrimaryButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("PrimaryButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void ProgressRing(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
@@ -833,7 +839,7 @@ public class AppComponents {
     }
 
     public static void SecondaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("SecondaryButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("SecondaryButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void SecondaryText(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -1001,7 +1007,7 @@ public class AppComponents {
     }
 
     public static void TextButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("TextButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("TextButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void TextInput(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
@@ -1091,7 +1097,7 @@ public class AppComponents {
     }
 
     public static void W(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("W", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("W", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void Warning(Object p0, Object p1, int p2) {
@@ -1118,8 +1124,9 @@ public class AppComponents {
         ComponentRenderer.render("Y", p4, p0, p1, p2, p3);
     }
 
+    /** The access section's licence code entry (code from a link, flag, onUsed): CodeEntry. */
     public static void actionButton(Object p0, boolean p1, Object p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("actionButton", p3, p0, p1, p2);
+        CodeEntry.show(p0, p1, p2, (w0.o_2) p3);
     }
 
     public static void actionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
@@ -1131,7 +1138,7 @@ public class AppComponents {
     }
 
     public static void actionRow(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("actionRow", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("actionRow", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void actionTile(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, int p6) {
@@ -1159,7 +1166,7 @@ public class AppComponents {
     }
 
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("button", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("button", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void caption(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -1239,7 +1246,7 @@ public class AppComponents {
     }
 
     public static void filledButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("filledButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("filledButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void footnote(Object p0, Object p1, int p2) {
@@ -1381,7 +1388,7 @@ public class AppComponents {
     }
 
     public static void outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("outlinedButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("outlinedButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void paragraph(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -1389,7 +1396,7 @@ public class AppComponents {
     }
 
     public static void primaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("primaryButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("primaryButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void progressBar(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
@@ -1409,7 +1416,7 @@ public class AppComponents {
     }
 
     public static void resultButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("resultButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("resultButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void saveCode(Object p0, Object p1, Object p2, Object p3) {
@@ -1429,7 +1436,7 @@ public class AppComponents {
     }
 
     public static void secondaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("secondaryButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("secondaryButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void section(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
@@ -1558,7 +1565,7 @@ public class AppComponents {
     }
 
     public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("textButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("textButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void textField(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
@@ -1772,7 +1779,7 @@ public class AppComponents {
     // (label, modifier, enabled, onClick, composer, changed, default): picked over the two
     // overloads above, which both match this call once the enabled flag is boxed.
     public static void actionButton(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("actionButton", p4, p0, p1, p2, p3);
+        ComponentRenderer.render("actionButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void bannerCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {

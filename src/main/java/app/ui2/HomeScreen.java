@@ -18,14 +18,14 @@ import java.util.function.Supplier;
 
 /**
  * The "home" route (Today): the day's state gathered for VaultLazyContent, which lays out the
- * page's lazy list (greeting and balance, cards, the Today / Health / More tabs and their items).
+ * page's lazy list (greeting and balance, cards, the Today / You / Explore tabs and their items).
  * The remembered states are the page's own: the selected tab, the now-cards (today's insights,
- * read once as SafeCallTask reads them: a failure gives none), the condition card state and
- * whether all conditions show. The rest is read from the stores on every pass; the water item's
+ * read once as SafeCallTask reads them: a failure gives none), the group cards' readings and
+ * whether all chosen health groups show. The rest is read from the stores on every pass; the water item's
  * tiles are the tools picked for Today.
  */
 public final class HomeScreen {
-    /** Conditions shown before "Show more". */
+    /** Health groups shown before "Show more". */
     static final int FIRST_CONDITIONS = 4;
     /** The water goal in glasses, as the water log counts them. */
     static final int WATER_GOAL = 8;
@@ -39,14 +39,14 @@ public final class HomeScreen {
         functions.Function1 onEvent = navigate instanceof functions.Function1 f ? f : ((G5.c_2) navigate)::f;
         runtime.IntState tab = (runtime.IntState) remember(composer, () -> w0.d_2.K(0));
         runtime.MutableState nowCards = state(composer, HomeScreen::todaysInsights);
-        runtime.MutableState conditionState = state(composer, () -> null);
+        // each group card's latest readings by group key; none are loaded here, so the cards invite a first log
+        runtime.MutableState conditionState = state(composer, java.util.Map::of);
         runtime.MutableState showAll = state(composer, () -> Boolean.FALSE);
 
+        // the health groups covering the conditions picked in setup, the most matches first
         List allConditions = new ArrayList();
-        for (Object key : profile.HealthProfile.getConditions()) {
-            if (ConditionCatalog.findCondition((String) key) != null) {
-                allConditions.add(key);
-            }
+        for (app.sleep.Group group : ConditionCatalog.getConditionsByMatch(new java.util.LinkedHashSet<String>(profile.HealthProfile.getConditions()))) {
+            allConditions.add(group.key);
         }
         List conditions = (Boolean) showAll.getValue() || allConditions.size() <= FIRST_CONDITIONS
                 ? allConditions : allConditions.subList(0, FIRST_CONDITIONS);

@@ -48,8 +48,34 @@ public final class SettingsPage {
                 context, scope, statusNote, codeState, emailState, busyState, errorState, (Update) update, onUpdate,
                 downloadProgress, updateStatus, deleteAsked);
         androidx.compose.foundation.lazy.LazyListContent.emit(composer, null, false, content);
+        if (Boolean.TRUE.equals(deleteAsked.getValue())) {
+            deleteDialog(deleteAsked, context, scope, composer);
+        }
         composer.q(false);
     }
+
+    /**
+     * Asked from the data section: "Delete everything" (ComposableRenderer's confirm, which hands
+     * the wipe to DataCleaner and closes the dialog) or Cancel.
+     */
+    private static void deleteDialog(w0.U_2 asked, Context context, W5.c_2 scope, w0.o_2 composer) {
+        G5.a_2 close = () -> {
+            asked.setValue(Boolean.FALSE);
+            return t5.n_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (c, changed) -> {
+            t0.S1_2.h(close, null, false, null, null, null, CANCEL, c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        t0.S1_2.a(close, new E0.c_2(-1211136711, new app.care.ComposableRenderer(context, scope, (w0.MutableState) asked), true),
+                null, new E0.c_2(-1211136712, cancel, true), null, DELETE_TITLE, DELETE_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 0);
+    }
+
+    private static final E0.c_2 CANCEL = AppComponents.label(-1211136713, "Cancel", 400);
+    private static final E0.c_2 DELETE_TITLE = AppComponents.label(-1211136714, "Delete all data?", 600);
+    private static final E0.c_2 DELETE_TEXT = AppComponents.label(-1211136715,
+            "Every record, profile and setting on this phone is removed. This can't be undone.", 400);
 
     private static w0.U_2 state(w0.o_2 composer, Supplier<Object> initial) {
         Object value = composer.H();

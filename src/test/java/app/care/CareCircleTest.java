@@ -89,6 +89,27 @@ public class CareCircleTest {
     }
 
     @Test
+    public void familyMemberWhoJoinedIsListedByNameAndCanBeRemoved() throws Exception {
+        AppDriver app = AppDriver.startOnboarded().steps("route:care;tap:Invite family");
+        ParsedToken token = TokenCodec.decodeToken(shownCode(app, null));
+        JSONObject sam = server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
+        sam.put("circleId", token.circleId);
+        post(sam, token.secret, new JSONObject().put("t", "hello").put("name", "Sam"));
+
+        CareRepository.pullAllCircles();
+        String screen = screenWith(app, "Sam");
+        assertTrue(screen, screen.contains("Sam"));
+        assertFalse(screen, screen.contains("Waiting for family to join"));
+
+        app.steps("tap:Remove");
+        screen = screenWith(app, "Waiting for family to join");
+        assertTrue(screen, screen.contains("Waiting for family to join"));
+        JSONObject pull = server(new JSONObject().put("op", "pull").put("circleId", token.circleId)
+                .put("memberId", sam.getString("memberId")).put("token", sam.getString("token")));
+        assertEquals("You're no longer in this family circle.", pull.optString("error"));
+    }
+
+    @Test
     public void joiningWithAnotherPhonesCodeListsThatPerson() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         JSONObject created = server(new JSONObject().put("op", "create"));
@@ -106,7 +127,7 @@ public class CareCircleTest {
         assertEquals(created.getString("circleId"), joined.circleId);
     }
 
-    /** The other phone (the circle's creator) posts a sealed event, as the app seals them (nonce, then ChaCha20-Poly1305). */
+    /** Another phone (a member: circleId, memberId, token) posts a sealed event, as the app seals them (nonce, then ChaCha20-Poly1305). */
     private static void post(JSONObject creator, byte[] key, JSONObject event) throws Exception {
         byte[] nonce = new byte[24];
         TokenCodec.random.nextBytes(nonce);
@@ -166,29 +187,50 @@ public class CareCircleTest {
     }
 
     @Test
-    public void bloodPressureLoggedWhileSharingReachesTheSyncServer() throws Exception {
+    public void bloodPressureAndSugarLoggedWhileSharingReachTheSyncServer() throws Exception {
         AppDriver app = AppDriver.startOnboarded().steps("route:care;tap:Invite family");
         ParsedToken token = TokenCodec.decodeToken(shownCode(app, null));
         assertTrue(app.screen(), app.screen().contains("Stop sharing readings"));
         JSONObject family = server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
 
-        app.steps("route:metabolic/bp;type:#1=128;type:#2=84;tap:Save");
+        app.steps("route:metabolic/bp;type:#1=128;type:#2=84;tap:Save;route:metabolic/glucose;type:#1=65;tap:Save reading");
         JSONObject pull = new JSONObject().put("op", "pull").put("circleId", token.circleId).put("memberId", family.getString("memberId"))
                 .put("token", family.getString("token"));
-        // the reading is posted from the repository's background sender
-        for (int tries = 0; tries < 50; tries++) {
+        // readings are posted from the repository's background sender
+        JSONObject bp = null;
+        JSONObject glucose = null;
+        for (int tries = 0; tries < 100 && (bp == null || glucose == null); tries++) {
+            Thread.sleep(50);
+            AppDriver.idle(0);
             JSONArray events = server(pull).getJSONArray("events");
             for (int i = 0; i < events.length(); i++) {
                 JSONObject p = CareRepository.open(token.secret, events.getJSONObject(i).getString("blob"));
-                if (p.optString("t").equals("bp")) {
-                    assertEquals(128.0, p.getDouble("sys"), 0.0);
-                    assertEquals(84.0, p.getDouble("dia"), 0.0);
-                    return;
-                }
+                bp = p.optString("t").equals("bp") ? p : bp;
+                glucose = p.optString("t").equals("glucose") ? p : glucose;
             }
-            Thread.sleep(100);
-            AppDriver.idle(0);
         }
-        fail("no blood pressure event reached the server:\n" + app.screen());
+        if (bp == null || glucose == null) {
+            fail("readings missing on the server (bp " + bp + ", glucose " + glucose + "):\n" + app.screen());
+        }
+        assertEquals(128.0, bp.getDouble("sys"), 0.0);
+        assertEquals(84.0, bp.getDouble("dia"), 0.0);
+        assertEquals(65.0, glucose.getDouble("mgdl"), 0.0);
+    }
+
+    @Test
+    public void readingsStayOnThePhoneOnceSharingReadingsIsStopped() throws Exception {
+        AppDriver app = AppDriver.startOnboarded().steps("route:care;tap:Invite family");
+        ParsedToken token = TokenCodec.decodeToken(shownCode(app, null));
+        JSONObject family = server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
+        app.steps("tap:Stop sharing readings");
+        assertTrue(app.screen(), app.screen().contains("Share blood pressure and sugar readings"));
+
+        app.steps("route:metabolic/bp;type:#1=128;type:#2=84;tap:Save");
+        CareRepository.pushPending();
+        JSONArray events = server(new JSONObject().put("op", "pull").put("circleId", token.circleId)
+                .put("memberId", family.getString("memberId")).put("token", family.getString("token"))).getJSONArray("events");
+        for (int i = 0; i < events.length(); i++) {
+            assertFalse(CareRepository.open(token.secret, events.getJSONObject(i).getString("blob")).optString("t").equals("bp"));
+        }
     }
 }

@@ -3,6 +3,7 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.report.EntryStore;
@@ -36,6 +37,20 @@ public class RouteGraphTest {
                 "Check for updates", "Your data", "Export my data (CSV)", "About", "Credits & licences");
         app.steps("tap:Health groups");
         assertShows(app, "Choose groups", "Pick the areas that matter to you.");
+    }
+
+    @Test
+    public void settingsDeleteAllAsksFirstAndThenWipesTheJournal() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:checkin;tap:Good;tap:Save");
+        assertNotNull(EntryStore.latest("checkin"));
+        // the data section's delete button (its label is the shared "Cancel" text) asks first
+        app.steps("route:settings;tap:Cancel");
+        assertShows(app, "Delete all data?", "Delete everything");
+        assertNotNull(EntryStore.latest("checkin"));
+        app.steps("tap:Delete everything;wait:500");
+        assertFalse(app.screen().contains("Delete all data?"));
+        assertNull(EntryStore.latest("checkin"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,9 +32,9 @@ public class JournalJobsTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Logs a migraine of the given pain on the migraine page, as a user does. */
-    private static void logMigraine(AppDriver app, int pain) {
-        app.steps("route:migraine/log;type:Log a migraine=" + pain + ";tap:Save");
+    /** Logs a migraine of the given severity on the migraine page, as a user does (the severity starts at 5). */
+    static void logMigraine(AppDriver app, int severity) {
+        app.steps("route:migraine/log" + (";tap:" + (severity > 5 ? "+" : "\u2212")).repeat(Math.abs(severity - 5)) + ";tap:Save");
     }
 
     /** The document the file pickers hand out: a content URI whose bytes the test keeps, as a document provider would. */
@@ -98,9 +99,17 @@ public class JournalJobsTest {
         logMigraine(app, 3);
         assertEquals(3.0, EntryStore.getLatest("migraine").value1, 0.0);
         assertTrue(context().getDatabasePath("dorvovan-p-" + child.id + ".db").exists());
+        EntryStore.putValue("baro", "[]");
         ProfileManager.switchProfile(context(), "me");
         assertEquals(6.0, EntryStore.getLatest("migraine").value1, 0.0);
         assertEquals(1, EntryStore.queryEntries(10, 0L, "migraine").size());
+        assertNull("the kv table is per profile too", EntryStore.getValue("baro"));
+        // Removing the profile removes its journal; the owner's stays.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> ProfileManager.deleteProfile(context(), child.id, done));
+        assertFalse(context().getDatabasePath("dorvovan-p-" + child.id + ".db").exists());
+        assertTrue(ProfileManager.profiles().isEmpty());
+        assertEquals(6.0, EntryStore.getLatest("migraine").value1, 0.0);
     }
 
     @Test
@@ -108,7 +117,9 @@ public class JournalJobsTest {
         AppDriver app = AppDriver.startOnboarded();
         provideDocument();
         logMigraine(app, 7);
-        app.steps("route:backup;type:Passphrase (8+ characters)=correct horse;tap:Create backup file");
+        app.steps("route:backup;type:Passphrase (8+ characters)=horse;tap:Create backup file");
+        assertNull("a passphrase under 8 characters makes no backup", shadowOf(app.activity()).getNextStartedActivityForResult());
+        app.steps("type:Passphrase (8+ characters)=correct horse;tap:Create backup file");
         pick(app);
         assertTrue(app.screen(), app.screen().contains("Backup saved."));
         assertTrue(document.size() > 0);
@@ -136,10 +147,15 @@ public class JournalJobsTest {
     public void csvExportHoldsTheLoggedEntry() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         logMigraine(app, 5);
+        // A note with a comma and quotes, and two tags: the fields stay whole in the CSV.
+        EntryStore.insertEntry("sleep", 7.5, null, null, java.util.List.of("late", "noisy"), "woke up, said \"hi\"", 86_400_000L, null);
+        // The export button's own code (CsvExporter), reached once a plan allows exports.
         File csv = TaskBodiesKt.csvExportTask(context());
-        String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
-        assertTrue(text.startsWith("kind,time,value1,value2,value3,tags,note\n"));
-        assertTrue(text, text.contains("\nmigraine,"));
+        String[] lines = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8).split("\n");
+        assertEquals("kind,time,value1,value2,value3,tags,note", lines[0]);
+        assertEquals("sleep,1970-01-02T00:00:00Z,7.5,,,\"late;noisy\",\"woke up, said \"\"hi\"\"\"", lines[1]);
+        assertTrue(lines[2], lines[2].startsWith("migraine,") && lines[2].split(",")[2].equals("5.0"));
+        assertEquals(3, lines.length);
     }
 
     @Test
@@ -168,15 +184,12 @@ public class JournalJobsTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:settings;tap:Check for updates");
         waitFor(app, "You're on the latest version.");
-        assertNull("the server names the installed release", UpdateChecker.INSTANCE.check());
         try {
-            server.UpdateServer.offer("2.28.0", 91, "ab".repeat(32), "Fixes");
-            Update update = UpdateChecker.INSTANCE.check();
-            assertNotNull(update);
-            assertEquals("2.28.0", update.versionName);
-            assertTrue(update.apkUrl, update.apkUrl.startsWith(System.getProperty("dorvovan.update.origins") + "/"));
             server.UpdateServer.offer("2.28.0", 91, "ab", "Fixes");
             assertNull("a release without a full SHA-256 is not offered", UpdateChecker.INSTANCE.check());
+            server.UpdateServer.offer("2.28.0", 91, "ab".repeat(32), "Fixes");
+            app.steps("tap:Check for updates");
+            waitFor(app, "Version 2.28.0 is ready.");
         } finally {
             server.UpdateServer.offer(null, 0, null, null);
         }

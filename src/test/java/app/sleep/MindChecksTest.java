@@ -48,6 +48,7 @@ public class MindChecksTest {
 
         app.steps("route:mind/checks");
         assertTrue(app.screen(), app.screen().contains("PHQ-9: done in the last two weeks."));
+        assertTrue(app.screen(), app.screen().contains("\u00b7 phq9 13"));
         assertTrue(app.screen(), app.screen().contains("GAD-7: due, it's been two weeks or more."));
     }
 
@@ -69,6 +70,7 @@ public class MindChecksTest {
         assertEquals("Severe", saved.data.getString("band"));
         app.steps("route:mind/checks");
         assertTrue(app.screen(), app.screen().contains("GAD-7: done in the last two weeks."));
+        assertTrue(app.screen(), app.screen().contains("\u00b7 gad7 17"));
     }
 
     @Test

@@ -26,16 +26,23 @@ public class ModuleJobsTest {
     // ---- jobs, through the app
 
     @Test
-    public void migraineLogShowsInItsHistoryAndTheModulePage() throws Exception {
+    public void migraineLogStoresTheAttackWithItsDetailsAndListsIt() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:migraine/log;type:#1=7;tap:Save");
+        // severity 5 raised to 7, an hour long, left side, nausea, stress as the trigger
+        app.steps("route:migraine;route:migraine/log;tap:+;tap:+;tap:3600;tap:Left;tap:Nausea;tap:Stress;"
+                + "type:Notes=after a long meeting;tap:Save");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Saved."));
-        assertTrue(screen, screen.contains("\u00b7 migraine 7"));
-        JournalEntry entry = only("migraine");
-        assertEquals(7.0, entry.value1, 0.0);
-        app.steps("route:migraine");
-        assertTrue(app.screen().contains("\u00b7 migraine 7"));
+        assertTrue(screen, screen.contains("\u00b7 migraine 7/60 \u00b7 Stress \u00b7 after a long meeting"));
+        JournalEntry attack = only("migraine");
+        assertEquals(7.0, attack.value1, 0.0);
+        assertEquals(60.0, attack.value2, 0.0);
+        assertEquals("left", attack.data.getString("location"));
+        assertEquals("[\"nausea\"]", attack.data.getJSONArray("symptoms").toString());
+        assertEquals("[\"stress\"]", attack.data.getJSONArray("triggers").toString());
+        // no details of the day before were entered, so none are stored
+        assertTrue(attack.data.isNull("sleepHours"));
+        app.steps("route:migraine/insights");
+        assertTrue(app.screen().contains("\u00b7 migraine 7/60"));
     }
 
     @Test
@@ -143,6 +150,36 @@ public class ModuleJobsTest {
         assertEquals("[\"Missed medicine\"]", second.data.getJSONArray("triggers").toString());
         assertFalse(second.data.getBoolean("medsTaken"));
         assertEquals("1 flare in 30 days \u00b7 average 2.5/5", FlarePresets.summarizeLast30Days(gut));
+    }
+
+    @Test
+    public void labResultIsSavedAndPlacedAgainstTheReportsRange() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:labs;route:labs/add;tap:TSH;type:Value=5.2;tap:Save");
+        assertTrue(app.screen(), app.screen().contains("Saved. TSH 5.2 mIU/L: above the range."));
+        // the same marker again within 12 hours replaces the result; the report's own upper limit wins
+        app.steps("tap:TSH;type:Value=5.4;type:Report range high (optional)=6;tap:Save");
+        assertTrue(app.screen(), app.screen().contains("Saved. TSH 5.4 mIU/L: in range."));
+        JournalEntry lab = only("lab");
+        assertEquals(5.4, lab.value1, 0.0);
+        assertEquals("tsh", lab.data.getString("marker"));
+        assertEquals(6.0, lab.data.getDouble("refHigh"), 0.0);
+        app.steps("route:labs");
+        assertTrue(app.screen(), app.screen().contains("\u00b7 lab 5.4"));
+    }
+
+    @Test
+    public void glp1DoseIsStoredWithItsSiteAndTheNextSiteRotates() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:glp1;route:glp1/shot");
+        assertTrue(app.screen(), app.screen().contains("Suggested: Belly, left (used longest ago)"));
+        app.steps("type:#1=0.5 mg;tap:Belly, left;tap:Save");
+        assertTrue(app.screen(), app.screen().contains("\u00b7 glp1 shot"));
+        JournalEntry shot = only("glp1_shot");
+        assertEquals("0.5 mg", shot.data.getString("dose"));
+        assertEquals("Belly, left", shot.data.getString("site"));
+        app.steps("route:glp1/shot");
+        assertTrue(app.screen(), app.screen().contains("Suggested: Belly, right (used longest ago)"));
     }
 
     @Test
@@ -391,6 +428,93 @@ public class ModuleJobsTest {
         assertEquals("2 high-pain days in 30 days \u00b7 average 3.3/5", FlarePresets.summarizeLast30Days(pain));
     }
 
+    // ---- LabInsights.classify: where a lab result sits
+
+    @Test
+    public void labRangesDependOnSexForSomeMarkersAndBoundsAreInclusive() throws Exception {
+        AppDriver.start();
+        Marker2 ferritin = LabInsights.findMarker("ferritin");
+        Marker2 creat = LabInsights.findMarker("creat");
+        Marker2 hdl = LabInsights.findMarker("hdl");
+        // no sex saved: the marker's own range (ferritin 30-300)
+        assertEquals(RiskLevel.NORMAL, LabInsights.classify(ferritin, 250, null));
+        assertEquals(RiskLevel.NORMAL, LabInsights.classify(hdl, 45, null));
+        app.report.PrefsStore.putString("female", "sex");
+        assertEquals(RiskLevel.HIGH, LabInsights.classify(ferritin, 250, null));
+        // a value on the bound is in range: creatinine 1.1 for a woman, 1.2 above
+        assertEquals(RiskLevel.NORMAL, LabInsights.classify(creat, 1.1, null));
+        assertEquals(RiskLevel.HIGH, LabInsights.classify(creat, 1.2, null));
+        // HDL has only a lower bound, 50 for a woman
+        assertEquals(RiskLevel.LOW, LabInsights.classify(hdl, 45, null));
+        assertEquals(RiskLevel.NORMAL, LabInsights.classify(hdl, 120, null));
+        app.report.PrefsStore.putString("male", "sex");
+        assertEquals(RiskLevel.NORMAL, LabInsights.classify(ferritin, 250, null));
+        assertEquals(RiskLevel.LOW, LabInsights.classify(creat, 0.6, null));
+    }
+
+    @Test
+    public void aReportsRangeOverridesOneSideAtATimeAndNoRangeIsUnknown() throws Exception {
+        AppDriver.start();
+        Marker2 tsh = LabInsights.findMarker("tsh");
+        Marker2 fsh = LabInsights.findMarker("fsh");
+        LabInsights.saveLab("tsh", 0.3, hoursAgo(1), null, 5.0, "manual");
+        JournalEntry withHigh = only("lab");
+        // the report's 5.0 replaces the upper 4.5; the default lower 0.4 still holds
+        assertEquals(RiskLevel.NORMAL, LabInsights.classify(tsh, 4.8, withHigh));
+        assertEquals(RiskLevel.LOW, LabInsights.classify(tsh, 0.3, withHigh));
+        assertEquals(RiskLevel.UNKNOWN, LabInsights.classify(fsh, 8.0, null));
+        LabInsights.saveLab("fsh", 8.0, hoursAgo(30), 1.5, 12.4, "manual");
+        JournalEntry fshLab = LabInsights.labsFor("fsh").get(0);
+        assertEquals(RiskLevel.NORMAL, LabInsights.classify(fsh, 8.0, fshLab));
+        // a result more than 12 hours from the last of its marker is a new one
+        LabInsights.saveLab("tsh", 2.0, hoursAgo(14), null, null, "manual");
+        assertEquals(2, LabInsights.labsFor("tsh").size());
+    }
+
+    // ---- MigraineInsights.medicationOveruseWarning: the medicine-days tripwire on logged attacks
+
+    @Test
+    public void triptanDaysWarnAtTenCountingEachDayOnce() throws Exception {
+        AppDriver.start();
+        for (int day = 1; day <= 9; day++) {
+            attackWithMedicine(daysAgo(day), "Sumatriptan 50 mg", true);
+        }
+        // a second dose on a day already counted, an untaken one and one older than 30 days add nothing
+        attackWithMedicine(daysAgo(1) + 3_600_000L, "Maxalt", true);
+        attackWithMedicine(daysAgo(10), "Maxalt", false);
+        attackWithMedicine(daysAgo(31), "Maxalt", true);
+        assertEquals(null, MigraineInsights.medicationOveruseWarning());
+        attackWithMedicine(daysAgo(12), "MAXALT MLT", true);
+        String warning = MigraineInsights.medicationOveruseWarning();
+        assertTrue(warning, warning.startsWith("You've logged triptans, combination pills or opioids on 10 of the last 30 days."));
+    }
+
+    @Test
+    public void simplePainRelieversWarnAtFifteenAndGepantsNever() throws Exception {
+        AppDriver.start();
+        for (int day = 1; day <= 20; day++) {
+            attackWithMedicine(daysAgo(day), "Nurtec ODT", true);
+        }
+        for (int day = 1; day <= 14; day++) {
+            attackWithMedicine(daysAgo(day), "Ibuprofen", true);
+        }
+        assertEquals(null, MigraineInsights.medicationOveruseWarning());
+        attackWithMedicine(daysAgo(15), "Tylenol", true);
+        assertTrue(MigraineInsights.medicationOveruseWarning().startsWith("You've logged headache medicine on 15 of the last 30 days."));
+    }
+
+    @Test
+    public void unnamedMedicineCountsWithTheHighTier() throws Exception {
+        AppDriver.start();
+        for (int day = 1; day <= 5; day++) {
+            attackWithMedicine(daysAgo(day), "zomig", true);
+            attackWithMedicine(daysAgo(day + 5), "", true);
+        }
+        // 5 triptan days and 5 days of an unnamed medicine reach 10 together
+        String warning = MigraineInsights.medicationOveruseWarning();
+        assertTrue(warning, warning.startsWith("You've logged headache medicine on 10 of the last 30 days. If it's a triptan"));
+    }
+
     // ---- IllnessAdviceBuilder: the illness check's rules
 
     @Test
@@ -455,6 +579,11 @@ public class ModuleJobsTest {
     }
 
     // ---- helpers
+
+    private static void attackWithMedicine(long ts, String medicine, boolean taken) throws Exception {
+        org.json.JSONObject data = new org.json.JSONObject().put("medicationTaken", taken).put("medicationName", medicine);
+        EntryStore.insertEntry("migraine", 5.0, 60.0, null, new ArrayList<>(), "", ts, data);
+    }
 
     /** Noon, n days ago: clear of midnight and clock changes. */
     private static long daysAgo(int n) {

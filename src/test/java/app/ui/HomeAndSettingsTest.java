@@ -133,4 +133,43 @@ public class HomeAndSettingsTest {
         app.steps("route:family");
         assertShows(app, "You can add up to 0 people.");
     }
+
+    @Test
+    public void aLicenceCodeIsRefusedAndTheFreePlanStays() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("tap:Profile;tap:I have a code;type:Licence code=VITA-ABCD-EFGH-JKLM;tap:Activate");
+        waitFor(app, "could not be confirmed");
+        assertShows(app, "This licence could not be confirmed.", "Free plan");
+        assertFalse(PlanCatalog.hasPaidPlan());
+        // text that is no code is turned away before asking the server
+        app.steps("type:Licence code=hello;tap:Activate");
+        waitFor(app, "doesn't look like");
+        assertShows(app, "That doesn't look like a licence code.");
+        assertFalse(PlanCatalog.hasPaidPlan());
+    }
+
+    @Test
+    public void onboardingNameAndAgeAreTypedAndTheGreetingUsesTheName() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.steps("tap:Skip;type:First name=Ann;type:Age=40");
+        assertShows(app, "[field Ann]", "[field 40]");
+        app.steps(AppDriver.ONBOARDING.substring("tap:Skip;".length()));
+        assertShows(app, ", Ann");
+        assertEquals("Ann", PrefsStore.getName());
+    }
+
+    @Test
+    public void homeListsFourHealthGroupsOfTheConditionsThenTheRestOnShowMore() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.steps("tap:Skip;tap:Female;tap:Migraine;tap:Asthma;tap:Fibromyalgia;tap:Thyroid disease;tap:Parkinson's;tap:Continue;"
+                + AppDriver.ONBOARDING.substring(AppDriver.ONBOARDING.indexOf("tap:Show me everything")));
+        // the picked conditions fall in seven groups: four show, the toggle offers the rest
+        assertShows(app, "Your health groups", "Migraine, sleep and mood", "Show 3 more");
+        assertFalse(app.screen().contains("Tremor, balance and falls"));
+        app.steps("tap:Show 3 more");
+        assertShows(app, "Tremor, balance and falls", "Show fewer");
+        app.steps("tap:Show fewer");
+        assertShows(app, "Show 3 more");
+        assertFalse(app.screen().contains("Tremor, balance and falls"));
+    }
 }

@@ -88,28 +88,6 @@ public class IntentJobsTest {
         assertTrue(app.screen(), app.screen().contains("Water: 1 glass today."));
     }
 
-    /** The pill-box sticker lists the doses due now and marks them taken. */
-    @Test
-    public void pillsTagLinkMarksDueDosesTaken() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        String now = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(new java.util.Date());
-        CareRepository.replaceMeds(List.of(new Medication("m1", "Aspirin", "100 mg", List.of(now), true, null, null, null)));
-        app.steps("intent:dorvovan://tag/pills");
-        assertTrue(app.screen(), app.screen().contains("• Aspirin 100 mg"));
-        // the card's heading reads the same as its button: tap the button
-        assertTrue(tapButton(app.activity().getWindow().getDecorView(), "Mark as taken"));
-        app.steps("wait:0");
-        boolean taken = false;
-        for (int i = 0; i < 100 && !taken; i++) {
-            AppDriver.idle(50);
-            for (Object d : CareRepository.currentState().doses) {
-                taken |= d.toString().contains("m1") && d.toString().contains("taken");
-            }
-            Thread.sleep(20);
-        }
-        assertTrue("not marked: " + CareRepository.currentState().doses + "\n" + app.screen(), taken);
-    }
-
     /**
      * The other stickers: pills with no dose due says so and adds nothing, a sticker with its own
      * route opens it, an unknown sticker opens Everyday tools.

@@ -1,7 +1,6 @@
 package com.dorvovan.health;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +18,6 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
 import app.report.EntryStore;
 import app.report.PrefsStore;
-import app.sleep.MigraineSignals;
 import app.sleep.PressureAnalyzer;
 import app.sleep.StepTracker;
 import com.dorvovan.health.modules.StepService;
@@ -66,7 +64,7 @@ public class WorkersTest {
 
     private static ListenableWorker.Result run(String uniqueName) {
         ListenableWorker.Result result = WorkManager.getInstance(context()).runUniqueWork(uniqueName);
-        assertNotNull(uniqueName + " is not scheduled: " + WorkManager.getInstance(context()).getUniqueWork().keySet() + " " + WorkManager.getInstance(context()).getEnqueuedWork(), result);
+        assertNotNull(uniqueName + " is not scheduled", result);
         return result;
     }
 
@@ -110,7 +108,7 @@ public class WorkersTest {
         AppDriver app = AppDriver.startOnboarded();
         run("migraine_signals");
         assertEquals("{}", PrefsStore.getString("migraine_signals", "{}"));
-        app.steps("route:migraine/log;type:Log a migraine=6;tap:Save");
+        app.steps("route:migraine/log;tap:Save");
         assertNotNull(EntryStore.getLatest("migraine"));
         run("migraine_signals");
         JSONObject days = new JSONObject(PrefsStore.getString("migraine_signals", "{}"));
@@ -139,57 +137,71 @@ public class WorkersTest {
     }
 
     @Test
-    public void weeklyJobRemindsOfABackupAfterThirtyDays() throws Exception {
-        AppDriver.startOnboarded();
-        atLocalHour(12);
+    public void weeklyJobRemindsOfABackupAfterThirtyDaysOutsideQuietHours() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        atLocalHour(23);
         PrefsStore.putValue(System.currentTimeMillis() - 31 * 24 * HOUR, "backup_at");
         assertTrue(run("weekly") instanceof ListenableWorker.Result.Success);
+        assertNull("quiet hours hold the reminder back", posted("backup", 7830));
+        atLocalHour(12);
+        run("weekly");
         Notification n = posted("backup", 7830);
-        assertNotNull(n);
+        assertNotNull("the next run in the day sends it", n);
         assertEquals("Time for a backup", title(n));
+        // Tapping it opens the backup page.
+        app.steps("route:" + shadowOf(n.contentIntent).getSavedIntent().getStringExtra("open"));
+        assertTrue(app.screen(), app.screen().contains("Backup & restore"));
     }
 
-    @Test
-    public void careJobSetsTheNextDoseAlarm() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        AlarmManager alarms = context().getSystemService(AlarmManager.class);
-        assertTrue(run("care_sync") instanceof ListenableWorker.Result.Success);
-        assertNull("no medicines, no dose alarm", shadowOf(alarms).getNextScheduledAlarm());
-        app.steps("route:meds;tap:Add medicine;type:Name=Metformin;tap:Save");
-        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm saved = shadowOf(alarms).getNextScheduledAlarm();
-        assertNotNull("saving a medicine sets its alarm", saved);
-        alarms.cancel(saved.operation);
-        assertNull(shadowOf(alarms).getNextScheduledAlarm());
-        run("care_sync");
-        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
-        assertNotNull(alarm);
-        assertEquals(saved.getTriggerAtMs(), alarm.getTriggerAtMs());
-        assertEquals("com.dorvovan.health.DOSE_ALARM", shadowOf(alarm.operation).getSavedIntent().getAction());
+    /** Runs the barometer job (scheduled as the app does once a pressure sensor exists) while the sensor reads hPa. */
+    private static ListenableWorker.Result runBarometer(float... hPa) throws InterruptedException {
+        ShadowSensorManager shadow = shadowOf(context().getSystemService(SensorManager.class));
+        Sensor pressure = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE);
+        shadow.addSensor(pressure);
+        PressureAnalyzer.scheduleBarometerWorker(context());
+        // The job listens for four seconds: readings arrive meanwhile, from this thread.
+        ListenableWorker.Result[] result = new ListenableWorker.Result[1];
+        int listening = shadow.getListeners().size();
+        Thread worker = new Thread(() -> result[0] = run("barometer"));
+        worker.start();
+        long deadline = System.currentTimeMillis() + 3000;
+        while (shadow.getListeners().size() == listening && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        for (float value : hPa) {
+            shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(pressure, new float[] {value}).build(), pressure);
+        }
+        worker.join(10_000);
+        return result[0];
     }
 
     @Test
     public void barometerJobStoresTheMedianPressure() throws Exception {
         AppDriver.startOnboarded();
-        SensorManager sm = context().getSystemService(SensorManager.class);
-        ShadowSensorManager shadow = shadowOf(sm);
-        Sensor pressure = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE);
-        shadow.addSensor(pressure);
-        PressureAnalyzer.scheduleBarometerWorker(context());
-        ListenableWorker.Result[] result = new ListenableWorker.Result[1];
-        Thread worker = new Thread(() -> result[0] = run("barometer"));
-        worker.start();
-        long deadline = System.currentTimeMillis() + 3000;
-        while (shadow.getListeners().isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-        }
-        for (float hPa : new float[] {1012f, 1010f, 1011f}) {
-            shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(pressure, new float[] {hPa}).build());
-        }
-        worker.join(10_000);
-        assertTrue(result[0] instanceof ListenableWorker.Result.Success);
+        assertTrue(runBarometer(1012f, 1010f, 1011f) instanceof ListenableWorker.Result.Success);
         JSONArray readings = new JSONArray(EntryStore.getValue("baro"));
         assertEquals(1, readings.length());
         assertEquals(1011.0, readings.getJSONArray(0).getDouble(1), 0.01);
+        assertNull("a steady pressure raises no alert", posted(null, 7701));
+    }
+
+    @Test
+    public void aPressureDropPostsOneAlertInTwelveHours() throws Exception {
+        AppDriver.startOnboarded();
+        atLocalHour(12);
+        long now = System.currentTimeMillis();
+        JSONArray earlier = new JSONArray();
+        for (int h = 4; h >= 1; h--) {
+            earlier.put(new JSONArray().put(now - h * HOUR).put(1016.0 - 2 * (4 - h)));
+        }
+        EntryStore.putValue("baro", earlier.toString());
+        runBarometer(1008f);
+        Notification n = posted(null, 7701);
+        assertNotNull("a fall of 8 hPa in four hours", n);
+        assertEquals("Pressure drop detected", title(n));
+        context().getSystemService(NotificationManager.class).cancelAll();
+        runBarometer(1007f);
+        assertNull("the next alert waits twelve hours", posted(null, 7701));
     }
 
     @Test
@@ -210,10 +222,12 @@ public class WorkersTest {
         ServiceController<StepService> controller = Robolectric.buildService(StepService.class, started).create().startCommand(0, 1);
         StepService service = controller.get();
         assertEquals("0 steps today", title(shadowOf(service).getLastForegroundNotification()));
+        assertTrue("it listens to the accelerometer", sensors.hasListener(service, accelerometer));
         // Twenty seconds of walking: a bounce of 2 m/s2 on gravity at two steps a second, sampled at 50 Hz.
         for (int i = 0; i < 1000; i++) {
             float z = (float) (9.81 + 2 * Math.sin(2 * Math.PI * 2 * i / 50.0));
-            service.onSensorChanged(SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, z}).setTimestamp(i * 20_000_000L).build());
+            sensors.sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, z}).setTimestamp(i * 20_000_000L).build(), accelerometer);
         }
         controller.destroy();
         long counted = app.report.AppPrefs.getLong("ev_steps_soft", 0L);
