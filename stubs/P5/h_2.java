@@ -1,4 +1,4 @@
-// Stand-in for R8-merged no-argument lambdas (minified): kinds 12, 18 and 20 call the captured one-argument function with the captured value.
+// Stand-in for R8-merged no-argument lambdas (minified): kinds 12, 18 and 20 call the captured one-argument function with the captured value; other kinds are the app's own lambdas, reached by name (SleepLambdaGroup.h).
 package P5;
 
 public final class h_2 implements G5.a_2 {
@@ -22,6 +22,19 @@ public final class h_2 implements G5.a_2 {
                 ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
                 return kotlin.Unit.INSTANCE;
             default:
+                // the app's own lambdas of this shape, reached by name (stubs/ needs no app class)
+                try {
+                    Object result = Class.forName("app.sleep.SleepLambdaGroup").getMethod("h", int.class, Object.class, Object.class)
+                            .invoke(null, kind, first, second);
+                    if (result != null) {
+                        return result;
+                    }
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+                } catch (ReflectiveOperationException e) {
+                    // no owner in this build
+                }
                 throw new IllegalStateException("lambda kind " + kind);
         }
     }

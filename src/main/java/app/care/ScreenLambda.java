@@ -496,7 +496,7 @@ public final class ScreenLambda implements functions.Function1 {
                 String selected = (String) obj;
                 Intrinsics.checkNotNullParameter(selected, "p");
                 ((MutableState) this.second).setValue(selected);
-                ((MutableState) this.third).setValue(String.valueOf(MapsKt.toMap((Iterable) (List) this.first).get(selected)));
+                ((MutableState) this.third).setValue(String.valueOf(((List<t5.f_2<?, ?>>) this.first).stream().filter(p -> selected.equals(p.s)).map(p -> (Object) p.N).reduce((a, b) -> b).orElse(null)));
                 return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNullParameter((e.a_2) obj, "it");

@@ -64,6 +64,11 @@ public final class ScreenContent implements G5.f_2 {
                 cycle((CycleStats) payload, composer);
                 break;
             case 8: {
+                // A condition's tool from the catalogue (label and route) shows its label.
+                if (payload instanceof app.sleep.ToolItem) {
+                    AppComponents.CardTitle(((app.sleep.ToolItem) payload).label, null, composer, 0, 2);
+                    break;
+                }
                 ToolItem tool = (ToolItem) payload;
                 AppComponents.CardTitle(tool.title, null, composer, 0, 2);
                 if (tool.subtitle != null) {

@@ -63,6 +63,14 @@ public final class ScreenContentLambdas implements G5.c_2 {
         if (kind == 2) {
             return mealForm(scope);
         }
+        if (kind == 1) {
+            // The backup page's items are the route graph's (AppNavigator variant 1): the first is
+            // BackupSection's card. Its states here: message is the new backup's passphrase,
+            // password its confirmation, restorePassword the passphrase of a backup to restore,
+            // exportJson the last outcome.
+            return new AppNavigator((Object) exportLauncher, message, (Object) password, (Object) busy, (Object) restoreLauncher,
+                    restorePassword, (Object) exportJson, 1).invoke(scope);
+        }
         scope.b(new E0.c_2(-1840021, (G5.f_2) (item, composer, changed) -> {
             AppComponents.BodyText("Your backup is one file, locked with a passphrase you choose. Keep the passphrase safe: "
                     + "without it nobody, including us, can open the file.", null, composer, 0, 2);

@@ -17,6 +17,9 @@ public final class ReaderModeShutdown implements w0.D_2 {
 
     @Override
     public final void a() {
-        this.adapter.disableReaderMode(this.activity);
+        // a destroyed activity has left reader mode with its window
+        if (!this.activity.isDestroyed()) {
+            this.adapter.disableReaderMode(this.activity);
+        }
     }
 }

@@ -15,7 +15,7 @@ class BlinkTestJob(
     private val blinkRate: MutableIntState,
     private val blinkResult: MutableState<Pair<Double, Double>?>,
 ) {
-    private suspend fun run() {
+    suspend fun run() {
         // Returns without touching the countdown or the result when no test is running.
         if (!running.value) return
         countdown.intValue = 60

@@ -23,7 +23,7 @@ public final class ConditionCatalog {
             Map.entry("tremor", "Tremor test"), Map.entry("gait", "How you walk"), Map.entry("mobility", "Mobility and falls"),
             Map.entry("ocular", "Eye strain"), Map.entry("standtest", "Stand test"));
 
-    public static final List<Group> conditions = List.of(
+    public static final List<Group> conditions = asHealthGroups(List.of(
             new Group("migraine_sleep", "Migraine, sleep and mood", "Migraine and sleep",
                     List.of("Migraine", "Insomnia", "Anxiety", "Depression", "Epilepsy"),
                     List.of("Short or broken sleep lowers the threshold for a migraine attack, and attacks in turn break up sleep.",
@@ -109,9 +109,14 @@ public final class ConditionCatalog {
                             "Keep the screen at arm's length and a little below eye level."),
                     List.of("Get help for sudden vision loss, a painful red eye or double vision."),
                     List.of("ocular", "migraine"),
-                    List.of("migraine_sleep")));
+                    List.of("migraine_sleep"))));
 
     private ConditionCatalog() {
+    }
+
+    /** Each entry as a HealthGroup (the type the linked-group lists take), its short name as description. */
+    private static List<Group> asHealthGroups(List<Group> groups) {
+        return groups.stream().map(group -> (Group) new HealthGroup(group, group.shortName)).toList();
     }
 
     /** The entry with this key or name, or null. */

@@ -35,7 +35,7 @@ public final class ContractionAction implements G5.Function0 {
                 } catch (JSONException e) {
                     throw new IllegalStateException(e);
                 }
-                EntryStore.insertEntry("contraction", seconds, null, null, null, "", start, data);
+                EntryStore.insertEntry("contraction", seconds, null, null, new java.util.ArrayList<>(), "", start, data);
             }
             startedAt.g(0L);
         }

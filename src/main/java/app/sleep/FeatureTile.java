@@ -6,8 +6,10 @@ import app.report.AccessGate;
 import app.ui2.AppComponents;
 
 /**
- * The eye-care page's session card: the blink check with the front camera (asked for through the
- * launcher), the blinks counted and the sessions done, and the plan's limit when it applies.
+ * The eye-care page's blink check card under the name the page builder uses: EyeCareContent draws it (the plan's
+ * limit when it applies, the test while it runs, its result, or how to start it with the front camera). States:
+ * stateA testing, stateB face in view, blinks the seconds left, sessions the blinks so far, stateC the result
+ * (rate, face coverage), stateD the start asked for.
  */
 public final class FeatureTile implements G5.f_2 {
     public final AccessGate gate;
@@ -37,23 +39,11 @@ public final class FeatureTile implements G5.f_2 {
         this.kind = kind;
     }
 
+    /** The card is the app's own blink check card (EyeCareContent), over the same states. */
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        AppComponents.Title("Blink check", null, composer, 0, 2);
-        AppComponents.BodyText("Look at the screen for a minute while the front camera counts your blinks.", null, composer, 0, 2);
-        AppComponents.Caption(blinks.f() + " blinks \u00b7 " + sessions.f() + (sessions.f() == 1 ? " session" : " sessions") + " today",
-                null, composer, 0, 2);
-        boolean allowed = gate == null || gate.ok;
-        if (!allowed && gate.reason != null) {
-            AppComponents.Caption(gate.reason, null, composer, 0, 2);
-        }
-        G5.a_2 start = () -> {
-            cameraLauncher.a("android.permission.CAMERA", null);
-            return t5.n_2.a;
-        };
-        AppComponents.PrimaryButton("Start", null, allowed, start, composer, 0, 0);
-        G5.a_2 history = () -> navigate.invoke("ocular/streak");
-        AppComponents.TextButton("Streak & badges", history, true, null, composer, 0, 0);
-        return t5.n_2.a;
+        return new EyeCareContent(gate, navigate, context, cameraLauncher, (androidx.compose.runtime.MutableState) stateA,
+                (androidx.compose.runtime.MutableState) stateB, blinks, sessions, (androidx.compose.runtime.MutableState) stateC,
+                (androidx.compose.runtime.MutableState) stateD, kind).invoke(scope, composer, changed);
     }
 }

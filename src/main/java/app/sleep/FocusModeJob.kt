@@ -9,7 +9,7 @@ class FocusModeJob(
     private val context: Context,
     private val timeState: MutableLongState,
 ) {
-    private suspend fun run() {
+    suspend fun run() {
         // Only an idle session is reset; one already running keeps its stored times and counts.
         if (OcularRepository
                 .getMode() == "idle"

@@ -270,11 +270,15 @@ public class HealthScreens extends AppComponents {
                 {"Flare tracker", "flare"}, {"Labs", "labs"}}, new String[]{"flare"}, none(), composer);
     }
 
+    /**
+     * "everyday": the everyday tools page (ScreenLambda's page 4): fall guard, safe timer and standing orders, room
+     * check and find my car, voice with its speech model, NFC stickers, the breathing pacer; each card opens its tool.
+     */
     public static void showEverydayToolsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Everyday tools", "Small helpers for the day.", back, navigate, new String[][]{
-                {"Breathing", "everyday/breathe"}, {"Where I parked", "everyday/car"}, {"Fall alert", "everyday/fall"},
-                {"Room check", "everyday/room"}, {"Item tags", "everyday/tags"}, {"Timer", "everyday/timer"},
-                {"Voice log", "everyday/voice"}}, new String[0], none(), composer);
+        w0.U_2 modelMessage = rememberState(composer, null);
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppComponents.ListScreen("Everyday tools", back, "Small helpers for the day.",
+                new app.care.ScreenLambda(navigate, context, modelMessage, 4), composer);
     }
 
     public static void Glp1Screen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
@@ -318,14 +322,52 @@ public class HealthScreens extends AppComponents {
                 {"Add results", "labs/add"}, {"Review", "labs/review"}}, new String[]{"lab"}, none(), composer);
     }
 
+    /**
+     * "forecast": tomorrow's chances from your own logs (AlertPageBuilder's results page over
+     * SymptomForecast.loadForecasts: a card per outcome with enough history, the outcomes still learning, then
+     * "Test what helps you").
+     */
     public static void tomorrowChances(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Forecast", "Weather, air and your own patterns for tomorrow.", back, navigate, new String[][]{
-                {"Migraine and pressure", "migraine/pressure"}}, new String[0], none(), composer);
+        AppComponents.ListScreen("Forecast", back, "Your own patterns for tomorrow.",
+                new AlertPageBuilder(SymptomForecast.INSTANCE.loadForecasts(), navigate, 0), composer);
     }
 
+    /**
+     * "experiments": the experiments page (AppNavigator's page 3). With none running: the habits to test (those
+     * matching your plans first), the chosen one with its outcome and length, and its start button; with one
+     * running (ExperimentManager's saved test): where it stands today, and its verdict once it has finished. Past
+     * experiments follow.
+     */
     public static void showTestWhatHelpsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Test what helps", "Try a change for a few weeks and see if it makes a difference.", back, navigate,
-                new String[0][], new String[]{"experiment"}, none(), composer);
+        w0.U_2 selected = rememberState(composer, null);
+        w0.U_2 outcome = rememberState(composer, null);
+        w0.U_2 message = rememberState(composer, null);
+        w0.o_2 c = (w0.o_2) composer;
+        Object weeks = c.H();
+        if (weeks == w0.l_2.a) {
+            weeks = w0.d_2.K(4);
+            c.a0(weeks);
+        }
+        HabitTest test = ExperimentManager.loadState();
+        RunningExperiment running = null;
+        ExperimentVerdict verdict = null;
+        if (test != null) {
+            long started;
+            try {
+                started = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(test.start).getTime();
+            } catch (java.text.ParseException e) {
+                started = System.currentTimeMillis();
+            }
+            running = new RunningExperiment(test.habit, started, test.order.size() * 7, test.answers);
+            if (test.finished) {
+                Verdict2 v = ExperimentManager.INSTANCE.verdictFor(test, java.util.Collections.emptyMap());
+                verdict = new ExperimentVerdict(v.kind, v.title, v.body, null, null, 0, 0, null);
+            }
+        }
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        Object page = new app.navigation.AppNavigator(running, today, verdict, selected, outcome, (w0.U_2) weeks, message, 3);
+        AppComponents.ListScreen("Test what helps", back, "Try a change for a few weeks and see if it makes a difference.",
+                page, composer);
     }
 
     public static void LogsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
@@ -696,11 +738,32 @@ public class HealthScreens extends AppComponents {
         AppComponents.ListScreen(entry == null ? "Log a migraine" : "Migraine", back, "How bad is it, and what came before it?", page, composer);
     }
 
-    /** "migraine/insights": the attacks logged, with the triggers and pages that go with them. */
+    /**
+     * "migraine/insights": today's risk (ScreenSectionRenderer's forecast section over MigraineInsights.assessToday,
+     * with its check-in button until today's check-in is logged), then every pattern of the report built from the
+     * store (InsightsPage opened out: triggers, combinations, timing and trends).
+     */
     public static void MoodHistoryScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Migraine insights", "Your attacks, newest first. Patterns show once there are a few.", back, navigate, new String[][]{
-                {"Trends", "migraine/trends"}, {"Pressure", "migraine/pressure"}},
-                new String[]{"migraine"}, none(), composer);
+        Matrix2 report = MigraineInsights.buildReportFromStore();
+        Forecast risk = MigraineInsights.assessToday(report);
+        JournalEntry checkin = (JournalEntry) app.helpers.MessageFormatter.latestOfKind(1, "checkin");
+        boolean checkedIn = checkin != null && startOfDay(checkin.timestamp) == startOfDay(System.currentTimeMillis());
+        Function1<Object, Object> onCheckIn = day -> {
+            navigate.f("checkin");
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> open = route -> {
+            navigate.f(route);
+            return Unit.INSTANCE;
+        };
+        InsightsPage patterns = new InsightsPage(report, true, open, System.currentTimeMillis());
+        Function1<Object, Object> content = scope -> {
+            d0.u_2 list = (d0.u_2) scope;
+            list.b(new E0.c_2(-1601080001, new ScreenSectionRenderer(risk, onCheckIn, app.ui2.ToolCatalog.find("migraine"), checkedIn, 3), true));
+            patterns.invoke(list);
+            return Unit.INSTANCE;
+        };
+        AppComponents.ListScreen("Migraine insights", back, "Today's risk and the patterns in your attacks.", content, composer);
     }
 
     /** "gait". */
@@ -786,21 +849,14 @@ public class HealthScreens extends AppComponents {
         search(changed, back, navigate, composer);
     }
 
-    /** "ocular": eye strain, breaks and blinking. */
+    /** "ocular": eye strain, breaks and blinking (EyePages). */
     public static void healthOverviewScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Eye strain", "Screen breaks (20-20-20), blink checks and eye symptoms.", back, navigate, new String[][]{
-                {"Start a focus session", "ocular/session"}, {"Blink test", "ocular/blink"},
-                {"Streak and badges", "ocular/streak"}, {"Eye symptoms", "ocular/symptoms"}},
-                new String[]{"eyes"}, none(), composer);
+        EyePages.eyeStrainScreen(back, navigate, composer);
     }
 
-    /** "ocular/blink": blink rate over the past week. */
+    /** "ocular/blink": the blink check (EyePages). */
     public static void healthTrendsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        List<String> notes = new ArrayList<>();
-        for (Object week : OcularTracker.weeklyHistory()) notes.add(String.valueOf(week));
-        if (notes.isEmpty()) notes.add("No blink tests yet.");
-        hub("Blink rate", "Blinks per minute while you look at a screen.", back, navigate, new String[0][],
-                new String[]{"eyes"}, notes, composer);
+        EyePages.blinkTestScreen(back, navigate, composer);
     }
 
     /** "immune". */
@@ -858,28 +914,14 @@ public class HealthScreens extends AppComponents {
         HealthPictureScreen(changed, back, navigate, composer);
     }
 
-    /** "ocular/session": a screen break taken now. */
+    /** "ocular/session": the app's own focus session page (EyePages). */
     public static void showFocusSessionScreen(G5.a_2 back, Object composer, int changed) {
-        logScreen("Focus session", "Every 20 minutes look at something 20 feet away for 20 seconds. Log the minutes you focused.",
-                "eyes", "min", false, back, composer);
+        EyePages.focusSessionScreen(back, composer);
     }
 
-    /** "ocular/streak": the eye-care achievements earned so far. */
+    /** "ocular/streak": the app's own streak and badges page (EyePages). */
     public static void showStreakAndBadges(G5.a_2 back, Object composer, int changed) {
-        List<?> earned = OcularTracker.loadAchievements();
-        Function1<Object, Object> content = scope -> {
-            d0.u_2 list = (d0.u_2) scope;
-            if (earned.isEmpty()) {
-                list.b(item(1, c -> AppComponents.Caption("No badges yet. Take a few screen breaks to earn the first.", null, c, 0, 2)));
-            }
-            int key = 10;
-            for (Object a : earned) {
-                String line = String.valueOf(a);
-                list.b(item(key++, c -> AppComponents.BodyText(line, null, c, 0, 2)));
-            }
-            return Unit.INSTANCE;
-        };
-        AppComponents.ListScreen("Streak and badges", back, "Badges for regular screen breaks.", content, composer);
+        EyePages.streakScreen(back, composer);
     }
 
     /** "ocular/symptoms": dry, tired or sore eyes, rated 0 to 10. */
@@ -968,9 +1010,29 @@ public class HealthScreens extends AppComponents {
         AppComponents.ListScreen("Log a " + preset.flareLabel, back, preset.label, page, composer);
     }
 
-    /** "labs/review": the lab results logged. */
+    /**
+     * "labs/review": the results read from the last scanned report (LabScannerScreen.pendingResults) for review
+     * (NotInGroupLambda's page 4): when they were taken, a card per marker to tick and correct, and the button that
+     * saves the ticked ones and goes back.
+     */
     public static void showSymptomList(G5.a_2 back, Object composer, int changed) {
-        logScreen("Lab results", "Results you've added, newest first.", "lab", "", false, back, composer);
+        w0.o_2 c = (w0.o_2) composer;
+        Object page = c.H();
+        if (page == w0.l_2.a) {
+            List<?> found = LabScannerScreen.pendingResults;
+            G0.y_2<Object, Object> ticked = new G0.y_2<>();
+            G0.y_2<Object, Object> values = new G0.y_2<>();
+            for (Object o : found) {
+                FoundMarker m = (FoundMarker) o;
+                ticked.put(m.marker.key, Boolean.TRUE);
+                values.put(m.marker.key, formatDecimal(m.value));
+            }
+            // the save button calls its done action through G5.Function0, a name the route's back action lacks
+            G5.Function0 done = back::invoke;
+            page = new NotInGroupLambda(found, w0.d_2.L(System.currentTimeMillis()), ticked, values, done, 4);
+            c.a0(page);
+        }
+        AppComponents.ListScreen("Review results", back, "Tick the results to keep and correct any misread value.", page, composer);
     }
 
     /**

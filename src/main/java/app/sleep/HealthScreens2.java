@@ -57,7 +57,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 cachedLambda4 = ScreenSingletons.text(-217, "Cancel", "BodyText");
     public static final E0.c_2 cachedLambda5 = ScreenSingletons.text(-218, "Close", "BodyText");
     public static final E0.c_2 cachedLambda6 = ScreenSingletons.text(-219, "Done", "BodyText");
-    public static final E0.c_2 sessionButtonContent = ScreenSingletons.text(-220, "Start session", "BodyText");
+    public static final E0.c_2 sessionButtonContent = ScreenSingletons.text(-220, "End and save", "BodyText");
     public static final E0.c_2 timerButtonContent = ScreenSingletons.text(-221, "Start timer", "BodyText");
     public static final E0.c_2 clearIcon = ScreenSingletons.text(-222, "\u2715", "BodyText");
     // The wheeze timeline with no days logged (ScreenLambda kind 14), and the default page item (SelectorLambda kind 17).
@@ -3088,7 +3088,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 stickerActionsCardContent = ScreenSingletons.text(-502, "Tag actions", "CardTitle");
     public static final E0.c_2 stickerCardContent = ScreenSingletons.text(-503, "Tags", "CardTitle");
     public static final E0.c_2 stickerStatusCardContent = ScreenSingletons.text(-504, "Tag status", "CardTitle");
-    public static final E0.c_2 textButtonContent = ScreenSingletons.text(-505, "Done", "BodyText");
+    public static final E0.c_2 textButtonContent = ScreenSingletons.text(-505, "End session", "BodyText");
     public static final E0.c_2 thirdButtonContent = ScreenSingletons.text(-506, "Stop", "BodyText");
     public static final E0.c_2 thirdSeparator = ScreenSingletons.text(-507, "", "Caption");
     public static final E0.c_2 timerFooter = ScreenSingletons.text(-508, "", "Caption");

@@ -51,7 +51,8 @@ public final class HomeScreensContent implements G5.f_2 {
             G5.a_2 end = new TrackingAction(entry, context, navigate, state, 7, false);
             AppComponents.PrimaryButton("End the attack", null, true, end, composer, 0, 0);
         } else {
-            ActionHandler2 coffee = new ActionHandler2((w0.MutableState) status, (w0.MutableState) state, 5);
+            // ActionHandler2 kind 5 keeps the logged entry's id in its first state and the status text in its second.
+            ActionHandler2 coffee = new ActionHandler2((w0.MutableState) state, (w0.MutableState) status, 5);
             AppComponents.SecondaryButton("Log a coffee (95 mg)", null, true, coffee, composer, 0, 0);
             G5.a_2 medicine = () -> navigate.f("tremor/med");
             AppComponents.TextButton("Log a medicine", medicine, true, null, composer, 0, 0);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 // Runs the timed phases of the pulse test: the finger check and one-minute pulse
 // recording, the five-second press, and the six-second release before the survey.
-private suspend fun pulseMeasureCoroutine(
+internal suspend fun pulseMeasureCoroutine(
     samples: MutableList<PulseSample>,
     clock: LongState,
     stateHolder: MutableState<String>,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 // Drives the lying/standing pulse test: rest five minutes, read the pulse lying
 // down, then read it standing at each interval and record every rate.
-private suspend fun pulseReadingStep(
+internal suspend fun pulseReadingStep(
     stateHolder: MutableState<String>,
     secondsLeft: MutableIntState,
     samples: List<PulseSample>,

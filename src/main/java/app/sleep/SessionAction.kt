@@ -94,9 +94,9 @@ class SessionAction(
                     // result.
                     PrefsStore.put(0L, "oc_start")
                     val entry = EntryStore.byId(id)
-                    Pair(entry, OcularRepository.newAchievements())
+                    t5.f_2(entry, OcularRepository.newAchievements())
                 } else {
-                    Pair(null, emptyList<Any>())
+                    t5.f_2(null, emptyList<Any>())
                 }
             }
             else -> {

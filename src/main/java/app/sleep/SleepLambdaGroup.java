@@ -10,6 +10,15 @@ public final class SleepLambdaGroup {
     private SleepLambdaGroup() {
     }
 
+    /** P5.h_2 (no-argument lambdas with two captured values): kind 28 is the safe timer card's "I'm safe"; null for other kinds. */
+    public static Object h(int kind, Object first, Object second) {
+        if (kind != 28) {
+            return null;
+        }
+        EverydayPages.imSafe((W5.c_2) first, (android.content.Context) second);
+        return t5.n_2.a;
+    }
+
     /** P5.t_2: kind 8 is the migraine forecast ring's centre (the score in percent); null for other kinds. */
     public static Object t(int kind, Object captured, Object composerArg, int changedArg) {
         if (kind != 8) {

@@ -24,7 +24,7 @@ class TremorAnalysisJob(
     private val hand: MutableState<String>,
     private val placement: MutableState<String>,
 ) {
-    private suspend fun run() {
+    internal suspend fun run() {
         // The 1.5 s lead-in applies only from "ready"; after it, any state other than "run" ends
         // the job.
         if (state.value == "ready") {

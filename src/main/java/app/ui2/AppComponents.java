@@ -797,8 +797,9 @@ public class AppComponents {
         ComponentRenderer.render("RatingSlider", p5, p0, p1, p2, p3, p4);
     }
 
+    /** A row of choice chips (labels, the selected set, onSelect), as the quick pick uses it. */
     public static void ResultRow(Object p0, Object p1, Object p2, Object p3, int p4) {
-        ComponentRenderer.render("ResultRow", p3, p0, p1, p2);
+        ComponentRenderer.render("ChipPicker", p3, p0, p1, p2);
     }
 
     /** The settings page (route "settings"): code, update, navigate, clearCode, setUpdate. */
@@ -1262,8 +1263,9 @@ public class AppComponents {
         ((w0.Z_2) p0).g(p1);
     }
 
+    /** A labelled text field (label, value, onValueChange, modifier, single line), LabeledTextField's minified name. */
     public static void h0(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("h0", p5, p0, p1, p2, p3, p4);
+        LabeledTextField(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void handleCode(Object p0, Object p1, Object p2, Object p3) {
@@ -1500,8 +1502,26 @@ public class AppComponents {
         ComponentRenderer.render("showScanResult", p3, p0, p1, p2);
     }
 
+    /**
+     * The health group page for the route's "g" argument (a health group id, else a condition
+     * catalogue key): its sections are the group page content of NotInGroupLambda kind 2, the user's saved conditions marked; Back goes to the
+     * groups list. An unknown or missing key draws the title and a note only.
+     */
     public static void showScreen(Object p0, Object p1, Object p2, int p3) {
-        ComponentRenderer.render("showScreen", p2, p0, p1);
+        String key = (String) p0;
+        G5.c_2 navigate = (G5.c_2) p1;
+        app.sleep.Group group = key == null ? null : app.sleep.HealthGroups.find(key);
+        if (group == null && key != null) {
+            group = app.sleep.ConditionCatalog.findCondition(key);
+        }
+        G5.a_2 back = () -> navigate.f("groups");
+        if (group == null) {
+            ListScreen("Health groups", back, "No health group is called " + key + ".", (G5.c_2) scope -> t5.n_2.a, p2);
+            return;
+        }
+        java.util.Set<Object> mine = new java.util.HashSet<>(app.ui2.SessionCache.loadSavedConditions());
+        ListScreen(group.name, back, null, new app.sleep.NotInGroupLambda(group, app.sleep.ConditionCatalog.getInsights(group.key),
+                mine, group.key, navigate, 2), p2);
     }
 
     public static void showSetPicker(Object p0, Object p1, Object p2, Object p3, int p4) {

@@ -148,6 +148,16 @@ final class ComponentRenderer {
                 selectedValue = arg;
             }
         }
+        if (kind == INPUT && items != null && selected == null && selectedValue == null) {
+            // Options with a text among their keys: that text is the selected option, not a line.
+            for (String text : texts) {
+                if (items.stream().anyMatch(o -> text.equals(o instanceof t5.f_2 ? ((t5.f_2) o).s : o))) {
+                    selectedValue = text;
+                    texts.remove(text);
+                    break;
+                }
+            }
+        }
         Object last = args.length > 0 ? args[args.length - 1] : null;
         if (isScreen(name) && (last instanceof Function1 || !contents.isEmpty())) {
             screen(composer, modifier, texts, onClick, contents, last instanceof Function1 ? last : null, colors);
@@ -262,19 +272,29 @@ final class ComponentRenderer {
         Nodes.end(composer);
     }
 
+    /** A (key, label) option's key, as t5.f_2 or kotlin.Pair; any other option is its own key. */
+    private static Object optionKey(Object option) {
+        return option instanceof t5.f_2 ? ((t5.f_2) option).s : option instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) option).getFirst() : option;
+    }
+
+    /** A (key, label) option's label; any other option is its own label. */
+    private static Object optionLabel(Object option) {
+        return option instanceof t5.f_2 ? ((t5.f_2) option).N : option instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) option).getSecond() : option;
+    }
+
     private static void input(Object composer, Collection<?> items, Set<?> selected, Object selectedValue, Number number,
             Boolean flag, Object onValue, Object onClick, java.util.List<String> texts, VColors colors) {
         if (items != null) {
             // An int beside options that holds none of their keys is the selected position (tabs):
             // the choice then hands on the position.
             boolean byIndex = selected == null && selectedValue == null && number instanceof Integer
-                    && items.stream().noneMatch(o -> number.equals(o instanceof t5.f_2 ? ((t5.f_2) o).s : o));
+                    && items.stream().noneMatch(o -> number.equals(optionKey(o)));
             Object current = byIndex ? null : selectedValue != null ? selectedValue : number;
             Nodes.startLayout(composer, null, Policy.row(null, null));
             int index = 0;
             for (Object option : items) {
                 // A (key, label) option shows its label; its key is what is chosen.
-                Object item = option instanceof t5.f_2 ? ((t5.f_2) option).s : option;
+                Object item = optionKey(option);
                 Object value = byIndex ? (Object) index : item;
                 boolean on = selected != null ? selected.contains(item) : byIndex ? number.equals(index) : item.equals(current);
                 index++;
@@ -284,7 +304,7 @@ final class ComponentRenderer {
                     }
                     return kotlin.Unit.INSTANCE;
                 };
-                String label = describe(option instanceof t5.f_2 ? ((t5.f_2) option).N : option);
+                String label = describe(optionLabel(option));
                 Function2<Object, Object, Object> labelSlot = (c, changed) -> {
                     text(composer, null, label, colors.text, 14f, 400);
                     return kotlin.Unit.INSTANCE;

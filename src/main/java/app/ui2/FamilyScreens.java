@@ -18,9 +18,16 @@ public final class FamilyScreens extends AppComponents {
     private FamilyScreens() {
     }
 
+    /** FamilyScreens.kt opens a profile as "family/<id>" ("new" to add one); the route graph has it as "family/edit/{id}". */
+    private static Function1 profileRoutes(Object open) {
+        Function1<Object, Object> target = (Function1<Object, Object>) open;
+        return route -> target.invoke(route instanceof String path && path.startsWith("family/") && !path.startsWith("family/edit/")
+                ? "family/edit/" + path.substring("family/".length()) : route);
+    }
+
     /** Recompose form of the family list: changed flags first, then back and open. */
     public static void showFamilyIntro(int changed, Object onBack, Object open, Object composer) {
-        FamilyScreensKt.showFamilyIntro((Function0) onBack, (Function1) open, (androidx.compose.runtime.Composer) composer, 0);
+        FamilyScreensKt.showFamilyIntro((Function0) onBack, profileRoutes(open), (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The family list screen (route "family"). */
@@ -31,7 +38,12 @@ public final class FamilyScreens extends AppComponents {
     /** The profile editor of one member; "new" or null adds a member. */
     public static void familyMemberScreen(String id, Object onBack, Object open, Object composer, int changed) {
         String profileId = id == null || id.equals("new") ? null : id;
-        FamilyScreensKt.showProfileEditor(profileId, (Function0) onBack, (Function1) open, (androidx.compose.runtime.Composer) composer, 0);
+        // Keyed by the id (as key(id) { }): a member just added replaces "new" in the same entry
+        // (routes open single-top), and the editor then starts over from the saved member.
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startMovableGroup(0x46616d, profileId);
+        FamilyScreensKt.showProfileEditor(profileId, (Function0) onBack, profileRoutes(open), c, 0);
+        c.endMovableGroup();
     }
 
     /** The card naming the profile being viewed, with a way back to your own. */

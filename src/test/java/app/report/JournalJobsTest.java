@@ -117,23 +117,23 @@ public class JournalJobsTest {
         AppDriver app = AppDriver.startOnboarded();
         provideDocument();
         logMigraine(app, 7);
-        app.steps("route:backup;type:Passphrase (8+ characters)=horse;tap:Create backup file");
+        app.steps("route:backup;type:Passphrase=horse;type:Confirm passphrase=horse;tap:Create backup file");
         assertNull("a passphrase under 8 characters makes no backup", shadowOf(app.activity()).getNextStartedActivityForResult());
-        app.steps("type:Passphrase (8+ characters)=correct horse;tap:Create backup file");
+        app.steps("type:Passphrase=correct horse;type:Confirm passphrase=correct horse;tap:Create backup file");
         pick(app);
         assertTrue(app.screen(), app.screen().contains("Backup saved."));
         assertTrue(document.size() > 0);
         EntryStore.deleteEntry(EntryStore.getLatest("migraine").id);
         assertNull(EntryStore.getLatest("migraine"));
 
-        app.steps("type:Passphrase of the backup=wrong horse;tap:Restore from a file");
+        app.steps("type:Backup file=wrong horse;tap:Choose backup file");
         pick(app);
         app.steps("tap:Restore");
         settle(app);
         assertTrue(app.screen(), app.screen().contains("That passphrase doesn't open this backup"));
         assertNull(EntryStore.getLatest("migraine"));
 
-        app.steps("type:Passphrase of the backup=correct horse;tap:Restore from a file");
+        app.steps("type:Backup file=correct horse;tap:Choose backup file");
         pick(app);
         app.steps("tap:Restore");
         settle(app);

@@ -41,7 +41,7 @@ public class ModuleJobsTest {
         assertEquals("[\"stress\"]", attack.data.getJSONArray("triggers").toString());
         // no details of the day before were entered, so none are stored
         assertTrue(attack.data.isNull("sleepHours"));
-        app.steps("route:migraine/insights");
+        app.steps("route:migraine");
         assertTrue(app.screen().contains("\u00b7 migraine 7/60"));
     }
 

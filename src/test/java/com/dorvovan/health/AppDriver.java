@@ -47,6 +47,7 @@ public final class AppDriver {
         if (last != null) {
             try {
                 last.controller.pause().stop().destroy();
+                idle(0);
             } catch (RuntimeException e) {
                 // its screen already failed; the test that started it has reported that
             }

@@ -1,0 +1,101 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.report.EntryStore;
+import app.report.JournalEntry;
+import app.report.Profile;
+import app.report.ProfileManager;
+import com.dorvovan.health.AppDriver;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A health group's page ("health?g=..."), a new family member opening their own page, chip groups
+ * that drew their selected value as a line, the backup page's passphrase rule and the contraction
+ * timer's save.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HealthGroupRouteTest {
+
+    private static void assertShows(AppDriver app, String... texts) {
+        String screen = app.screen();
+        for (String text : texts) {
+            assertTrue("screen lacks \"" + text + "\":\n" + screen, screen.contains(text));
+        }
+    }
+
+    @Test
+    public void aHealthGroupPageShowsItsConditionsConnectionsAndTools() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:health?g=hormones");
+        assertShows(app, "Women's Health", "Often together", "Thyroid disease", "Where you stand",
+                "Track it in Dorvovan", "Cycle", "Lab results");
+        // Back goes to the groups list
+        app.steps("tap:Back");
+        assertShows(app, "Your health groups");
+    }
+
+    @Test
+    public void anUnknownOrMissingGroupShowsANoteRatherThanAPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:health?g=nosuch");
+        assertShows(app, "Health groups", "No health group is called nosuch.");
+        assertFalse(app.screen().contains("Often together"));
+    }
+
+    @Test
+    public void addingAFamilyMemberOpensTheirOwnPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:family/edit/new;type:Name=Sam;type:Birth year=2018;type:Month=5;tap:Add");
+        List<Profile> profiles = ProfileManager.profiles();
+        assertEquals(1, profiles.size());
+        // the editor now edits the saved member: their name is the title and the button saves
+        assertShows(app, "Sam", "Save");
+        assertFalse(app.screen().contains("Add a family member"));
+    }
+
+    @Test
+    public void chipGroupsDrawNoSelectedLine() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the meal form: the size chips (normal selected) show each size once
+        app.steps("route:digestion/meal");
+        assertShows(app, "small", "large");
+        assertEquals(app.screen(), 1, lines(app).stream().filter(l -> l.trim().equals("normal")).count());
+    }
+
+    @Test
+    public void aTimedContractionIsSavedWithItsLength() throws Exception {
+        // No page shows the contraction card yet (its screen is a placeholder): the timer's actions run directly.
+        AppDriver.startOnboarded();
+        androidx.compose.runtime.SnapshotMutableLongStateImpl startedAt = w0.d_2.L(0L);
+        new app.sleep.ContractionAction((w0.a0_2) startedAt, 0).invoke();
+        assertTrue(startedAt.getLongValue() > 0L);
+        new app.sleep.ContractionAction((w0.a0_2) startedAt, 1).invoke();
+        JournalEntry saved = EntryStore.getLatest("contraction");
+        assertTrue("no contraction saved", saved != null);
+        assertTrue(saved.tags.isEmpty());
+        assertEquals(0L, startedAt.getLongValue());
+    }
+
+    @Test
+    public void aBackupNeedsTheSamePassphraseTwice() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:backup");
+        assertShows(app, "Back up now", "No backup yet", "Confirm passphrase", "Restore from a backup", "Choose backup file");
+        // a confirmation that differs leaves the button off: no file is asked for
+        app.steps("type:Passphrase=correct horse;type:Confirm passphrase=correct horsE;tap:Create backup file");
+        assertEquals(null, org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivityForResult());
+        app.steps("type:Confirm passphrase=correct horse;tap:Create backup file");
+        assertTrue("no file asked for", org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivityForResult() != null);
+    }
+
+    private static List<String> lines(AppDriver app) {
+        return Arrays.asList(app.screen().split("\n"));
+    }
+}

@@ -1,0 +1,235 @@
+package app.sleep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.location.LocationManager;
+import app.report.EntryStore;
+import app.report.PrefsStore;
+import com.dorvovan.health.AppDriver;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSensor;
+
+/** The everyday, eye-strain, forecast and migraine-insight pages, each opened from the start and its main action run. */
+@RunWith(RobolectricTestRunner.class)
+public class EverydayAndEyePagesTest {
+
+    @Test
+    public void migraineInsightsReportTheLoggedAttackAndTodaysRiskUntilTheCheckIn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine/log;tap:+;tap:+;tap:Stress;tap:Save;route:migraine/insights");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("1 attack logged"));
+        assertTrue(screen, screen.contains("average severity 7.0"));
+        assertTrue(screen, screen.contains("risk today"));
+        app.steps("tap:Check in for a sharper forecast;tap:Save;route:migraine/insights");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Checked in \u2713"));
+        assertFalse(screen, screen.contains("Check in for a sharper forecast"));
+    }
+
+    @Test
+    public void findMyCarSavesTheSpotWithItsNoteAndForgetsIt() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday;tap:Find my car;type:Note (optional): level, row, landmark=Level 2;"
+                + "grant:ACCESS_FINE_LOCATION;tap:Save my parking spot");
+        assertTrue(app.screen(), app.screen().contains("Finding you\u2026"));
+        LocationManager lm = app.activity().getSystemService(LocationManager.class);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(51.5);
+        fix.setLongitude(-0.12);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).simulateLocation(fix);
+        app.steps("wait:100");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Your car is saved"));
+        assertTrue(screen, screen.contains("Level 2"));
+        assertTrue(screen, screen.contains("Parked somewhere new?"));
+        JSONObject spot = new JSONObject(PrefsStore.getString("ev_car", ""));
+        assertEquals(51.5, spot.getDouble("lat"), 1e-9);
+        assertEquals("Level 2", spot.getString("note"));
+        app.steps("tap:Forget this spot");
+        assertTrue(app.screen(), app.screen().contains("Save where you parked"));
+        assertEquals(null, HealthScreens2.loadCarLocation());
+    }
+
+    @Test
+    public void fallGuardSwitchTurnsTheGuardOn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        SensorManager sensors = app.activity().getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        app.steps("route:everyday;tap:Fall guard");
+        assertTrue(app.screen(), app.screen().contains("Fall guard is off"));
+        firstSwitch(app.activity().getWindow().getDecorView()).performClick();
+        AppDriver.idle(0);
+        // notifications were allowed during onboarding, so the guard turns on and its service starts
+        assertTrue(PrefsStore.getBool("ev_fall_on", false));
+        android.content.Intent started = shadowOf(app.activity().getApplication()).getNextStartedService();
+        assertEquals(com.dorvovan.health.modules.FallGuardService.class.getName(), started.getComponent().getClassName());
+    }
+
+    private static void switches(View view, java.util.List<View> out) {
+        if (view instanceof CompoundButton) {
+            out.add(view);
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                switches(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View firstSwitch(View view) {
+        if (view instanceof CompoundButton) {
+            return view;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = firstSwitch(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void safeTimerRunsForThePickedTimeAndStopsWhenSafe() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        long before = System.currentTimeMillis();
+        app.steps("route:everyday;tap:Safe timer;tap:2 hours;type:What are you doing? (optional)=Hiking;"
+                + "grant:ACCESS_COARSE_LOCATION;tap:Start safe timer");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Safe timer is running"));
+        assertTrue(screen, screen.contains("2:00:00"));
+        assertEquals("running", PrefsStore.getString2("ev_timer_state", ""));
+        assertEquals("Hiking", PrefsStore.getString2("ev_timer_note", ""));
+        long end = PrefsStore.getLong2("ev_timer_end", 0L);
+        assertTrue(end >= before + 120 * 60_000L && end <= System.currentTimeMillis() + 120 * 60_000L);
+        app.steps("tap:I'm safe;wait:1100");
+        assertEquals("", PrefsStore.getString2("ev_timer_state", ""));
+        assertTrue(app.screen(), app.screen().contains("Start safe timer"));
+    }
+
+    @Test
+    public void focusSessionStartsOnOpeningAndIsSavedWhenEnded() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:ocular;tap:Start focus session");
+        assertTrue(app.screen(), app.screen().contains("Next eye break in"));
+        assertEquals("focus", OcularTracker.getMode());
+        app.steps("back");
+        assertTrue(app.screen(), app.screen().contains("Focus session running. Tap to open it."));
+        app.steps("tap:Focus session running. Tap to open it.");
+        app.steps("tap:End session;tap:Keep going");
+        assertEquals("focus", OcularTracker.getMode());
+        app.steps("tap:End session;tap:End and save");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Session saved"));
+        assertTrue(screen, screen.contains("0 minutes \u00b7 0 breaks"));
+        assertEquals("idle", OcularTracker.getMode());
+        assertEquals(1, EntryStore.queryEntries(10, 0L, "ocular_session").size());
+    }
+
+    @Test
+    public void streakPageShowsTheLevelAndEveryBadge() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:ocular/streak");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Level 1: Squinter"));
+        assertTrue(screen, screen.contains("First Look Away"));
+        assertTrue(screen, screen.contains("Earn 5,000 XP"));
+    }
+
+    @Test
+    public void forecastIsStillLearningOnAFreshStartAndLeadsToAnExperiment() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:forecast");
+        assertTrue(app.screen(), app.screen().contains("Your forecast is still learning"));
+        app.steps("tap:Test what helps you");
+        assertTrue(app.screen(), app.screen().contains("1. Pick a habit"));
+    }
+
+    @Test
+    public void experimentStartsForThePickedHabitAndLengthAndTakesTodaysAnswer() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:experiments;tap:A 20-minute walk;tap:6 weeks;tap:Start the 6-week experiment");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Started: A 20-minute walk."));
+        assertTrue(screen, screen.contains("Day 1 of 42"));
+        HabitTest test = ExperimentManager.loadState();
+        assertEquals("walk", test.habit);
+        assertEquals(6, test.order.size());
+        app.steps("tap:Yes");
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        assertEquals(Boolean.TRUE, ExperimentManager.loadState().answers.get(today));
+        assertTrue(app.screen(), app.screen().contains("1 days answered") || app.screen().contains("1 day answered"));
+    }
+
+    @Test
+    public void scannedLabResultsAreSavedAsReviewed() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        Marker2 a1c = LabInsights.findMarker("a1c");
+        Marker2 ldl = LabInsights.findMarker("ldl");
+        LabScannerScreen.pendingResults = java.util.List.of(new FoundMarker(a1c, 5.4, 4.0, 5.6, "HbA1c 5.4 % 4.0-5.6"),
+                new FoundMarker(ldl, 13.0, null, null, "LDL 13"));
+        app.steps("route:labs/review");
+        // the second result's tick box: keep only the A1C
+        java.util.List<View> boxes = new java.util.ArrayList<>();
+        switches(app.activity().getWindow().getDecorView(), boxes);
+        boxes.get(1).performClick();
+        AppDriver.idle(0);
+        assertTrue(app.screen(), app.screen().contains("Save 1 results"));
+        app.steps("tap:Save 1 results");
+        assertEquals(1, LabInsights.labsFor("a1c").size());
+        assertEquals(5.4, ((app.report.JournalEntry) LabInsights.labsFor("a1c").get(0)).value1, 1e-9);
+        assertTrue(LabInsights.labsFor("ldl").isEmpty());
+        assertTrue(LabScannerScreen.pendingResults.isEmpty());
+    }
+
+    @Test
+    public void nfcStickerWaitsForATagOnceAShortcutIsPicked() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        shadowOf(app.activity().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
+        android.nfc.NfcAdapter adapter = android.nfc.NfcAdapter.getDefaultAdapter(app.activity());
+        shadowOf(adapter).setEnabled(true);
+        app.steps("route:everyday;tap:NFC stickers");
+        assertTrue(app.screen(), app.screen().contains("Log a glass of water"));
+        assertFalse(shadowOf(adapter).isInReaderMode());
+        app.steps("tap:Write");
+        assertTrue(app.screen(), app.screen().contains("Waiting\u2026"));
+        assertTrue(shadowOf(adapter).isInReaderMode());
+    }
+
+    @Test
+    public void blinkCheckStaysLockedOnTheFreePlanAndPointsToThePlans() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:ocular;tap:Blink test");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Blink checks come with the Screens plan or Everything."));
+        assertFalse(screen, screen.contains("Start"));
+        app.steps("tap:See plans");
+        assertTrue(app.screen(), app.screen().contains("Choose how you pay"));
+    }
+
+    @Test
+    public void breathingPacerRunsThePickedRhythmForThePickedMinutes() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday;tap:Breathing pacer;tap:Box 4-4-4-4;tap:1 min;tap:Start;wait:500");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Breathe in"));
+        assertTrue(screen, screen.contains("1:00 left"));
+        assertTrue(screen, screen.contains("Stop"));
+    }
+}
