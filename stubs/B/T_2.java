@@ -1,4 +1,4 @@
-// Stand-in for the camera's image analyzer under its minified name (its readable name is capture.FrameAnalyzer): it would hand frames on to the analyzers and states it holds; this camera-less host delivers none, so a frame given is only released.
+// Stand-in for the camera's image analyzer under its minified name (its readable name is capture.FrameAnalyzer): hands each frame, with the samples list and the finger state or callback it holds, to the app's frame analysis (app.sleep.PulseFrames, by name), then releases the frame.
 package B;
 
 public class T_2 implements z.x {
@@ -15,6 +15,16 @@ public class T_2 implements z.x {
 
     @Override
     public void b(z.b0_2 image) {
-        image.close();
+        try {
+            if (image.N.i() != null) {
+                Class.forName("app.sleep.PulseFrames")
+                        .getMethod("take", java.util.List.class, Object.class, android.media.Image.class)
+                        .invoke(null, analyzers, frameState, image.N.i());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the frame analysis is not reachable", e);
+        } finally {
+            image.close();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ProcessCameraProvider under its minified name: c() binds use cases to a lens and keeps them, f() unbinds all. The host has no camera, so bound analyses never receive a frame.
+// Stand-in for CameraX's ProcessCameraProvider under its minified name: c() binds use cases to a lens and keeps them, f() unbinds all. The host has no camera: bound analyses receive only the frames handed to them (boundUseCases(), z.B_2.deliver).
 package O;
 
 import androidx.camera.core.CameraSelector;
@@ -25,6 +25,11 @@ public final class e_2 implements provider.CameraProvider {
         selector = cameraSelector;
         Collections.addAll(bound, useCases);
         return new b_2(cameraSelector);
+    }
+
+    /** The use cases bound now, in binding order. */
+    public synchronized List<Object> boundUseCases() {
+        return new ArrayList<>(bound);
     }
 
     /** unbindAll. */

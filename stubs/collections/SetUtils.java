@@ -1,20 +1,15 @@
-// Stand-in for Kotlin's kotlin.collections.SetsKt under an invented name: set builders, handed on to the stdlib; the other set-helper names extend it.
+// Stand-in for Kotlin's kotlin.collections.SetsKt under an invented name: set builders, handed on to the stdlib; it extends u5.D_2 (the minified name, which most calls use) and the other set-helper names extend it.
 package collections;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public class SetUtils {
+public class SetUtils extends u5.D_2 {
     public static <T> Set<T> setOf(T... elements) {
         return SetsKt.setOf(elements);
     }
 
     public static <T> Set<T> setOf(T element) {
-        return SetsKt.setOf(element);
-    }
-
-    /** setOf(element) under its minified name. */
-    public static <T> Set<T> f(T element) {
         return SetsKt.setOf(element);
     }
 

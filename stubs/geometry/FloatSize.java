@@ -1,8 +1,8 @@
 // Stand-in for Compose's Size accessors on a packed size long.
 package geometry;
 
-public final class FloatSize {
-    private FloatSize() {
+public class FloatSize {
+    protected FloatSize() {
     }
 
     public static float width(long size) {

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under an invented name: null checks and equality, handed on to the stdlib.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under an invented name: null checks and equality, handed on to the stdlib; it extends the minified H5.k_2 (whose b, d, g it shares).
 package intrinsics;
 
-public class Intrinsics {
+public class Intrinsics extends H5.k_2 {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -24,20 +24,5 @@ public class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual under its minified name. */
-    public static boolean b(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull under its minified name. */
-    public static void d(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullParameter under its minified name. */
-    public static void g(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

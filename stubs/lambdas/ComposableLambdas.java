@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime name lambdas.ComposableLambdas: rememberComposableLambda under another name.
+// Stand-in for the Compose runtime name lambdas.ComposableLambdas: rememberComposableLambda under another name; the other ComposableLambdas names extend it.
 package lambdas;
 
 public class ComposableLambdas {

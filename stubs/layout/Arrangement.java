@@ -1,7 +1,7 @@
-// Stand-in for Compose Arrangement (invented name): the arrangement constants.
+// Stand-in for Compose Arrangement (invented name): the arrangement constants (and c0.i's).
 package layout;
 
-public final class Arrangement {
+public class Arrangement extends c0.i {
     public static final androidx.compose.ui.node.Arr Top = androidx.compose.ui.node.Arr.Start;
     public static final androidx.compose.ui.node.Arr TOP = androidx.compose.ui.node.Arr.Start;
     public static final androidx.compose.ui.node.Arr top = androidx.compose.ui.node.Arr.Start;
@@ -13,6 +13,6 @@ public final class Arrangement {
     public static final androidx.compose.ui.node.Arr rowHorizontal = androidx.compose.ui.node.Arr.Start;
     public static final androidx.compose.ui.node.Arr columnVertical = androidx.compose.ui.node.Arr.Start;
 
-    private Arrangement() {
+    protected Arrangement() {
     }
 }

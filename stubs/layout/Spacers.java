@@ -1,7 +1,7 @@
-// Stand-in for Compose Spacer (invented name): an empty view sized by its modifier.
+// Stand-in for Compose Spacer (invented name): an empty view sized by its modifier; app.layout.Spacer extends it.
 package layout;
 
-public final class Spacers {
+public class Spacers {
     public static void spacer(I0.o_2 modifier, Object composer) {
         c0.b_2.a(modifier, composer);
     }
@@ -9,6 +9,6 @@ public final class Spacers {
         c0.b_2.a(modifier, composer);
     }
 
-    private Spacers() {
+    protected Spacers() {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for material3 Text under another name (hands on to t0.L2_2.b).
 package material;
 
-public final class TextKt extends t0.L2_2 {
-    private TextKt() {
+public class TextKt extends t0.L2_2 {
+    protected TextKt() {
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

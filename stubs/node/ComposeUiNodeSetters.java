@@ -1,7 +1,7 @@
-// Stand-in for Compose UI node constructor and setters (invented name; every spelling the code uses).
+// Stand-in for Compose UI node constructor and setters (invented name; every spelling the code uses): the other setter names extend it.
 package node;
 
-public final class ComposeUiNodeSetters {
+public class ComposeUiNodeSetters {
     public static final g1.i constructor = g1.j_2.b;
     public static final g1.i Constructor = g1.j_2.b;
     public static final g1.i CONSTRUCTOR = g1.j_2.b;
@@ -36,6 +36,6 @@ public final class ComposeUiNodeSetters {
     public static final g1.h_2 keyHashSetter = g1.j_2.g;
     public static final g1.h_2 g = g1.j_2.g;
 
-    private ComposeUiNodeSetters() {
+    protected ComposeUiNodeSetters() {
     }
 }

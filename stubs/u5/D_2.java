@@ -5,8 +5,8 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class D_2 {
-    private D_2() {
+public class D_2 {
+    protected D_2() {
     }
 
     /** minus(Set, element). */

@@ -1,15 +1,7 @@
-// Stand-in for Compose's Size accessors on a packed size long.
+// Stand-in for Compose's Size accessors on a packed size long: geometry.FloatSize under this name.
 package app.geometry;
 
-public final class FloatSize {
+public final class FloatSize extends geometry.FloatSize {
     private FloatSize() {
-    }
-
-    public static float width(long size) {
-        return O0.f_2.d(size);
-    }
-
-    public static float height(long size) {
-        return O0.f_2.b(size);
     }
 }

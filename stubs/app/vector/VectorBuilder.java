@@ -1,18 +1,8 @@
-// Stand-in for Compose's ImageVector.Builder (another name of V0.d_2).
+// Stand-in for Compose's ImageVector.Builder (another name of V0.d_2): vector.VectorBuilder under this name.
 package app.vector;
 
-import java.util.List;
-
-public class VectorBuilder extends V0.d_2 {
+public class VectorBuilder extends vector.VectorBuilder {
     public VectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
-    }
-
-    public static void addPath(V0.d_2 builder, List nodes, graphics.Brush fill) {
-        V0.d_2.a(builder, nodes, fill);
-    }
-
-    public final vector.NamedImageVector build() {
-        return b();
     }
 }

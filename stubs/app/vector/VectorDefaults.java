@@ -1,10 +1,7 @@
-// Stand-in for Compose's vector default fill type (non-zero).
+// Stand-in for Compose's vector default fill type (non-zero): vector.VectorDefaults under this name.
 package app.vector;
 
-public final class VectorDefaults {
-    public static final int defaultFillType = V0.B_2.a;
-    public static final int fillType = V0.B_2.a;
-
+public final class VectorDefaults extends vector.VectorDefaults {
     private VectorDefaults() {
     }
 }

@@ -1,6 +1,7 @@
 package B;
 
 import android.media.AudioRecord;
+import android.os.SystemClock;
 
 import app.report.AudioLevelMonitor;
 import app.sleep.BeatMonitor;
@@ -48,16 +49,22 @@ public class O_2 extends TaskRunner {
     private static void readMicrophone(AudioLevelMonitor monitor, AudioRecord record) {
         int blockSize = Math.max(1, monitor.sampleRate / 10);
         float[] block = new float[blockSize];
-        long startNanos = System.nanoTime();
+        long startMs = SystemClock.uptimeMillis();
         long blocks = 0;
         try {
             while (monitor.running) {
                 // A blocking read hands over no more audio than has arrived; where a read returns at
                 // once (no microphone behind it), the block's 0.1 s is waited out here instead, so
-                // blocks reach the callback at the rate of the audio they stand for.
-                long aheadMs = (startNanos + ++blocks * 100_000_000L - System.nanoTime()) / 1_000_000L;
-                if (aheadMs > 0) {
-                    Thread.sleep(aheadMs);
+                // blocks reach the callback at the rate of the audio they stand for. The wait follows
+                // the uptime clock in short steps, so a host whose clock is stepped (a test's looper)
+                // gets its blocks as its time passes.
+                long due = startMs + ++blocks * 100L;
+                for (long aheadMs = due - SystemClock.uptimeMillis(); aheadMs > 0 && monitor.running;
+                        aheadMs = due - SystemClock.uptimeMillis()) {
+                    Thread.sleep(Math.min(aheadMs, 20L));
+                }
+                if (!monitor.running) {
+                    return;
                 }
                 int filled = 0;
                 while (filled < blockSize && monitor.running) {

@@ -2,7 +2,11 @@ package app.care;
 
 import kotlin.coroutines.Continuation;
 
-/** Syncs every circle on the IO dispatcher when the family screen opens; a failure is kept in the state's error. */
+/**
+ * The family screen's LaunchedEffect(Unit) (merged class id 2, nothing captured): the dose watchdog
+ * (doseWatchdogJob, the one capture-less job body), on the IO dispatcher while the screen shows: it
+ * syncs whenever the outbox holds something, once a minute.
+ */
 public final class RefreshTask extends CareJob {
     public final int arity;
 
@@ -18,7 +22,7 @@ public final class RefreshTask extends CareJob {
 
     @Override
     protected Object run(Continuation<Object> self) {
-        return onIo(new CircleCall(1, null, null), self);
+        return onIo(completion -> DoseWatchdogJobKt.doseWatchdogJob((Continuation) completion), self);
     }
 
     @Override

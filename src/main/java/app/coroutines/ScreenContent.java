@@ -29,7 +29,8 @@ import java.util.Locale;
  * <li>11: the "right now" card (NowCard): title, text and what to do;</li>
  * <li>14: the mental health checks card: each questionnaire's latest score and band, dated in the
  * given format, or that it has not been taken;</li>
- * <li>15: the room's sound level now (the float state the sleep tracker writes, in dB);</li>
+ * <li>15: the sleep tracker's hold-to-stop button over its float state (0 idle, filling up to 1): a press starts
+ * the fill, which sleepProgress carries on and which ends the night when full;</li>
  * <li>18: the open profile (Profile) on the profile button: its name and relation;</li>
  * <li>19: the day's balance (Balance) on the home screen: score, headline and detail;</li>
  * <li>22: the plan card (LicenseState): the plan and until when it runs;</li>
@@ -92,9 +93,16 @@ public final class ScreenContent implements G5.f_2 {
                 checks((SimpleDateFormat) payload, composer);
                 break;
             case 15: {
-                float level = ((w0.Y_2) payload).f();
-                AppComponents.SecondaryText(level > 0f ? "Sound in the room now: " + Math.round(level) + " dB" : "Listening\u2026", null,
-                        composer, 0, 2);
+                w0.Y_2 progress = (w0.Y_2) payload;
+                float level = progress.f();
+                G5.a_2 press = () -> {
+                    if (progress.f() <= 0f) {
+                        progress.g(0.01f);
+                    }
+                    return t5.n_2.a;
+                };
+                AppComponents.PrimaryButton(level > 0f ? "Stopping\u2026 " + Math.round(level * 100) + "%" : "Hold to stop", null, false,
+                        press, composer, 0, 6);
                 break;
             }
             case 18: {

@@ -3,6 +3,8 @@ package app.effects;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import app.report.AudioLevelMonitor;
+import app.sleep.AnalysisResult;
+import app.sleep.MeterHolder;
 import java.util.concurrent.ExecutorService;
 
 public class DisposableResult implements DisposableEffectResult {
@@ -18,8 +20,13 @@ public class DisposableResult implements DisposableEffectResult {
         this.kind = kind;
     }
 
-    /** 5: camera effect (holder, detector, executor): the detector closes and the executor shuts down; 6: the noise monitor stops. */
+    /**
+     * 5: camera effect (holder, detector, executor): the detector closes and the executor shuts down; 6: the breath
+     * check's noise monitor (monitor, recording, result state) stops, and a recording that ran its full 20 seconds is
+     * analysed into the result state, then kept as a breath test when breath was heard.
+     */
     @Override
+    @SuppressWarnings("unchecked")
     public void dispose() {
         if (kind == 5) {
             if (second instanceof AutoCloseable) {
@@ -32,6 +39,14 @@ public class DisposableResult implements DisposableEffectResult {
             ((ExecutorService) third).shutdown();
         } else if (kind == 6) {
             ((AudioLevelMonitor) first).stop();
+            MeterHolder recording = (MeterHolder) second;
+            if (recording.source != null && recording.seconds() >= MeterHolder.SECONDS) {
+                AnalysisResult result = recording.result();
+                ((w0.U_2<Object>) third).setValue(result);
+                if (recording.heardBreath()) {
+                    MeterHolder.save(result);
+                }
+            }
         }
     }
 }

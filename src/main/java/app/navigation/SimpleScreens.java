@@ -141,6 +141,20 @@ public final class SimpleScreens implements G5.g_2 {
         throw new IllegalArgumentException("No journal for log/" + id);
     }
 
+    /** An entry editor page: the entry's id (null for a new one), back, composer, change flags. */
+    private interface Editor {
+        void draw(Long id, G5.a_2 back, w0.o_2 composer, int changed);
+    }
+
+    /** An editor's route: "x" opens a new entry, "x/{id}" (withId) the stored one with that id. */
+    private static void editor(Editor page, W2.l_2 entry, boolean withId, G5.a_2 back, w0.o_2 composer) {
+        if (withId) {
+            page.draw(AppScreens.parseIdFromBundle(entry), back, composer, 0);
+        } else {
+            page.draw(null, back, composer, 6);
+        }
+    }
+
     /** Destination content: scope, back stack entry, composer, change flags. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -191,10 +205,8 @@ public final class SimpleScreens implements G5.g_2 {
                 HealthScreens.showGroundingExercise(back, composer, 0);
                 return t5.n_2.a;
             case 15: // "energy/activity"
-                HealthScreens.ActivityEditScreen(null, back, composer, 6);
-                return t5.n_2.a;
             case 16: // "energy/activity/{id}"
-                HealthScreens.ActivityEditScreen(AppScreens.parseIdFromBundle(entry), back, composer, 0);
+                editor(HealthScreens::ActivityEditScreen, entry, this.kind == 16, back, composer);
                 return t5.n_2.a;
             case 6: // "log/{id}": the journal whose kind is the id ("log/sleep"), or the journal of entry id's kind
                 HistoryUiKt.EntryDetailScreen(journal(entry), back, composer, 0);
@@ -203,10 +215,8 @@ public final class SimpleScreens implements G5.g_2 {
                 HealthScreensKt.peakFlowScreen(back, composer, 0);
                 return t5.n_2.a;
             case 18: // "wheeze/inhaler"
-                HealthScreensKt.inhalerLogScreen(null, back, composer, 6);
-                return t5.n_2.a;
             case 19: // "wheeze/inhaler/{id}"
-                HealthScreensKt.inhalerLogScreen(AppScreens.parseIdFromBundle(entry), back, composer, 0);
+                editor(HealthScreensKt::inhalerLogScreen, entry, this.kind == 19, back, composer);
                 return t5.n_2.a;
             case 20: // "wheeze/control"
                 HealthScreens2.AsthmaControlScreen(back, composer, 0);
@@ -218,16 +228,12 @@ public final class SimpleScreens implements G5.g_2 {
                 HealthScreens2.AsthmaActionPlanScreen(back, composer, 0);
                 return t5.n_2.a;
             case 23: // "digestion/meal"
-                HealthScreens2.MealEditScreen(null, back, composer, 6);
-                return t5.n_2.a;
             case 24: // "digestion/meal/{id}"
-                HealthScreens2.MealEditScreen(AppScreens.parseIdFromBundle(entry), back, composer, 0);
+                editor(HealthScreens2::MealEditScreen, entry, this.kind == 24, back, composer);
                 return t5.n_2.a;
             case 25: // "digestion/reflux"
-                HealthScreens2.RefluxEditScreen(null, back, composer, 6);
-                return t5.n_2.a;
             case 26: // "digestion/reflux/{id}"
-                HealthScreens2.RefluxEditScreen(AppScreens.parseIdFromBundle(entry), back, composer, 0);
+                editor(HealthScreens2::RefluxEditScreen, entry, this.kind == 26, back, composer);
                 return t5.n_2.a;
             case 27: // "checkin"
                 HealthScreens2.DailyCheckInRoute(back, composer, 0);

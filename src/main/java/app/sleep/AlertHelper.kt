@@ -986,6 +986,11 @@ object AlertHelper {
         private val mags = ArrayList<Double>()
 
         @Synchronized fun recordSample(tMillis: Long, ax: Double, ay: Double, az: Double) {
+            // A pause of more than two seconds (or a clock turned back) ends the walk so far: samples of two walks
+            // are never measured as one.
+            if (times.isNotEmpty() && (tMillis < times.last() || tMillis - times.last() > 2_000L)) {
+                times.clear(); mags.clear()
+            }
             times.add(tMillis)
             mags.add(sqrt(ax * ax + ay * ay + az * az))
             counter++

@@ -236,19 +236,20 @@ public final class ChipGroups {
     // ------------------------------------------------------------------ voice input
 
     /**
-     * Starts one voice session: asks for the microphone when needed, else listens with the
-     * platform recognizer (kept in recognizer) and reports through {@link SpeechRecognitionListener}.
+     * Starts one voice session (the voice page's states, as VoiceInputToggle passes them): asks for the microphone
+     * through launcher when needed, else listens with the platform recognizer (kept in recognizer) and reports through
+     * {@link SpeechRecognitionListener}: the words so far to partial, the words heard to typed and on to the command
+     * runner (heard, reply, pending, doses), what went wrong to status.
      */
-    public static void startListening(Context context, c.g_2 launcher, MutableState recognizer, MutableState micPermission,
-            MutableState transcript, MutableState listening, MutableState onError, G5.c_2 onResult, MutableState onReady,
-            MutableState onStart, MutableState retryState, MutableState errorState) {
+    public static void startListening(Context context, c.g_2 launcher, MutableState recognizer, MutableState status,
+            MutableState partial, MutableState listening, MutableState typed, G5.c_2 onResult, MutableState heard,
+            MutableState reply, MutableState pending, MutableState doses) {
         if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            micPermission.setValue(Boolean.FALSE);
             launcher.a(Manifest.permission.RECORD_AUDIO, null);
             return;
         }
         if (!SpeechRecognizer.isRecognitionAvailable(context)) {
-            errorState.setValue("Speech recognition isn't available on this phone. You can type instead.");
+            status.setValue(new CheckItem("Speech isn't available", "Speech recognition isn't available on this phone. You can type instead.", false));
             return;
         }
         SpeechRecognizer speech = (SpeechRecognizer) recognizer.getValue();
@@ -256,9 +257,9 @@ public final class ChipGroups {
             speech = SpeechRecognizer.createSpeechRecognizer(context);
             recognizer.setValue(speech);
         }
-        speech.setRecognitionListener(new SpeechRecognitionListener((w0.U_2) transcript, (w0.U_2) listening, (w0.U_2) onError,
-                (w0.U_2) micPermission, context, onResult, (w0.U_2) onReady, (w0.U_2) onStart, (w0.U_2) retryState, (w0.U_2) errorState));
-        transcript.setValue("");
+        speech.setRecognitionListener(new SpeechRecognitionListener((w0.U_2) partial, (w0.U_2) listening, (w0.U_2) status,
+                (w0.U_2) typed, context, onResult, (w0.U_2) heard, (w0.U_2) reply, (w0.U_2) pending, (w0.U_2) doses));
+        partial.setValue("");
         listening.setValue(Boolean.TRUE);
         speech.startListening(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)

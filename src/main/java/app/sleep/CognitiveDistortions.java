@@ -20,6 +20,7 @@ public abstract class CognitiveDistortions {
             new t5.f_2("Discounting the positive", "Good things \"don't count\""),
             new t5.f_2("Emotional reasoning", "I feel it, so it must be true"),
             new t5.f_2("Personalizing", "Blaming yourself for things outside your control")});
-    /** The same list under the names the mind screens read. */
-    public static final List ITEMS = DISTORTIONS, distortions = DISTORTIONS;
+    /** The same list under the names the mind screens read, as kotlin.Pair (the thinking-traps card reads them so). */
+    public static final List ITEMS = ((List<?>) DISTORTIONS).stream().map(p -> ((t5.f_2<?, ?>) p).toKotlin()).toList(),
+            distortions = ITEMS;
 }

@@ -27,8 +27,9 @@ public final class DailyReport {
         this.changes = changes;
     }
 
-    /** The same report built from a reading trend: the current reading as the recent means, its flags as the changes. */
+    /** The same report built from a reading trend: the current reading as the recent means, its flags as the changes; null for no trend. */
     public static DailyReport fromTrend(Trend t) {
+        if (t == null) return null;
         Reading now = t.now;
         Reading usual = t.usual;
         ArrayList<String> changes = new ArrayList<>();

@@ -172,6 +172,12 @@ public class HealthScreens extends AppComponents {
     /** One module hub: links are (label, route) pairs; kinds are the entry kinds listed as history. */
     private static void hub(String title, String subtitle, G5.a_2 back, G5.c_2 navigate, String[][] links,
                             String[] kinds, List<String> notes, Object composer) {
+        hub(title, subtitle, back, navigate, links, kinds, notes, new ArrayList<>(), composer);
+    }
+
+    /** The same page with cards of the module's own (cards) after the links. */
+    private static void hub(String title, String subtitle, G5.a_2 back, G5.c_2 navigate, String[][] links,
+                            String[] kinds, List<String> notes, List<E0.c_2> cards, Object composer) {
         List<JournalEntry> recent = new ArrayList<>();
         for (String kind : kinds) {
             for (Object e : EntryStore.queryEntries(20, 0L, kind)) {
@@ -192,6 +198,9 @@ public class HealthScreens extends AppComponents {
                     return Unit.INSTANCE;
                 };
                 list.b(item(route.hashCode(), c -> AppComponents.PrimaryButton(link[0], null, true, open, c, 0, 0)));
+            }
+            for (E0.c_2 card : cards) {
+                list.b(card);
             }
             if (kinds.length > 0) {
                 list.b(item(title.hashCode() + 1, c -> AppComponents.SectionTitle("Recent", null, c, 6, 2)));
@@ -251,12 +260,7 @@ public class HealthScreens extends AppComponents {
     }
 
     public static void SosScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        List<String> notes = new ArrayList<>();
-        List<?> contacts = LocationSource.loadContacts(null);
-        notes.add(contacts.isEmpty() ? "No emergency contacts yet. Add them in your medical ID."
-                : contacts.size() + " emergency contact" + (contacts.size() == 1 ? "" : "s") + " will get your alert and location.");
-        hub("SOS", "Sends a text with your location to your emergency contacts.", back, navigate, new String[][]{
-                {"Medical ID and contacts", "emergency/id"}}, new String[0], notes, composer);
+        EmergencyPages.sos(back, navigate, composer);
     }
 
     public static void metabolicScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
@@ -299,9 +303,16 @@ public class HealthScreens extends AppComponents {
     }
 
     public static void womensHealthScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        // In pregnancy mode the contraction timer's card (ContractionTimerScreen) follows the links.
+        List<E0.c_2> cards = new ArrayList<>();
+        if (CycleInsights.getCycleMode() == CycleMode.PREG) {
+            app.ui2.Module cycle = app.ui2.ToolCatalog.find("cycle");
+            long color = cycle != null ? cycle.color : 0L;
+            cards.add(item(-1601090002, c -> ContractionTimerScreen(color, c, 0)));
+        }
         hub("Cycle", "Periods, symptoms and birth control.", back, navigate, new String[][]{
                 {"Log today", "cycle/log"}, {"Birth control", "cycle/bc"}},
-                new String[]{"period", "cycle_day"}, none(), composer);
+                new String[]{"period", "cycle_day"}, none(), cards, composer);
     }
 
     public static void FlareScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
@@ -399,12 +410,11 @@ public class HealthScreens extends AppComponents {
                 new String[]{"migraine"}, none(), composer);
     }
 
-    public static void WalkingScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Walking", "Walking speed and steadiness from your walks.", back, navigate, new String[0][],
-                new String[]{"gait", "chair_stand"}, none(), composer);
-    }
-
     public static void YourHealthGroupsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        if (back != null) {
+            GroupsPage.show(back, navigate, composer);
+            return;
+        }
         hub("Your health groups", "The conditions and goals your tools are built around.", back, navigate, new String[][]{
                 {"Choose groups", "groups/choose"}}, new String[0], none(), composer);
     }
@@ -590,7 +600,8 @@ public class HealthScreens extends AppComponents {
     }
 
     public static void showWeight(G5.a_2 back, Object composer, int changed) {
-        logScreen("Weight", "Weigh at the same time of day for steady trends.", "weight", "lb", false, back, composer);
+        // "glp1/weight": the GLP-1 tracker's weight page (Glp1Pages)
+        Glp1Pages.weight(back, composer);
     }
 
     /**
@@ -766,9 +777,67 @@ public class HealthScreens extends AppComponents {
         AppComponents.ListScreen("Migraine insights", back, "Today's risk and the patterns in your attacks.", content, composer);
     }
 
-    /** "gait". */
+    /**
+     * "gait": the walking page (PageContent12): the walk card with the days measured so far or, from the third day,
+     * the last two weeks against your usual and what changed; a note while step counting is off; "What helps" (with
+     * the chair-stand and balance tests) when something changed; the footer.
+     */
     public static void BreathingScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
         WalkingScreen(changed, back, navigate, composer);
+    }
+
+    /** The walking page (see BreathingScreen). */
+    public static void WalkingScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        java.util.TreeMap<Long, Reading> days = walkingDays();
+        PageContent12 page = new PageContent12(StepTracker.isStepsEnabled(), walkingTrend(days, System.currentTimeMillis()),
+                new ArrayList<>(days.values()), navigate);
+        AppComponents.ListScreen("Walking", back, "Walking speed and steadiness from your walks.", page, composer);
+    }
+
+    /** The step service's walk readings (AlertHelper.KIND_SEVEN) by day: each day's start and its means, oldest first. */
+    static java.util.TreeMap<Long, Reading> walkingDays() {
+        java.util.TreeMap<Long, List<Reading>> byDay = new java.util.TreeMap<>();
+        for (kotlin.Pair<Long, Reading> r : AlertHelper.KIND_SEVEN.readings()) {
+            byDay.computeIfAbsent(startOfDay(r.getFirst()), d -> new ArrayList<>()).add(r.getSecond());
+        }
+        java.util.TreeMap<Long, Reading> days = new java.util.TreeMap<>();
+        byDay.forEach((day, readings) -> days.put(day, meanReading(readings)));
+        return days;
+    }
+
+    /**
+     * Your walking from the daily readings: null before three days are measured; else the last two weeks' means, the
+     * usual (the days before those, once the first is about five weeks back) and what changed against it.
+     */
+    static Trend walkingTrend(java.util.TreeMap<Long, Reading> days, long now) {
+        if (days.size() < 3) return null;
+        long recentFrom = startOfDay(now - 14 * 86_400_000L);
+        List<Reading> recent = new ArrayList<>(days.tailMap(recentFrom, true).values());
+        List<Reading> before = new ArrayList<>(days.headMap(recentFrom, false).values());
+        if (recent.isEmpty()) recent = new ArrayList<>(days.descendingMap().values()).subList(0, 3);
+        Reading r = meanReading(recent);
+        boolean longEnough = days.firstKey() <= now - 35 * 86_400_000L && before.size() >= 3;
+        Reading u = longEnough ? meanReading(before) : null;
+        ArrayList<String> flags = new ArrayList<>();
+        if (u != null) {
+            if (r.cadence < u.cadence * 0.95) flags.add("Cadence down " + Math.round((1 - r.cadence / u.cadence) * 100) + "% from your usual");
+            if (r.regularity < u.regularity - 0.1) flags.add("Steps less regular than usual");
+            if (r.evenness < u.evenness - 0.1) flags.add("Left and right steps less even than usual");
+            if (r.variability > u.variability + 2) flags.add("Rhythm changes more from step to step");
+        }
+        return new Trend(r, u, flags);
+    }
+
+    private static Reading meanReading(List<Reading> list) {
+        double c = 0, g = 0, e = 0, v = 0;
+        for (Reading x : list) {
+            c += x.cadence;
+            g += x.regularity;
+            e += x.evenness;
+            v += x.variability;
+        }
+        int n = list.size();
+        return new Reading(Math.round(c / n * 10) / 10.0, g / n, e / n, v / n);
     }
 
     /** "mind/checks": the questionnaires and when each was last done. */
@@ -821,8 +890,12 @@ public class HealthScreens extends AppComponents {
                 new String[0], none(), composer);
     }
 
-    /** "groups/{key}": one group's page, opening the module of that key. */
+    /** "groups/{key}": one group's page, the same page as "health?g={key}" (AppComponents.showScreen). */
     public static void TopicScreen(String key, G5.a_2 back, G5.c_2 navigate, Object composer, int changed) {
+        if (HealthGroups.find(key) != null || ConditionCatalog.findCondition(key) != null) {
+            AppComponents.showScreen(key, navigate, composer, 0);
+            return;
+        }
         Group group = ConditionCatalog.findCondition(key);
         String name = group != null ? group.name : key;
         List<String[]> links = new ArrayList<>();
@@ -926,7 +999,18 @@ public class HealthScreens extends AppComponents {
 
     /** "ocular/symptoms": dry, tired or sore eyes, rated 0 to 10. */
     public static void showEyeSymptomsScreen(G5.a_2 back, Object composer, int changed) {
-        logScreen("Eye symptoms", "How strained do your eyes feel, 0 to 10?", "eyes", "", false, back, composer);
+        // The eye symptoms check's own page (PageLambda kind 2): a None-to-Severe row per symptom (SymptomScores), kept
+        // in one state map; Save (ActionHandler 5) stores an "eye_symptoms" entry with each rating and their total,
+        // then goes back.
+        w0.o_2 c = (w0.o_2) composer;
+        Object ratings = c.H();
+        if (ratings == w0.l_2.a) {
+            ratings = new G0.y_2<String, Integer>();
+            c.a0(ratings);
+        }
+        app.ui2.Module eyes = app.ui2.ToolCatalog.find("ocular");
+        PageLambda page = new PageLambda(ratings, eyes != null ? eyes.color : 0L, null, back, 2);
+        AppComponents.ListScreen("Eye symptoms", back, "How much has each bothered you today?", page, composer);
     }
 
     /** "glp1/shot" (id null) and "glp1/shot/{id}": a GLP-1 dose. */
@@ -946,7 +1030,7 @@ public class HealthScreens extends AppComponents {
             String site = entry != null ? entry.data.optString("site", "") : "";
             String note = entry != null && entry.note != null ? entry.note : "";
             page = new SleepPageBuilder(Glp1Tracker.isDailyMedication(), entry, state(dose), state(site), w0.d_2.K(0),
-                    state(note), back::invoke);
+                    state(note), (functions.Lambda0) back::invoke); // a Lambda0: the dose's delete item takes it by that name
             c.a0(page);
         }
         AppComponents.ListScreen(entry == null ? "Log a dose" : "Dose", back, Glp1Tracker.getMedication(), page, composer);
@@ -954,7 +1038,7 @@ public class HealthScreens extends AppComponents {
 
     /** "glp1/side": side effects, rated 0 to 10. */
     public static void showSideEffects(G5.a_2 back, Object composer, int changed) {
-        logScreen("Side effects", "Nausea, fullness or other side effects today, 0 to 10.", "glp1_side", "", false, back, composer);
+        Glp1Pages.sideEffects(back, composer);
     }
 
     /**
@@ -1121,10 +1205,7 @@ public class HealthScreens extends AppComponents {
 
     /** "emergency/id": medical ID and emergency contacts. */
     public static void showNotes(G5.a_2 back, Object composer, int changed) {
-        List<String> notes = new ArrayList<>();
-        for (Object contact : LocationSource.loadContacts(null)) notes.add(String.valueOf(contact));
-        if (notes.isEmpty()) notes.add("No emergency contacts yet.");
-        hub("Medical ID", "What responders need to know, and who gets your SOS.", back, null, new String[0][], new String[0], notes, composer);
+        EmergencyPages.medicalId(back, composer);
     }
 
     /** "emergency/epi": severe allergic reaction. */
@@ -1139,7 +1220,7 @@ public class HealthScreens extends AppComponents {
 
     /** "emergency/plan" (and any unknown kind): the safety plan and the guides. */
     public static void showSettings(G5.a_2 back, Object composer, int changed) {
-        guide("Emergency plan", "Your plan for hard moments, and where the guides are.", back, new int[]{25, 9, 10}, composer);
+        EmergencyPages.safetyPlan(back, composer);
     }
 
     // ---- Pieces other screens draw through this name.
@@ -1622,9 +1703,33 @@ public class HealthScreens extends AppComponents {
         }
     }
 
+    /**
+     * The contraction timer: HealthChartsContent's card (kind 3) with the start or end button (StopwatchAction stores
+     * each contraction as a "preg_contraction" entry: its length in seconds, stamped at its start), the last lengths
+     * charted and the 5-1-1 alert. It reads the last day's contractions, oldest first, and the minutes between their
+     * starts.
+     */
     public static void ContractionTimerScreen(long color, Object composer, int changed) {
-        kindCard("Contractions", "Time each one from start to end. Call your care team if they come every 5 minutes for an hour.",
-                "contraction", color, composer);
+        w0.o_2 c = (w0.o_2) composer;
+        Object startedAt = c.H();
+        if (startedAt == w0.l_2.a) {
+            startedAt = w0.d_2.L(0L);
+            c.a0(startedAt);
+        }
+        List<JournalEntry> contractions = new ArrayList<>();
+        for (Object e : EntryStore.queryEntries(200, System.currentTimeMillis() - 86_400_000L, "preg_contraction")) {
+            contractions.add((JournalEntry) e);
+        }
+        contractions.sort((a, b) -> Long.compare(a.timestamp, b.timestamp));
+        List<Double> gaps = new ArrayList<>();
+        for (int i = 1; i < contractions.size(); i++) {
+            gaps.add((contractions.get(i).timestamp - contractions.get(i - 1).timestamp) / 60_000.0);
+        }
+        Double lastLength = contractions.isEmpty() ? null : contractions.get(contractions.size() - 1).value1;
+        String last = lastLength == null ? null : Math.round(lastLength) + " s";
+        AppComponents.ChartCard("Contraction timer", "Tap when one starts and again when it ends", last, null, null,
+                E0.h_2.c(-1601090001, new HealthChartsContent(startedAt, contractions, System.currentTimeMillis(), gaps, 3), c),
+                composer, 196614, 24);
     }
 
     public static void showKickCounts(long color, Object composer, int changed) {
@@ -1747,15 +1852,12 @@ public class HealthScreens extends AppComponents {
 
     /** "mind/thought": a thought record. */
     public static void showThoughtRecord(G5.a_2 back, Object composer, int changed) {
-        noteScreen("Thought record", "Catch a hard thought, look at it, and find a fairer one.", "thought", new String[]{
-                "What happened?", "What went through your mind?", "Evidence for it", "Evidence against it", "A more balanced thought"},
-                back, composer);
+        MindPages.thoughtRecord(back, composer);
     }
 
     /** "mind/gratitude": three things that went well today. */
     public static void showGratitude(G5.a_2 back, Object composer, int changed) {
-        noteScreen("Gratitude", "Three things that went well today, however small.", "gratitude",
-                new String[]{"First", "Second", "Third"}, back, composer);
+        MindPages.gratitude(back, composer);
     }
 
     /** "mind/feel": name the feeling. */
@@ -1787,6 +1889,10 @@ public class HealthScreens extends AppComponents {
 
     /** "mobility/chair": the 30-second chair stand test. */
     public static void showChairStandTest(G5.a_2 back, Object composer, int changed) {
+        if (back != null) {
+            ChairStandPage.show(back, composer);
+            return;
+        }
         section("Chair stand test", "Arms crossed, stand up fully and sit down as many times as you can in 30 seconds.",
                 new String[]{"chair_stand"}, notes("Use a sturdy chair against a wall.", "Stop if you feel pain or dizzy."),
                 back, composer);

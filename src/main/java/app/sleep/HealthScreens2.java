@@ -3072,7 +3072,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 nfcShortcutsHeader = ScreenSingletons.text(-486, "Shortcuts", "SectionTitle");
     public static final E0.c_2 nfcUnavailable = ScreenSingletons.text(-487, "This phone has no NFC.", "Caption");
     public static final E0.c_2 noAttacksCard = ScreenSingletons.text(-488, "No attacks logged yet.", "Caption");
-    public static final E0.c_2 outlinedButtonContent = ScreenSingletons.text(-489, "Start again", "BodyText");
+    public static final E0.c_2 outlinedButtonContent = ScreenSingletons.text(-489, "Needed my arms", "BodyText");
     public static final E0.c_2 pacingBasicsCard = ScreenSingletons.text(-490, "Pacing: plan rest before you need it, split big tasks, and stay inside your energy budget.", "BodyText");
     public static final E0.c_2 peakFlowFooter = ScreenSingletons.text(-491, "", "Caption");
     public static final E0.c_2 peakFlowHistoryHeader = ScreenSingletons.text(-492, "History", "SectionTitle");

@@ -14,8 +14,18 @@ public final class ProgramScreenContent {
     }
 
     public static void show(Program program, Function1 onRoute, Object composer) {
+        show(program, onRoute, null, composer);
+    }
+
+    /**
+     * With back, as the route's page. The program's own overview card (SleepPlanContent 0: what you'll do each
+     * week, then Start today, or See plans for a locked program) comes first.
+     */
+    public static void show(Program program, Function1 onRoute, Object back, Object composer) {
+        G5.c_2 navigate = onRoute instanceof G5.c_2 open ? open : route -> onRoute.invoke(route);
         G5.c_2 page = scopeArg -> {
             d0.u_2 scope = (d0.u_2) scopeArg;
+            scope.b(new E0.c_2(-405959197, new SleepPlanContent(0, navigate, program), true));
             scope.b((itemScope, c, changed) -> {
                 AppComponents.card(null, null, null, null, (G5.e_2) (c2, ch2) -> {
                     int weeks = program.weeks.size();
@@ -57,6 +67,6 @@ public final class ProgramScreenContent {
             }
             return t5.n_2.a;
         };
-        AppComponents.ScreenScaffold(program.name, null, program.tagline, page, composer, 0, 0);
+        AppComponents.ScreenScaffold(program.name, back, program.tagline, page, composer, 0, 0);
     }
 }

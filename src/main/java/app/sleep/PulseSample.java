@@ -1,6 +1,6 @@
 package app.sleep;
 
-/** One camera frame of the fingertip pulse test: its time in ms and the mean red brightness. */
+/** One camera frame of the fingertip pulse test: its time (ms since boot, SystemClock.elapsedRealtime) and the mean red brightness. */
 public final class PulseSample {
     public final long time;
     public final double red;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that forwards its captured state to MoodScreen.reset.
  */
-public final class ResetSessionAction implements Function0 {
+public final class ResetSessionAction implements G5.a_2 {
     public final Context context;
     public final boolean enabled;
     public final MutableState moodState;

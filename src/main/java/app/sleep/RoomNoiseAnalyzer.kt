@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.roundToLong
 import kotlin.math.sqrt
 
-private suspend fun analyzeRoomNoise(
+internal suspend fun analyzeRoomNoise(
     context: Context,
     listeningState: MutableState<String>,
     analyzing: MutableState<Boolean>,

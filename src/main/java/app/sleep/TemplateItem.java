@@ -8,36 +8,42 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The chosen experiment template: its title and description, and the length in days kept in the
- * duration state (shown when set).
+ * The chosen experiment template under "2. What should it help?": what to do, then one choice per
+ * outcome the habit may help (ExperimentTemplate.outcomes, labelled by ExperimentManager.habitLabel);
+ * tapping one keeps its key in the outcome state, and the chosen one is marked.
  */
 public final class TemplateItem implements Function3<Object, Object, Object, Object> {
     public final Object template;
-    public final w0.U_2 duration;
+    public final w0.U_2 outcome;
     public final int variant;
 
-    public TemplateItem(Object template, w0.U_2 duration, int variant) {
+    public TemplateItem(Object template, w0.U_2 outcome, int variant) {
         this.template = template;
-        this.duration = duration;
+        this.outcome = outcome;
         this.variant = variant;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.L();
             return Unit.INSTANCE;
         }
-        String title = text(template, "title", "name");
-        AppComponents.CardTitle(title != null ? title : String.valueOf(template), null, composer, 0, 2);
-        String about = text(template, "description", "detail", "summary", "hypothesis");
-        if (about != null) {
-            AppComponents.BodyText(about, null, composer, 0, 2);
-        }
-        Object days = duration.getValue();
-        if (days != null) {
-            AppComponents.Caption(days + " days", null, composer, 0, 2);
+        ExperimentTemplate chosen = (ExperimentTemplate) template;
+        AppComponents.BodyText(chosen.description, null, composer, 0, 2);
+        Object picked = outcome.getValue();
+        int i = 0;
+        for (Object key : chosen.outcomes) {
+            boolean isPicked = key.equals(picked);
+            functions.Function0 pick = () -> {
+                ((w0.U_2<Object>) outcome).setValue(key);
+                return Unit.INSTANCE;
+            };
+            String label = ExperimentManager.habitLabel(String.valueOf(key));
+            AppComponents.ClickableCard(null, pick, null, null,
+                    ScreenSingletons.text(-310 - i++, (isPicked ? "\u2713 " : "") + label, "CardTitle"), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

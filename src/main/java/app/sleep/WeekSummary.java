@@ -2,7 +2,7 @@ package app.sleep;
 
 import java.util.List;
 
-public final class WeekSummary {
+public final class WeekSummary extends WeekPlan {
     public final String read;
     public final List steps;
     public final String theme;
@@ -11,6 +11,7 @@ public final class WeekSummary {
      * Arguments run theme, read, steps, which differs from the field order.
      */
     public WeekSummary(String str, String str2, List list) {
+        super(str, list);
         this.theme = str;
         this.read = str2;
         this.steps = list;

@@ -21,8 +21,9 @@ public class AppComponents {
     public static final E0.c_2 textButtonContent = label(-4, "Cancel", 400);
     public static final E0.c_2 buttonContent = label(-5, "OK", 600);
     // The confirm button of the settings page's delete-all dialog (ComposableRenderer, its only user).
-    public static final E0.c_2 reloadButtonContent = label(-6, "Delete everything", 600);
-    public static final E0.c_2 defaultStyle = label(-7, "OK", 400);
+    public static final E0.c_2 reloadButtonContent = new E0.c_2(-6, new SettingsSectionContent(3), false);
+    // The tool card's "Move up" icon button content (ReminderCards), an up arrow.
+    public static final E0.c_2 defaultStyle = new E0.c_2(-7, new app.sleep.ScreenLambda2(25), false);
     public static final E0.c_2 cachedLambda1 = label(-8, "Open", 400);
     public static final E0.c_2 cachedLambda2 = label(-9, "Open", 400);
     public static final E0.c_2 cachedLambda3 = label(-10, "Open", 400);
@@ -31,12 +32,15 @@ public class AppComponents {
     public static final E0.c_2 falseOptionLabel = label(-13, "No", 400);
     public static final E0.c_2 passwordFieldLabel = label(-14, "Password", 400);
     public static final E0.c_2 confirmFieldLabel = label(-15, "Confirm password", 400);
-    public static final E0.c_2 emptyIcon = label(-16, "Nothing here yet", 400);
+    // The settings page's alerts card body: a switch per alert (SettingsSectionContent 21 puts it in a card).
+    public static final E0.c_2 emptyIcon = new E0.c_2(-16, new SettingsSectionContent(20), false);
     public static final E0.c_2 actionItems = label(-17, "", 400);
-    public static final E0.c_2 settingsRowContent = label(-18, "Settings", 600);
-    public static final E0.c_2 familyPlanRowContent = label(-19, "Family plan", 600);
-    public static final E0.c_2 onboardingRowContent = label(-20, "Set up again", 600);
-    public static final E0.c_2 planRowContent = label(-21, "Plans", 600);
+    // Card bodies the OnboardingContent items put in a card (ListRow): the settings page's look, the family
+    // plan's points, the onboarding's tools on Today, the free-or-plan table.
+    public static final E0.c_2 settingsRowContent = new E0.c_2(-18, new OnboardingContent(23), false);
+    public static final E0.c_2 familyPlanRowContent = new E0.c_2(-19, new OnboardingContent(13), false);
+    public static final E0.c_2 onboardingRowContent = new E0.c_2(-20, new OnboardingContent(6), false);
+    public static final E0.c_2 planRowContent = new E0.c_2(-21, new OnboardingContent(16), false);
     // Home's check-in prompt card (it opens "checkin").
     public static final E0.c_2 defaultContent = label(-22, "Do today's check-in", 600);
     public static final E0.c_2 gapItem = label(-23, "", 400);
@@ -44,10 +48,13 @@ public class AppComponents {
     // The onboarding pages' titles: the questions and About you.
     public static final E0.c_2 listHeader = new E0.c_2(-25, new OnboardingContent(1), false);
     public static final E0.c_2 listSpacer = new E0.c_2(-26, new OnboardingContent(3), false);
-    public static final E0.c_2 pageFooter = label(-27, "", 400);
+    // The report page's closing note (PageContent; the family page of app.care.SectionLambda, which nothing opens, shares the name).
+    public static final E0.c_2 pageFooter = new E0.c_2(-27, new OnboardingContent(20), false);
     public static final E0.c_2 pageIntro = label(-28, "", 400);
-    public static final E0.c_2 toolsHeader = label(-29, "Tools", 600);
-    public static final E0.c_2 permissionsHeader = label(-30, "Permissions", 600);
+    // The tools page's title over the tiles picked for Today (PageBuilder).
+    public static final E0.c_2 toolsHeader = new E0.c_2(-29, new OnboardingContent(0), false);
+    // The permissions page's title and note (DispatchLambda 21), the onboarding's own item.
+    public static final E0.c_2 permissionsHeader = new E0.c_2(-30, new OnboardingContent(8), false);
 
     // The Kotlin call forms (ComponentForms.kt): Kotlin screens write AppComponents.VCard { ... },
     // AppComponents.Hint("...") with named and default arguments, which reach these fields' invoke.
@@ -186,6 +193,12 @@ public class AppComponents {
         ComponentRenderer.render("pill", composer, text, color);
     }
 
+    /** An icon (icon, tint, size in dp; 0 tint the accent, 0 size the icon's own): only the icon is drawn. */
+    static void iconMark(Object icon, long tint, int size, Object composer) {
+        Object modifier = size > 0 ? androidx.compose.foundation.layout.c_2.k(I0.l_2.a, size) : null;
+        t0.b1_2.a(icon, null, modifier, tint != 0L ? tint : colors(composer).accent, composer, 0, 0);
+    }
+
     static E0.c_2 label(int key, String text, int weight) {
         return new E0.c_2(key, new Label(text, weight), true);
     }
@@ -240,7 +253,11 @@ public class AppComponents {
     }
 
     public static void AppIcon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("AppIcon", p3, p0, p1, p2);
+        if (p0 instanceof V0.e_2) {
+            iconMark(p0, p1, p2, p3);
+        } else {
+            ComponentRenderer.render("AppIcon", p3, p0, p1, p2);
+        }
     }
 
     public static void AppScaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
@@ -529,11 +546,15 @@ public class AppComponents {
     }
 
     public static void Icon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("Icon", p3, p0, p1, p2);
+        if (p0 instanceof V0.e_2) {
+            iconMark(p0, p1, p2, p3);
+        } else {
+            ComponentRenderer.render("Icon", p3, p0, p1, p2);
+        }
     }
 
     public static void IconBadge(Object p0, long p1, int p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("IconBadge", p3, p0, p1, p2);
+        iconMark(p0, p1, p2, p3);
     }
 
     public static void IconCard(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, int p6) {
@@ -545,7 +566,7 @@ public class AppComponents {
     }
 
     public static void IconCircle(Object p0, long p1, int p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("IconCircle", p3, p0, p1, p2);
+        iconMark(p0, p1, p2, p3);
     }
 
     public static void IconRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
@@ -553,7 +574,7 @@ public class AppComponents {
     }
 
     public static void IconTile(Object p0, long p1, int p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("IconTile", p3, p0, p1, p2);
+        iconMark(p0, p1, p2, p3);
     }
 
     public static void InfoText(Object p0, Object p1, int p2) {
@@ -1029,7 +1050,11 @@ public class AppComponents {
     }
 
     public static void TintedIcon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("TintedIcon", p3, p0, p1, p2);
+        if (p0 instanceof V0.e_2) {
+            iconMark(p0, p1, p2, p3);
+        } else {
+            ComponentRenderer.render("TintedIcon", p3, p0, p1, p2);
+        }
     }
 
     public static void Title(Object p0, Object p1, Object p2, int p3) {
@@ -1049,7 +1074,7 @@ public class AppComponents {
     }
 
     public static void ToolIcon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("ToolIcon", p3, p0, p1, p2);
+        iconMark(p0, p1, p2, p3);
     }
 
     public static void ToolItemContent(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, int p6, int p7) {
@@ -1309,15 +1334,27 @@ public class AppComponents {
     }
 
     public static void icon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("icon", p3, p0, p1, p2);
+        if (p0 instanceof V0.e_2) {
+            iconMark(p0, p1, p2, p3);
+        } else {
+            ComponentRenderer.render("icon", p3, p0, p1, p2);
+        }
     }
 
     public static void iconBadge(Object p0, long p1, int p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("iconBadge", p3, p0, p1, p2);
+        if (p0 instanceof V0.e_2) {
+            iconMark(p0, p1, p2, p3);
+        } else {
+            ComponentRenderer.render("iconBadge", p3, p0, p1, p2);
+        }
     }
 
     public static void iconView(Object p0, long p1, int p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("iconView", p3, p0, p1, p2);
+        if (p0 instanceof V0.e_2) {
+            iconMark(p0, p1, p2, p3);
+        } else {
+            ComponentRenderer.render("iconView", p3, p0, p1, p2);
+        }
     }
 
     public static void increase(Object p0, int p1) {
@@ -1333,7 +1370,11 @@ public class AppComponents {
     }
 
     public static void leadingIcon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("leadingIcon", p3, p0, p1, p2);
+        if (p0 instanceof V0.e_2) {
+            iconMark(p0, p1, p2, p3);
+        } else {
+            ComponentRenderer.render("leadingIcon", p3, p0, p1, p2);
+        }
     }
 
     public static void legend(Object p0, Object p1, int p2) {
@@ -1353,7 +1394,11 @@ public class AppComponents {
     }
 
     public static void moduleIcon(Object p0, long p1, int p2, Object p3, int p4, int p5) {
-        ComponentRenderer.render("moduleIcon", p3, p0, p1, p2);
+        if (p0 instanceof V0.e_2) {
+            iconMark(p0, p1, p2, p3);
+        } else {
+            ComponentRenderer.render("moduleIcon", p3, p0, p1, p2);
+        }
     }
 
     public static void mutedText(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -1532,8 +1577,9 @@ public class AppComponents {
         ComponentRenderer.render("slider", p7, p0, p1, p2, p3, p4, p5, p6);
     }
 
+    /** A gap between list items (the int is the call's change flags, not a size): draws no text. */
     public static void spacer(int p0, Object p1) {
-        ComponentRenderer.render("spacer", p1, p0);
+        c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 8), p1);
     }
 
     public static void sparkline(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
@@ -1740,8 +1786,9 @@ public class AppComponents {
         ComponentRenderer.render("LevelBadge", p2, p0, p1);
     }
 
+    /** A card around content, called as VCard is (modifier, onClick, tone, border, content). */
     public static void ListRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("ListRow", p5, p0, p1, p2, p3, p4);
+        VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void NavRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
@@ -1814,8 +1861,9 @@ public class AppComponents {
         ComponentRenderer.render("chartCard", p6, p0, p1, p2, p3, p4, p5);
     }
 
+    /** A card around content, called as VCard is (modifier, onClick, tone, border, content). */
     public static void emptyState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("emptyState", p5, p0, p1, p2, p3, p4);
+        VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void iconMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {

@@ -209,6 +209,12 @@ final class ComponentRenderer {
                 input(composer, fItems, fSelected, fSelectedValue, fNumber, textField ? null : fFlag, fOnValue, fOnClick, texts, colors);
             } else if (fItems != null) {
                 for (Object item : fItems) {
+                    if (item instanceof ToolItem tool) {
+                        // a link list's row: its title opens it, its subtitle under it
+                        button(composer, null, tool.title, tool.onClick, true, colors);
+                        text(composer, null, tool.subtitle, colors.text2, 13f, 400);
+                        continue;
+                    }
                     text(composer, null, describe(item), colors.text, 14f, 400);
                 }
             }

@@ -11,22 +11,21 @@ import java.util.Set;
  * list items and the few components only called through this name.
  */
 public final class Components extends AppComponents {
-    // Settings page items (OnboardingPage): banners, spacers and section headers.
-    public static final E0.c_2 tamperedBanner = label(-40,
-            "This copy of the app has been changed. Protected features stay off until it is reinstalled.", 600);
-    public static final E0.c_2 compromisedBanner = label(-41,
-            "This phone may be rooted or compromised. Your records could be read by other apps.", 600);
-    public static final E0.c_2 settingsTopItem = label(-42, "", 400);
-    public static final E0.c_2 settingsHeaderItem = label(-43, "Settings", 600);
-    public static final E0.c_2 homeTopItem = label(-44, "", 400);
-    public static final E0.c_2 homeMiddleItem = label(-45, "", 400);
-    public static final E0.c_2 homeHeaderItem = label(-46, "Home screen", 600);
-    public static final E0.c_2 accessTopItem = label(-47, "", 400);
-    public static final E0.c_2 accessMiddleItem = label(-48, "", 400);
-    public static final E0.c_2 accessHeaderItem = label(-49, "Access", 600);
-    public static final E0.c_2 updateHeaderItem = label(-50, "Updates", 600);
-    public static final E0.c_2 exportHeaderItem = label(-51, "Your data", 600);
-    public static final E0.c_2 footerHeaderItem = label(-52, "About", 600);
+    // Settings page items (OnboardingPage), handed on to the settings page's own pieces (SettingsSectionContent,
+    // OnboardingContent): banners, a spacer, the section titles and the look and alerts cards.
+    public static final E0.c_2 tamperedBanner = new E0.c_2(-40, new SettingsSectionContent(16), false);
+    public static final E0.c_2 compromisedBanner = new E0.c_2(-41, new OnboardingContent(26), false);
+    public static final E0.c_2 settingsTopItem = new E0.c_2(-42, new SettingsSectionContent(9), false);
+    public static final E0.c_2 settingsHeaderItem = new E0.c_2(-43, new SettingsSectionContent(5), false);
+    public static final E0.c_2 homeTopItem = new E0.c_2(-44, new OnboardingContent(22), false);
+    public static final E0.c_2 homeMiddleItem = new E0.c_2(-45, new OnboardingContent(24), false);
+    public static final E0.c_2 homeHeaderItem = new E0.c_2(-46, new OnboardingContent(21), false);
+    public static final E0.c_2 accessTopItem = new E0.c_2(-47, new SettingsSectionContent(19), false);
+    public static final E0.c_2 accessMiddleItem = new E0.c_2(-48, new SettingsSectionContent(21), false);
+    public static final E0.c_2 accessHeaderItem = new E0.c_2(-49, new OnboardingContent(25), false);
+    public static final E0.c_2 updateHeaderItem = new E0.c_2(-50, new OnboardingContent(28), false);
+    public static final E0.c_2 exportHeaderItem = new E0.c_2(-51, new OnboardingContent(29), false);
+    public static final E0.c_2 footerHeaderItem = new E0.c_2(-52, new SettingsSectionContent(1), false);
     public static final E0.c_2 codeButtonContent = label(-53, "Activate", 600);
     private static final E0.c_2 spacerItem = label(-54, "", 400);
 

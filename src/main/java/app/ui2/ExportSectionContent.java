@@ -94,7 +94,7 @@ public final class ExportSectionContent implements G5.Function3 {
                         H3 = new FlagSetter(state, 12);
                         composer2.a0(H3);
                     }
-                    S1_2.h((G5.Function0) H3, null, false, null, null, null, AppComponents.textButtonContent, composer2, 805306374, 510);
+                    S1_2.h((G5.Function0) H3, null, false, null, null, null, SettingsScreen.deleteDataLabel, composer2, 805306374, 510);
                 }
                 return unit;
         }

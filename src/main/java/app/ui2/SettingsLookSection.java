@@ -7,10 +7,10 @@ import app.navigation.CallbackAdapter;
 import app.report.PrefsStore;
 
 /**
- * The settings page's "Home screen" section (HomeSectionLambda 12): the look card (look, mode and
- * colour, OnboardingContent 23) and the app lock switch. The switch shows "app_lock"; a change goes
- * through CallbackAdapter kind 5, which stores it only where the plan includes app lock and
- * otherwise opens the plans.
+ * The settings page's item under "Privacy & security" (HomeSectionLambda 12): the app lock switch
+ * (the look card above it is the page's own item, OnboardingContent 24). The switch shows
+ * "app_lock"; a change goes through CallbackAdapter kind 5, which stores it only where the plan
+ * includes app lock and otherwise opens the plans.
  */
 public final class SettingsLookSection extends app.screens.ScreenItem {
     public final G5.c_2 navigate;
@@ -21,7 +21,6 @@ public final class SettingsLookSection extends app.screens.ScreenItem {
 
     @Override
     protected void content(Object composer) {
-        AppComponents.VCard(null, null, null, null, E0.h_2.c(-240846190, new OnboardingContent(23), (w0.o_2) composer), composer, 24576, 15);
         VColors colors = AppComponents.colors(composer);
         Nodes.startLayout(composer, null, Policy.row(null, null));
         ComponentRenderer.text(composer, null, "App lock", colors.text, 15f, 600);

@@ -72,10 +72,10 @@ public final class SettingsPage {
                 composer, 0, 0);
     }
 
-    private static final E0.c_2 CANCEL = AppComponents.label(-1211136713, "Cancel", 400);
-    private static final E0.c_2 DELETE_TITLE = AppComponents.label(-1211136714, "Delete all data?", 600);
-    private static final E0.c_2 DELETE_TEXT = AppComponents.label(-1211136715,
-            "Every record, profile and setting on this phone is removed. This can't be undone.", 400);
+    // The dialog's pieces: Cancel (SettingsSectionContent 4), the title and the warning (ScreenLambda2 28 and 29).
+    private static final E0.c_2 CANCEL = new E0.c_2(-1211136713, new SettingsSectionContent(4), false);
+    private static final E0.c_2 DELETE_TITLE = new E0.c_2(-1211136714, new app.sleep.ScreenLambda2(28), false);
+    private static final E0.c_2 DELETE_TEXT = new E0.c_2(-1211136715, new app.sleep.ScreenLambda2(29), false);
 
     private static w0.U_2 state(w0.o_2 composer, Supplier<Object> initial) {
         Object value = composer.H();

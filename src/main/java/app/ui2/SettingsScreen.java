@@ -5,15 +5,19 @@ package app.ui2;
  * section card and the label, note and hint lines.
  */
 public final class SettingsScreen extends AppComponents {
-    public static final E0.c_2 familyLabel = label(-60, "Family profiles", 600);
-    public static final E0.c_2 firstDataLabel = label(-61, "Health groups", 600);
-    public static final E0.c_2 secondDataLabel = label(-62, "Tools", 600);
-    public static final E0.c_2 thirdDataLabel = label(-63, "Conditions", 600);
-    public static final E0.c_2 fourthDataLabel = label(-64, "Accuracy check", 600);
-    public static final E0.c_2 encryptLabel = label(-65, "Family", 600);
-    public static final E0.c_2 resetLabel = label(-66, "Backup & restore", 600);
-    public static final E0.c_2 deleteAllLabel = label(-67, "All records", 600);
-    public static final E0.c_2 supportLabel = label(-68, "Credits & licences", 600);
+    // The data section's text buttons, drawn by the settings page's own pieces (SettingsSectionContent):
+    // "Edit <name>" (family profile open), the routes of RouteAction 0-5 and 7, the credits link.
+    public static final E0.c_2 familyLabel = new E0.c_2(-60, new SettingsSectionContent(10), false);
+    public static final E0.c_2 firstDataLabel = new E0.c_2(-61, new SettingsSectionContent(11), false);
+    public static final E0.c_2 secondDataLabel = new E0.c_2(-62, new SettingsSectionContent(12), false);
+    public static final E0.c_2 thirdDataLabel = new E0.c_2(-63, new SettingsSectionContent(13), false);
+    public static final E0.c_2 fourthDataLabel = new E0.c_2(-64, new SettingsSectionContent(14), false);
+    public static final E0.c_2 encryptLabel = new E0.c_2(-65, new SettingsSectionContent(15), false);
+    public static final E0.c_2 resetLabel = new E0.c_2(-66, new SettingsSectionContent(17), false);
+    public static final E0.c_2 deleteAllLabel = new E0.c_2(-67, new SettingsSectionContent(18), false);
+    public static final E0.c_2 supportLabel = new E0.c_2(-68, new SettingsSectionContent(2), false);
+    // The "Your data" section's button that asks to delete everything (ExportSectionContent).
+    public static final E0.c_2 deleteDataLabel = new E0.c_2(-69, new SettingsSectionContent(0), false);
 
     private SettingsScreen() {
     }

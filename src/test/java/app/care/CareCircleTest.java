@@ -51,6 +51,12 @@ public class CareCircleTest {
         for (int tries = 0; tries < 100; tries++) {
             for (String line : app.screen().split("\n")) {
                 if (line.trim().startsWith("VC1.") && !line.trim().equals(before)) {
+                    // the invite job ends once the new circle's status is sent: until then its buttons wait
+                    for (int more = 0; more < 100 && CareRepository.hasPendingOutbox(); more++) {
+                        Thread.sleep(50);
+                    }
+                    Thread.sleep(100);
+                    AppDriver.idle(0);
                     return line.trim();
                 }
             }
@@ -112,19 +118,27 @@ public class CareCircleTest {
     @Test
     public void joiningWithAnotherPhonesCodeListsThatPerson() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        JSONObject created = server(new JSONObject().put("op", "create"));
-        byte[] key = new byte[32];
-        TokenCodec.random.nextBytes(key);
-        post(created, key, new JSONObject().put("t", "status").put("name", "Grandma").put("meds", new JSONArray()).put("doses", new JSONArray()));
-        String code = TokenCodec.encodeToken(created.getString("circleId"), created.getString("share"), key);
-
-        app.steps("route:care;tap:Care for a family member;type:#1=" + code + ";tap:Join");
+        JSONObject created = joinGrandmasCircle(app);
         String screen = screenWith(app, "Grandma");
         assertTrue(screen, screen.contains("Grandma"));
         assertFalse(screen, screen.contains("No one yet."));
         Circle joined = (Circle) CareRepository.state.circles.get(0);
         assertEquals("family", joined.role);
         assertEquals(created.getString("circleId"), joined.circleId);
+    }
+
+    /** Another phone creates a circle and posts Grandma's status, then events; this app joins with that phone's code. */
+    private static JSONObject joinGrandmasCircle(AppDriver app, JSONObject... events) throws Exception {
+        JSONObject created = server(new JSONObject().put("op", "create"));
+        byte[] key = new byte[32];
+        TokenCodec.random.nextBytes(key);
+        post(created, key, new JSONObject().put("t", "status").put("name", "Grandma").put("meds", new JSONArray()).put("doses", new JSONArray()));
+        for (JSONObject event : events) {
+            post(created, key, event);
+        }
+        app.steps("route:care;tap:Care for a family member;type:#1="
+                + TokenCodec.encodeToken(created.getString("circleId"), created.getString("share"), key) + ";tap:Join");
+        return created;
     }
 
     /** Another phone (a member: circleId, memberId, token) posts a sealed event, as the app seals them (nonce, then ChaCha20-Poly1305). */
@@ -142,13 +156,7 @@ public class CareCircleTest {
     @Test
     public void veryLowSugarSharedByAFamilyMemberAlertsOnceAcrossSyncs() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        JSONObject created = server(new JSONObject().put("op", "create"));
-        byte[] key = new byte[32];
-        TokenCodec.random.nextBytes(key);
-        post(created, key, new JSONObject().put("t", "status").put("name", "Grandma").put("meds", new JSONArray()).put("doses", new JSONArray()));
-        post(created, key, new JSONObject().put("t", "glucose").put("mgdl", 45).put("context", "").put("at", System.currentTimeMillis()));
-        app.steps("route:care;tap:Care for a family member;type:#1="
-                + TokenCodec.encodeToken(created.getString("circleId"), created.getString("share"), key) + ";tap:Join");
+        joinGrandmasCircle(app, new JSONObject().put("t", "glucose").put("mgdl", 45).put("context", "").put("at", System.currentTimeMillis()));
         screenWith(app, "Grandma");
 
         ShadowNotificationManager notifications = shadowOf(app.activity().getSystemService(NotificationManager.class));
@@ -159,6 +167,23 @@ public class CareCircleTest {
 
         CareRepository.pullAllCircles();
         assertEquals(1, notifications.size());
+    }
+
+    @Test
+    public void familyPageSyncsOnlyWhenSomethingIsQueued() throws Exception {
+        AppDriver app = AppDriver.startOnboarded().steps("route:care;tap:Invite family");
+        shownCode(app, null);
+        assertEquals("nothing queued: the watchdog leaves the server alone", 0L, CareRepository.state.lastSync);
+
+        app.steps("route:meds");
+        CareRepository.queueStatus();
+        app.steps("route:care");
+        for (int tries = 0; tries < 100 && CareRepository.state.lastSync == 0L; tries++) {
+            Thread.sleep(50);
+            AppDriver.idle(0);
+        }
+        assertFalse(CareRepository.hasPendingOutbox());
+        assertTrue(CareRepository.state.lastSync > 0);
     }
 
     @Test

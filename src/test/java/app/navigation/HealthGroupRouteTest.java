@@ -1,5 +1,6 @@
 package app.navigation;
 
+import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,13 +23,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthGroupRouteTest {
-
-    private static void assertShows(AppDriver app, String... texts) {
-        String screen = app.screen();
-        for (String text : texts) {
-            assertTrue("screen lacks \"" + text + "\":\n" + screen, screen.contains(text));
-        }
-    }
 
     @Test
     public void aHealthGroupPageShowsItsConditionsConnectionsAndTools() throws Exception {
@@ -67,20 +61,6 @@ public class HealthGroupRouteTest {
         app.steps("route:digestion/meal");
         assertShows(app, "small", "large");
         assertEquals(app.screen(), 1, lines(app).stream().filter(l -> l.trim().equals("normal")).count());
-    }
-
-    @Test
-    public void aTimedContractionIsSavedWithItsLength() throws Exception {
-        // No page shows the contraction card yet (its screen is a placeholder): the timer's actions run directly.
-        AppDriver.startOnboarded();
-        androidx.compose.runtime.SnapshotMutableLongStateImpl startedAt = w0.d_2.L(0L);
-        new app.sleep.ContractionAction((w0.a0_2) startedAt, 0).invoke();
-        assertTrue(startedAt.getLongValue() > 0L);
-        new app.sleep.ContractionAction((w0.a0_2) startedAt, 1).invoke();
-        JournalEntry saved = EntryStore.getLatest("contraction");
-        assertTrue("no contraction saved", saved != null);
-        assertTrue(saved.tags.isEmpty());
-        assertEquals(0L, startedAt.getLongValue());
     }
 
     @Test

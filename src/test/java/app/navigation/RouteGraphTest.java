@@ -1,5 +1,6 @@
 package app.navigation;
 
+import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,21 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RouteGraphTest {
 
-    private static void assertShows(AppDriver app, String... texts) {
-        String screen = app.screen();
-        for (String text : texts) {
-            assertTrue("screen lacks \"" + text + "\":\n" + screen, screen.contains(text));
-        }
-    }
-
     @Test
     public void settingsShowsItsSectionsAndOpensHealthGroups() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:settings");
-        assertShows(app, "Settings", "Health groups", "Backup & restore", "Access", "Request access", "Updates",
-                "Check for updates", "Your data", "Export my data (CSV)", "About", "Credits & licences");
-        app.steps("tap:Health groups");
+        assertShows(app, "Profile", "My health groups", "Backup & restore (encrypted)", "Appearance", "Privacy & security",
+                "Alerts", "Your plan", "Request access", "Updates", "Check for updates", "Your data", "Export my data (CSV)",
+                "About", "Credits: open-source software and data");
+        app.steps("tap:My health groups");
         assertShows(app, "Choose groups", "Pick the areas that matter to you.");
+        // the data section's backup button opens the backup page
+        app.steps("back;tap:Backup & restore (encrypted)");
+        assertShows(app, "Back up now", "Restore from a backup");
     }
 
     @Test
@@ -44,8 +42,8 @@ public class RouteGraphTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:checkin;tap:Good;tap:Save");
         assertNotNull(EntryStore.latest("checkin"));
-        // the data section's delete button (its label is the shared "Cancel" text) asks first
-        app.steps("route:settings;tap:Cancel");
+        // the data section's delete button asks first
+        app.steps("route:settings;tap:Delete all data");
         assertShows(app, "Delete all data?", "Delete everything");
         assertNotNull(EntryStore.latest("checkin"));
         app.steps("tap:Delete everything;wait:500");
@@ -117,7 +115,8 @@ public class RouteGraphTest {
     public void toolsListEveryToolAndAConditionRepicksThem() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:tools");
-        assertShows(app, "Tools", "Pick what you live with", "Migraine", "Sleep Corrector", "Migraine Engine", "Ocular Guard");
+        assertShows(app, "Tools", "Pick what you live with", "Migraine", "Quick tiles on Today", "Sleep Corrector", "Migraine Engine",
+                "Ocular Guard");
         assertFalse(shownTools().contains("Migraine Engine"));
         app.steps("tap:Migraine");
         assertTrue(SessionCache.loadSavedConditions().contains("Migraine"));

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.location.LocationManager;
 import app.report.EntryStore;
 import app.report.PrefsStore;
@@ -72,37 +69,11 @@ public class EverydayAndEyePagesTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         app.steps("route:everyday;tap:Fall guard");
         assertTrue(app.screen(), app.screen().contains("Fall guard is off"));
-        firstSwitch(app.activity().getWindow().getDecorView()).performClick();
-        AppDriver.idle(0);
+        app.steps("toggle:1");
         // notifications were allowed during onboarding, so the guard turns on and its service starts
         assertTrue(PrefsStore.getBool("ev_fall_on", false));
         android.content.Intent started = shadowOf(app.activity().getApplication()).getNextStartedService();
         assertEquals(com.dorvovan.health.modules.FallGuardService.class.getName(), started.getComponent().getClassName());
-    }
-
-    private static void switches(View view, java.util.List<View> out) {
-        if (view instanceof CompoundButton) {
-            out.add(view);
-        } else if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                switches(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    private static View firstSwitch(View view) {
-        if (view instanceof CompoundButton) {
-            return view;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = firstSwitch(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -186,10 +157,7 @@ public class EverydayAndEyePagesTest {
                 new FoundMarker(ldl, 13.0, null, null, "LDL 13"));
         app.steps("route:labs/review");
         // the second result's tick box: keep only the A1C
-        java.util.List<View> boxes = new java.util.ArrayList<>();
-        switches(app.activity().getWindow().getDecorView(), boxes);
-        boxes.get(1).performClick();
-        AppDriver.idle(0);
+        app.steps("toggle:2");
         assertTrue(app.screen(), app.screen().contains("Save 1 results"));
         app.steps("tap:Save 1 results");
         assertEquals(1, LabInsights.labsFor("a1c").size());

@@ -7,16 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.report.EntryStore;
 import app.report.JournalEntry;
 import com.dorvovan.health.AppDriver;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.IOException;
 import java.util.NoSuchElementException;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,75 +25,41 @@ public class MindChecksTest {
 
     @Test
     public void phq9ScoresAnswersShowsBandAndStoresIt() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:mind/phq9");
         // 1+2+3+0+1+2+3+1+0 = 13, in the 10-14 band; question 9 stays "Not at all".
         int[] answers = {1, 2, 3, 0, 1, 2, 3, 1, 0};
-        answerAll(app, answers);
-        assertTrue(app.screen().contains("See my score"));
-        app.steps("tap:See my score");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("13 \u00b7 Moderate"));
+        AppDriver app = answer("phq9", answers);
+        String screen = score(app, "13 \u00b7 Moderate");
         assertTrue(screen, screen.contains("Moderate symptoms."));
         assertFalse(screen, screen.contains("Answer every question"));
-
-        JournalEntry saved = EntryStore.getLatest("phq9");
-        assertNotNull(saved);
-        assertEquals(13.0, saved.value1, 0.0);
-        assertEquals("Moderate", saved.data.getString("band"));
+        JournalEntry saved = assertStoredAndListed(app, "phq9", "PHQ-9", 13, "Moderate");
         assertEquals(new JSONArray(answers).toString(), saved.data.getJSONArray("answers").toString());
-
-        app.steps("route:mind/checks");
-        assertTrue(app.screen(), app.screen().contains("PHQ-9: done in the last two weeks."));
-        assertTrue(app.screen(), app.screen().contains("\u00b7 phq9 13"));
         assertTrue(app.screen(), app.screen().contains("GAD-7: due, it's been two weeks or more."));
     }
 
     @Test
     public void gad7ScoresAnswersShowsBandAndStoresIt() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:mind/gad7");
         // 3+3+3+3+3+2+0 = 17, above 14: Severe.
-        int[] answers = {3, 3, 3, 3, 3, 2, 0};
-        answerAll(app, answers);
-        app.steps("tap:See my score");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("17 \u00b7 Severe"));
+        AppDriver app = answer("gad7", 3, 3, 3, 3, 3, 2, 0);
+        String screen = score(app, "17 \u00b7 Severe");
         assertTrue(screen, screen.contains("Symptoms are high."));
-
-        JournalEntry saved = EntryStore.getLatest("gad7");
-        assertNotNull(saved);
-        assertEquals(17.0, saved.value1, 0.0);
-        assertEquals("Severe", saved.data.getString("band"));
-        app.steps("route:mind/checks");
-        assertTrue(app.screen(), app.screen().contains("GAD-7: done in the last two weeks."));
-        assertTrue(app.screen(), app.screen().contains("\u00b7 gad7 17"));
+        assertStoredAndListed(app, "gad7", "GAD-7", 17, "Severe");
     }
 
     @Test
     public void phq9SelfHarmAnswerShowsCrisisLineEvenWithMinimalScore() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:mind/phq9");
-        int[] none = {0, 0, 0, 0, 0, 0, 0, 0, 0};
-        answerAll(app, none);
+        AppDriver app = answer("phq9", 0, 0, 0, 0, 0, 0, 0, 0, 0);
         assertFalse(app.screen().contains("Call 988"));
         // Question 9 (thoughts of self-harm) answered above "Not at all".
-        tapNth(app, OPTIONS[1], 8);
+        app.steps("tap:" + OPTIONS[1] + "#9");
         assertTrue(app.screen(), app.screen().contains("Call 988"));
-        app.steps("tap:See my score");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("1 \u00b7 Minimal"));
+        String screen = score(app, "1 \u00b7 Minimal");
         assertTrue(screen, screen.contains("Call 988"));
     }
 
     @Test
     public void scoreButtonWaitsForEveryAnswer() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:mind/gad7");
-        int[] answers = {1, 1, 1, 1, 1, 1, 1};
-        for (int q = 0; q < answers.length - 1; q++) {
-            tapNth(app, OPTIONS[answers[q]], q);
-        }
+        // six of GAD-7's seven questions answered
+        AppDriver app = answer("gad7", 1, 1, 1, 1, 1, 1);
         app.steps("tap:Answer every question");
         assertNull(EntryStore.getLatest("gad7"));
         assertTrue(app.screen().contains("Answer every question"));
@@ -106,55 +69,50 @@ public class MindChecksTest {
     public void bandBoundsAreInclusiveUpperLimits() {
         Quiz phq9 = Questionnaires.getPhq9();
         Quiz gad7 = Questionnaires.getGad7();
-        assertEquals("Minimal", Questionnaires.scoreSeverity(phq9, 0));
-        assertEquals("Minimal", Questionnaires.scoreSeverity(phq9, 4));
-        assertEquals("Mild", Questionnaires.scoreSeverity(phq9, 5));
-        assertEquals("Mild", Questionnaires.scoreSeverity(phq9, 9));
-        assertEquals("Moderate", Questionnaires.scoreSeverity(phq9, 10));
-        assertEquals("Moderate", Questionnaires.scoreSeverity(phq9, 14));
-        assertEquals("Moderately severe", Questionnaires.scoreSeverity(phq9, 15));
-        assertEquals("Moderately severe", Questionnaires.scoreSeverity(phq9, 19));
-        assertEquals("Severe", Questionnaires.scoreSeverity(phq9, 20));
-        assertEquals("Severe", Questionnaires.scoreSeverity(phq9, 27));
-        assertEquals("Moderate", Questionnaires.scoreSeverity(gad7, 14));
-        assertEquals("Severe", Questionnaires.scoreSeverity(gad7, 15));
-        assertEquals("Severe", Questionnaires.scoreSeverity(gad7, 21));
+        assertBands(phq9, new int[] {4, 9, 14, 19, 27}, "Minimal", "Mild", "Moderate", "Moderately severe", "Severe");
+        assertBands(gad7, new int[] {4, 9, 14, 21}, "Minimal", "Mild", "Moderate", "Severe");
         // The highest scores the questions allow (3 per question) stay inside the last band.
         assertEquals(27, phq9.max);
         assertEquals(21, gad7.max);
         assertThrows(NoSuchElementException.class, () -> Questionnaires.scoreSeverity(phq9, 28));
     }
 
-    /** Taps answers[q] under question q. */
-    private static void answerAll(AppDriver app, int[] answers) {
+    /** Both ends of each band (from one above the band before to its upper limit) score into that band. */
+    private static void assertBands(Quiz quiz, int[] upperLimits, String... bands) {
+        for (int i = 0; i < bands.length; i++) {
+            assertEquals(bands[i], Questionnaires.scoreSeverity(quiz, i == 0 ? 0 : upperLimits[i - 1] + 1));
+            assertEquals(bands[i], Questionnaires.scoreSeverity(quiz, upperLimits[i]));
+        }
+    }
+
+    /** Opens the check and taps answers[q] under question q (each question repeats the same answers). */
+    private static AppDriver answer(String check, int... answers) throws IOException {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mind/" + check);
         for (int q = 0; q < answers.length; q++) {
-            tapNth(app, OPTIONS[answers[q]], q);
+            app.steps("tap:" + OPTIONS[answers[q]] + "#" + (q + 1));
         }
+        return app;
     }
 
-    /** Taps the n-th (from 0) visible text that reads label: each question repeats the same answers. */
-    private static void tapNth(AppDriver app, String label, int n) {
-        List<View> hits = new ArrayList<>();
-        collect(app.activity().getWindow().getDecorView(), label, hits);
-        View target = hits.get(n);
-        while (!target.isClickable() && target.getParent() instanceof View parent) {
-            target = parent;
-        }
-        target.performClick();
-        AppDriver.idle(0);
+    /** Taps See my score; the screen shows the score and band line. */
+    private static String score(AppDriver app, String scoreLine) {
+        app.steps("tap:See my score");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains(scoreLine));
+        return screen;
     }
 
-    private static void collect(View v, String label, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView text && label.equals(text.getText().toString())) {
-            out.add(v);
-        }
-        if (v instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), label, out);
-            }
-        }
+    /** The check's latest entry holds score and band, and Checks lists it done with its score. */
+    private static JournalEntry assertStoredAndListed(AppDriver app, String check, String title, int score, String band)
+            throws JSONException {
+        JournalEntry saved = EntryStore.getLatest(check);
+        assertNotNull(saved);
+        assertEquals(score, saved.value1, 0.0);
+        assertEquals(band, saved.data.getString("band"));
+        app.steps("route:mind/checks");
+        assertTrue(app.screen(), app.screen().contains(title + ": done in the last two weeks."));
+        assertTrue(app.screen(), app.screen().contains("\u00b7 " + check + " " + score));
+        return saved;
     }
 }

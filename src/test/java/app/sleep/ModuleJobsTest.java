@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.report.EntryStore;
 import app.report.JournalEntry;
 import com.dorvovan.health.AppDriver;
@@ -102,7 +99,7 @@ public class ModuleJobsTest {
         // last question first: an answered question also shows its answer as text, which would shift the earlier ones
         for (int q = 11; q >= 0; q--) {
             boolean yes = q == 0 || q == 2 || q == 4;
-            tapNth(app, yes ? "Yes" : "No", q);
+            app.steps("tap:" + (yes ? "Yes" : "No") + "#" + (q + 1));
         }
         app.steps("tap:See my score");
         String screen = app.screen();
@@ -656,31 +653,5 @@ public class ModuleJobsTest {
             titles.add(item.title);
         }
         return titles;
-    }
-
-    /** Taps the n-th (from 0) visible text that reads label: each question repeats the same answers. */
-    private static void tapNth(AppDriver app, String label, int n) {
-        List<View> hits = new ArrayList<>();
-        collect(app.activity().getWindow().getDecorView(), label, hits);
-        View target = hits.get(n);
-        while (!target.isClickable() && target.getParent() instanceof View parent) {
-            target = parent;
-        }
-        target.performClick();
-        AppDriver.idle(0);
-    }
-
-    private static void collect(View v, String label, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView text && label.equals(text.getText().toString())) {
-            out.add(v);
-        }
-        if (v instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), label, out);
-            }
-        }
     }
 }

@@ -1,34 +1,108 @@
 package app.sleep;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.report.EntryStore;
+import app.report.JournalEntry;
+import app.report.PlanCatalog;
 import com.dorvovan.health.AppDriver;
+import java.util.Random;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
 
-/** The lung pages: the breath check (wheeze/test) run through, and the lung timeline (wheeze/timeline) of logged days. */
+/**
+ * The lung pages: the breath check (wheeze/test) run through with what the microphone hears, and the lung timeline
+ * (wheeze/timeline) of logged days.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WheezeScreensTest {
-    @Test
-    public void breathCheckRunsFromPermissionToResult() throws Exception {
+    private static final int RATE = 16000;
+
+    @After
+    public void quietMicrophone() {
+        ShadowAudioRecord.clearSource();
+    }
+
+    /**
+     * A breath every 4 s: 2 s of breath noise, the second of them with a 406 Hz whistle over it, then 2 s of quiet.
+     */
+    private static ShadowAudioRecord.AudioRecordSource wheezingBreath() {
+        Random noise = new Random(1);
+        long[] at = {0};
+        return new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInFloatArray(float[] buffer, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++, at[0]++) {
+                    double t = (at[0] % (4L * RATE)) / (double) RATE;
+                    double hiss = noise.nextDouble() * 2 - 1;
+                    buffer[offset + i] = (float) (t >= 2.0 ? 0.0
+                            : t >= 1.0 ? 0.02 * hiss + 0.3 * Math.sin(2 * Math.PI * 406.25 * at[0] / RATE)
+                            : 0.1 * hiss);
+                }
+                return size;
+            }
+        };
+    }
+
+    /** Grants the microphone, starts the check and lets the stepped clock run until the result shows (or 30 s pass). */
+    private static AppDriver runCheck(StringBuilder seen) throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        // The first tap asks for the microphone; once it is granted the next tap starts the countdown.
-        app.steps("route:wheeze/test;tap:Start the check;grant:RECORD_AUDIO;tap:Start the check");
-        assertTrue(app.screen(), app.screen().contains("Get ready"));
-        // The microphone worker delivers its blocks in real time while the screen's clock is stepped.
-        boolean listened = false;
-        for (int i = 0; i < 100 && !app.screen().contains("Breath check done"); i++) {
-            Thread.sleep(50);
-            AppDriver.idle(200);
-            listened |= app.screen().contains("Listening");
+        app.steps("grant:RECORD_AUDIO;route:wheeze/test;tap:Start");
+        assertTrue(app.screen(), app.screen().contains("Get ready to breathe out"));
+        // The microphone worker delivers a 0.1 s block for each 0.1 s the looper's clock moves on.
+        for (int i = 0; i < 60 && !app.screen().contains("Frequency profile"); i++) {
+            AppDriver.idle(500);
+            Thread.sleep(40);
+            seen.append(app.screen());
         }
-        assertTrue(listened);
-        assertTrue(app.screen(), app.screen().contains("Breath check done"));
-        app.steps("tap:Lung timeline");
-        assertTrue(app.screen(), app.screen().contains("Lung timeline"));
+        return app;
+    }
+
+    @Test
+    public void breathCheckHearsWheezeScoresItAndKeepsTheTest() throws Exception {
+        ShadowAudioRecord.setSource(wheezingBreath());
+        // Three of the free plan's four monthly breath checks are used already.
+        for (int i = 0; i < 3; i++) {
+            PlanCatalog.recordUse("breath");
+        }
+        StringBuilder seen = new StringBuilder();
+        AppDriver app = runCheck(seen);
+        assertTrue(seen.toString().contains("Breathe in\u2026 and out firmly"));
+        assertTrue(seen.toString().contains("Musical tone detected\u2026"));
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Wheeze-like sounds detected"));
+        assertTrue(screen, screen.contains("Breathing rate about 15 per minute"));
+        assertTrue(screen, screen.contains("250\u2013500 Hz"));
+        // About half the breath sound is the whistle: a moderate score, shown and kept.
+        JournalEntry kept = EntryStore.instance.getLatest("breath_test");
+        assertTrue(kept.value1 + "", kept.value1 >= 35 && kept.value1 < 65);
+        assertTrue(screen, screen.contains(kept.value1.intValue() + "\n/100"));
+        assertEquals("moderate", kept.data.optString("interpretation"));
+        // The lung page's risk reads the kept test.
+        app.steps("tap:Done;route:wheeze");
+        assertTrue(app.screen(), app.screen().contains("Wheeze detected on your last breath test"));
+        assertTrue(app.screen(), app.screen().contains("Latest breath test"));
+        // The kept check was the fourth: the next one waits for a plan or next month.
+        app.steps("route:wheeze/test");
+        AppDriver.assertShows(app, "You've used your 4 free breath checks this month.", "See plans");
+        assertFalse(app.screen(), app.screen().contains("Find a quiet room"));
+    }
+
+    @Test
+    public void silentRecordingGivesNoScoreAndKeepsNothing() throws Exception {
+        StringBuilder seen = new StringBuilder();
+        AppDriver app = runCheck(seen);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("No sustained wheeze"));
+        assertTrue(screen, screen.contains("Too little breath sound was heard"));
+        assertFalse(screen, screen.contains("Breathing rate"));
+        assertNull(EntryStore.instance.getLatest("breath_test"));
     }
 
     @Test

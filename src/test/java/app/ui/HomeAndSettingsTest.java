@@ -1,7 +1,9 @@
 package app.ui;
 
+import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.report.PlanCatalog;
@@ -17,13 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Home (Today) and its bottom bar, settings, plans and licence, family members: run as a user runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndSettingsTest {
-
-    private static void assertShows(AppDriver app, String... texts) {
-        String screen = app.screen();
-        for (String text : texts) {
-            assertTrue("screen lacks \"" + text + "\":\n" + screen, screen.contains(text));
-        }
-    }
 
     @Test
     public void homeShowsTheDayAndEachTabOpensItsPage() throws Exception {
@@ -91,7 +86,7 @@ public class HomeAndSettingsTest {
     public void theChosenModeIsStoredAndKeptOverARestart() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("tap:Profile");
-        assertShows(app, "Home screen", "Mode", "Match phone", "App lock");
+        assertShows(app, "Appearance", "Mode", "Match phone", "Privacy & security", "App lock");
         assertEquals("system", PrefsStore.getString2("theme_mode", "system"));
         app.steps("tap:Dark");
         assertEquals("dark", PrefsStore.getString2("theme_mode", "system"));
@@ -101,6 +96,58 @@ public class HomeAndSettingsTest {
         AppDriver again = AppDriver.start();
         assertEquals("light", PrefsStore.getString2("theme_mode", "system"));
         assertShows(again, "Your health groups");
+    }
+
+    @Test
+    public void anAlertTurnedOffInSettingsIsStoredAndItsReminderStaysQuiet() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:settings");
+        assertShows(app, "Alerts", "Eye-break reminders during focus sessions", "Sunday weekly summary",
+                "Medicine reminders and family alerts are set in Medicines and Family care.");
+        // every alert is on until it is turned off
+        assertTrue(PrefsStore.getBool("ocular_reminders", true));
+        app.steps("tap:Eye-break reminders during focus sessions");
+        assertFalse(PrefsStore.getBool("ocular_reminders", true));
+        // the eye-break alarm then posts nothing
+        new com.dorvovan.health.modules.OcularReceiver().onReceive(app.activity(), new android.content.Intent());
+        assertNull(eyeBreak(app));
+        app.steps("tap:Eye-break reminders during focus sessions");
+        assertTrue(PrefsStore.getBool("ocular_reminders", false));
+        new com.dorvovan.health.modules.OcularReceiver().onReceive(app.activity(), new android.content.Intent());
+        assertEquals("Time for an eye break", eyeBreak(app).extras.getString(android.app.Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void whileAFamilyMemberIsOpenSettingsOffersToEditThem() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        String mia = ProfileManager.saveProfile(app.activity(), null, "Mia", "2019-07", null, "Child", null);
+        ProfileManager.setActive(app.activity(), mia);
+        app.steps("route:settings");
+        assertShows(app, "Mia's profile is open", "Change their name, birth month or sex in Family.");
+        app.steps("tap:Edit Mia");
+        assertShows(app, "Profile details", "[field Mia]", "[field 2019]");
+    }
+
+    @Test
+    public void screenshotsStayBlockedUntilCaptureIsAllowed() throws Exception {
+        // the settings item that turns capture on is not drawn (its row has no first-commit body); the start reads its setting
+        AppDriver app = AppDriver.startOnboarded();
+        int secure = android.view.WindowManager.LayoutParams.FLAG_SECURE;
+        assertTrue((app.activity().getWindow().getAttributes().flags & secure) != 0);
+        PrefsStore.putValue(true, "allow_capture");
+        AppDriver again = AppDriver.start();
+        assertEquals(0, again.activity().getWindow().getAttributes().flags & secure);
+    }
+
+    /** The eye-break reminder, if posted. */
+    private static android.app.Notification eyeBreak(AppDriver app) {
+        android.app.NotificationManager manager = app.activity().getSystemService(android.app.NotificationManager.class);
+        for (android.service.notification.StatusBarNotification n : org.robolectric.Shadows.shadowOf(manager).getActiveNotifications()) {
+            if (n.getId() == 4242) {
+                return n.getNotification();
+            }
+        }
+        return null;
     }
 
     @Test

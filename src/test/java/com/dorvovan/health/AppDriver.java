@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Drives MainActivity under Robolectric as a user does, for the start command (StartApp) and the
  * tests: reads the visible screen as indented text and performs steps:
- * tap:TEXT, type:FIELD=VALUE (FIELD is a hint, a label or #N), back, route:ROUTE (the "open" extra),
+ * tap:TEXT, tap:TEXT#N (the N-th, from 1, that reads TEXT exactly), toggle:N (the N-th switch, tick box or radio button),
+ * type:FIELD=VALUE (FIELD is a hint, a label or #N), back, route:ROUTE (the "open" extra),
  * intent:URI or intent:URI|key=value|..., wait:MS, grant:PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS).
  * Runs inside a Robolectric test.
  */
@@ -108,6 +109,12 @@ public final class AppDriver {
                 }
                 (target == null ? view : target).performClick();
             }
+            case "toggle" -> {
+                int n = Integer.parseInt(arg);
+                View box = visible().stream().filter(v -> v instanceof CompoundButton).skip(n - 1).findFirst()
+                        .orElseThrow(() -> new IllegalArgumentException("no switch or box #" + n));
+                box.performClick();
+            }
             case "type" -> {
                 int eq = arg.indexOf('=');
                 View view = find(arg.substring(0, eq), true);
@@ -163,17 +170,27 @@ public final class AppDriver {
         return roots;
     }
 
-    /** The last visible view (topmost window first) whose text, hint or description matches. */
-    private View find(String label, boolean fieldsOnly) {
+    /** The visible views, topmost window first. */
+    private List<View> visible() {
         List<View> all = new ArrayList<>();
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             collect(roots.get(i), all);
         }
-        if (fieldsOnly && label.startsWith("#")) {
-            int n = Integer.parseInt(label.substring(1));
+        return all;
+    }
+
+    /** The last visible view (topmost window first) whose text, hint or description matches. */
+    private View find(String label, boolean fieldsOnly) {
+        List<View> all = visible();
+        int hash = label.lastIndexOf('#');
+        if ((fieldsOnly ? hash == 0 : hash > 0) && label.substring(hash + 1).matches("\\d+")) {
+            // type:#N, the N-th field; tap:TEXT#N, the N-th text that reads TEXT exactly (where answers repeat)
+            int n = Integer.parseInt(label.substring(hash + 1));
+            String text = label.substring(0, hash);
             for (View v : all) {
-                if (v instanceof EditText && --n == 0) {
+                boolean hit = fieldsOnly ? v instanceof EditText : v instanceof TextView && !(v instanceof EditText) && text.equals(label(v));
+                if (hit && --n == 0) {
                     return v;
                 }
             }
@@ -227,6 +244,14 @@ public final class AppDriver {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), out);
             }
+        }
+    }
+
+    /** Fails the test unless the visible screen shows every one of texts (import statically). */
+    public static void assertShows(AppDriver app, String... texts) {
+        String screen = app.screen();
+        for (String text : texts) {
+            org.junit.Assert.assertTrue("screen lacks \"" + text + "\":\n" + screen, screen.contains(text));
         }
     }
 

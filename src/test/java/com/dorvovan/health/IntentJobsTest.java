@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.care.CareRepository;
 import app.care.Circle;
 import app.care.Medication;
@@ -136,13 +133,13 @@ public class IntentJobsTest {
         assertFalse(screen, screen.contains("Join with the invite code"));
     }
 
-    /** A licence code link opens Settings with the code in its Access card; the plan stays free. */
+    /** A licence code link opens Settings with the code in its plan card; the plan stays free. */
     @Test
     public void licenceCodeLinkDoesNotUnlock() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("intent:https://dorvovan.app/redeem?code=abcd-efgh-ijkl-mnop");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Access"));
+        assertTrue(screen, screen.contains("Your plan"));
         assertTrue(screen, screen.contains("ABCD-EFGH-IJKL-MNOP"));
         assertTrue(screen, screen.contains("Free plan"));
         assertStillFree(app);
@@ -173,7 +170,7 @@ public class IntentJobsTest {
         app.steps("intent:https://dorvovan.app/redeem?code=abc-def");
         assertEquals(home, app.screen());
         app.steps("intent:https://dorvovan.app/activate?key=" + "K".repeat(129));
-        assertTrue(app.screen(), app.screen().contains("Access"));
+        assertTrue(app.screen(), app.screen().contains("Your plan"));
         assertEquals("", PrefsStore.getString("license_key", ""));
         assertStillFree(app);
     }
@@ -185,25 +182,6 @@ public class IntentJobsTest {
         assertEquals("", PrefsStore.getString("lic_state", ""));
         app.steps("back;route:family");
         assertTrue(app.screen(), app.screen().contains("You can add up to 0 people"));
-    }
-
-    /** Clicks the button showing text (the first such text inside a clickable view), where a heading shows the same text. */
-    private static boolean tapButton(View view, String text) {
-        if (view instanceof TextView label && label.getText().toString().equals(text)) {
-            for (View v = view; v != null; v = v.getParent() instanceof View parent ? parent : null) {
-                if (v.isClickable()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (tapButton(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** One request to the local care sync server, as another family member's phone makes it. */

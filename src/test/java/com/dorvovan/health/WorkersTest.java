@@ -153,6 +153,34 @@ public class WorkersTest {
         assertTrue(app.screen(), app.screen().contains("Backup & restore"));
     }
 
+    @Test
+    public void careSyncSendsTheOutboxAndRetriesWhileTheServerFails() throws Exception {
+        AppDriver phone = AppDriver.startOnboarded().steps("route:care;tap:Invite family");
+        for (int tries = 0; tries < 100 && (app.care.CareRepository.parentCircle() == null || app.care.CareRepository.hasPendingOutbox()); tries++) {
+            Thread.sleep(50);
+            AppDriver.idle(0);
+        }
+        phone.steps("route:meds");
+        app.care.CareRepository.queueStatus();
+        assertEquals(1, app.care.CareRepository.state.getOutbox().size());
+        // A server address that answers 404: the sync throws, the worker asks to retry, the status stays queued.
+        PrefsStore.putValue(System.getProperty("dorvovan.care.server") + "/gone", "care_server_url");
+        assertTrue(run("care_sync") instanceof ListenableWorker.Result.Retry);
+        assertEquals(1, app.care.CareRepository.state.getOutbox().size());
+
+        PrefsStore.putValue("", "care_server_url");
+        // A dose alarm left from earlier: with no medicine due, rescheduling cancels it.
+        AlarmManager alarms = context().getSystemService(AlarmManager.class);
+        alarms.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + HOUR, android.app.PendingIntent.getBroadcast(context(), 0xD05E,
+                new Intent(context(), com.dorvovan.health.care.DoseReceiver.class).setAction("com.dorvovan.health.DOSE_ALARM"),
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE));
+        assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+        assertTrue(run("care_sync") instanceof ListenableWorker.Result.Success);
+        assertTrue(app.care.CareRepository.state.getOutbox().isEmpty());
+        assertTrue(app.care.CareRepository.state.lastSync > 0);
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+    }
+
     /** Runs the barometer job (scheduled as the app does once a pressure sensor exists) while the sensor reads hPa. */
     private static ListenableWorker.Result runBarometer(float... hPa) throws InterruptedException {
         ShadowSensorManager shadow = shadowOf(context().getSystemService(SensorManager.class));

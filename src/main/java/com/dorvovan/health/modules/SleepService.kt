@@ -20,12 +20,22 @@ import android.os.Build
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
+import android.os.SystemClock
 import androidx.core.app.NotificationCompat
+import app.report.EntryStore
+import app.report.PlanCatalog
+import app.report.PrefsStore
 import app.report.ProfileManager
 import app.sleep.AlarmController
 import app.sleep.AudioEventBuffer
+import app.sleep.AudioEvent
 import app.sleep.BeatDetector
+import app.sleep.CoughEvent
 import app.sleep.LiveSnapshot
+import app.sleep.Percentiles
+import app.sleep.SleepAnalyzer
+import app.sleep.SleepEpoch
+import app.sleep.SnoreEvent
 import app.sleep.SampleWindow
 import app.sleep.SleepAnalyzer2
 import com.dorvovan.health.MainActivity
@@ -42,7 +52,9 @@ import kotlin.math.sqrt
  * clips of them under sleep_clips), counts movement from the accelerometer, and publishes a
  * LiveSnapshot every 30 seconds in sleepState. Start it with "alarm_at" (wall-clock ms, optional)
  * to set the wake alarm; the action "alarm_snooze" moves a ringing alarm 9 minutes on, "stop" ends
- * the night.
+ * the night. Each 30-second epoch keeps a SleepEpoch (movements, loudest level, new snores and coughs);
+ * at the end a night of 20 minutes or more is saved as a sleep_session entry, as SleepSessionRecovery
+ * saves an interrupted one, unless "sleep_discard" was set.
  */
 class SleepService : Service() {
     companion object {
@@ -76,16 +88,22 @@ class SleepService : Service() {
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private var start = 0L
+    private var startElapsed = 0L
     private var alarmAt = 0L
     private var epochs = 0
     private var movements = 0
     private var lastMagnitude = 0f
     private var loudestDb = 0
+    private val samples = ArrayList<SleepEpoch>()
+    private var epochMovements = 0
+    private var epochSnores = 0
+    private var epochCoughs = 0
     @Volatile private var recording = false
     private var recordThread: Thread? = null
     private val epochTick = object : Runnable {
         override fun run() {
             epochs++
+            addEpoch()
             publish()
             mainHandler.postDelayed(this, EPOCH_MS)
         }
@@ -123,8 +141,13 @@ class SleepService : Service() {
             return START_NOT_STICKY
         }
         start = System.currentTimeMillis()
+        startElapsed = SystemClock.elapsedRealtime()
         epochs = 0
         movements = 0
+        samples.clear()
+        epochMovements = 0
+        epochSnores = 0
+        epochCoughs = 0
         alarmAt = intent?.getLongExtra("alarm_at", 0L) ?: 0L
         if (alarmAt > start) AlarmController.scheduleWakeAlarm(this, alarmAt)
         isTracking = true
@@ -178,9 +201,52 @@ class SleepService : Service() {
         }.apply { name = "sleep-sound"; start() }
     }
 
+    /** Wall-clock time now, counted on from the start with the monotonic clock, so a clock change in the night moves nothing. */
+    private fun now(): Long = start + (SystemClock.elapsedRealtime() - startElapsed)
+
+    /** The epoch just ended: its movements, the loudest level so far, and the snores and coughs counted in it. */
+    private fun addEpoch() {
+        val detector = soundAnalyzer
+        val snores = detector?.pulseEvents?.size ?: 0
+        val coughs = detector?.burstEvents?.size ?: 0
+        samples.add(SleepEpoch(now(), (movements - epochMovements).toDouble(), 0.0, 0.0, loudestDb.toDouble(), 0.0,
+            snores - epochSnores, coughs - epochCoughs))
+        epochMovements = movements
+        epochSnores = snores
+        epochCoughs = coughs
+    }
+
+    /**
+     * Ends the night's bookkeeping: "sleep_active" and "sleep_discard" are cleared, and a night of at least
+     * 20 minutes with epochs is stored as a sleep_session entry (score, minutes, the snores and coughs being
+     * listened for; dated at its start)
+     * whose id goes to "sleep_last_saved", where the morning check finds it.
+     */
+    private fun saveNight(end: Long) {
+        val discard = PrefsStore.getBool("sleep_discard", false)
+        PrefsStore.putValue(false, "sleep_discard")
+        PrefsStore.putValue(0L, "sleep_active")
+        if (discard || end - start < 1_200_000L || samples.isEmpty()) return
+        val detector = soundAnalyzer
+        // A sound turned off under "What to listen for" is left out of the night.
+        val snores = ArrayList<Any?>(if (PrefsStore.getBool("sleep_track_snore", true)) detector?.pulseEvents ?: emptyList<Any?>() else emptyList<Any?>())
+        val coughs = ArrayList<Any?>(if (PrefsStore.getBool("sleep_track_cough", true)) detector?.burstEvents ?: emptyList<Any?>() else emptyList<Any?>())
+        val events = ArrayList<AudioEvent>()
+        for (e in snores) (e as SnoreEvent).let { events.add(AudioEvent("snore", 0L, 0L, it.timestamp, it.peakDb)) }
+        for (e in coughs) {
+            (e as CoughEvent).let { events.add(AudioEvent("cough", 0L, 0L, it.timeMillis, it.peakDb)) }
+        }
+        val summary = SleepAnalyzer.buildSleepReport(ArrayList(samples), snores, start, end)
+        val data = Percentiles.buildSessionJson(summary, events, emptyList<Long>(), start, end, "manual", null)
+        val id = EntryStore.insertEntry("sleep_session", summary.score.toDouble(), summary.durationMin.toDouble(),
+            events.size.toDouble(), null, null, start, data, 48)
+        PrefsStore.putValue(id, "sleep_last_saved")
+        PlanCatalog.recordUse("sleep_track")
+    }
+
     private fun publish() {
         if (!isTracking) return
-        val now = System.currentTimeMillis()
+        val now = now()
         val detector = soundAnalyzer
         sleepState.value = LiveSnapshot(start, now - start, epochs, detector?.pulseEvents?.size ?: 0,
             detector?.burstEvents?.size ?: 0, 0, loudestDb, movements.toDouble(), false, pendingClips,
@@ -202,6 +268,7 @@ class SleepService : Service() {
     }
 
     private fun stopTracking() {
+        val end = now()
         mainHandler.removeCallbacks(epochTick)
         recording = false
         recordThread?.join(2000)
@@ -212,6 +279,7 @@ class SleepService : Service() {
         AlarmController.cancelAlarms(this)
         AlarmController.stopAlarm(this)
         isTracking = false
+        saveNight(end)
         runningState.value = false
         sleepState.value = null
         stopForeground(STOP_FOREGROUND_REMOVE)

@@ -1,0 +1,70 @@
+package app.sleep;
+
+import app.report.EntryStore;
+import app.report.JournalEntry;
+import app.report.PrefsStore;
+import app.report.ProfileManager;
+import app.ui2.AppComponents;
+import java.util.function.Supplier;
+
+/**
+ * "mobility/chair": the 30-second chair stand test. The test card (CountdownCard: Go, the stand counter while the
+ * 30 seconds run, then the count to fix and Save, scored against the norm for age and sex), the result, the
+ * instructions and the tests saved before.
+ */
+public final class ChairStandPage {
+    private ChairStandPage() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(w0.o_2 composer, Supplier<T> initial) {
+        Object value = composer.H();
+        if (value == w0.l_2.a) {
+            value = initial.get();
+            composer.a0(value);
+        }
+        return (T) value;
+    }
+
+    public static void show(G5.a_2 back, Object composerObject) {
+        w0.o_2 composer = (w0.o_2) composerObject;
+        w0.Z_2 stands = remember(composer, () -> w0.d_2.K(0));
+        w0.a0_2 startedAt = remember(composer, () -> w0.d_2.L(0L));
+        w0.a0_2 elapsed = remember(composer, () -> w0.d_2.L(0L));
+        w0.U_2 finished = remember(composer, () -> w0.d_2.N(Boolean.FALSE, w0.O_2.R));
+        w0.U_2 result = remember(composer, () -> w0.d_2.N(null, w0.O_2.R));
+        w0.Z_2 secondsLeft = remember(composer, () -> w0.d_2.K(ChairStandCountdown.SECONDS));
+        long start = startedAt.f();
+        w0.d_2.e((kotlin.jvm.functions.Function2) new ChairStandCountdown(start, secondsLeft, finished, null), start, composer);
+        Double ageYears = ProfileManager.ageYears();
+        Integer age = ageYears == null ? null : (int) ageYears.doubleValue();
+        String sex = PrefsStore.getString("sex", "");
+        EntryStore.changeCounter.f();
+        java.util.List<?> saved = EntryStore.queryEntries(10, 0L, "chair_stand");
+        Object summary = result.getValue();
+        int left = secondsLeft.f();
+        G5.c_2 content = scope -> {
+            d0.u_2 list = (d0.u_2) scope;
+            list.b(new E0.c_2(-1700, new CountdownCard(age, sex, left, stands, startedAt, finished, elapsed, result, 0), true));
+            if (summary != null) {
+                list.b(text(-1701, summary.toString()));
+            }
+            list.b(text(-1702, "Use a sturdy chair against a wall. Stop if you feel pain or dizzy."));
+            for (Object e : saved) {
+                JournalEntry entry = (JournalEntry) e;
+                list.b(text(-1703 - (int) (entry.id % 1000), HealthScreens.describeEntry(entry)));
+            }
+            return t5.n_2.a;
+        };
+        AppComponents.ListScreen("Chair stand test", back,
+                "Arms crossed, stand up fully and sit down as many times as you can in 30 seconds.", content, composer);
+    }
+
+    private static E0.c_2 text(int key, String line) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (item, composer, changed) -> {
+            AppComponents.BodyText(line, null, composer, 0, 2);
+            return t5.n_2.a;
+        };
+        return new E0.c_2(key, block, true);
+    }
+}

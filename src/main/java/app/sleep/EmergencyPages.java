@@ -1,0 +1,113 @@
+package app.sleep;
+
+import app.report.PrefsStore;
+import app.report.ProfileManager;
+import app.ui2.AppComponents;
+
+/**
+ * The emergency pages. "emergency/id": the medical ID page, CalendarPageContent's medical ID layout (blood type, allergies,
+ * devices and notes; three emergency contacts; the lock-screen card on your own profile; the QR
+ * language; Save medical ID, then the offline QR card). The form starts from what was saved (the
+ * mid_* settings that the save writes), each contact slot empty when none is saved there.
+ */
+public final class EmergencyPages {
+    private EmergencyPages() {
+    }
+
+    public static void medicalId(G5.a_2 back, Object composer) {
+        w0.o_2 c = (w0.o_2) composer;
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object page = c.H();
+        if (page == w0.l_2.a) {
+            G0.v_2<String> names = new G0.v_2<>();
+            G0.v_2<String> phones = new G0.v_2<>();
+            java.util.List<?> saved = LocationSource.loadContacts(null);
+            for (int i = 0; i < 3; i++) {
+                EmergencyContact contact = i < saved.size() ? (EmergencyContact) saved.get(i) : null;
+                names.add(contact != null ? contact.name : "");
+                phones.add(contact != null ? contact.phone : "");
+            }
+            page = new CalendarPageContent(ProfileManager.isMeActive(), state(PrefsStore.getString2("mid_blood", "Unknown")),
+                    state(PrefsStore.getString2("mid_allergies", "")), state(PrefsStore.getString2("mid_devices", "")),
+                    state(PrefsStore.getString2("mid_notes", "")), names, phones, state(PrefsStore.getBool("mid_lock", false)),
+                    state(PrefsStore.getString2("mid_lang", "en")), context, state(Boolean.FALSE));
+            c.a0(page);
+        }
+        String title = ProfileManager.isMeActive() ? "Medical ID" : ProfileManager.activeDisplayName().concat("'s Medical ID");
+        AppComponents.ListScreen(title, back, null, page, composer);
+    }
+
+    /**
+     * "emergency/sos": SleepPageBuilder's SOS layout: what SOS does, the send card for the saved emergency
+     * contacts (SendAlertAction: a text with a map link, the care circle told when you share with one), and
+     * while no contact is saved, the card that opens the medical ID to add them.
+     */
+    public static void sos(G5.a_2 back, G5.c_2 navigate, Object composer) {
+        w0.o_2 c = (w0.o_2) composer;
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object held = c.H();
+        W5.c_2 scope = ((w0.v_2) (held == w0.l_2.a ? A.l_2.r(w0.d_2.y(c), c) : held)).s;
+        Object message = c.H();
+        if (message == w0.l_2.a) {
+            message = state("");
+            c.a0(message);
+        }
+        // the send action opens the messages app itself, so no launcher is needed (null)
+        SleepPageBuilder page = new SleepPageBuilder(LocationSource.loadContacts(null), context,
+                app.care.CareRepository.parentCircle() != null, scope, null, (w0.U_2) message, navigate);
+        AppComponents.ListScreen("SOS", back, null, page, composer);
+    }
+
+    /**
+     * "emergency/plan": the safety plan. What a safety plan is (HealthCardSections 25), a field for each of its
+     * prompts (MedicalIdHelper.safetyPlanPrompts, starting from the saved "sp_" answers), Save my plan
+     * (HealthScreenContent 12: ActionTask writes every answer, trimmed, and clears the changed flag), then where
+     * the guides are (sections 9 and 10).
+     */
+    public static void safetyPlan(G5.a_2 back, Object composer) {
+        w0.o_2 c = (w0.o_2) composer;
+        Object held = c.H();
+        if (held == w0.l_2.a) {
+            G0.y_2<Object, Object> answers = new G0.y_2<>();
+            for (Object prompt : MedicalIdHelper.safetyPlanPrompts) {
+                String key = (String) ((t5.f_2) prompt).s;
+                answers.put(key, LocationSource.getPref(key));
+            }
+            held = answers;
+            c.a0(held);
+        }
+        G0.y_2<Object, Object> answers = (G0.y_2<Object, Object>) held;
+        Object changedState = c.H();
+        if (changedState == w0.l_2.a) {
+            changedState = state(Boolean.FALSE);
+            c.a0(changedState);
+        }
+        w0.U_2 changed = (w0.U_2) changedState;
+        G5.c_2 content = scope -> {
+            d0.u_2 list = (d0.u_2) scope;
+            list.b(new E0.c_2(-1826410025, new HealthCardSections(25), true));
+            for (Object prompt : MedicalIdHelper.safetyPlanPrompts) {
+                String key = (String) ((t5.f_2) prompt).s;
+                String label = (String) ((t5.f_2) prompt).N;
+                G5.c_2 onChange = value -> {
+                    answers.put(key, value);
+                    changed.setValue(Boolean.TRUE);
+                    return t5.n_2.a;
+                };
+                list.b(new E0.c_2(key.hashCode(), (G5.f_2) (item, comp, flags) -> {
+                    AppComponents.LabeledTextField(label, answers.get(key), onChange, null, false, comp, 0, 0);
+                    return t5.n_2.a;
+                }, true));
+            }
+            list.b(new E0.c_2(-1826410012, new app.ui.health.HealthScreenContent(answers, 12, changed), true));
+            list.b(new E0.c_2(-1826410009, new HealthCardSections(9), true));
+            list.b(new E0.c_2(-1826410010, new HealthCardSections(10), true));
+            return t5.n_2.a;
+        };
+        AppComponents.ListScreen("My safety plan", back, "For hard moments: steps, people to call, 988", content, composer);
+    }
+
+    private static w0.U_2 state(Object initial) {
+        return w0.d_2.N(initial, w0.O_2.R);
+    }
+}

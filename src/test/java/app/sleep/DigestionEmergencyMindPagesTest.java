@@ -1,0 +1,371 @@
+package app.sleep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.report.EntryStore;
+import app.report.JournalEntry;
+import app.report.PrefsStore;
+import builders.RecordList;
+import com.dorvovan.health.AppDriver;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The digestion (reflux and meals), GLP-1 side-effect, weight and dose pages, the emergency guides, the
+ * immune page and the mind tools, run from the start; then the reflux rules the digestion page rests on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DigestionEmergencyMindPagesTest {
+
+    private static final long HOUR = 3_600_000L;
+
+    private static void assertShows(AppDriver app, String... texts) {
+        String screen = app.screen();
+        for (String text : texts) {
+            assertTrue("missing \"" + text + "\" in\n" + screen, screen.contains(text));
+        }
+    }
+
+    private static List<JournalEntry> all(String kind) {
+        List<JournalEntry> out = new ArrayList<>();
+        for (Object e : EntryStore.queryEntries(100, 0L, kind)) {
+            out.add((JournalEntry) e);
+        }
+        return out;
+    }
+
+    private static JournalEntry only(String kind) {
+        List<JournalEntry> entries = all(kind);
+        assertEquals(kind + " entries", 1, entries.size());
+        return entries.get(0);
+    }
+
+    // ---- jobs, through the app
+
+    @Test
+    public void refluxLoggedOnItsPageCountsInTheWeekOnTheDigestionPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:digestion/reflux;tap:+;tap:+;tap:Cough;type:#1=after pizza;tap:Save;route:digestion");
+        assertShows(app, "Reflux & Meals", "reflux episodes in 7 days", "Average severity 4.0", "Reflux \u00b7", "after pizza");
+        JournalEntry reflux = only("reflux");
+        assertEquals(4.0, reflux.value1, 0.0);
+        // a new episode starts with heartburn picked
+        assertEquals(List.of("Heartburn", "Cough"), reflux.getStringList("symptoms"));
+        assertEquals("after pizza", reflux.note);
+        assertEquals(4, reflux.data.getInt("severity"));
+    }
+
+    @Test
+    public void aRefluxEpisodeOpenedFromTheListIsEditedInPlace() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:digestion/reflux;tap:Save;route:digestion;tap:Reflux \u00b7");
+        assertShows(app, "Edit reflux", "Delete");
+        app.steps("tap:+;tap:Nausea;tap:Save;route:digestion");
+        assertShows(app, "Average severity 3.0");
+        JournalEntry reflux = only("reflux");
+        assertEquals(3.0, reflux.value1, 0.0);
+        assertEquals(List.of("Heartburn", "Nausea"), reflux.getStringList("symptoms"));
+    }
+
+    @Test
+    public void aFoodInThreeMealsBeforeRefluxShowsAsATrigger() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:digestion/meal;tap:Spicy;tap:large;tap:30;type:#1=curry;tap:Save");
+        app.steps("route:digestion/meal;tap:Spicy;tap:Save;route:digestion/meal;tap:Spicy;tap:Save");
+        app.steps("route:digestion");
+        assertShows(app, "Spicy: reflux after 0 of 3 meals (0%, usually 0%)");
+        assertFalse(app.screen(), app.screen().contains("Meals with spicy"));
+        app.steps("route:digestion/reflux;tap:Save;route:digestion");
+        assertShows(app, "Your trigger foods", "Spicy: reflux after 3 of 3 meals (100%, usually 0%)",
+                "Meals with spicy were followed by reflux 100% of the time (other meals almost never were).", "Meal \u00b7", "curry");
+        List<JournalEntry> meals = all("meal");
+        assertEquals(3, meals.size());
+        JournalEntry curry = meals.stream().filter(m -> "curry".equals(m.note)).findFirst().orElseThrow();
+        assertEquals("large", curry.data.getString("size"));
+        assertEquals(List.of("Spicy"), curry.getStringList("triggers"));
+        // eaten 30 minutes ago
+        assertEquals(System.currentTimeMillis() - 30 * 60_000L, curry.timestamp, 60_000L);
+    }
+
+    @Test
+    public void aMealOpenedFromTheListKeepsItsDetailsAndSavesChanges() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:digestion/meal;tap:Coffee;type:#1=breakfast;tap:Save;route:digestion;tap:Meal \u00b7");
+        assertShows(app, "Edit meal", "[field breakfast]", "Delete");
+        app.steps("tap:small;tap:Dairy;tap:Save");
+        JournalEntry meal = only("meal");
+        assertEquals("small", meal.data.getString("size"));
+        assertEquals(List.of("Coffee", "Dairy"), meal.getStringList("triggers"));
+        assertEquals("breakfast", meal.note);
+    }
+
+    @Test
+    public void glp1SideEffectsAreSavedWithTheirSeverityAndSymptoms() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:glp1/side");
+        assertShows(app, "Side effects", "How bad overall?", "What are you noticing?", "Constipation");
+        // Save waits for a symptom
+        app.steps("tap:+;tap:+;tap:Save");
+        assertTrue(all("glp1_side").isEmpty());
+        app.steps("tap:Nausea;tap:Headache;type:#1=after lunch;tap:Save");
+        JournalEntry side = only("glp1_side");
+        assertEquals(2.0, side.value1, 0.0);
+        assertEquals(List.of("Nausea", "Headache"), side.tags);
+        assertEquals("after lunch", side.note);
+        assertEquals(2, Glp1Repository.getSideEffects(0L).size());
+    }
+
+    @Test
+    public void glp1WeightsShowTheirTrendAndOutOfRangeWeightsAreNotSaved() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:glp1/weight;type:#1=49.9;tap:Save");
+        assertTrue(all("weight").isEmpty());
+        app.steps("type:#1=200;tap:Save");
+        assertFalse(app.screen(), app.screen().contains("Trend"));
+        app.steps("type:#1=195.5;tap:Save");
+        assertShows(app, "Trend", "-4.5 lb");
+        assertEquals(2, all("weight").size());
+        assertEquals(-4.5, Glp1Repository.weightChangeOverDays(30), 1e-9);
+    }
+
+    @Test
+    public void aLoggedGlp1DoseOpensByItsIdAndSavesTheNewDose() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:glp1/shot;type:#1=0.5 mg;tap:Belly, left;tap:Save");
+        long id = only("glp1_shot").id;
+        app.steps("route:glp1/shot/" + id);
+        assertShows(app, "Dose", "[field 0.5 mg]", "Delete");
+        app.steps("type:#1=1 mg;tap:Save");
+        JournalEntry shot = only("glp1_shot");
+        assertEquals(id, shot.id);
+        assertEquals("1 mg", shot.data.getString("dose"));
+    }
+
+    @Test
+    public void emergencyPageOpensItsGuidesAndThePlan() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:emergency;tap:Epinephrine (EpiPen)");
+        assertShows(app, "Inject into the middle of the outer thigh.", "keep two devices with you");
+        app.steps("route:emergency;tap:Opioid overdose (naloxone)");
+        assertShows(app, "Give naloxone and call 911.", "give another dose with a new device in the other nostril");
+    }
+
+    @Test
+    public void aSafetyPlanIsSavedAnswerByAnswerAndReopensFilledIn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:emergency;tap:Emergency plan");
+        assertShows(app, "My safety plan", "Stanley\u2013Brown", "My warning signs (thoughts, moods, situations)",
+                "My reasons for living", "Save my plan", "Opioid overdose (naloxone)");
+        assertFalse(MedicalIdHelper.hasUnfilledSafetyPlan());
+        app.steps("type:My warning signs (thoughts, moods, situations)=  can't sleep ;type:My reasons for living=my kids;tap:Save my plan");
+        assertEquals("can't sleep", PrefsStore.getString2("sp_warning", null));
+        assertEquals("my kids", PrefsStore.getString2("sp_reason", null));
+        assertEquals("", PrefsStore.getString2("sp_coping", null));
+        assertTrue(MedicalIdHelper.hasUnfilledSafetyPlan());
+        app.steps("route:home;route:emergency/plan");
+        assertShows(app, "[field can't sleep]", "[field my kids]");
+    }
+
+    @Test
+    public void aSavedMedicalIdShowsOnItsQrCardAndReopensFilledIn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:emergency;tap:Medical ID");
+        assertShows(app, "Blood type", "Emergency contacts", "Show on lock screen", "QR code language", "Save medical ID");
+        assertFalse(app.screen(), app.screen().contains("Your offline QR code"));
+        app.steps("tap:O+;type:#1=penicillin;type:#4=Ann;type:#5=555-0100;type:#6=Bo;tap:Save medical ID");
+        assertShows(app, "Saved.", "Your offline QR code", "Blood type: O+", "Allergies: penicillin", "Emergency contact: Ann 555-0100");
+        assertEquals("O+", PrefsStore.getString2("mid_blood", ""));
+        // a contact without a phone is dropped
+        List<?> contacts = LocationSource.loadContacts(null);
+        assertEquals(1, contacts.size());
+        assertEquals("555-0100", ((EmergencyContact) contacts.get(0)).phone);
+        app.steps("route:emergency/id");
+        assertShows(app, "[field penicillin]", "[field Ann]", "[field 555-0100]");
+    }
+
+    @Test
+    public void sosOpensATextToTheSavedContacts() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:emergency;tap:Send SOS");
+        assertShows(app, "SOS", "Call 911", "No emergency contacts yet", "Add emergency contacts");
+        app.steps("tap:Send alert");
+        assertShows(app, "Add an emergency contact to send alerts.");
+        app.steps("tap:Add emergency contacts");
+        assertShows(app, "Save medical ID");
+        app.steps("type:#4=Ann;type:#5=555-0100;tap:Save medical ID;route:emergency/sos");
+        assertShows(app, "Sends to: Ann");
+        assertFalse(app.screen(), app.screen().contains("Add emergency contacts"));
+        app.steps("tap:Send alert");
+        assertShows(app, "Message ready for 1 contact.");
+        android.content.Intent sms = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:555-0100", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body").startsWith("I need help."));
+    }
+
+    @Test
+    public void immunePageListsTheFlaresLogged() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:immune");
+        assertShows(app, "Immune and flares", "Flare tracker", "Nothing logged yet.");
+        app.steps("route:flare/log/gut;tap:+;tap:+;tap:Save;route:immune");
+        assertShows(app, "\u00b7 flare 2");
+        assertFalse(app.screen(), app.screen().contains("Nothing logged yet."));
+    }
+
+    @Test
+    public void mindToolsSaveWhatIsWrittenAndListIt() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mind/feel;tap:Save");
+        assertShows(app, "Write something first.");
+        assertTrue(all("feeling").isEmpty());
+        app.steps("type:What are you feeling?=tense;tap:Save");
+        assertShows(app, "Saved.", "What are you feeling?: tense");
+        app.steps("route:mind/therapy;type:To bring up=sleep;tap:Save;route:mind");
+        assertShows(app, "Mind", "Recent");
+        assertEquals("To bring up: sleep", only("therapy").note);
+    }
+
+    @Test
+    public void aThoughtRecordIsSavedWithItsTrapsAndListedUnderTheForm() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mind/thought");
+        assertShows(app, "1. What happened?", "4. Any thinking traps?", "Catastrophizing", "7. How strong is the feeling now?");
+        assertFalse(app.screen(), app.screen().contains("Recent"));
+        app.steps("type:#1=missed the bus;type:#2=I always fail;type:#3=sad;tap:Catastrophizing;type:#4=I was late;"
+                + "type:#5=on time all week;type:#6=One late bus is not failing;tap:Save;route:mind/thought");
+        assertShows(app, "Recent", "missed the bus", "\u201cI always fail\u201d", "\u2192 One late bus is not failing");
+        JournalEntry record = only("thought");
+        assertEquals("I always fail", record.data.getString("thought"));
+        assertEquals("sad", record.data.getString("feeling"));
+        assertEquals("on time all week", record.data.getString("against"));
+        assertEquals(List.of("Catastrophizing"), record.getStringList("traps"));
+    }
+
+    @Test
+    public void goodThingsAreSavedAsTheWrittenItemsAndListedUnderTheFields() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mind;tap:Gratitude");
+        assertShows(app, "Three things that went well today", "1.", "3.");
+        // Save waits for something written
+        app.steps("type:#2=   ;tap:Save");
+        assertTrue(all("gratitude").isEmpty());
+        app.steps("type:#1=a walk;type:#3=tea;tap:Save;route:mind/gratitude");
+        assertShows(app, "Good things", "\u2022 a walk", "\u2022 tea");
+        JournalEntry good = only("gratitude");
+        assertEquals(2.0, good.value1, 0.0);
+        assertEquals(List.of("a walk", "tea"), good.getStringList("items"));
+    }
+
+    // ---- the reflux rules
+
+    /** Noon n days ago, moved to the given hour of that day. */
+    private static long at(int daysAgo, int hour) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(System.currentTimeMillis() - daysAgo * 86_400_000L);
+        c.set(Calendar.HOUR_OF_DAY, hour);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
+    }
+
+    private static void meal(long ts, String size, String... triggers) throws Exception {
+        org.json.JSONObject data = new org.json.JSONObject().put("size", size).put("triggers", new org.json.JSONArray(List.of(triggers)));
+        EntryStore.insertEntry("meal", null, null, null, new ArrayList<>(), "", ts, data);
+    }
+
+    private static void reflux(long ts, double severity) throws Exception {
+        EntryStore.insertEntry("reflux", severity, null, null, new ArrayList<>(), "", ts, new org.json.JSONObject());
+    }
+
+    private static RecordList<JournalEntry> entries(String kind) {
+        return EntryStore.queryEntries(100, 0L, kind);
+    }
+
+    @Test
+    public void aMealCountsBeforeRefluxUpToFourHoursAndNotAfter() throws Exception {
+        AppDriver.start();
+        long r = at(2, 14);
+        meal(r, "normal");
+        meal(r - 4 * HOUR, "normal");
+        meal(r - 4 * HOUR - 1, "normal");
+        meal(r + 1, "normal");
+        reflux(r, 5);
+        JournalEntry episode = entries("reflux").get(0);
+        List<Long> times = new ArrayList<>();
+        for (JournalEntry m : RefluxInsights.mealsWithin4hBefore(episode, entries("meal"))) {
+            times.add(m.timestamp);
+        }
+        times.sort(null);
+        assertEquals(List.of(r - 4 * HOUR, r), times);
+    }
+
+    @Test
+    public void triggersNeedThreeMealsAndAreRankedByLift() throws Exception {
+        AppDriver.start();
+        // three coffee meals, two followed by reflux; four plain meals, one followed by reflux; chocolate twice
+        for (int day = 1; day <= 7; day++) {
+            long t = at(day, 12);
+            boolean coffee = day <= 3;
+            meal(t, "normal", coffee ? new String[] {"Coffee"} : day <= 5 ? new String[] {"Chocolate"} : new String[0]);
+            if (day <= 2 || day == 7) {
+                reflux(t + HOUR, 4);
+            }
+        }
+        List<TriggerStats> stats = RefluxInsights.triggerStats(entries("meal"), entries("reflux"));
+        assertEquals(1, stats.size());
+        TriggerStats coffee = stats.get(0);
+        assertEquals("Coffee", coffee.trigger);
+        assertEquals(3, coffee.meals);
+        assertEquals(2, coffee.withReflux);
+        assertEquals(0.67, coffee.rate, 1e-9);
+        assertEquals(0.25, coffee.base, 1e-9);
+        assertEquals(2.7, coffee.lift, 1e-9);
+        assertEquals(List.of("Meals with coffee were followed by reflux 67% of the time (2.7\u00d7 your rate after other meals)."),
+                RefluxInsights.weeklyInsights(new SymptomSummary(0, null, 0, null, null, null, null, null, null), stats));
+    }
+
+    @Test
+    public void weeklyInsightsNeedMoreThanHalfAgainTheUsualRate() {
+        SymptomSummary even = new SymptomSummary(3, 4.0, 2, 0.5, 0.3, 0.2, 0.3, 4.5, 3.0);
+        assertTrue(RefluxInsights.weeklyInsights(even, List.of()).isEmpty());
+        SymptomSummary worse = new SymptomSummary(3, 4.0, 3, 0.5, 0.31, 0.2, 0.31, 4.6, 3.0);
+        List<String> lines = RefluxInsights.weeklyInsights(worse, List.of());
+        assertEquals(4, lines.size());
+        assertTrue(lines.get(0), lines.get(0).startsWith("Late meals were followed by reflux 31% of the time, vs 20%"));
+        assertTrue(lines.get(1), lines.get(1).startsWith("Large meals led to reflux more often (31%)"));
+        assertTrue(lines.get(2), lines.get(2).startsWith("You cough more on reflux nights (4.6 vs 3.0)"));
+        assertTrue(lines.get(3), lines.get(3).startsWith("You had several night-time episodes this week."));
+        // a cough rise under three coughs a night says nothing; a trigger seen with reflux once says nothing
+        SymptomSummary fewCoughs = new SymptomSummary(1, 2.0, 0, null, null, null, null, 2.9, 1.0);
+        TriggerStats once = new TriggerStats("Mint", 3, 1, 0.33, 0.0, 9.9);
+        assertTrue(RefluxInsights.weeklyInsights(fewCoughs, List.of(once)).isEmpty());
+    }
+
+    @Test
+    public void theWeekSummaryCountsOnlyTheLastSevenDaysAndNightsFrom22To6() throws Exception {
+        AppDriver.start();
+        reflux(at(2, 23), 6);
+        reflux(at(3, 5), 4);
+        reflux(at(4, 6), 2);
+        reflux(at(9, 23), 10);
+        meal(at(4, 12), "large");
+        meal(at(5, 12), "large");
+        SymptomSummary summary = RefluxInsights.computeSummary();
+        assertEquals(3, summary.episodes7Days);
+        assertEquals(4.0, summary.avgSeverity, 1e-9);
+        assertEquals(2, summary.night);
+        // two meals are too few for any rate
+        assertNull(summary.largeReflux);
+        assertNull(summary.normalReflux);
+        assertEquals(0.0, summary.lateRate, 1e-9);
+    }
+}

@@ -1,0 +1,31 @@
+package app.sleep;
+
+import static org.junit.Assert.assertEquals;
+
+import app.report.EntryStore;
+import app.report.JournalEntry;
+import com.dorvovan.health.AppDriver;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** "ocular/symptoms": each symptom rated None to Severe, saved as one entry with their total. */
+@RunWith(RobolectricTestRunner.class)
+public class EyeSymptomsPageTest {
+
+    @Test
+    public void ratedSymptomsAreSavedWithTheirTotal() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:ocular;route:ocular/symptoms");
+        AppDriver.assertShows(app, "Eye symptoms", "Dry", "Sensitive to light", "Neck or shoulder pain");
+        app.steps("tap:Severe;tap:Moderate#2;tap:Save");
+        AppDriver.assertShows(app, "Eye strain");
+        List<JournalEntry> saved = EntryStore.query("eye_symptoms", 0L);
+        assertEquals(1, saved.size());
+        assertEquals(5.0, saved.get(0).value1, 0.0);
+        assertEquals(3, saved.get(0).data.getInt("dry"));
+        assertEquals(2, saved.get(0).data.getInt("burning"));
+        assertEquals(5.0, SymptomScores.totalScore(saved.get(0)), 0.0);
+    }
+}

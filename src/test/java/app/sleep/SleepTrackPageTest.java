@@ -1,0 +1,164 @@
+package app.sleep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.report.EntryStore;
+import app.report.JournalEntry;
+import app.report.PrefsStore;
+import app.report.ProfileManager;
+import com.dorvovan.health.AppDriver;
+import com.dorvovan.health.modules.SleepService;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * The sleep tracker ("Start sleep" on home): its settings, the room check and Start tracking, and the tracking
+ * service it starts, run here as Android would run it, which saves the night when it stops. The microphone is
+ * Robolectric's, so nothing is heard.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SleepTrackPageTest {
+    private ServiceController<SleepService> night;
+
+    @After
+    public void endNight() {
+        if (night != null) {
+            night.destroy();
+        }
+    }
+
+    /** Home's Start sleep opens the tracker; the room check runs and offers to start. */
+    private static AppDriver roomChecked() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("grant:RECORD_AUDIO;tap:Start sleep;tap:Check room and start");
+        assertTrue(app.screen(), app.screen().contains("Listening to your room"));
+        app.steps("wait:21000");
+        return app;
+    }
+
+    private static Intent startedService(AppDriver app) {
+        Intent started;
+        do {
+            started = shadowOf(app.activity().getApplication()).getNextStartedService();
+        } while (started != null && !SleepService.class.getName().equals(started.getComponent().getClassName()));
+        assertNotNull("no service started", started);
+        return started;
+    }
+
+    private static List<JournalEntry> nights() {
+        return EntryStore.query("sleep_session", 0L);
+    }
+
+    @Test
+    public void startSleepOpensTheTrackerWithItsSettingsAndTheRoomCheck() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("tap:Start sleep");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Sleep tracker"));
+        assertTrue(screen, screen.contains("Smart alarm"));
+        assertTrue(screen, screen.contains("Track snoring"));
+        assertTrue(screen, screen.contains("Keep sound clips"));
+        assertTrue(screen, screen.contains("Check room and start"));
+        // without the microphone the page says what it would do with it; clips are off, so nothing is kept
+        assertTrue(screen, screen.contains("needs the microphone to hear snoring and breathing. It's analyzed live and never recorded."));
+        assertTrue(screen, screen.contains("No recordings are made."));
+    }
+
+    @Test
+    public void deleteAllClipsAsksThenEmptiesTheClipFolder() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        java.io.File nightDir = new java.io.File(new java.io.File(new java.io.File(app.activity().getFilesDir(), "sleep_clips"),
+                ProfileManager.activeProfileId()), "1700000000000");
+        assertTrue(nightDir.mkdirs());
+        java.nio.file.Files.write(new java.io.File(nightDir, "snore_1.wav").toPath(), new byte[300_000]);
+        app.steps("tap:Start sleep");
+        assertTrue(app.screen(), app.screen().contains("Saved clips use 0.3 MB on this phone."));
+        app.steps("tap:Delete all clips");
+        assertTrue(app.screen(), app.screen().contains("All saved snoring and cough clips are removed"));
+        app.steps("tap:Delete");
+        assertFalse(nightDir.exists());
+        assertFalse(app.screen(), app.screen().contains("Saved clips use"));
+    }
+
+    @Test
+    public void roomCheckListensThenStartTrackingStartsTheNightsService() throws Exception {
+        AppDriver app = roomChecked();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Couldn't get a clear sample"));
+        assertTrue(screen, screen.contains("Check the room again"));
+        app.steps("tap:Start tracking");
+        Intent started = startedService(app);
+        // the smart alarm is off, so no wake time goes with it
+        assertFalse(started.hasExtra("alarm_at"));
+        assertTrue(PrefsStore.getLong2("sleep_active", 0L) > 0L);
+    }
+
+    /** Runs the tracking service for a night of the given minutes (as the page starts it), then stops it; the night's start. */
+    private long trackNight(AppDriver app, long minutes) {
+        night = Robolectric.buildService(SleepService.class, new Intent(app.activity(), SleepService.class)).create().startCommand(0, 1);
+        long start = SleepService.sleepState.getValue().start;
+        AppDriver.idle(minutes * 60_000L);
+        night.withIntent(new Intent(app.activity(), SleepService.class).setAction("stop")).startCommand(0, 2);
+        AppDriver.idle(0);
+        return start;
+    }
+
+    @Test
+    public void aNightOfTwentyMinutesOrMoreIsSavedWhenTrackingStops() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        long start = trackNight(app, 25);
+        assertEquals(null, SleepService.sleepState.getValue());
+        List<JournalEntry> saved = nights();
+        assertEquals(1, saved.size());
+        JournalEntry entry = saved.get(0);
+        assertEquals(start, entry.timestamp);
+        assertEquals(25.0, entry.value2, 0.0);
+        assertEquals(entry.data.getInt("score"), entry.value1, 0.0);
+        // one stage letter per 30-second epoch
+        assertEquals(50, entry.data.getString("hypnogram").length());
+        assertEquals(entry.id, PrefsStore.getLong2("sleep_last_saved", 0L));
+        assertEquals(0L, PrefsStore.getLong2("sleep_active", 0L));
+    }
+
+    @Test
+    public void aSavedNightOpensAsItsReport() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        trackNight(app, 30);
+        JournalEntry entry = nights().get(0);
+        app.steps("route:sleep/report/" + entry.id);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Night report"));
+        // a still half hour: asleep all of it, scored, with the stage shares and the score band
+        assertTrue(screen, screen.contains("30m asleep of 30m"));
+        assertTrue(screen, screen.contains("Nights under 3 hours aren't scored reliably."));
+        assertTrue(screen, screen.contains((String) SleepAnalyzer.scoreBadge(entry.data.getInt("score")).getFirst()));
+        assertFalse(screen, screen.contains("null%"));
+        // its delete button (labelled by a stand-in singleton) asks, then removes the night
+        app.steps("tap:Reset");
+        assertTrue(app.screen(), app.screen().contains("This night and its sound clips are deleted"));
+        app.steps("tap:Delete");
+        assertTrue(nights().isEmpty());
+    }
+
+    @Test
+    public void aShortNightOrADiscardedOneIsNotSaved() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        trackNight(app, 19);
+        assertTrue(nights().isEmpty());
+        night.destroy();
+        PrefsStore.putValue(Boolean.TRUE, "sleep_discard");
+        trackNight(app, 30);
+        assertTrue(nights().isEmpty());
+        assertFalse(PrefsStore.getBool("sleep_discard", false));
+    }
+}

@@ -1,0 +1,134 @@
+package app.sleep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.report.EntryStore;
+import app.report.JournalEntry;
+import app.report.PrefsStore;
+import com.dorvovan.health.AppDriver;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The lung and migraine pages that log or edit: the allergy day, the asthma action plan, the asthma control check,
+ * editing an inhaler use, attack mode's medicine and end, editing a logged attack.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WheezeMigrainePagesTest {
+
+    @Test
+    public void allergyScoresAreOneEntryADayAndShowInTheTrends() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the first "3" is sneezing's
+        app.steps("route:wheeze/allergy;tap:3;tap:Took allergy medicine;type:Note=pollen day;tap:Save");
+        JournalEntry day = only("allergy_day");
+        assertEquals(3.0, day.value1, 0.0);
+        assertEquals(3.0, day.value2, 0.0);
+        assertEquals("yes", day.data.getString("meds"));
+        assertEquals("pollen day", day.note);
+        // the page opens on today's scores; saving again updates the same day
+        app.steps("route:wheeze/allergy");
+        assertTrue(app.screen(), app.screen().contains("[field Note: pollen day]") || app.screen().contains("pollen day"));
+        app.steps("tap:1;tap:Save;route:wheeze/trends");
+        JournalEntry updated = only("allergy_day");
+        assertEquals(day.id, updated.id);
+        assertEquals(1.0, updated.value2, 0.0);
+        assertTrue(app.screen(), app.screen().contains(": 1 of 24"));
+        assertTrue(app.screen(), app.screen().contains("Peak flow"));
+    }
+
+    @Test
+    public void actionPlanIsKeptAndShownAgain() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:wheeze/plan;type:#1=Budesonide 200 twice;type:#2=Salbutamol 2 puffs;tap:Save plan");
+        assertEquals("Budesonide 200 twice", PrefsStore.getString("ap_controller", ""));
+        assertEquals("Salbutamol 2 puffs", PrefsStore.getString("ap_reliever", ""));
+        assertEquals("", PrefsStore.getString("ap_red", ""));
+        app.steps("route:wheeze/plan");
+        assertTrue(app.screen(), app.screen().contains("Salbutamol 2 puffs"));
+    }
+
+    @Test
+    public void asthmaControlCheckCountsTheYesAnswersAndKeepsTheResult() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // last question first, so an answer shown as a line shifts no question still to answer
+        app.steps("route:wheeze/control;tap:See my result;tap:No#4;tap:Yes#3;tap:No#2");
+        assertTrue(EntryStore.query("asthma_control", 0L).isEmpty());
+        app.steps("tap:Yes#1;tap:See my result");
+        String result = app.screen();
+        assertTrue(result, result.contains("Partly controlled") && result.contains("2 of 4 answered yes in the past 4 weeks."));
+        assertEquals(2.0, only("asthma_control").value1, 0.0);
+        app.steps("tap:Check again");
+        assertTrue(app.screen(), app.screen().contains("Past checks") && app.screen().contains("See my result"));
+    }
+
+    @Test
+    public void editingAnInhalerUseChangesThatEntry() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:wheeze/inhaler;type:Note=first;tap:Save");
+        long id = only("inhaler").id;
+        app.steps("route:wheeze/inhaler/" + id);
+        assertTrue(app.screen(), app.screen().contains("Edit inhaler use") && app.screen().contains("first"));
+        app.steps("type:Note=after the run;tap:Save;route:wheeze");
+        JournalEntry edited = only("inhaler");
+        assertEquals(id, edited.id);
+        assertEquals("after the run", edited.note);
+        assertTrue(app.screen(), app.screen().contains("after the run"));
+    }
+
+    @Test
+    public void attackModeLogsTheMedicineAndEndingSavesTheLength() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine/attack");
+        assertTrue(app.screen(), app.screen().contains("Nothing logged for this day yet."));
+        // an attack that started an hour ago
+        long started = System.currentTimeMillis() - 3_600_000L;
+        long id = EntryStore.insertEntry("migraine", 6.0, null, null, new ArrayList<>(), "", started,
+                new JSONObject().put("attackMode", true));
+        app.steps("route:migraine;route:migraine/attack");
+        assertTrue(app.screen(), app.screen().contains("End the attack"));
+        app.steps("type:Medicine=  Ibuprofen ;tap:I took it now");
+        assertTrue(app.screen(), app.screen().contains("Taken at "));
+        JournalEntry dosed = only("migraine");
+        assertTrue(dosed.data.getBoolean("medicationTaken"));
+        assertEquals("Ibuprofen", dosed.data.getString("medicationName"));
+        assertEquals(1, dosed.data.getJSONArray("medTimes").length());
+        assertEquals("Ibuprofen", PrefsStore.getString("mig_last_med", ""));
+        // ending it stores its whole minutes and opens its log to note what helped
+        app.steps("tap:End the attack");
+        JournalEntry ended = only("migraine");
+        assertEquals(id, ended.id);
+        assertEquals(60.0, ended.value2, 0.0);
+        assertTrue(ended.data.getLong("endedAt") >= started + 3_600_000L);
+        assertTrue(app.screen(), app.screen().contains("I took medicine for it") && app.screen().contains("Ibuprofen"));
+    }
+
+    @Test
+    public void editingALoggedAttackUpdatesItInPlace() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine/log;tap:Save");
+        long id = only("migraine").id;
+        app.steps("route:migraine/log/" + id + ";tap:+;tap:Right;tap:Poor sleep;type:Notes=edited;tap:Save");
+        JournalEntry edited = only("migraine");
+        assertEquals(id, edited.id);
+        assertEquals(6.0, edited.value1, 0.0);
+        assertEquals("right", edited.data.getString("location"));
+        assertEquals("[\"sleep_deprivation\"]", edited.data.getJSONArray("triggers").toString());
+        assertEquals("edited", edited.note);
+        app.steps("route:migraine/trends");
+        assertTrue(app.screen(), app.screen().contains("1 attack logged") && app.screen().contains("average severity 6.0"));
+    }
+
+    /** The one stored entry of a kind. */
+    private static JournalEntry only(String kind) {
+        List<?> entries = EntryStore.queryEntries(10, 0L, kind);
+        assertEquals(kind + " entries", 1, entries.size());
+        return (JournalEntry) entries.get(0);
+    }
+}
