@@ -104,7 +104,7 @@ public final class SimpleScreens implements G5.g_2 {
      */
     static void migraineTrends(G5.a_2 back, w0.o_2 composer) {
         kotlin.jvm.functions.Function1<Object, Object> stay = route -> kotlin.Unit.INSTANCE;
-        Object content = new InsightsPage(MigraineInsights.buildReportFromStore(), true, stay, System.currentTimeMillis());
+        Object content = new InsightsPage(MigraineInsights.buildReportFromStore(), true, stay, app.ui2.ToolCatalog.find("migraine").hue);
         AppComponents.screenScaffold("Migraine trends", back, null, content, composer, 6, 4);
     }
 

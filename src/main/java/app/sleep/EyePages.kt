@@ -74,11 +74,13 @@ fun streakScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 
 /**
  * "ocular": the focus session card (ScreenContentLambda2 15: "Start focus session", or the running session, which
- * opens it), the streak, longest streak and XP (ProgressCard 0), then the eye pages.
+ * opens it), the streak, longest streak and XP (ProgressCard 0), the eye pages, then, once symptoms were checked,
+ * their totals by day over the last 30 days, long against short screen days (InsightsSection2 25).
  */
 @Suppress("UNCHECKED_CAST")
 fun eyeStrainScreen(back: Function0<*>, navigate: G5.c_2, composer: Any?) = draw(composer) {
     val stats = OcularTracker.currentProgress()
+    val checks = app.report.EntryStore.query("eye_symptoms", System.currentTimeMillis() - 30L * 86_400_000L).reversed()
     val links = listOf("Blink test" to "ocular/blink", "Streak and badges" to "ocular/streak", "Eye symptoms" to "ocular/symptoms")
     val content = G5.c_2 { scope ->
         val list = scope as d0.u_2
@@ -87,6 +89,12 @@ fun eyeStrainScreen(back: Function0<*>, navigate: G5.c_2, composer: Any?) = draw
         for ((label, route) in links) {
             list.b(E0.c_2(route.hashCode(), { _: Any?, c: Any?, _: Any? ->
                 app.ui2.AppComponents.SecondaryButton(label, null, true, G5.a_2 { navigate.f(route) }, c, 0, 0); t5.n_2.a
+            }, true))
+        }
+        if (checks.isNotEmpty()) {
+            list.b(E0.c_2(-1601110003, { _: Any?, c: Any?, _: Any? ->
+                app.ui2.AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601110004, InsightsSection2(25, checks), c as w0.o_2), c, 24576, 15)
+                t5.n_2.a
             }, true))
         }
         t5.n_2.a

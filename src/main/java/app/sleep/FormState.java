@@ -1,13 +1,13 @@
 package app.sleep;
 
 /**
- * A form being filled in, as its page keeps it in a state: complete once everything the form needs
- * to be saved is there (until then the page shows a hint under the form).
+ * The feeling form's name for the mood category its state holds (PhraseMatch): complete when the
+ * feeling is a pleasant one; for the others the page shows the calming tip under the form.
  */
-public final class FormState {
+public abstract class FormState {
     public final boolean complete;
 
-    public FormState(boolean complete) {
+    protected FormState(boolean complete) {
         this.complete = complete;
     }
 }

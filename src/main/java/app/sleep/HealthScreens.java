@@ -285,21 +285,46 @@ public class HealthScreens extends AppComponents {
                 new app.care.ScreenLambda(navigate, context, modelMessage, 4), composer);
     }
 
+    /**
+     * "glp1": the GLP-1 tracker's page (TwoPaneScreen like the other tool pages): the header's Next / Site / Weight
+     * stats (SectionContent2 10), then PageContent10's tracker list: the log tiles, a late-dose note, "What your logs
+     * show" (Glp1Tracker.buildInsights), side effects by day after the shot, the last 30 days' side effects, the
+     * weight trend, the dose history, the report card and the dose reminder, whose "Change medicine, dose or day"
+     * sets the editing state.
+     */
     public static void Glp1Screen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        List<String> notes = new ArrayList<>();
-        if (Glp1Tracker.hasMedication()) {
-            notes.add(Glp1Tracker.getMedication() + (Glp1Tracker.getSavedDose().isEmpty() ? "" : " \u00b7 " + Glp1Tracker.getSavedDose()));
-            String next = Glp1Tracker.nextDoseLabel();
-            if (next != null && !next.isEmpty()) notes.add("Next dose " + next + ".");
-            if (!Glp1Tracker.isDailyMedication()) notes.add("Next site: " + Glp1Tracker.mostUsedSite() + ".");
-        } else {
-            notes.add("Set your medicine and dose to get reminders and site rotation.");
+        app.ui2.Module module = app.ui2.ToolCatalog.find("glp1");
+        w0.U_2 editing = rememberState(composer, Boolean.FALSE);
+        List<JournalEntry> weights = app.report.PlanCatalog.filterHistory(Glp1Tracker.getWeights(0L));
+        List<JournalEntry> shots = app.report.PlanCatalog.filterHistory(EntryStore.query(5000, 0L, "glp1_shot"));
+        PageContent10 content = new PageContent10(Glp1Tracker.buildInsights(), Glp1Repository.INSTANCE.weeklySideEffectAverages(),
+                Glp1Repository.getSideEffects(System.currentTimeMillis() - 30L * 86_400_000L), weights, shots, editing, module, navigate);
+        // today's protein and water counters (HealthScreenContent 15, saved per day by DoseSaver) follow the stats
+        w0.o_2 c = (w0.o_2) composer;
+        Object protein = c.H();
+        if (protein == w0.l_2.a) {
+            protein = w0.d_2.I(todayAmount("glp1_p_"));
+            c.a0(protein);
         }
-        Double change = Glp1Tracker.weightChangeOverDays(30);
-        if (change != null) notes.add("Weight change over 30 days: " + formatDecimal(change) + " lb.");
-        hub("GLP-1", "Doses, injection sites, side effects and weight.", back, navigate, new String[][]{
-                {"Log a dose", "glp1/shot"}, {"Log side effects", "glp1/side"}, {"Log weight", "glp1/weight"}},
-                new String[]{"glp1_shot", "glp1_side", "weight"}, notes, composer);
+        Object water = c.H();
+        if (water == w0.l_2.a) {
+            water = w0.d_2.I(todayAmount("glp1_w_"));
+            c.a0(water);
+        }
+        Object counters = new app.ui.health.HealthScreenContent(protein, 15, water);
+        G5.f_2 top = (scope, hc, flags) -> {
+            new SectionContent2(10).d(scope, hc, flags);
+            AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601080012, counters, (w0.o_2) hc), hc, 24576, 15);
+            return Unit.INSTANCE;
+        };
+        E0.c_2 header = E0.h_2.c(-1601080010, top, c);
+        AppComponents.TwoPaneScreen(module.title, module.subtitle, module.color, module.icon, back, header, content, composer, 0x30000, 0);
+    }
+
+    /** Today's amount under a per-day GLP-1 key (the prefix plus Glp1Tracker.keySuffix()); 0 when none is saved. */
+    private static double todayAmount(String prefix) {
+        Double saved = P5.r_2.d(app.report.PrefsStore.getString(prefix + Glp1Tracker.keySuffix(), ""));
+        return saved != null ? saved : 0.0;
     }
 
     public static void womensHealthScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
@@ -420,11 +445,7 @@ public class HealthScreens extends AppComponents {
     }
 
     public static void MentalHealthScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Mind", "Check in with how you feel and practise what helps.", back, navigate, new String[][]{
-                {"How I feel", "mind/feel"}, {"Checks", "mind/checks"}, {"Depression check (PHQ-9)", "mind/phq9"},
-                {"Anxiety check (GAD-7)", "mind/gad7"}, {"Gratitude", "mind/gratitude"}, {"Grounding", "mind/ground"},
-                {"Thought record", "mind/thought"}, {"Therapy notes", "mind/therapy"}},
-                new String[]{"feeling", "checkin"}, none(), composer);
+        MindPages.hub(back, navigate, composer);
     }
 
     private static w0.U_2 rememberState(Object composer, Object initial) {
@@ -767,7 +788,7 @@ public class HealthScreens extends AppComponents {
             navigate.f(route);
             return Unit.INSTANCE;
         };
-        InsightsPage patterns = new InsightsPage(report, true, open, System.currentTimeMillis());
+        InsightsPage patterns = new InsightsPage(report, true, open, app.ui2.ToolCatalog.find("migraine").hue);
         Function1<Object, Object> content = scope -> {
             d0.u_2 list = (d0.u_2) scope;
             list.b(new E0.c_2(-1601080001, new ScreenSectionRenderer(risk, onCheckIn, app.ui2.ToolCatalog.find("migraine"), checkedIn, 3), true));
@@ -1796,60 +1817,6 @@ public class HealthScreens extends AppComponents {
 
     // ---- Mind and mobility pages (PanelLambda kinds 0 to 6).
 
-    /**
-     * A written log page: a text field per prompt; Save adds an entry of the kind with the answers as its note
-     * ("prompt: answer", one per line); the entries of that kind are listed below, newest first.
-     */
-    private static void noteScreen(String title, String subtitle, String kind, String[] prompts, G5.a_2 back, Object composer) {
-        w0.U_2[] answers = new w0.U_2[prompts.length];
-        for (int i = 0; i < prompts.length; i++) answers[i] = rememberState(composer, "");
-        w0.U_2 message = rememberState(composer, "");
-        List<JournalEntry> entries = new ArrayList<>();
-        for (Object e : EntryStore.queryEntries(30, 0L, kind)) entries.add((JournalEntry) e);
-        Function1<Object, Object> content = scope -> {
-            d0.u_2 list = (d0.u_2) scope;
-            for (int i = 0; i < prompts.length; i++) {
-                w0.U_2 answer = answers[i];
-                String prompt = prompts[i];
-                G5.c_2 onChange = v -> {
-                    answer.setValue(v);
-                    return Unit.INSTANCE;
-                };
-                list.b(item(10 + i, c -> AppComponents.LabeledTextField(prompt, answer.getValue(), onChange, null, false, c, 0, 0)));
-            }
-            kotlin.jvm.functions.Function0<Object> save = () -> {
-                StringBuilder note = new StringBuilder();
-                for (int i = 0; i < prompts.length; i++) {
-                    String a = ((String) answers[i].getValue()).trim();
-                    if (a.isEmpty()) continue;
-                    if (note.length() > 0) note.append('\n');
-                    note.append(prompts.length == 1 ? a : prompts[i] + ": " + a);
-                }
-                if (note.length() == 0) {
-                    message.setValue("Write something first.");
-                } else {
-                    EntryStore.insertEntry(kind, null, null, null, new ArrayList<>(), note.toString(), System.currentTimeMillis(),
-                            new org.json.JSONObject());
-                    EntryStore.notifyChanged();
-                    for (w0.U_2 a : answers) a.setValue("");
-                    message.setValue("Saved.");
-                }
-                return Unit.INSTANCE;
-            };
-            list.b(item(3, c -> AppComponents.PrimaryButton("Save", null, true, save, c, 0, 0)));
-            String msg = (String) message.getValue();
-            if (!msg.isEmpty()) list.b(item(4, c -> AppComponents.Caption(msg, null, c, 0, 2)));
-            list.b(item(5, c -> AppComponents.SectionTitle("History", null, c, 6, 2)));
-            if (entries.isEmpty()) list.b(item(6, c -> AppComponents.Caption("Nothing written yet.", null, c, 0, 2)));
-            for (JournalEntry e : entries) {
-                String line = describeEntry(e);
-                list.b(item((int) e.id, c -> AppComponents.BodyText(line, null, c, 0, 2)));
-            }
-            return Unit.INSTANCE;
-        };
-        AppComponents.ListScreen(title, back, subtitle, content, composer);
-    }
-
     /** "mind/thought": a thought record. */
     public static void showThoughtRecord(G5.a_2 back, Object composer, int changed) {
         MindPages.thoughtRecord(back, composer);
@@ -1862,8 +1829,7 @@ public class HealthScreens extends AppComponents {
 
     /** "mind/feel": name the feeling. */
     public static void FeelingCheckScreen(G5.a_2 back, Object composer, int changed) {
-        noteScreen("How I feel", "Naming a feeling makes it easier to handle.", "feeling",
-                new String[]{"What are you feeling?", "What brought it on?"}, back, composer);
+        MindPages.feel(back, composer);
     }
 
     /** "mind/ground": the 5-4-3-2-1 grounding exercise. */
@@ -1875,8 +1841,7 @@ public class HealthScreens extends AppComponents {
 
     /** "mind/therapy": notes to bring to therapy and what came out of it. */
     public static void SessionNotesScreen(G5.a_2 back, Object composer, int changed) {
-        noteScreen("Therapy notes", "What to bring up, and what to remember afterwards.", "therapy",
-                new String[]{"To bring up", "What I took away"}, back, composer);
+        MindPages.therapy(back, composer);
     }
 
     /** "mobility/balance": the four-stance balance test, each stance held 10 seconds. */
@@ -1994,11 +1959,21 @@ public class HealthScreens extends AppComponents {
     }
 
     /**
-     * The GLP-1 page's card while its form is open (DischargeContent item 24): one tap closes the
-     * form and brings back the tracker's overview.
+     * The GLP-1 page's card while its form is open (DischargeContent item 24, after "Change medicine, dose or day"):
+     * MedicationFormContent's setup form (medicine, dose, shot day, protein goal) filled from the saved settings; its
+     * Save stores them and runs onDone, which closes the form.
      */
-    public static void ActionCard(G5.a_2 onClick, Object composer, int changed) {
-        AppComponents.ActionCard("Back to the tracker", "Close this form and return to your GLP-1 overview", null, 0L,
-                onClick, composer, 54, 8);
+    public static void ActionCard(G5.a_2 onDone, Object composer, int changed) {
+        w0.o_2 c = (w0.o_2) composer;
+        w0.U_2 medicine = rememberState(composer, Glp1Tracker.getMedication());
+        w0.U_2 dose = rememberState(composer, Glp1Tracker.getSavedDose());
+        Object day = c.H();
+        if (day == w0.l_2.a) {
+            day = w0.d_2.K(Glp1Tracker.doseDayOfWeek());
+            c.a0(day);
+        }
+        w0.U_2 goal = rememberState(composer, app.report.PrefsStore.getString("glp1_protein_goal", ""));
+        AppComponents.VCard(null, null, null, null,
+                E0.h_2.c(-1601080011, new MedicationFormContent(onDone, medicine, dose, (w0.U_2) day, goal, 3), c), composer, 24576, 15);
     }
 }

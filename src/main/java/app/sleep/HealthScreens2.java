@@ -3061,10 +3061,10 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 driftDivider = ScreenSingletons.text(-475, "", "Caption");
     public static final E0.c_2 emptyActivityCard = ScreenSingletons.text(-476, "No activity logged yet.", "Caption");
     public static final E0.c_2 emptyListContent = ScreenSingletons.text(-477, "Nothing here yet.", "Caption");
-    public static final E0.c_2 entryButtonContent = ScreenSingletons.text(-478, "Reset", "BodyText");
+    public static final E0.c_2 entryButtonContent = ScreenSingletons.text(-478, "Delete entry", "BodyText");
     public static final E0.c_2 firstButtonContent = ScreenSingletons.text(-479, "Start", "BodyText");
     public static final E0.c_2 firstSeparator = ScreenSingletons.text(-480, "", "Caption");
-    public static final E0.c_2 itemButtonContent = ScreenSingletons.text(-481, "Reset", "BodyText");
+    public static final E0.c_2 itemButtonContent = ScreenSingletons.text(-481, "Delete entry", "BodyText");
     public static final E0.c_2 medicationHeader = ScreenSingletons.text(-482, "Medicines", "SectionTitle");
     public static final E0.c_2 nervousSystemDivider = ScreenSingletons.text(-483, "", "Caption");
     public static final E0.c_2 nfcFooter = ScreenSingletons.text(-484, "", "Caption");
@@ -3077,9 +3077,9 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 peakFlowFooter = ScreenSingletons.text(-491, "", "Caption");
     public static final E0.c_2 peakFlowHistoryHeader = ScreenSingletons.text(-492, "History", "SectionTitle");
     public static final E0.c_2 programsFooterItem = ScreenSingletons.text(-493, "", "Caption");
-    public static final E0.c_2 recordButtonContent = ScreenSingletons.text(-494, "Reset", "BodyText");
+    public static final E0.c_2 recordButtonContent = ScreenSingletons.text(-494, "Discard night", "BodyText");
     public static final E0.c_2 relieverNote = ScreenSingletons.text(-495, "A reliever works fast on symptoms. Needing it more than twice a week means your asthma is not well controlled.", "Caption");
-    public static final E0.c_2 resetContent = ScreenSingletons.text(-496, "Reset", "BodyText");
+    public static final E0.c_2 resetContent = ScreenSingletons.text(-496, "Start without room check", "BodyText");
     public static final E0.c_2 savedOffsetContent = ScreenSingletons.text(-497, "Save offset", "BodyText");
     public static final E0.c_2 secondButtonContent = ScreenSingletons.text(-498, "Pause", "BodyText");
     public static final E0.c_2 secondSeparator = ScreenSingletons.text(-499, "", "Caption");

@@ -122,8 +122,9 @@ public final class Icons {
     public static final E0.c_2 resultsHeader = body(-1530512090, INSIGHTS, 16);
     public static final E0.c_2 noResults = body(-1530512091, INSIGHTS, 17);
     public static final E0.c_2 combosHeader = body(-1530512092, INSIGHTS, 19);
-    public static final E0.c_2 trendsHeader = body(-1530512093, INSIGHTS, 20);
-    public static final E0.c_2 timingHeader = body(-1530512094, INSIGHTS, 21);
+    // the together grid (SectionContent 0) sits under timingHeader, the hour and weekday charts under trendsHeader
+    public static final E0.c_2 trendsHeader = body(-1530512093, INSIGHTS, 21);
+    public static final E0.c_2 timingHeader = body(-1530512094, INSIGHTS, 20);
     public static final E0.c_2 sectionTitle = StaticText.of(-1530512095, StaticText.TITLE, "Your triggers", null);
     public static final E0.c_2 lowDataHint = body(-1530512096, INSIGHTS, 26);
     public static final E0.c_2 entriesTitle = body(-1530512097, INSIGHTS, 27);
@@ -158,8 +159,7 @@ public final class Icons {
     public static final E0.c_2 recoveryFooter = gap(-1530512127, 16);
     public static final E0.c_2 todayDivider = divider(-1530512128);
     public static final E0.c_2 contraAdviceHeader = StaticText.of(-1530512129, StaticText.TITLE, "What to do next", null);
-    public static final E0.c_2 formHint = StaticText.of(-1530512130, StaticText.CAPTION,
-            "Fill in the name and the schedule to save.", null);
+    public static final E0.c_2 formHint = body(-1530512130, MIND_SECTIONS, 1);
 
     // ── Tool pages and other lists ──────────────────────────────────────
     public static final E0.c_2 toolListHeader = StaticText.of(-1530512135, StaticText.TITLE, "Tools", null);

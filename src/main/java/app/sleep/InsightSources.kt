@@ -49,13 +49,13 @@ typealias GlucoseCategory = GlucoseBand
  */
 object EnvironmentStore {
     @JvmStatic fun dailyFlags(days: List<String>): Map<String, Map<String, Boolean>> =
-        days.associateWith { day -> MigraineSignals.getDaySignals(day).filterValues { it is Boolean }.mapValues { it.value as Boolean } }
+        days.associateWith { day -> MigraineSignals.storedSignals(day).filterValues { it is Boolean }.mapValues { it.value as Boolean } }
             .filterValues { it.isNotEmpty() }
 
     /** Days with light readings none of which reached daylight (1000 lux or more). */
     @JvmStatic fun lowDaylightDays(days: List<String>): Map<String, Boolean> =
         days.mapNotNull { day ->
-            val signals = MigraineSignals.getDaySignals(day)
+            val signals = MigraineSignals.storedSignals(day)
             val runs = (signals["lightRuns"] as? Number)?.toInt() ?: 0
             if (runs > 0) day to (((signals["daylight"] as? Number)?.toInt() ?: 0) == 0) else null
         }.toMap()

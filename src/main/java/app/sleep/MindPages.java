@@ -1,6 +1,21 @@
 package app.sleep;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.report.JournalEntry;
+import app.report.PrefsStore;
+import app.scope.BleScanner;
+import app.state.IntState;
+import app.state.MutableState;
 import app.ui2.AppComponents;
+import app.ui2.ToolCatalog;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * The mind tools' pages. "mind/thought": the thought record, PageContent6's thought layout (what happened, the thought, how
@@ -59,5 +74,204 @@ public final class MindPages {
 
     private static w0.U_2 state(Object initial) {
         return w0.d_2.N(initial, w0.O_2.R);
+    }
+
+    /** The Mind tools the Tools tab links to: label and route. */
+    private static final String[][] TOOLS = {
+            {"How I feel", "mind/feel"}, {"Checks", "mind/checks"}, {"Depression check (PHQ-9)", "mind/phq9"},
+            {"Anxiety check (GAD-7)", "mind/gad7"}, {"Gratitude", "mind/gratitude"}, {"Grounding", "mind/ground"},
+            {"Thought record", "mind/thought"}, {"Therapy notes", "mind/therapy"}};
+
+    /**
+     * "mind": the Mind page in two tabs. Tools: the tools' links, the talk card (MindTabContent 1, whose tap saves
+     * "1" under "mind_tab"), the module's cards (DashboardItems 20, 19, 21, 15, 17, 18), the thought records card
+     * (MindTabContent 0) and the recent feelings and check-ins. Listen: the talk now playing and the library
+     * (PlanScreenLambda kind 2), loaded when the tab opens; a talk's Play downloads and plays it
+     * (LogActionCoroutine's track load). The saved tab is applied by MindTabRestore whenever the preferences change.
+     */
+    public static void hub(G5.a_2 back, G5.c_2 navigate, Object composer) {
+        w0.o_2 c = (w0.o_2) composer;
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+        Object held = c.H();
+        W5.c_2 scope = ((w0.v_2) (held == w0.l_2.a ? A.l_2.r(w0.d_2.y(c), c) : held)).s;
+        w0.Z_2 tab = remember(c, () -> w0.d_2.K(0));
+        w0.U_2 picked = remember(c, () -> state(null));
+        w0.U_2 items = remember(c, () -> state(new ArrayList<Talk>()));
+        w0.U_2 loading = remember(c, () -> state(Boolean.FALSE));
+        w0.U_2 error = remember(c, () -> state(null));
+        w0.U_2 busy = remember(c, () -> state(Boolean.FALSE));
+        w0.U_2 trackError = remember(c, () -> state(null));
+        w0.U_2 playing = remember(c, () -> state(null));
+        w0.Z_2 downloads = remember(c, () -> w0.d_2.K(0));
+        w0.d_2.e(new MindTabRestore(tab, null), PrefsStore.version.f(), c);
+        int shown = tab.f();
+        w0.d_2.e(new LibraryOnOpen(shown == 1, loading, items, error, null), shown, c);
+        var module = ToolCatalog.find("mind");
+        long color = module != null ? module.hue : 0L;
+        G5.c_2 onPick = talk -> {
+            picked.setValue(talk);
+            new LogActionCoroutine((BleScanner) scope, context, ((Talk) talk).id, (MutableState) busy, (MutableState) trackError,
+                    (MutableState) playing, (IntState) downloads).invoke();
+            return t5.n_2.a;
+        };
+        G5.c_2 content = list -> {
+            d0.u_2 column = (d0.u_2) list;
+            G5.c_2 select = index -> {
+                tab.g((Integer) index);
+                return t5.n_2.a;
+            };
+            column.b(item(-1601070100, cc -> AppComponents.SegmentTabs(List.of("Tools", "Listen"), shown, select, null, cc, 6)));
+            if (shown == 1) {
+                column.b(item(-1601070101, cc -> HealthScreens.TalksScreen(color, cc, 0)));
+                Object failed = trackError.getValue();
+                if (failed != null) {
+                    column.b(item(-1601070102, cc -> AppComponents.Caption(failed, null, cc, 0, 2)));
+                }
+                new PlanScreenLambda(onPick, picked, items, scope, loading, error).f(column);
+            } else {
+                tools(column, navigate, color);
+            }
+            return t5.n_2.a;
+        };
+        AppComponents.ListScreen("Mind", back, "Check in with how you feel and practise what helps.", content, composer);
+    }
+
+    private static void tools(d0.u_2 column, G5.c_2 navigate, long color) {
+        for (String[] link : TOOLS) {
+            String route = link[1];
+            G5.a_2 open = () -> navigate.f(route);
+            column.b(item(route.hashCode(), cc -> AppComponents.PrimaryButton(link[0], null, true, open, cc, 0, 0)));
+        }
+        column.b(new E0.c_2(-1601070103, new MindTabContent(1, color), true));
+        int[] cards = {20, 19, 21, 15, 17, 18};
+        for (int card : cards) {
+            column.b(new E0.c_2(-1601070110 - card, new DashboardItems(color, navigate, card), true));
+        }
+        column.b(new E0.c_2(-1601070104, new MindTabContent(0, color), true));
+        List<JournalEntry> recent = new ArrayList<>();
+        for (String kind : new String[]{"feeling", "checkin"}) {
+            for (Object e : app.report.EntryStore.queryEntries(20, 0L, kind)) {
+                recent.add((JournalEntry) e);
+            }
+        }
+        recent.sort((a, b) -> Long.compare(b.timestamp, a.timestamp));
+        column.b(item(-1601070105, cc -> AppComponents.SectionTitle("Recent", null, cc, 6, 2)));
+        if (recent.isEmpty()) {
+            column.b(item(-1601070106, cc -> AppComponents.Caption("Nothing logged yet.", null, cc, 0, 2)));
+        }
+        for (JournalEntry e : recent.size() > 20 ? recent.subList(0, 20) : recent) {
+            String line = HealthScreens.describeEntry(e);
+            column.b(item((int) e.id, cc -> AppComponents.BodyText(line, null, cc, 0, 2)));
+        }
+    }
+
+    /**
+     * "mind/feel": the feeling form (NotInGroupLambda 6): the mood category, starting at the one saved under
+     * "feel_quad" (where a mood chip elsewhere sends here) or the first; the words for it, what is going on, a
+     * note; Save stores a "feeling" entry and goes back.
+     */
+    public static void feel(G5.a_2 back, Object composer) {
+        w0.o_2 c = (w0.o_2) composer;
+        w0.U_2 mood = remember(c, () -> state(savedMood()));
+        w0.U_2 words = remember(c, () -> state(new LinkedHashSet<String>()));
+        w0.U_2 context = remember(c, () -> state(new LinkedHashSet<String>()));
+        w0.U_2 note = remember(c, () -> state(""));
+        NotInGroupLambda form = new NotInGroupLambda(mood, words, context, note, back, 6);
+        AppComponents.ListScreen("How I feel", back, "Naming a feeling makes it easier to handle.", (G5.c_2) form::f, composer);
+    }
+
+    private static PhraseMatch savedMood() {
+        String name = PrefsStore.getString("feel_quad", "");
+        List<PhraseMatch> moods = (List<PhraseMatch>) MoodData.moodCategories;
+        for (PhraseMatch mood : moods) {
+            if (mood.name.equals(name)) {
+                return mood;
+            }
+        }
+        return moods.get(0);
+    }
+
+    /**
+     * "mind/therapy": a therapy session's notes: its kind (TherapySessions), the mood after it (1 to 5), what stood
+     * out and what to practise (HealthFormContent 12); Save stores a "therapy_session" entry (SessionActionTask 2)
+     * and goes back. Below, the sessions so far (DashboardItems 15).
+     */
+    public static void therapy(G5.a_2 back, Object composer) {
+        w0.o_2 c = (w0.o_2) composer;
+        w0.U_2 type = remember(c, () -> state(TherapySessions.list.get(0)));
+        w0.U_2 takeaway = remember(c, () -> state(""));
+        w0.U_2 homework = remember(c, () -> state(""));
+        w0.Z_2 mood = remember(c, () -> w0.d_2.K(3));
+        w0.a0_2 date = remember(c, () -> w0.d_2.L(System.currentTimeMillis()));
+        var module = ToolCatalog.find("mind");
+        long color = module != null ? module.hue : 0L;
+        functions.Function1<Object, Object> stay = route -> t5.n_2.a;
+        G5.c_2 content = list -> {
+            d0.u_2 column = (d0.u_2) list;
+            G5.c_2 pickType = picked -> {
+                type.setValue(picked);
+                return t5.n_2.a;
+            };
+            column.b(item(-1601070120, cc -> AppComponents.ChoiceChips(TherapySessions.list, type.getValue(), pickType, cc, 0)));
+            G5.c_2 pickMood = picked -> {
+                mood.g((Integer) picked);
+                return t5.n_2.a;
+            };
+            column.b(item(-1601070121, cc -> {
+                AppComponents.SectionTitle("Mood after the session", null, cc, 6, 2);
+                AppComponents.SegmentTabs(List.of(1, 2, 3, 4, 5), mood.f(), pickMood, null, cc, 6);
+            }));
+            column.b(new E0.c_2(-1601070122, new HealthFormContent(takeaway, homework, 12), true));
+            SessionActionTask save = new SessionActionTask(back, mood, date, type, takeaway, homework, 2);
+            column.b(item(-1601070123, cc -> AppComponents.PrimaryButton("Save", null, true, save, cc, 0, 2)));
+            column.b(new E0.c_2(-1601070124, new DashboardItems(color, stay, 15), true));
+            return t5.n_2.a;
+        };
+        AppComponents.ListScreen("Therapy notes", back, "What to bring up, and what to remember afterwards.", content, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(w0.o_2 c, Supplier<Object> initial) {
+        Object v = c.H();
+        if (v == w0.l_2.a) {
+            v = initial.get();
+            c.a0(v);
+        }
+        return (T) v;
+    }
+
+    /** A list item drawing body with the item's composer. */
+    private static E0.c_2 item(int key, java.util.function.Consumer<Object> body) {
+        G5.f_2 block = (scope, cc, changed) -> {
+            body.accept(cc);
+            return t5.n_2.a;
+        };
+        return new E0.c_2(key, block, true);
+    }
+
+    /** The library's load when the Listen tab opens (loadMindLibrary, the cached index unless it is old); nothing on the Tools tab. */
+    static final class LibraryOnOpen extends app.ui2.SuspendCallBlock {
+        private final boolean open;
+        private final w0.U_2 loading;
+        private final w0.U_2 items;
+        private final w0.U_2 error;
+
+        LibraryOnOpen(boolean open, w0.U_2 loading, w0.U_2 items, w0.U_2 error, x5.c_2 continuation) {
+            super(continuation);
+            this.open = open;
+            this.loading = loading;
+            this.items = items;
+            this.error = error;
+        }
+
+        @Override
+        protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
+            return open ? new ListActionItem.Load(false, loading, items, error, null).call(continuation) : t5.n_2.a;
+        }
+
+        @Override
+        protected app.ui2.SuspendCallBlock copy(x5.c_2 continuation) {
+            return new LibraryOnOpen(open, loading, items, error, continuation);
+        }
     }
 }

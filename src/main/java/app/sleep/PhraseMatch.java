@@ -5,13 +5,14 @@ import java.util.List;
 /**
  * Value holder whose equality covers all four fields. toString labels it "Quad".
  */
-public final class PhraseMatch implements MoodOption {
+public final class PhraseMatch extends FormState implements MoodOption {
     public final String name;
     public final boolean pleasant;
     public final boolean high;
     public final List words;
 
     public PhraseMatch(String name, List words, boolean pleasant, boolean high) {
+        super(pleasant);
         this.name = name;
         this.pleasant = pleasant;
         this.high = high;

@@ -1,8 +1,8 @@
 package app.sleep;
 
-/** Content of a reading card's reset button. */
+/** Content of a reading card's delete button. */
 public final class ReadingIcons {
-    public static final E0.c_2 actionContent = StaticText.of(808101950, StaticText.LABEL, "Reset", null);
+    public static final E0.c_2 actionContent = StaticText.of(808101950, StaticText.LABEL, "Delete", null);
 
     private ReadingIcons() {
     }

@@ -29,4 +29,19 @@ public final class SleepRecording {
         this.source = source;
         this.extra = extra;
     }
+
+    /**
+     * The snores among events, as the sleep report counts them: each lasts from its start to its end sample (12 kHz),
+     * and the recording keeps only its peak level, which stands for its average too.
+     */
+    public List<SnoreEvent> snores() {
+        List<SnoreEvent> snores = new java.util.ArrayList<>();
+        for (Object e : events) {
+            AudioEvent event = (AudioEvent) e;
+            if ("snore".equals(event.type)) {
+                snores.add(new SnoreEvent(event.timestamp, (event.endSample - event.startSample) / 12000.0, event.peakDb, event.peakDb));
+            }
+        }
+        return snores;
+    }
 }

@@ -68,7 +68,7 @@ public final class SleepSessionRecovery extends SuspendLambda implements Functio
                     long end = recording.endMillis;
                     // Only sessions of at least 20 minutes with samples are saved.
                     if (end - recording.startMillis >= 1_200_000L && !recording.samples.isEmpty()) {
-                        SleepSummary summaryObj = SleepAnalyzer.buildSleepReport(recording.samples, recording.events, recording.startMillis, end);
+                        SleepSummary summaryObj = SleepAnalyzer.buildSleepReport(recording.samples, recording.snores(), recording.startMillis, end);
                         long stages = recording.startMillis;
                         String label = recording.label;
                         // The label falls back to the source. "interrupted" marks the session as

@@ -1898,8 +1898,20 @@ public class AppComponents {
         ComponentRenderer.render("stepText", p2, p0, p1);
     }
 
+    /** A counter (value, onValue, step, min, max, unit, colour): the value with its unit, and − / + stepping it within min..max. */
     public static void stepper(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        ComponentRenderer.render("stepper", p7, p0, p1, p2, p3, p4, p5, p6);
+        double value = ((Number) p0).doubleValue();
+        double step = ((Number) p2).doubleValue();
+        double min = ((Number) p3).doubleValue();
+        double max = ((Number) p4).doubleValue();
+        VColors colors = colors(p7);
+        ComponentRenderer.text(p7, null, ComponentRenderer.format(value) + " " + p5, colors.text, 18f, 600);
+        androidx.compose.ui.node.Nodes.startLayout(p7, null, androidx.compose.ui.node.Policy.row(null, null));
+        ComponentRenderer.button(p7, null, "\u2212", (kotlin.jvm.functions.Function0<Object>) () -> ((G5.c_2) p1).f(Math.max(min, value - step)),
+                value > min, colors);
+        ComponentRenderer.button(p7, null, "+", (kotlin.jvm.functions.Function0<Object>) () -> ((G5.c_2) p1).f(Math.min(max, value + step)),
+                value < max, colors);
+        androidx.compose.ui.node.Nodes.end(p7);
     }
 
     public static void warningCard(Object p0, Object p1, int p2) {

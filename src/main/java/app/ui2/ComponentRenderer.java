@@ -140,6 +140,8 @@ final class ComponentRenderer {
                 flag = flag == null ? (Boolean) arg : flag;
             } else if (arg instanceof Long && isColor((Long) arg)) {
                 color = color == 0L ? (Long) arg : color;
+            } else if (arg instanceof Long && kind != INPUT && ((Long) arg == 0L || (Long) arg == 16L)) {
+                // a colour left to the default (0, or Color.Unspecified's 16) is no value to show
             } else if (arg instanceof Number) {
                 number = number == null ? (Number) arg : number;
             } else if (arg instanceof P0.w_2) {
@@ -202,7 +204,8 @@ final class ComponentRenderer {
                 text(composer, null, texts.get(k), first ? (fColor != 0L && kind != CARD ? fColor : colors.text) : colors.text2,
                         first ? (kind == CARD ? 17f : 15f) : 13f, first ? 600 : 400);
             }
-            if (fNumber != null && kind != INPUT && name.toLowerCase(java.util.Locale.ROOT).matches(".*(value|number|stat|metric|score|big|gauge|ring|progress|count).*")) {
+            // a ring or gauge with content shows its value there: its fraction is no line of its own
+            if (fNumber != null && kind != INPUT && contents.isEmpty() && name.toLowerCase(java.util.Locale.ROOT).matches(".*(value|number|stat|metric|score|big|gauge|ring|progress|count).*")) {
                 text(composer, null, format(fNumber), fColor != 0L ? fColor : colors.accent, 20f, 600);
             }
             if (kind == INPUT) {
@@ -391,6 +394,9 @@ final class ComponentRenderer {
     static String describe(Object item) {
         if (item instanceof kotlin.Pair) {
             return describe(((kotlin.Pair<?, ?>) item).getFirst()) + ": " + describe(((kotlin.Pair<?, ?>) item).getSecond());
+        }
+        if (item instanceof t5.f_2) {
+            return describe(((t5.f_2<?, ?>) item).first) + ": " + describe(((t5.f_2<?, ?>) item).second);
         }
         if (item instanceof Number) {
             return format((Number) item);

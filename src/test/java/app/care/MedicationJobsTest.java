@@ -35,7 +35,11 @@ public class MedicationJobsTest {
         app.steps("route:meds;tap:Ibuprofen;tap:Delete medicine");
         assertTrue(app.screen(), app.screen().contains("Delete Ibuprofen?"));
         assertEquals("asking first", 1, CareRepository.state.meds.size());
-        app.steps("tap:Delete");
+        // Cancel closes the question and keeps the medicine; asked again, Delete removes it
+        app.steps("tap:Cancel");
+        assertFalse(app.screen(), app.screen().contains("Delete Ibuprofen?"));
+        assertEquals(1, CareRepository.state.meds.size());
+        app.steps("tap:Delete medicine;tap:Delete");
         assertFalse(app.screen(), app.screen().contains("Ibuprofen"));
         assertTrue(CareRepository.state.meds.isEmpty());
         assertTrue(CareRepository.state.doses.isEmpty());

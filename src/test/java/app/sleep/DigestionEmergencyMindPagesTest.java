@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The digestion (reflux and meals), GLP-1 side-effect, weight and dose pages, the emergency guides, the
- * immune page and the mind tools, run from the start; then the reflux rules the digestion page rests on.
+ * medical ID, SOS and safety plan pages, the immune page and the mind tools, run from the start; then the reflux
+ * rules the digestion page rests on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DigestionEmergencyMindPagesTest {
@@ -107,6 +108,17 @@ public class DigestionEmergencyMindPagesTest {
     }
 
     @Test
+    public void deletingAMealAsksFirstThenRemovesIt() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:digestion/meal;tap:Coffee;type:#1=breakfast;tap:Save;route:digestion;tap:Meal \u00b7;tap:Delete");
+        assertShows(app, "Delete this meal?");
+        only("meal");
+        app.steps("tap:Delete");
+        assertTrue(all("meal").isEmpty());
+        assertFalse(app.screen(), app.screen().contains("breakfast"));
+    }
+
+    @Test
     public void glp1SideEffectsAreSavedWithTheirSeverityAndSymptoms() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:glp1/side");
@@ -149,7 +161,7 @@ public class DigestionEmergencyMindPagesTest {
     }
 
     @Test
-    public void emergencyPageOpensItsGuidesAndThePlan() throws Exception {
+    public void emergencyPageOpensTheEpinephrineAndNaloxoneGuides() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:emergency;tap:Epinephrine (EpiPen)");
         assertShows(app, "Inject into the middle of the outer thigh.", "keep two devices with you");
@@ -221,16 +233,34 @@ public class DigestionEmergencyMindPagesTest {
     }
 
     @Test
-    public void mindToolsSaveWhatIsWrittenAndListIt() throws Exception {
+    public void aFeelingIsSavedWithItsCategoryWordsAndWhatIsGoingOn() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:mind/feel;tap:Save");
-        assertShows(app, "Write something first.");
-        assertTrue(all("feeling").isEmpty());
-        app.steps("type:What are you feeling?=tense;tap:Save");
-        assertShows(app, "Saved.", "What are you feeling?: tense");
-        app.steps("route:mind/therapy;type:To bring up=sleep;tap:Save;route:mind");
-        assertShows(app, "Mind", "Recent");
-        assertEquals("To bring up: sleep", only("therapy").note);
+        app.steps("route:mind/feel");
+        assertShows(app, "Which fits best?", "Happy", "What's going on?");
+        assertFalse(app.screen(), app.screen().contains("Tip: on the Tools tab"));
+        // an unpleasant feeling brings the calming tip and its own words
+        app.steps("tap:Unpleasant, high energy");
+        assertShows(app, "Anxious", "Tip: on the Tools tab");
+        app.steps("tap:Anxious;tap:Work;type:#1=deadline;tap:Save;route:mind");
+        assertShows(app, "\u00b7 feeling 2/4 \u00b7 Anxious");
+        JournalEntry feeling = only("feeling");
+        assertEquals(4.0, feeling.value2, 0.0);
+        assertEquals("deadline", feeling.note);
+        assertEquals("Unpleasant, high energy", feeling.data.getString("quad"));
+        assertEquals(List.of("Work"), feeling.getStringList("ctx"));
+    }
+
+    @Test
+    public void therapyNotesAreSavedAsASessionAndListedUnderTheForm() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mind/therapy");
+        assertShows(app, "What stood out", "What to practice before next time", "Keep notes, takeaways and homework");
+        app.steps("tap:CBT;tap:4;type:#1=sleep worries;type:#2=wind-down routine;tap:Save;route:mind/therapy");
+        assertShows(app, "1 session \u00b7 last", "CBT: sleep worries", "To practice: wind-down routine");
+        JournalEntry session = (JournalEntry) EntryStore.recentEntries(10, 0L, "therapy_session").get(0);
+        assertEquals(4.0, session.value1, 0.0);
+        assertEquals("CBT", session.data.getString("type"));
+        assertTrue(all("therapy").isEmpty());
     }
 
     @Test

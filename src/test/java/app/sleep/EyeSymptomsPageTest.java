@@ -1,6 +1,8 @@
 package app.sleep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.report.EntryStore;
 import app.report.JournalEntry;
@@ -27,5 +29,16 @@ public class EyeSymptomsPageTest {
         assertEquals(3, saved.get(0).data.getInt("dry"));
         assertEquals(2, saved.get(0).data.getInt("burning"));
         assertEquals(5.0, SymptomScores.totalScore(saved.get(0)), 0.0);
+    }
+
+    @Test
+    public void aSavedCheckIsChartedOnTheEyeStrainPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:ocular");
+        assertFalse(app.screen(), app.screen().contains("\n5\n"));
+        app.steps("route:ocular/symptoms;tap:Severe;tap:Moderate#2;tap:Save");
+        // the day's total (3 + 2) is the chart's one point
+        AppDriver.assertShows(app, "Eye strain");
+        assertTrue(app.screen(), app.screen().contains("\n5\n"));
     }
 }

@@ -171,7 +171,8 @@ public class ModuleJobsTest {
         app.steps("route:glp1;route:glp1/shot");
         assertTrue(app.screen(), app.screen().contains("Suggested: Belly, left (used longest ago)"));
         app.steps("type:#1=0.5 mg;tap:Belly, left;tap:Save");
-        assertTrue(app.screen(), app.screen().contains("\u00b7 glp1 shot"));
+        // saving goes back to the GLP-1 page, whose dose history now holds the shot
+        assertTrue(app.screen(), app.screen().contains("Dose history") && !app.screen().contains("No doses logged yet."));
         JournalEntry shot = only("glp1_shot");
         assertEquals("0.5 mg", shot.data.getString("dose"));
         assertEquals("Belly, left", shot.data.getString("site"));

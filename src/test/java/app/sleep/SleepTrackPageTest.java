@@ -11,9 +11,12 @@ import app.report.EntryStore;
 import app.report.JournalEntry;
 import app.report.PrefsStore;
 import app.report.ProfileManager;
+import app.report.Vault;
 import com.dorvovan.health.AppDriver;
 import com.dorvovan.health.modules.SleepService;
 import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +75,9 @@ public class SleepTrackPageTest {
         // without the microphone the page says what it would do with it; clips are off, so nothing is kept
         assertTrue(screen, screen.contains("needs the microphone to hear snoring and breathing. It's analyzed live and never recorded."));
         assertTrue(screen, screen.contains("No recordings are made."));
+        // the sonar switch turns on
+        app.steps("toggle:1");
+        assertTrue(app.screen(), app.screen().contains("more accurately than motion alone.\n[x] "));
     }
 
     @Test
@@ -144,10 +150,33 @@ public class SleepTrackPageTest {
         assertTrue(screen, screen.contains((String) SleepAnalyzer.scoreBadge(entry.data.getInt("score")).getFirst()));
         assertFalse(screen, screen.contains("null%"));
         // its delete button (labelled by a stand-in singleton) asks, then removes the night
-        app.steps("tap:Reset");
+        app.steps("tap:Delete night");
         assertTrue(app.screen(), app.screen().contains("This night and its sound clips are deleted"));
         app.steps("tap:Delete");
         assertTrue(nights().isEmpty());
+    }
+
+    @Test
+    public void aNightLeftOnDiskByAnInterruptedRunIsSavedWithItsSnores() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        long start = System.currentTimeMillis() - 30 * 60_000L;
+        JSONArray samples = new JSONArray();
+        for (int i = 0; i < 60; i++) {
+            samples.put(new JSONObject().put("t", start + i * 30_000L));
+        }
+        JSONObject snore = new JSONObject().put("type", "snore").put("start", 0).put("end", 24_000).put("t", start + 600_000L).put("peak", 55.0);
+        JSONObject recording = new JSONObject().put("start", start).put("end", start + 30 * 60_000L).put("samples", samples)
+                .put("events", new JSONArray().put(snore));
+        java.io.File file = Percentiles.recordingFile(app.activity());
+        java.nio.file.Files.writeString(file.toPath(), Vault.encrypt(recording.toString()));
+        w0.c0_2<Object> result = w0.d_2.N(null, w0.O_2.R);
+        new SleepSessionRecovery(app.activity(), result, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        JournalEntry entry = nights().get(0);
+        assertEquals(entry.id, result.getValue());
+        assertEquals(1.0, entry.value3, 0.0);
+        assertEquals(1, entry.data.getJSONArray("snoreEvents").length());
+        assertTrue(entry.data.getBoolean("interrupted"));
+        assertFalse(file.exists());
     }
 
     @Test

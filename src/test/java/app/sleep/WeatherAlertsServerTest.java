@@ -10,6 +10,9 @@ import android.location.Location;
 import android.location.LocationManager;
 import app.report.PrefsStore;
 import com.dorvovan.health.AppDriver;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,28 +29,51 @@ public class WeatherAlertsServerTest {
         server.WeatherServer.start();
         server.WeatherServer.alert("Heat Advisory", "Severe");
         server.WeatherServer.alert("Beach Hazards Statement", "Minor");
+        JSONObject cache = turnOnAt(app, 40.0, -105.27);
+
+        assertTrue(PrefsStore.getBoolean("env_on", false));
+        assertEquals("40.0", PrefsStore.getString2("env_lat", ""));
+        // only Extreme, Severe and Moderate alerts are kept
+        assertEquals("[\"Heat Advisory\"]", cache.getJSONArray("nws").toString());
+        // the grid's highest temperature for 40N (15 C) in F
+        assertEquals(59.0, cache.getDouble("max"), 0.01);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Heat Advisory"));
+        assertFalse(screen, screen.contains("Beach Hazards"));
+    }
+
+    @Test
+    public void todaysHighIsComparedWithYesterdaysStoredHigh() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        server.WeatherServer.start();
+        long now = System.currentTimeMillis();
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(now - 86_400_000L));
+        PrefsStore.putValue(new JSONObject().put(yesterday, 44.0).toString(), "env_highs");
+        // 30N: 15 C + 5 = 20 C = 68 F today against 44 F yesterday
+        JSONObject cache = turnOnAt(app, 30.0, -90.0);
+
+        assertEquals(68.0, cache.getDouble("max"), 0.01);
+        assertEquals(24.0, cache.getDouble("swing"), 0.01);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(now));
+        assertEquals(68.0, new JSONObject(PrefsStore.getString2("env_highs", "")).getDouble(today), 0.01);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("24°F change from yesterday"));
+    }
+
+    /** Gives the phone a location fix, turns the alerts on from the env page and waits for the stored forecast. */
+    private static JSONObject turnOnAt(AppDriver app, double lat, double lon) throws Exception {
         Location fix = new Location(LocationManager.NETWORK_PROVIDER);
-        fix.setLatitude(40.0);
-        fix.setLongitude(-105.27);
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
         fix.setTime(System.currentTimeMillis());
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
-
         app.steps("route:env;grant:ACCESS_COARSE_LOCATION;tap:Turn on");
         for (int i = 0; i < 100 && PrefsStore.getString2("env_cache", "").isEmpty(); i++) {
             Thread.sleep(50);
             AppDriver.idle(100);
         }
-        assertTrue(PrefsStore.getBoolean("env_on", false));
-        assertEquals("40.0", PrefsStore.getString2("env_lat", ""));
-        JSONObject cache = new JSONObject(PrefsStore.getString2("env_cache", ""));
-        // only Extreme, Severe and Moderate alerts are kept
-        assertEquals("[\"Heat Advisory\"]", cache.getJSONArray("nws").toString());
-        // the grid's highest temperature for 40N (15 C) in F
-        assertEquals(59.0, cache.getDouble("max"), 0.01);
         AppDriver.idle(100);
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Heat Advisory"));
-        assertFalse(screen, screen.contains("Beach Hazards"));
+        return new JSONObject(PrefsStore.getString2("env_cache", ""));
     }
 }

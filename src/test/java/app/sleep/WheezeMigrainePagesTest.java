@@ -123,6 +123,17 @@ public class WheezeMigrainePagesTest {
         assertEquals("edited", edited.note);
         app.steps("route:migraine/trends");
         assertTrue(app.screen(), app.screen().contains("1 attack logged") && app.screen().contains("average severity 6.0"));
+        // the trend charts are drawn in the tool's colour, with no stray time as a title
+        assertFalse(app.screen(), java.util.regex.Pattern.compile("\\d{13}").matcher(app.screen()).find());
+        // the tagged trigger counts, with the attacks it was judged on; one trigger has no together table
+        String trends = app.screen();
+        assertTrue(trends, java.util.regex.Pattern.compile("Top triggers\\s+Under 6h sleep\\s+100% [^\\n]*\\s+high risk · low confidence · 1 attack\\b").matcher(trends).find());
+        assertTrue(trends, trends.contains("When attacks start") && !trends.contains("How often triggers appear together"));
+        // a second attack tagged with two triggers: the one on every attack leads, and the pair gets its table
+        app.steps("route:migraine/log;tap:Stress;tap:Poor sleep;tap:Save;route:migraine/trends");
+        trends = app.screen();
+        assertTrue(trends, java.util.regex.Pattern.compile("Top triggers\\s+Under 6h sleep\\s+100% [^\\n]*\\s+high risk · low confidence · 2 attacks\\s+High stress\\s+50% ").matcher(trends).find());
+        assertTrue(trends, trends.contains("How often triggers appear together") && trends.contains("When attacks start"));
     }
 
     /** The one stored entry of a kind. */

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
  * tests: reads the visible screen as indented text and performs steps:
  * tap:TEXT, tap:TEXT#N (the N-th, from 1, that reads TEXT exactly), toggle:N (the N-th switch, tick box or radio button),
  * type:FIELD=VALUE (FIELD is a hint, a label or #N), back, route:ROUTE (the "open" extra),
- * intent:URI or intent:URI|key=value|..., wait:MS, grant:PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS).
+ * intent:URI or intent:URI|key=value|..., wait:MS, waitFor:TEXT (until the screen shows TEXT, at most 5 s),
+ * grant:PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS). A step's TEXT or FIELD is looked for in the topmost dialog first.
  * Runs inside a Robolectric test.
  */
 public final class AppDriver {
@@ -45,6 +46,8 @@ public final class AppDriver {
         server.ChallengeServer.start();
         server.CoachServer.start();
         server.StoreServer.start();
+        server.WeatherServer.start();
+        server.MindAudioServer.start();
         if (last != null) {
             try {
                 last.controller.pause().stop().destroy();
@@ -146,8 +149,25 @@ public final class AppDriver {
                 controller.newIntent(intent);
             }
             case "wait" -> idle(Long.parseLong(arg));
+            case "waitFor" -> waitFor(arg);
             case "grant" -> shadowOf(controller.get().getApplication()).grantPermissions("android.permission." + arg);
             default -> throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** Lets the clock and main looper run in 50 ms steps, sleeping briefly for work on other threads, until the screen shows text; fails after 5 s. */
+    private void waitFor(String text) {
+        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            idle(50);
+        }
+        if (!screen().contains(text)) {
+            throw new IllegalStateException("the screen did not show \"" + text + "\" within 5 s:\n" + screen());
         }
     }
 
@@ -170,19 +190,50 @@ public final class AppDriver {
         return roots;
     }
 
-    /** The visible views, topmost window first. */
-    private List<View> visible() {
-        List<View> all = new ArrayList<>();
+    /**
+     * The visible views by layer, topmost first: each window (dialog) from the top, and within a window the dialogs drawn
+     * over the page (a full-size clickable scrim laid over earlier siblings of a frame) from the last drawn, then the page.
+     */
+    private List<List<View>> layers() {
+        List<List<View>> layers = new ArrayList<>();
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
+            List<View> all = new ArrayList<>();
             collect(roots.get(i), all);
+            List<List<View>> window = new ArrayList<>();
+            window.add(new ArrayList<>());
+            for (View v : all) {
+                if (v.getParent() instanceof android.widget.FrameLayout frame && frame.indexOfChild(v) > 0 && v.isClickable()
+                        && v.getLayoutParams() != null && v.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT
+                        && v.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    window.add(0, new ArrayList<>());
+                }
+                window.get(0).add(v);
+            }
+            layers.addAll(window);
         }
+        return layers;
+    }
+
+    /** The visible views, topmost layer first. */
+    private List<View> visible() {
+        List<View> all = new ArrayList<>();
+        layers().forEach(all::addAll);
         return all;
     }
 
-    /** The last visible view (topmost window first) whose text, hint or description matches. */
+    /** The view whose text, hint or description matches, in the topmost layer (dialog) that has one. */
     private View find(String label, boolean fieldsOnly) {
-        List<View> all = visible();
+        for (List<View> layer : layers()) {
+            View found = find(layer, label, fieldsOnly);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(List<View> all, String label, boolean fieldsOnly) {
         int hash = label.lastIndexOf('#');
         if ((fieldsOnly ? hash == 0 : hash > 0) && label.substring(hash + 1).matches("\\d+")) {
             // type:#N, the N-th field; tap:TEXT#N, the N-th text that reads TEXT exactly (where answers repeat)

@@ -1,17 +1,21 @@
 package com.dorvovan.health.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.drawable.Icon;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.service.quicksettings.IQSService;
+import android.speech.RecognitionService;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import app.sleep.Percentiles;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /**
  * The Quick Settings tile, bound as System UI binds it (its binder and a tile token in the bind intent): a tap
@@ -61,8 +66,17 @@ public class QuickTileTest {
         assertNotNull("the tile asks System UI to start an activity", systemUi.started);
         Intent open = shadowOf(systemUi.started).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
-        app.steps("intent:|open=" + open.getStringExtra("open") + "|listen=" + open.getBooleanExtra("listen", false));
+        // the phone has a speech service and the microphone is allowed
+        ResolveInfo service = new ResolveInfo();
+        service.serviceInfo = new ServiceInfo();
+        service.serviceInfo.packageName = "speech.service";
+        service.serviceInfo.name = "speech.service.Recognizer";
+        shadowOf(app.activity().getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
+        app.steps("grant:RECORD_AUDIO;intent:|open=" + open.getStringExtra("open") + "|listen=" + open.getBooleanExtra("listen", false));
         assertTrue(app.screen(), app.screen().contains("Say or type what to log or open."));
-        assertTrue("asked to listen", Percentiles.listenRequested);
+        // the page starts listening at once, once
+        assertTrue(app.screen(), app.screen().contains("Listening\u2026 tap to stop"));
+        assertNotNull("the recognizer was started", shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent());
+        assertFalse("the request is used up", Percentiles.listenRequested);
     }
 }

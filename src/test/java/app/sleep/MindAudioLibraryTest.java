@@ -1,0 +1,59 @@
+package app.sleep;
+
+import static com.dorvovan.health.AppDriver.assertShows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.dorvovan.health.AppDriver;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import server.MindAudioServer;
+
+/** The Mind page's Listen tab: the talks on the audio mirror are listed, and Play downloads one and plays it. */
+@RunWith(RobolectricTestRunner.class)
+public class MindAudioLibraryTest {
+    @Test
+    public void aTalkOnTheMirrorIsListedAndPlayDownloadsAndPlaysIt() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        MindAudioServer.track("calm-breath", "Breathing space", "Anxiety", 2);
+        // the talk card on the Tools tab opens the Listen tab, which loads the library
+        app.steps("route:mind;tap:Listen to a short talk");
+        app.steps("waitFor:Breathing space");
+        assertShows(app, "Library", "Breathing space", "Anxiety, 2 s \u00b7 1 min", "Check for new tracks");
+
+        File file = new File(app.activity().getFilesDir(), "mind/calm-breath.mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        app.steps("tap:Play");
+        app.steps("waitFor:Now playing");
+        assertShows(app, "Now playing: calm-breath", "Last played: Breathing space");
+        assertTrue(file.length() > 10000);
+        assertEquals("calm-breath", MindAudioPlayer.currentTrackId.getValue());
+        MindAudioPlayer.stop();
+    }
+
+    @Test
+    public void anEmptyIndexAndAFailedDownloadSayWhatWentWrong() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mind;tap:Listen");
+        app.steps("waitFor:couldn't be loaded");
+        assertShows(app, "The library couldn't be loaded. Check your connection and try again.", "Load the library");
+
+        // the index lists a talk whose audio is under 10 kB: the download counts as failed and nothing plays
+        MindAudioServer.track("short", "Too short", "Calm", 0);
+        app.steps("tap:Load the library");
+        app.steps("waitFor:Too short");
+        app.steps("tap:Play");
+        app.steps("waitFor:Couldn't download");
+        assertShows(app, "Couldn't download this track. Check your connection and try again.");
+        assertFalse(app.screen(), app.screen().contains("Now playing"));
+        assertFalse(new File(app.activity().getFilesDir(), "mind/short.mp3").exists());
+    }
+}
