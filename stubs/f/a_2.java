@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity-result contracts (minified name): kind 0 CreateDocument (JSON), 1 GetContent, 2 OpenDocument, 3 RequestMultiplePermissions, 4 RequestPermission, 5 StartActivityForResult.
+// Stand-in for AndroidX activity-result contracts (minified name): kind 0 CreateDocument (JSON), 1 GetContent, 2 OpenDocument, 3 RequestMultiplePermissions, 4 RequestPermission, 5 StartActivityForResult, 6 TakePicture.
 package f;
 
 import android.app.Activity;
@@ -34,6 +34,8 @@ public class a_2 {
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
             case 5:
                 return (Intent) input;
+            case 6:
+                return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (android.net.Uri) input);
             default:
                 return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions(input));
@@ -58,6 +60,9 @@ public class a_2 {
     public Object parseResult(int resultCode, Intent intent) {
         if (kind == 5) {
             return new e.a_2(resultCode, intent);
+        }
+        if (kind == 6) {
+            return resultCode == Activity.RESULT_OK;
         }
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }

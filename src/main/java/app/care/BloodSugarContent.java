@@ -47,20 +47,20 @@ public final class BloodSugarContent implements G5.c_2 {
     public Object f(Object obj) {
         d0.u_2 page = (d0.u_2) obj;
         page.b((G5.f_2) (item, composer, changed) -> {
-            field("Reading", glucose, composer);
-            AppComponents.ChipGroup(List.of("mgdl", "mmol"), unit.getValue(), setter(unit), composer, 0);
-            AppComponents.ChipGroup(List.of("fasting", "before meal", "after meal", "bedtime"), timing.getValue(), setter(timing), composer, 0);
-            field("Carbs (g, optional)", carbs, composer);
+            AppComponents.StateField("Reading", glucose, composer);
+            AppComponents.ChipGroup(List.of("mgdl", "mmol"), unit.getValue(), AppComponents.textSetter(unit), composer, 0);
+            AppComponents.ChipGroup(List.of("fasting", "before meal", "after meal", "bedtime"), timing.getValue(), AppComponents.textSetter(timing), composer, 0);
+            AppComponents.StateField("Carbs (g, optional)", carbs, composer);
             AppComponents.ChipGroup(List.of("no insulin", "insulin"), "".equals(insulin.getValue()) ? "no insulin" : "insulin",
                     (Function1<Object, Object>) v -> {
-                        setter(insulin).invoke("insulin".equals(v) ? "yes" : "");
+                        AppComponents.textSetter(insulin).invoke("insulin".equals(v) ? "yes" : "");
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
             if (!"".equals(insulin.getValue())) {
-                field("Insulin units", dose, composer);
-                AppComponents.ChipGroup(List.of("rapid", "long"), insulinType.getValue(), setter(insulinType), composer, 0);
+                AppComponents.StateField("Insulin units", dose, composer);
+                AppComponents.ChipGroup(List.of("rapid", "long"), insulinType.getValue(), AppComponents.textSetter(insulinType), composer, 0);
             }
-            field("Note", note, composer);
+            AppComponents.StateField("Note", note, composer);
             AppComponents.PrimaryButton("Save reading", null, true,
                     new GlucoseSubmitAction(null, scope, glucose, error, unit, note, timing, carbs, dose, insulinType, result, advice), composer, 0, 2);
             show(error, composer);
@@ -77,16 +77,4 @@ public final class BloodSugarContent implements G5.c_2 {
         }
     }
 
-    private static void field(String label, w0.U_2 state, Object composer) {
-        Object value = state.getValue();
-        AppComponents.InputField(label, value == null ? "" : value.toString(), setter(state), null, true, composer, 0, 0);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Function1<Object, Object> setter(w0.U_2 state) {
-        return v -> {
-            ((w0.U_2<Object>) state).setValue(String.valueOf(v));
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

@@ -138,19 +138,24 @@ public final class CareRepository {
         }
     }
 
+    /** Writes one object of a list. */
+    private interface ItemWriter {
+        JSONObject write(Object item) throws JSONException;
+    }
+
+    /** A list written object by object. */
+    private static JSONArray writeEach(List<?> items, ItemWriter writer) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (Object item : items) {
+            out.put(writer.write(item));
+        }
+        return out;
+    }
+
     public static JSONObject toJson(CareState s) throws JSONException {
-        JSONArray meds = new JSONArray();
-        for (Object m : s.meds) {
-            meds.put(((Medication) m).toJson());
-        }
-        JSONArray doses = new JSONArray();
-        for (Object d : s.doses) {
-            doses.put(((DoseEvent) d).toJson());
-        }
-        JSONArray circles = new JSONArray();
-        for (Object c : s.circles) {
-            circles.put(circleToJson((Circle) c));
-        }
+        JSONArray meds = writeEach(s.meds, m -> ((Medication) m).toJson());
+        JSONArray doses = writeEach(s.doses, d -> ((DoseEvent) d).toJson());
+        JSONArray circles = writeEach(s.circles, c -> circleToJson((Circle) c));
         JSONObject o = new JSONObject().put("meds", meds).put("graceMin", s.graceMin).put("doses", doses)
                 .put("shareReadings", s.shareReadings).put("notifyTaken", s.notifyTaken).put("circles", circles)
                 .put("lastSync", s.lastSync);
@@ -162,43 +167,16 @@ public final class CareRepository {
 
     /** Reads a saved state; a malformed entry of a list is skipped, missing values take the defaults. */
     public static CareState parseState(JSONObject o) {
-        ArrayList meds = new ArrayList<>();
-        JSONArray a = o.optJSONArray("meds");
-        for (int i = 0; a != null && i < a.length(); i++) {
-            try {
-                meds.add(MedJsonParser.fromJson(a.getJSONObject(i)));
-            } catch (JSONException ignored) {
-                // skipped
-            }
-        }
-        ArrayList doses = new ArrayList<>();
-        a = o.optJSONArray("doses");
-        for (int i = 0; a != null && i < a.length(); i++) {
-            try {
-                doses.add(DoseEventJsonParser.fromJson(a.getJSONObject(i)));
-            } catch (JSONException ignored) {
-                // skipped
-            }
-        }
-        ArrayList circles = new ArrayList<>();
-        a = o.optJSONArray("circles");
-        for (int i = 0; a != null && i < a.length(); i++) {
-            try {
-                circles.add(Circle.Companion.fromJson(a.getJSONObject(i)));
-            } catch (JSONException ignored) {
-                // skipped
-            }
-        }
+        ArrayList meds = CircleCompanion.readValid(o.optJSONArray("meds"), MedJsonParser::fromJson);
+        ArrayList doses = CircleCompanion.readValid(o.optJSONArray("doses"), DoseEventJsonParser::fromJson);
+        ArrayList circles = CircleCompanion.readValid(o.optJSONArray("circles"), Circle.Companion::fromJson);
         String error = o.isNull("error") ? null : o.optString("error", null);
         return new CareState(meds, o.optInt("graceMin", 60), doses, o.optBoolean("shareReadings", true),
                 o.optBoolean("notifyTaken", true), circles, o.optLong("lastSync", 0L), error);
     }
 
     public static JSONObject circleToJson(Circle c) throws JSONException {
-        JSONArray members = new JSONArray();
-        for (Object m : c.members) {
-            members.put(((CircleMember) m).toJson());
-        }
+        JSONArray members = writeEach(c.members, m -> ((CircleMember) m).toJson());
         JSONObject o = new JSONObject().put("circleId", c.circleId).put("memberId", c.memberId).put("token", c.token)
                 .put("key", c.key).put("role", c.role).put("after", c.after).put("view", viewToJson(c.view))
                 .put("members", members).put("notified", new JSONArray(c.notified)).put("outbox", new JSONArray(c.outbox))
@@ -213,24 +191,16 @@ public final class CareRepository {
     }
 
     static JSONObject viewToJson(CareView v) throws JSONException {
-        JSONArray meds = new JSONArray();
-        for (Object m : v.meds) {
-            meds.put(((Medication) m).toJson());
-        }
-        JSONArray doses = new JSONArray();
-        for (Object d : v.doses) {
-            doses.put(((DoseEvent) d).toJson());
-        }
-        JSONArray bp = new JSONArray();
-        for (Object b : v.bp) {
+        JSONArray meds = writeEach(v.meds, m -> ((Medication) m).toJson());
+        JSONArray doses = writeEach(v.doses, d -> ((DoseEvent) d).toJson());
+        JSONArray bp = writeEach(v.bp, b -> {
             BpShare s = (BpShare) b;
-            bp.put(new JSONObject().put("sys", s.systolic).put("dia", s.diastolic).put("pulse", s.pulse == null ? JSONObject.NULL : s.pulse).put("at", s.time));
-        }
-        JSONArray glucose = new JSONArray();
-        for (Object g : v.glucose) {
+            return new JSONObject().put("sys", s.systolic).put("dia", s.diastolic).put("pulse", s.pulse == null ? JSONObject.NULL : s.pulse).put("at", s.time);
+        });
+        JSONArray glucose = writeEach(v.glucose, g -> {
             GlucoseShare s = (GlucoseShare) g;
-            glucose.put(new JSONObject().put("mgdl", s.mgdl).put("context", s.context).put("at", s.timestamp));
-        }
+            return new JSONObject().put("mgdl", s.mgdl).put("context", s.context).put("at", s.timestamp);
+        });
         return new JSONObject().put("name", v.name).put("meds", meds).put("graceMin", v.graceMin).put("doses", doses)
                 .put("bp", bp).put("glucose", glucose).put("names", new JSONObject(v.names));
     }
@@ -721,11 +691,7 @@ public final class CareRepository {
                     break;
             }
         }
-        ArrayList members = new ArrayList<>();
-        JSONArray m = r.optJSONArray("members");
-        for (int i = 0; m != null && i < m.length(); i++) {
-            members.add(CircleMember.fromJson(m.getJSONObject(i)));
-        }
+        ArrayList members = CircleCompanion.readEach(r.optJSONArray("members"), CircleMember::fromJson);
         if ("family".equals(circle.role)) {
             String who = name.isEmpty() ? "Your family member" : name;
             for (Object o : MedicineScreens.findUntakenDoses(meds, doses, System.currentTimeMillis(), graceMin)) {

@@ -10,11 +10,7 @@ import org.json.JSONObject;
 /** Reads a saved circle and its shared view (the forms CareRepository.circleToJson and viewToJson write). */
 public final class CircleCompanion {
     public Circle fromJson(JSONObject o) throws JSONException {
-        ArrayList members = new ArrayList<>();
-        JSONArray a = o.optJSONArray("members");
-        for (int i = 0; a != null && i < a.length(); i++) {
-            members.add(CircleMember.fromJson(a.getJSONObject(i)));
-        }
+        ArrayList members = readEach(o.optJSONArray("members"), CircleMember::fromJson);
         return new Circle(o.getString("circleId"), o.getString("memberId"), o.getString("token"), o.getString("key"),
                 o.optString("role", "family"), o.optLong("after", 0L), viewFromJson(o.optJSONObject("view")),
                 o.isNull("parentId") ? null : o.optString("parentId", null), members,
@@ -27,28 +23,12 @@ public final class CircleCompanion {
         if (o == null) {
             return new CareView();
         }
-        ArrayList meds = new ArrayList<>();
-        JSONArray a = o.optJSONArray("meds");
-        for (int i = 0; a != null && i < a.length(); i++) {
-            meds.add(MedJsonParser.fromJson(a.getJSONObject(i)));
-        }
-        ArrayList doses = new ArrayList<>();
-        a = o.optJSONArray("doses");
-        for (int i = 0; a != null && i < a.length(); i++) {
-            doses.add(DoseEventJsonParser.fromJson(a.getJSONObject(i)));
-        }
-        ArrayList bp = new ArrayList<>();
-        a = o.optJSONArray("bp");
-        for (int i = 0; a != null && i < a.length(); i++) {
-            JSONObject b = a.getJSONObject(i);
-            bp.add(new BpShare(b.getDouble("sys"), b.getDouble("dia"), b.isNull("pulse") ? null : b.optDouble("pulse"), b.optLong("at")));
-        }
-        ArrayList glucose = new ArrayList<>();
-        a = o.optJSONArray("glucose");
-        for (int i = 0; a != null && i < a.length(); i++) {
-            JSONObject g = a.getJSONObject(i);
-            glucose.add(new GlucoseShare(g.getDouble("mgdl"), g.optString("context", ""), g.optLong("at")));
-        }
+        ArrayList meds = readEach(o.optJSONArray("meds"), MedJsonParser::fromJson);
+        ArrayList doses = readEach(o.optJSONArray("doses"), DoseEventJsonParser::fromJson);
+        ArrayList bp = readEach(o.optJSONArray("bp"), b ->
+                new BpShare(b.getDouble("sys"), b.getDouble("dia"), b.isNull("pulse") ? null : b.optDouble("pulse"), b.optLong("at")));
+        ArrayList glucose = readEach(o.optJSONArray("glucose"), g ->
+                new GlucoseShare(g.getDouble("mgdl"), g.optString("context", ""), g.optLong("at")));
         HashMap names = new HashMap<>();
         JSONObject n = o.optJSONObject("names");
         if (n != null) {
@@ -58,6 +38,33 @@ public final class CircleCompanion {
             }
         }
         return new CareView(o.optString("name", ""), meds, o.optInt("graceMin", 60), doses, bp, glucose, names);
+    }
+
+    /** Reads one object of a list. */
+    interface ItemReader {
+        Object read(JSONObject o) throws JSONException;
+    }
+
+    /** The objects of a list that may be missing, each read by reader; a malformed one fails the read. */
+    static ArrayList readEach(JSONArray a, ItemReader reader) throws JSONException {
+        ArrayList out = new ArrayList<>();
+        for (int i = 0; a != null && i < a.length(); i++) {
+            out.add(reader.read(a.getJSONObject(i)));
+        }
+        return out;
+    }
+
+    /** The same, leaving a malformed object out. */
+    static ArrayList readValid(JSONArray a, ItemReader reader) {
+        ArrayList out = new ArrayList<>();
+        for (int i = 0; a != null && i < a.length(); i++) {
+            try {
+                out.add(reader.read(a.getJSONObject(i)));
+            } catch (JSONException ignored) {
+                // skipped
+            }
+        }
+        return out;
     }
 
     private static ArrayList strings(JSONArray a) throws JSONException {

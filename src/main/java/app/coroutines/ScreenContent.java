@@ -11,6 +11,7 @@ import app.sleep.Insight;
 import app.sleep.NowCard;
 import app.sleep.Questionnaires;
 import app.sleep.Quiz;
+import app.text.ReportContentLambda;
 import app.ui2.AppComponents;
 import app.ui2.ToolItem;
 
@@ -32,7 +33,7 @@ import java.util.Locale;
  * <li>15: the sleep tracker's hold-to-stop button over its float state (0 idle, filling up to 1): a press starts
  * the fill, which sleepProgress carries on and which ends the night when full;</li>
  * <li>18: the open profile (Profile) on the profile button: its name and relation;</li>
- * <li>19: the day's balance (Balance) on the home screen: score, headline and detail;</li>
+ * <li>19: the day's balance (Balance) on the home screen: its score (a dash for none) over a "balance" caption;</li>
  * <li>22: the plan card (LicenseState): the plan and until when it runs;</li>
  * <li>24: a note under a log page (String); 25: one tip of a log page (String).</li>
  * </ul>
@@ -111,12 +112,10 @@ public final class ScreenContent implements G5.f_2 {
                 AppComponents.BodyText(profile.name + relation, null, composer, 0, 2);
                 break;
             }
-            case 19: {
-                Balance balance = (Balance) payload;
-                AppComponents.CardTitle(balance.score + " \u00b7 " + balance.headline, null, composer, 0, 2);
-                AppComponents.SecondaryText(balance.detail, null, composer, 0, 2);
+            case 19:
+                // The balance value with its caption, drawn by the report content's column.
+                new ReportContentLambda(19, (Balance) payload).invoke(composer, 0);
                 break;
-            }
             case 22:
                 plan((LicenseState) payload, composer);
                 break;

@@ -7,7 +7,8 @@ import app.report.PrefsStore;
 
 /**
  * Effects launched once when a route screen opens (kind picks which). Kind 2, the birth-control
- * page ("cycle/bc"): the daily birth-control reminder (notification 7301, which opens this page)
+ * page ("cycle/bc"): the cycle page is asked to open on its Birth control tab (the "cycle_tab" hand-off of
+ * TrackScreenAction 28), and the daily birth-control reminder (notification 7301, which opens this page)
  * is taken off the shade, since the page it points to is now open.
  */
 public final class EffectAction extends z5.i implements G5.e_2 {
@@ -34,6 +35,7 @@ public final class EffectAction extends z5.i implements G5.e_2 {
         if (kind != 2) {
             throw new IllegalStateException("EffectAction kind " + kind);
         }
+        PrefsStore.putValue("Birth control", "cycle_tab"); // the cycle page opens on this tab (CycleTabRestorer)
         Context context = PrefsStore.appContext;
         if (context != null) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);

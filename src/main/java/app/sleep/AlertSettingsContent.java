@@ -23,19 +23,20 @@ public final class AlertSettingsContent implements G5.f_2 {
         this.onToggle = function1;
     }
 
-    /** Drawn instead of the kind branches by a lung timeline day (null for the others). */
-    private G5.f_2 body;
+    /** A lung timeline day, drawn as its wheeze card instead of the kind branches (null for the others). */
+    private DayRecord2 day;
 
     /** A lung timeline day as a card (the timeline passes 0). */
     public AlertSettingsContent(DayRecord2 day, int i) {
         this(i, null, false);
-        this.body = new WheezeDayRow(day);
+        this.day = day;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        if (body != null) {
-            return body.d(obj, obj2, obj3);
+        if (day != null) {
+            WheezeCardContentKt.WheezeCardContent(day, (androidx.compose.runtime.Composer) obj2, 0);
+            return t5.n_2.a;
         }
         I0.l_2 modifier = I0.l_2.a;
         w0.O_2 emptyMarker = w0.l_2.a;

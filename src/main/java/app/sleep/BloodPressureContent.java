@@ -42,13 +42,13 @@ public final class BloodPressureContent implements G5.c_2 {
     public Object f(Object obj) {
         d0.u_2 page = (d0.u_2) obj;
         page.b((G5.f_2) (item, composer, changed) -> {
-            field("Top number (systolic)", systolic, composer);
-            field("Bottom number (diastolic)", diastolic, composer);
-            field("Pulse (optional)", pulse, composer);
-            AppComponents.ChipGroup(List.of("left", "right"), arm.getValue(), setter(arm), composer, 0);
-            field("Note", note, composer);
+            AppComponents.StateField("Top number (systolic)", systolic, composer);
+            AppComponents.StateField("Bottom number (diastolic)", diastolic, composer);
+            AppComponents.StateField("Pulse (optional)", pulse, composer);
+            AppComponents.ChipGroup(List.of("left", "right"), arm.getValue(), AppComponents.textSetter(arm), composer, 0);
+            AppComponents.StateField("Note", note, composer);
             AppComponents.ChipGroup(List.of("yes", "no"), onMedication.getValue(), (Function1<Object, Object>) v -> {
-                setter(onMedication).invoke(v);
+                AppComponents.textSetter(onMedication).invoke(v);
                 BloodPressurePrefs.setOnMedication("yes".equals(v));
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
@@ -71,16 +71,4 @@ public final class BloodPressureContent implements G5.c_2 {
         return (androidx.compose.runtime.MutableState) state;
     }
 
-    private static void field(String label, w0.U_2 state, Object composer) {
-        Object value = state.getValue();
-        AppComponents.InputField(label, value == null ? "" : value.toString(), setter(state), null, true, composer, 0, 0);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Function1<Object, Object> setter(w0.U_2 state) {
-        return v -> {
-            ((w0.U_2<Object>) state).setValue(String.valueOf(v));
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

@@ -1,11 +1,12 @@
 package app.sleep;
 
+import static app.ui2.Remembered.remember;
+
 import app.report.EntryStore;
 import app.report.JournalEntry;
 import app.report.PrefsStore;
 import app.report.ProfileManager;
 import app.ui2.AppComponents;
-import java.util.function.Supplier;
 
 /**
  * "mobility/chair": the 30-second chair stand test. The test card (CountdownCard: Go, the stand counter while the
@@ -14,16 +15,6 @@ import java.util.function.Supplier;
  */
 public final class ChairStandPage {
     private ChairStandPage() {
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(w0.o_2 composer, Supplier<T> initial) {
-        Object value = composer.H();
-        if (value == w0.l_2.a) {
-            value = initial.get();
-            composer.a0(value);
-        }
-        return (T) value;
     }
 
     public static void show(G5.a_2 back, Object composerObject) {

@@ -17,11 +17,11 @@ public final class CheckinGroups {
             "Dim lights and put screens away 30 to 60 minutes before bed.");
     public static final E0.c_2 toolItemThird = StaticText.of(-1571598712, StaticText.CARD, "If you can't sleep",
             "After about 20 minutes awake, get up and do something quiet in dim light until you feel sleepy.");
-    public static final E0.c_2 reportHeader = StaticText.of(1283145097, StaticText.TITLE, "Your sleep report", null);
-    public static final E0.c_2 excludedNightsNote = StaticText.of(-1163925578, StaticText.CAPTION,
-            "Some short or interrupted nights are left out of these numbers.", null);
-    public static final E0.c_2 sleepGoalHeader = StaticText.of(1706920199, StaticText.TITLE, "Sleep goal", null);
-    public static final E0.c_2 recentEntriesHeader = StaticText.of(-731028442, StaticText.TITLE, "Recent nights", null);
+    /** The sleep page's section items (SleepSectionRenderer 26 to 28, and its default "Nights" title). */
+    public static final E0.c_2 reportHeader = new E0.c_2(1283145097, new SleepSectionRenderer(26), false);
+    public static final E0.c_2 excludedNightsNote = new E0.c_2(-1163925578, new SleepSectionRenderer(27), false);
+    public static final E0.c_2 sleepGoalHeader = new E0.c_2(1706920199, new SleepSectionRenderer(28), false);
+    public static final E0.c_2 recentEntriesHeader = new E0.c_2(-731028442, new SleepSectionRenderer(29), false);
     public static final E0.c_2 buttonContent = StaticText.of(-2034672919, StaticText.LABEL, "Skip", null);
     public static final E0.c_2 iconButtonContent = StaticText.of(452853864, StaticText.LABEL, "\u25a0", null);
     public static final E0.c_2 entryActionIcon = StaticText.of(1033012105, StaticText.LABEL, "\u2715", null);

@@ -138,7 +138,7 @@ object ContraceptionState {
         if (findDoseOn(now) == null) {
             // Stores day 0 when there is no start date or today is before it.
             val day = cycleDayOn(now) ?: 0
-            EntryStore.insertEntry("contra_dose", null, null, null, null, null, now, JSONObject().put("day", day))
+            EntryStore.insertEntry("contra_dose", null, null, null, null, null, now, JSONObject().put("day", day), 16 or 32)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.sleep
 
 /**
- * One area of the overall health score: its module key, the label shown, its score out of 100
- * for the last week (null when nothing in it was logged) and its weight in the overall score.
+ * One area of the overall health score under the name the score is built with: its module key, the label shown,
+ * its score out of 100 for the last week (null when nothing in it was logged) and its weight in the overall score.
  */
-data class DomainScore(val module: String, val label: String, val score: Int?, val weight: Double)
+typealias DomainScore = WeightedPart

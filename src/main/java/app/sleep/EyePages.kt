@@ -69,7 +69,12 @@ fun streakScreen(back: Function0<*>, composer: Any?) = draw(composer) {
         for (a in OcularTracker.achievements) list.b(E0.c_2(-1601100004, CardItemContent(earned, a, 0), true))
         t5.n_2.a
     }
-    app.ui2.AppComponents.ListScreen("Streak and badges", back, "Badges for regular screen breaks.", content, currentComposer)
+    // the header: the streak's ring, the level name, the streak and XP, XP to the next level (HealthScreenContent 25)
+    val module = app.ui2.ToolCatalog.find("ocular")
+    val c = currentComposer as w0.o_2
+    val header = E0.h_2.c(-1601100005, app.ui.health.HealthScreenContent(stats, 25, module), c)
+    app.ui2.AppComponents.TwoPaneScreen("Streak and badges", "Badges for regular screen breaks.", module.color, module.icon, back,
+        header, content, c, 0x30000, 0)
 }
 
 /**

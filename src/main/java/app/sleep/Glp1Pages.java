@@ -1,5 +1,7 @@
 package app.sleep;
 
+import static app.ui2.Remembered.remember;
+
 import app.report.PlanCatalog;
 import app.ui2.AppComponents;
 
@@ -17,9 +19,9 @@ public final class Glp1Pages {
 
     public static void sideEffects(G5.a_2 back, Object composer) {
         w0.o_2 c = (w0.o_2) composer;
-        w0.Z_2 severity = (w0.Z_2) remembered(c, () -> w0.d_2.K(0));
-        w0.U_2 symptoms = (w0.U_2) remembered(c, () -> w0.d_2.N(new java.util.LinkedHashSet<String>(), w0.O_2.R));
-        w0.U_2 note = (w0.U_2) remembered(c, () -> w0.d_2.N("", w0.O_2.R));
+        w0.Z_2 severity = (w0.Z_2) remember(c, () -> w0.d_2.K(0));
+        w0.U_2 symptoms = (w0.U_2) remember(c, () -> w0.d_2.N(new java.util.LinkedHashSet<String>(), w0.O_2.R));
+        w0.U_2 note = (w0.U_2) remember(c, () -> w0.d_2.N("", w0.O_2.R));
         G5.c_2 content = scope -> {
             d0.u_2 page = (d0.u_2) scope;
             page.b(new E0.c_2(-1601080001, new CheckInContentLambda((runtime.IntStateHolder) severity, 15), true));
@@ -33,18 +35,9 @@ public final class Glp1Pages {
 
     public static void weight(G5.a_2 back, Object composer) {
         w0.o_2 c = (w0.o_2) composer;
-        w0.U_2 weightText = (w0.U_2) remembered(c, () -> w0.d_2.N("", w0.O_2.R));
+        w0.U_2 weightText = (w0.U_2) remember(c, () -> w0.d_2.N("", w0.O_2.R));
         java.util.List<app.report.JournalEntry> weights = PlanCatalog.filterHistory(Glp1Repository.getWeights(0L));
         AppComponents.ListScreen("Weight", back, "Weigh at the same time of day for steady trends.",
                 new SessionScreenLambda(weights, weightText, 0), composer);
-    }
-
-    private static Object remembered(w0.o_2 c, java.util.function.Supplier<Object> initial) {
-        Object held = c.H();
-        if (held == w0.l_2.a) {
-            held = initial.get();
-            c.a0(held);
-        }
-        return held;
     }
 }

@@ -250,28 +250,64 @@ public class HealthScreens extends AppComponents {
         return new ArrayList<>();
     }
 
+    /**
+     * "emergency": the first-commit tool cards of the emergency pages (LazyItemRenderer 8 SOS to family, 9 Medical ID,
+     * 12 CPR, 11 seizure timer, 13 epinephrine, 14 naloxone, 10 FAST check, 15 illness check, 16 safety plan, 7 gene
+     * results), each opening its page through NavigateAction2.
+     */
     public static void EmergencyScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Emergency", "First aid steps and your medical ID. In an emergency call 911.", back, navigate, new String[][]{
-                {"Send SOS", "emergency/sos"}, {"Medical ID", "emergency/id"}, {"CPR", "emergency/cpr"},
-                {"Seizure first aid", "emergency/seizure"}, {"Epinephrine (EpiPen)", "emergency/epi"},
-                {"Opioid overdose (naloxone)", "emergency/narcan"}, {"Stroke: BE FAST", "emergency/fast"},
-                {"Emergency plan", "emergency/plan"}, {"Gene results", "emergency/genes"}},
-                new String[0], none(), composer);
+        Function1<Object, Object> page = scope -> {
+            for (int card : new int[]{8, 9, 12, 11, 13, 14, 10, 15, 16, 7}) {
+                ((d0.u_2) scope).b(new E0.c_2(-1858101756 - card, new LazyItemRenderer(navigate, card), true));
+            }
+            return Unit.INSTANCE;
+        };
+        AppComponents.ListScreen("Emergency", back, "First aid steps and your medical ID. In an emergency call 911.", page, composer);
     }
 
     public static void SosScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
         EmergencyPages.sos(back, navigate, composer);
     }
 
+    /**
+     * "metabolic": the module's tool page. Its header is app.care.ScreenContentLambda kind 7 (7-day blood pressure,
+     * sugar in range and the heart score over the BpAverage, SugarStats and score list); the body ScreenContentLambda2
+     * kinds 1 to 4: the medicines card, Log blood pressure, Log blood sugar and the doctor's PDF report. Nothing in the
+     * app yet yields the heart score's parts, so the list stays empty and the header shows its dash.
+     */
     public static void metabolicScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Blood pressure and sugar", "Log readings and see where they sit.", back, navigate, new String[][]{
-                {"Log blood pressure", "metabolic/bp"}, {"Log blood sugar", "metabolic/glucose"}},
-                new String[]{"bp", "glucose"}, none(), composer);
+        w0.o_2 c = (w0.o_2) composer;
+        app.ui2.Module module = app.ui2.ToolCatalog.find("metabolic");
+        long weekAgo = System.currentTimeMillis() - 7L * 86_400_000L;
+        double sys = 0, dia = 0;
+        int n = 0;
+        for (Object o : EntryStore.queryEntries(500, weekAgo, "bp")) {
+            JournalEntry e = (JournalEntry) o;
+            if (e.value1 != null && e.value2 != null) {
+                sys += e.value1;
+                dia += e.value2;
+                n++;
+            }
+        }
+        BpAverage bp = n == 0 ? null : new BpAverage(sys / n, dia / n, n);
+        List<JournalEntry> sugars = new ArrayList<>();
+        for (Object o : EntryStore.queryEntries(500, weekAgo, "glucose")) {
+            sugars.add((JournalEntry) o);
+        }
+        Object stats = new app.care.ScreenContentLambda(bp, SugarStats.of(sugars), new ArrayList<Double>(), 7);
+        E0.c_2 header = E0.h_2.c(-1601080020, stats, c);
+        G5.c_2 page = scope -> {
+            for (int kind = 1; kind <= 4; kind++) {
+                ((d0.u_2) scope).b(new E0.c_2(-1601080020 - kind, new ScreenContentLambda2(navigate, kind), true));
+            }
+            return Unit.INSTANCE;
+        };
+        AppComponents.TwoPaneScreen(module.title, module.subtitle, module.color, module.icon, back, header, page, composer, 0x30000, 0);
     }
 
+    /** "immune": the doses due, vaccines and labs page (ToolPageBuilder, through ModuleToolPages). */
     public static void AutoimmuneScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Immune and flares", "Track flares of your conditions and what sets them off.", back, navigate, new String[][]{
-                {"Flare tracker", "flare"}, {"Labs", "labs"}}, new String[]{"flare"}, none(), composer);
+        ModuleToolPages.immune(back, navigate, composer);
     }
 
     /**
@@ -287,7 +323,8 @@ public class HealthScreens extends AppComponents {
 
     /**
      * "glp1": the GLP-1 tracker's page (TwoPaneScreen like the other tool pages): the header's Next / Site / Weight
-     * stats (SectionContent2 10), then PageContent10's tracker list: the log tiles, a late-dose note, "What your logs
+     * stats (SectionContent2 10), then PageContent10's tracker list: the log tiles, a late-dose note, today's protein
+     * and water (Glp1Chart), "What your logs
      * show" (Glp1Tracker.buildInsights), side effects by day after the shot, the last 30 days' side effects, the
      * weight trend, the dose history, the report card and the dose reminder, whose "Change medicine, dose or day"
      * sets the editing state.
@@ -299,25 +336,8 @@ public class HealthScreens extends AppComponents {
         List<JournalEntry> shots = app.report.PlanCatalog.filterHistory(EntryStore.query(5000, 0L, "glp1_shot"));
         PageContent10 content = new PageContent10(Glp1Tracker.buildInsights(), Glp1Repository.INSTANCE.weeklySideEffectAverages(),
                 Glp1Repository.getSideEffects(System.currentTimeMillis() - 30L * 86_400_000L), weights, shots, editing, module, navigate);
-        // today's protein and water counters (HealthScreenContent 15, saved per day by DoseSaver) follow the stats
         w0.o_2 c = (w0.o_2) composer;
-        Object protein = c.H();
-        if (protein == w0.l_2.a) {
-            protein = w0.d_2.I(todayAmount("glp1_p_"));
-            c.a0(protein);
-        }
-        Object water = c.H();
-        if (water == w0.l_2.a) {
-            water = w0.d_2.I(todayAmount("glp1_w_"));
-            c.a0(water);
-        }
-        Object counters = new app.ui.health.HealthScreenContent(protein, 15, water);
-        G5.f_2 top = (scope, hc, flags) -> {
-            new SectionContent2(10).d(scope, hc, flags);
-            AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601080012, counters, (w0.o_2) hc), hc, 24576, 15);
-            return Unit.INSTANCE;
-        };
-        E0.c_2 header = E0.h_2.c(-1601080010, top, c);
+        E0.c_2 header = E0.h_2.c(-1601080010, new SectionContent2(10), c);
         AppComponents.TwoPaneScreen(module.title, module.subtitle, module.color, module.icon, back, header, content, composer, 0x30000, 0);
     }
 
@@ -327,35 +347,76 @@ public class HealthScreens extends AppComponents {
         return saved != null ? saved : 0.0;
     }
 
+    /**
+     * "cycle": the cycle page, NotInGroupLambda's kind 1 over the life stage's tabs (Today, then Pregnancy in
+     * pregnancy, Recovery after birth, Trends, Fertility where fertility signs are logged (as on the log page),
+     * Calendar while periods are tracked, Birth control where the Today tab offers it); the Today tab's summary is
+     * showTrackerEntry's. A tab named under "cycle_tab" (TrackScreenAction 28, or "cycle/bc"'s EffectAction) is
+     * chosen once (CycleTabRestorer). In pregnancy the contraction timer's card heads the page.
+     */
     public static void womensHealthScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        // In pregnancy mode the contraction timer's card (ContractionTimerScreen) follows the links.
-        List<E0.c_2> cards = new ArrayList<>();
-        if (CycleInsights.getCycleMode() == CycleMode.PREG) {
-            app.ui2.Module cycle = app.ui2.ToolCatalog.find("cycle");
-            long color = cycle != null ? cycle.color : 0L;
-            cards.add(item(-1601090002, c -> ContractionTimerScreen(color, c, 0)));
+        w0.o_2 c = (w0.o_2) composer;
+        app.ui2.Module module = app.ui2.ToolCatalog.find("cycle");
+        CycleMode mode = CycleInsights.getCycleMode();
+        app.collections.builders.ListCollector<String> tabs = new app.collections.builders.ListCollector<>();
+        tabs.add("Today");
+        if (mode == CycleMode.PREG) tabs.add("Pregnancy");
+        if (mode == CycleMode.POST) tabs.add("Recovery");
+        tabs.add("Trends");
+        if (mode == CycleMode.CYCLE || mode == CycleMode.TTC || mode == CycleMode.PERI) tabs.add("Fertility");
+        if (CycleInsights.isCycleActive()) tabs.add("Calendar");
+        if (mode != CycleMode.MENO && mode != CycleMode.PREG && mode != CycleMode.TTC) tabs.add("Birth control");
+        tabs.build();
+        w0.Z_2 selectedTab = (w0.Z_2) com.google.android.gms.internal.mlkit_vision_face_bundled.b0_2.b(new Object[0], null,
+                new InitialTab(0), c, 0, 6);
+        if (selectedTab.f() >= tabs.size()) {
+            selectedTab.g(0); // the stage changed to one with fewer tabs
         }
-        hub("Cycle", "Periods, symptoms and birth control.", back, navigate, new String[][]{
-                {"Log today", "cycle/log"}, {"Birth control", "cycle/bc"}},
-                new String[]{"period", "cycle_day"}, none(), cards, composer);
+        w0.d_2.e(new CycleTabRestorer(tabs, (androidx.compose.runtime.MutableIntState) selectedTab, null), tabs, c);
+        CycleStats stats = CycleInsights.computeCycleStats(CycleInsights.instance);
+        G5.f_2 top = (scope, hc, flags) -> {
+            if (mode == CycleMode.PREG) {
+                ContractionTimerScreen(module.color, hc, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        E0.c_2 header = E0.h_2.c(-1601090011, top, c);
+        AppComponents.TwoPaneScreen(module.title, module.subtitle, module.color, module.icon, back, header,
+                new NotInGroupLambda(tabs, stats, module, navigate, selectedTab), composer, 0x30000, 0);
     }
 
+    /** "flare": the flare tracker's page (app.care.ScreenLambda kind 5, through ModuleToolPages). */
     public static void FlareScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        List<String> notes = new ArrayList<>();
-        List<String[]> links = new ArrayList<>();
-        List<FlarePreset> selected = FlarePresets.loadSelectedPresets();
-        if (selected.isEmpty()) notes.add("Pick the conditions you track in the flare settings.");
-        for (FlarePreset p : selected) {
-            notes.add(p.name + ": " + FlarePresets.summarizeLast30Days(p) + ".");
-            links.add(new String[]{"Log " + p.name, "flare/log/" + p.key});
-        }
-        hub("Flares", "Log bad days, symptoms and triggers; see what comes before a flare.", back, navigate,
-                links.toArray(new String[0][]), new String[]{"flare"}, notes, composer);
+        ModuleToolPages.flare(back, navigate, composer);
     }
 
+    /**
+     * "labs": the lab tool page (ToolPageContent4 kind 0): add a result, photograph a report (the camera writes the
+     * file TrackingAction 6 names, then launchLabScan reads it) or pick a PDF (NotInGroupLambda 5), the last scan's
+     * error, the insights, and the newest result per marker by group.
+     */
     public static void showLabsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Labs", "Your lab results and what the markers mean.", back, navigate, new String[][]{
-                {"Add results", "labs/add"}, {"Review", "labs/review"}}, new String[]{"lab"}, none(), composer);
+        w0.o_2 c = (w0.o_2) composer;
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object held = c.H();
+        W5.c_2 scope = ((w0.v_2) (held == w0.l_2.a ? A.l_2.r(w0.d_2.y(c), c) : held)).s;
+        w0.U_2 reading = rememberState(c, Boolean.FALSE);
+        w0.U_2 photoUri = rememberState(c, null);
+        w0.U_2 error = rememberState(c, null);
+        G5.c_2 onPhoto = ok -> {
+            if (Boolean.TRUE.equals(ok)) {
+                launchLabScan(scope, reading, error, context, navigate, (android.net.Uri) photoUri.getValue());
+            }
+            return Unit.INSTANCE;
+        };
+        c.g_2 photo = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a(new f.a_2(6), onPhoto,
+                (androidx.compose.runtime.Composer) c, 48);
+        c.g_2 pdf = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a(new f.a_2(1),
+                new NotInGroupLambda(scope, reading, error, context, navigate, 5), (androidx.compose.runtime.Composer) c, 48);
+        app.ui2.Module module = app.ui2.ToolCatalog.find("labs");
+        ToolPageContent4 page = new ToolPageContent4(LabInsights.latest(), LabInsights.buildInsights(), module, context, photo, pdf,
+                navigate, (w0.MutableState) reading, (w0.MutableState) photoUri, (w0.MutableState) error);
+        AppComponents.TwoPaneScreen(module.title, module.subtitle, module.color, module.icon, back, null, page, composer, 0x30000, 0);
     }
 
     /**
@@ -406,7 +467,21 @@ public class HealthScreens extends AppComponents {
                 page, composer);
     }
 
+    /**
+     * "history": AppNavigator's journal list (variant 5): the days chips, the tag chips (with more than two tags in
+     * use), every entry of those days newest first (free plans keep the last 14, PlanCatalog.filterHistory) and the
+     * plan's history notice. A row's Delete asks first.
+     */
     public static void LogsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        w0.o_2 c = (w0.o_2) composer;
+        Object days = c.H();
+        if (days == w0.l_2.a) {
+            days = w0.d_2.K(30);
+            c.a0(days);
+        }
+        w0.U_2 tag = rememberState(composer, "");
+        w0.U_2 deleting = rememberState(composer, null);
+        long since = System.currentTimeMillis() - ((w0.Z_2) days).f() * 86_400_000L;
         List<JournalEntry> all = new ArrayList<>();
         try {
             for (Object e : EntryStore.listKinds()) all.add((JournalEntry) e);
@@ -414,34 +489,56 @@ public class HealthScreens extends AppComponents {
             all.clear();
         }
         all.sort((a, b) -> Long.compare(b.timestamp, a.timestamp));
-        if (all.size() > 50) all = new ArrayList<>(all.subList(0, 50));
-        List<String> notes = new ArrayList<>();
-        if (all.isEmpty()) notes.add("Nothing logged yet.");
-        for (JournalEntry e : all) notes.add(describeEntry(e));
-        hub("History", "Everything you've logged, newest first.", back, navigate, new String[][]{{"Search", "search"}},
-                new String[0], notes, composer);
-    }
-
-    public static void HealthPictureScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Your health picture", "How your logs fit together.", back, navigate, new String[][]{
-                {"History", "history"}, {"Coach", "coach"}, {"Test what helps", "experiments"}},
-                new String[0], none(), composer);
-    }
-
-    public static void migraineScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Migraine", "Log attacks and find your triggers.", back, navigate, new String[][]{
-                {"Log an attack", "migraine/log"}, {"Attack now", "migraine/attack"}, {"Insights", "migraine/insights"},
-                {"Trends", "migraine/trends"}, {"Pressure", "migraine/pressure"}},
-                new String[]{"migraine"}, none(), composer);
-    }
-
-    public static void YourHealthGroupsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        if (back != null) {
-            GroupsPage.show(back, navigate, composer);
-            return;
+        ArrayList<String> tags = new ArrayList<>();
+        List<JournalEntry> shown = new ArrayList<>();
+        for (JournalEntry e : app.report.PlanCatalog.filterHistory(all)) {
+            if (e.timestamp < since) continue;
+            List<String> own = e.tags == null ? List.of() : (List<String>) e.tags;
+            for (String t : own) if (!tags.contains(t)) tags.add(t);
+            if (((String) tag.getValue()).isEmpty() || own.contains(tag.getValue())) shown.add(e);
         }
-        hub("Your health groups", "The conditions and goals your tools are built around.", back, navigate, new String[][]{
-                {"Choose groups", "groups/choose"}}, new String[0], none(), composer);
+        Object page = new app.navigation.AppNavigator(tags, shown, (app.state.IntState) days, (app.state.MutableState) tag,
+                (app.functions.Function1) navigate::f, new SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault()),
+                (app.state.MutableState) deleting);
+        AppComponents.ListScreen("History", back, "Everything you've logged, newest first.", page, composer);
+        JournalEntry pending = (JournalEntry) deleting.getValue();
+        if (pending != null) {
+            app.sleep.UiUtils.confirmDialog("Delete this entry?", describeEntry(pending), () -> {
+                EntryStore.deleteEntry(pending.id);
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            }, () -> {
+                deleting.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /**
+     * "picture", the "About you" card's page (DispatchLambda kind 9 over HealthAdvisor.buildAdvice): the changes that
+     * help several conditions at once, then medicine tips, care for each condition, screening and the questions for
+     * the next appointment.
+     */
+    public static void HealthPictureScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        w0.o_2 c = (w0.o_2) composer;
+        boolean entriesChanged = c.e(EntryStore.changeCount.getIntValue());
+        Object advice = c.H();
+        if (entriesChanged || advice == w0.l_2.a) {
+            advice = HealthAdvisor.buildAdvice();
+            c.a0(advice);
+        }
+        AppComponents.ListScreen("Your health picture", back, null,
+                new app.dorvovan.screens.DispatchLambda(advice, 9, navigate), composer);
+    }
+
+    /** "migraine": the module's tool page (ToolPageContent3, through ModuleToolPages). */
+    public static void migraineScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        ModuleToolPages.migraine(back, navigate, composer);
+    }
+
+    /** "groups": the health groups open to this phone (GroupsPage, GroupListContent's list). */
+    public static void YourHealthGroupsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        GroupsPage.show(back, navigate, composer);
     }
 
     public static void MentalHealthScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
@@ -861,16 +958,13 @@ public class HealthScreens extends AppComponents {
         return new Reading(Math.round(c / n * 10) / 10.0, g / n, e / n, v / n);
     }
 
-    /** "mind/checks": the questionnaires and when each was last done. */
+    /**
+     * "mind/checks": each questionnaire with its recent results and the button that takes it (SlotBuilderLambda's
+     * page; the store's change count reloads the results).
+     */
     public static void MeditationScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        List<String> notes = new ArrayList<>();
-        for (Quiz quiz : new Quiz[]{Questionnaires.getPhq9(), Questionnaires.getGad7()}) {
-            notes.add(quiz.name + (Questionnaires.isOlderThanTwoWeeks(quiz.kind)
-                    ? ": due, it's been two weeks or more." : ": done in the last two weeks."));
-        }
-        hub("Checks", "Short questionnaires about the last two weeks.", back, navigate, new String[][]{
-                {"Depression check (PHQ-9)", "mind/phq9"}, {"Anxiety check (GAD-7)", "mind/gad7"}},
-                new String[]{"phq9", "gad7"}, notes, composer);
+        SlotBuilderLambda page = new SlotBuilderLambda(EntryStore.changeCount.f(), new SimpleDateFormat("MMM d", Locale.US), navigate);
+        AppComponents.ListScreen("Checks", back, null, page, composer);
     }
 
     /**
@@ -901,30 +995,21 @@ public class HealthScreens extends AppComponents {
         YourHealthGroupsScreen(changed, back, navigate, composer);
     }
 
-    /** "groups/choose": the condition areas to follow, each opening its group page. */
+    /**
+     * "groups/choose" (PageBuilder kind 0): your conditions (starting from those saved, Edit to pick), the groups
+     * that match them, the related ones and the others, each opening its group page.
+     */
     public static void InsightsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        List<String[]> links = new ArrayList<>();
-        for (Group g : ConditionCatalog.conditions) {
-            links.add(new String[]{g.name, "groups/" + g.key});
-        }
-        hub("Choose groups", "Pick the areas that matter to you.", back, navigate, links.toArray(new String[0][]),
-                new String[0], none(), composer);
+        w0.U_2 editing = rememberState(composer, Boolean.FALSE);
+        w0.U_2 picked = rememberState(composer, new java.util.LinkedHashSet<Object>(app.ui2.SessionCache.loadSavedConditions()));
+        AppComponents.ListScreen("Choose groups", back, "Pick the areas that matter to you.",
+                new PageBuilder(editing, picked, navigate, 0), composer);
     }
 
     /** "groups/{key}": one group's page, the same page as "health?g={key}" (AppComponents.showScreen). */
     public static void TopicScreen(String key, G5.a_2 back, G5.c_2 navigate, Object composer, int changed) {
-        if (HealthGroups.find(key) != null || ConditionCatalog.findCondition(key) != null) {
-            AppComponents.showScreen(key, navigate, composer, 0);
-            return;
-        }
-        Group group = ConditionCatalog.findCondition(key);
-        String name = group != null ? group.name : key;
-        List<String[]> links = new ArrayList<>();
-        if (group != null) {
-            for (ToolItem tool : ConditionCatalog.getToolsFor(group.key)) links.add(new String[]{tool.label, tool.route});
-        }
-        hub(name, "Tools and logs for this area.", back, navigate, links.toArray(new String[0][]),
-                new String[]{key}, none(), composer);
+        // an unknown key gets showScreen's "No health group is called ..." page
+        AppComponents.showScreen(key, navigate, composer, 0);
     }
 
     /** "mind". */
@@ -1359,21 +1444,24 @@ public class HealthScreens extends AppComponents {
         return ts >= s && ts < s + length * day;
     }
 
-    /** The GLP-1 page's weight card: weight change over 30 days and the last weigh-ins. */
+    /**
+     * The GLP-1 page's item after its log tiles (SectionContent2 13): today's protein and water counters
+     * (HealthScreenContent 15 in a card, saved per day by DoseSaver).
+     */
     public static void Glp1Chart(int changed, Object composer) {
-        AppComponents.CardTitle("Weight", null, composer, 0, 2);
-        Double change = Glp1Tracker.weightChangeOverDays(30);
-        AppComponents.BodyText(change == null ? "Log your weight to see the trend." : "Change over 30 days: " + formatDecimal(change) + " lb",
-                null, composer, 0, 2);
-        int shown = 0;
-        for (Object o : EntryStore.queryEntries(5, 0L, "weight")) {
-            JournalEntry e = (JournalEntry) o;
-            if (e.value1 == null) continue;
-            AppComponents.Caption(new SimpleDateFormat("MMM d", Locale.US).format(new Date(e.timestamp)) + " \u00b7 "
-                    + formatDecimal(e.value1) + " lb", null, composer, 0, 2);
-            shown++;
+        w0.o_2 c = (w0.o_2) composer;
+        Object protein = c.H();
+        if (protein == w0.l_2.a) {
+            protein = w0.d_2.I(todayAmount("glp1_p_"));
+            c.a0(protein);
         }
-        if (shown == 0) AppComponents.Caption("No weigh-ins yet.", null, composer, 0, 2);
+        Object water = c.H();
+        if (water == w0.l_2.a) {
+            water = w0.d_2.I(todayAmount("glp1_w_"));
+            c.a0(water);
+        }
+        AppComponents.VCard(null, null, null, null,
+                E0.h_2.c(-1601080012, new app.ui.health.HealthScreenContent(protein, 15, water), c), composer, 24576, 15);
     }
 
     /** The migraine insights summary: attacks and average pain over the last 30 days, and the overuse warning. */
@@ -1570,9 +1658,22 @@ public class HealthScreens extends AppComponents {
         }
     }
 
-    /** Bars of the values in the given colour, heightDp tall, with their average below. */
+    /**
+     * Bars of the values in the given colour, heightDp tall, with their average below. At the default height
+     * (defaults bit 4: the migraine trends page's charts) 7 values are the weekdays from Sunday and 24 the hours
+     * from midnight: each bar is labelled with its day or hour.
+     */
     public static void AverageGauge(List values, long color, int heightDp, Object composer, int changed, int defaults) {
-        AppComponents.valueBars(values, color, null, heightDp, null, composer, 0, 0);
+        List<String> labels = null;
+        if ((defaults & 4) != 0 && (values.size() == 7 || values.size() == 24)) {
+            boolean days = values.size() == 7;
+            java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern(days ? "EEE" : "h a", java.util.Locale.US);
+            labels = new ArrayList<>();
+            for (int i = 0; i < values.size(); i++) {
+                labels.add(format.format(days ? java.time.DayOfWeek.SUNDAY.plus(i) : java.time.LocalTime.of(i, 0)));
+            }
+        }
+        AppComponents.valueBars(values, color, null, heightDp, labels, composer, 0, 0);
         double sum = 0.0;
         int count = 0;
         for (Object v : values) {
@@ -1649,42 +1750,21 @@ public class HealthScreens extends AppComponents {
     }
 
     /**
-     * The cycle tracker's summary card: the cycle day, the next period and ovulation as predicted, and "Log period
-     * start" handing today's midnight to onLog.
+     * The cycle page's Today card: CycleSummary in a VCard (the life stage's title and timing, today's tags, the
+     * period buttons while periods are tracked, and "Log today" opening "cycle/log" through navigate).
      */
-    public static void showTrackerEntry(CycleStats stats, long color, Function1 onLog, Object composer, int changed) {
-        SimpleDateFormat day = new SimpleDateFormat("MMM d", Locale.US);
-        if (stats == null || stats.lastStart == null) {
-            AppComponents.Caption("Log the first day of your period to start predictions.", null, composer, 0, 2);
-        } else {
-            if (stats.day != null) StatusPill("Cycle day " + stats.day, color, composer, 0);
-            Long next = stats.nextPeriod != null ? stats.nextPeriod : stats.next;
-            if (next != null) AppComponents.BodyText("Next period around " + day.format(new Date(next)), null, composer, 0, 2);
-            if (stats.ovulation != null) AppComponents.BodyText("Ovulation around " + day.format(new Date(stats.ovulation)), null, composer, 0, 2);
-            if (stats.irregular) AppComponents.Caption("Your cycles vary a lot, so these dates are rough.", null, composer, 0, 2);
-        }
-        kotlin.jvm.functions.Function0<Object> log = () -> {
-            onLog.invoke(startOfDayMillis(System.currentTimeMillis()));
-            return Unit.INSTANCE;
-        };
-        AppComponents.PrimaryButton("Log period start", null, true, log, composer, 0, 0);
+    public static void showTrackerEntry(CycleStats stats, long color, Function1 navigate, Object composer, int changed) {
+        long today = CycleInsights.startOfDay(System.currentTimeMillis());
+        int cycleLength = stats.avgCycle != null ? (int) Math.round(stats.avgCycle) : 28;
+        G5.c_2 logToday = day -> navigate.invoke("cycle/log");
+        CycleSummary summary = new CycleSummary(CycleInsights.getCycleMode(), stats, cycleLength, color, CycleInsights.getActivePeriod(),
+                today, CycleInsights.fertileWindow(stats), CycleInsights.getEntryOnDay(today), logToday);
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601090010, summary, (w0.o_2) composer), composer, 24576, 15);
     }
 
-    /**
-     * The balance test's stance held the full time (its effect runs once seconds reach 10 while the countdown is on):
-     * the seconds held (at most 10) go into results at the stance's place, the countdown stops and the next stance
-     * comes up. moved is left as it is: the user did not have to move.
-     */
-    public static void updateRemainingTimeResult(G0.v_2 results, int secondsHeld, w0.a0_2 secondsLeft, w0.Z_2 stance, w0.U_2 moved) {
-        int held = Math.min(secondsHeld, 10);
-        int index = stance.f();
-        if (index >= 0 && index < results.size()) {
-            results.set(index, held);
-        } else {
-            results.add(held);
-        }
-        secondsLeft.g(0L);
-        stance.g(index + 1);
+    /** The balance test's stance held the full time (its effect runs once seconds reach 10 while the clock is on). */
+    public static void updateRemainingTimeResult(G0.v_2 results, int secondsHeld, w0.a0_2 secondsLeft, w0.Z_2 stance, w0.U_2 result) {
+        ScreenFunctions.handleSelection(results, secondsHeld, secondsLeft, stance, result);
     }
 
     /** A talk in a list, in the module's colour: its title, what it is and how long; Play (onPlay) and Not now (onDismiss). */
@@ -1806,13 +1886,30 @@ public class HealthScreens extends AppComponents {
         AppComponents.BodyText("Delete this entry? " + describeEntry(entry) + ". This can't be undone.", null, composer, 0, 2);
     }
 
-    /** The start checklist: first steps, each opening its page. */
+    /**
+     * "insights", the Insights tab (TrackerLazyListContent): the health score with its areas, then the tabs Right
+     * now (today's cards), Patterns (the links found, all of them with a paid plan, else the first two; the insight
+     * cards of open tools; those of locked tools as a plan offer), Your picture and Reports.
+     */
     public static void showStartChecklist(G5.c_2 navigate, Object composer, int changed) {
-        AppComponents.SectionTitle("Get started", null, composer, 0, 2);
-        shortcut("Choose your health groups", "groups/choose", navigate, composer);
-        shortcut("Add your medicines", "meds", navigate, composer);
-        shortcut("Do your first check-in", "checkin", navigate, composer);
-        shortcut("Set up your medical ID", "emergency/id", navigate, composer);
+        w0.o_2 c = (w0.o_2) composer;
+        Object tab = c.H();
+        if (tab == w0.l_2.a) {
+            tab = w0.d_2.K(0);
+            c.a0(tab);
+        }
+        kotlin.Pair<Integer, List<WeightedPart>> score = InsightRepository.INSTANCE.healthScore();
+        List<Insight> insights = InsightRepository.INSTANCE.buildInsights();
+        List<Insight> open = new ArrayList<>();
+        for (Insight i : insights) if (!app.report.PlanCatalog.isToolLocked(i.module)) open.add(i);
+        Function1<Object, Object> onRoute = route -> {
+            navigate.f(route);
+            return Unit.INSTANCE;
+        };
+        Object page = new TrackerLazyListContent(CorrelationEngine.todaysInsights(3, null), CorrelationEngine.visibleInsights(),
+                open, app.report.PlanCatalog.hasPaidPlan(), new ArrayList<>(), insights, score.getFirst(), score.getSecond(),
+                (w0.Z_2) tab, onRoute);
+        androidx.compose.foundation.lazy.LazyListContent.emit(composer, null, false, page);
     }
 
     // ---- Mind and mobility pages (PanelLambda kinds 0 to 6).
@@ -1846,10 +1943,7 @@ public class HealthScreens extends AppComponents {
 
     /** "mobility/balance": the four-stance balance test, each stance held 10 seconds. */
     public static void balanceTestCard(G5.a_2 back, Object composer, int changed) {
-        section("Balance test", "Four stances, 10 seconds each, near a counter you can hold if needed.", new String[]{"balance"},
-                notes("1. Feet side by side.", "2. One foot half a step ahead.", "3. One foot right in front of the other.",
-                        "4. Stand on one foot.", "Holding fewer than 10 seconds in stance 3 points to a higher risk of falling."),
-                back, composer);
+        MobilityContent.balanceTest(back, composer);
     }
 
     /** "mobility/chair": the 30-second chair stand test. */

@@ -3013,8 +3013,8 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 pageHeader = ScreenSingletons.text(-462, "", "Caption");
     /** The gap above the week page's first item. */
     public static final E0.c_2 pageHeaderItem = ScreenSingletons.text(-463, "", "Caption");
-    /** The body of the dashboard's last-night card, which opens the night's sleep report. */
-    public static final E0.c_2 contentLambda = ScreenSingletons.text(-464, "Last night's sleep report", "CardTitle");
+    /** The body of the sleep page's card of a night saved after tracking stopped (SleepSectionRenderer 12); it opens the night. */
+    public static final E0.c_2 contentLambda = new E0.c_2(-464, new SleepSectionRenderer(12), false);
     /** The voice page's text button that stops reading aloud. */
     public static final E0.c_2 extraButtonContent = ScreenSingletons.text(-465, "Stop reading", "BodyText");
 

@@ -110,6 +110,11 @@ public final class HomeSectionLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 8:
+                // The body of home's key reset card (HealthItemContent 11, shown while "vault_reset_at" > 0): its button
+                // runs ResetVaultAction 0, which stores 0 there, so the card is gone from then on.
+                AppComponents.TextButton("Dismiss the data key reset notice", null, true, new ResetVaultAction(0), composerArg, 0, 0);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

@@ -162,9 +162,10 @@ public final class Icons {
     public static final E0.c_2 formHint = body(-1530512130, MIND_SECTIONS, 1);
 
     // ── Tool pages and other lists ──────────────────────────────────────
-    public static final E0.c_2 toolListHeader = StaticText.of(-1530512135, StaticText.TITLE, "Tools", null);
-    public static final E0.c_2 toolEntriesHeader = StaticText.of(-1530512136, StaticText.TITLE, "Recent entries", null);
-    public static final E0.c_2 toolPageFooter = gap(-1530512137, 24);
+    // the digestion page's (NotInGroupLambda kind 0): trigger foods and recent headers, the warning signs at the end
+    public static final E0.c_2 toolListHeader = body(-1530512135, GuideContentRenderer::new, 26);
+    public static final E0.c_2 toolEntriesHeader = body(-1530512136, GuideContentRenderer::new, 27);
+    public static final E0.c_2 toolPageFooter = body(-1530512137, GuideContentRenderer::new, 28);
     public static final E0.c_2 vitalsHeader = StaticText.of(-1530512138, StaticText.TITLE, "Log your vitals", null);
     public static final E0.c_2 vitalsFooter = StaticText.of(-1530512139, StaticText.CAPTION,
             "Measure after 5 minutes of quiet sitting, back supported and arm at heart level.", null);

@@ -63,11 +63,11 @@ public final class IllnessCheckContent implements G5.c_2 {
     public Object f(Object obj) {
         d0.u_2 page = (d0.u_2) obj;
         page.b((G5.f_2) (item, composer, changed) -> {
-            field("Temperature (\u00b0F)", temperature, composer);
-            field("Heart rate (bpm)", heartRate, composer);
-            field("Oxygen (%)", oxygen, composer);
+            AppComponents.StateField("Temperature (\u00b0F)", temperature, composer);
+            AppComponents.StateField("Heart rate (bpm)", heartRate, composer);
+            AppComponents.StateField("Oxygen (%)", oxygen, composer);
             if (diabetes) {
-                field("Glucose (mg/dL)", glucose, composer);
+                AppComponents.StateField("Glucose (mg/dL)", glucose, composer);
             }
             AppComponents.SectionTitle("Any of these?", null, composer, 0, 2);
             List<String> signs = new ArrayList<>(child ? SleepGuidelines.childSepsisSigns : SleepGuidelines.sepsisSigns);
@@ -130,14 +130,6 @@ public final class IllnessCheckContent implements G5.c_2 {
             setValue(state, next);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    private static void field(String label, w0.U_2 state, Object composer) {
-        Object value = state.getValue();
-        AppComponents.InputField(label, value == null ? "" : value.toString(), (Function1<Object, Object>) v -> {
-            setValue(state, String.valueOf(v));
-            return kotlin.Unit.INSTANCE;
-        }, null, true, composer, 0, 0);
     }
 
     /** The same state under the Compose name CheckButtonItem takes (every state here is one snapshot state). */

@@ -51,47 +51,48 @@ public final class InsightCards {
         card(-1501, "When to call your care team", "Call right away, or go to the hospital, if you have:", lines, color, composer);
     }
 
-    /** Cycle "Today": the cycle day and when the next period is due. */
+    /**
+     * Cycle "Today": the life stage card (FormCardContent kind 1): the current stage; a tap opens the stages, and
+     * picking one (SelectAction) switches the mode and folds the list up.
+     */
     public static void TrendCard(long color, Object composer, int changed) {
-        CycleStats stats = CycleInsights.computeCycleStats(CycleInsights.instance);
-        String title = stats.day == null ? "Cycle" : "Cycle day " + stats.day;
-        List<String> lines = new ArrayList<>();
-        if (stats.nextPeriod != null) {
-            int days = CycleInsights.daysBetween(startOfDay(System.currentTimeMillis()), stats.nextPeriod);
-            lines.add(days > 0 ? "Next period in about " + days + (days == 1 ? " day" : " days")
-                    : days == 0 ? "Next period expected today" : "Period is " + -days + (days == -1 ? " day" : " days") + " late");
+        w0.o_2 c = (w0.o_2) composer;
+        Object expanded = c.H();
+        if (expanded == w0.l_2.a) {
+            expanded = w0.d_2.N(Boolean.FALSE, w0.O_2.R);
+            c.a0(expanded);
         }
-        if (stats.avgCycle != null) {
-            lines.add("Average cycle " + Math.round(stats.avgCycle) + " days");
-        }
-        if (stats.irregular) {
-            lines.add("Your cycle lengths vary a lot, so the estimate is rough.");
-        }
-        card(-1502, title, lines.isEmpty() ? "Log a period start to see your cycle day." : null, lines, color, composer);
+        w0.U_2 state = (w0.U_2) expanded;
+        G5.a_2 toggle = () -> {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        AppComponents.VCard(null, toggle, null, null,
+                E0.h_2.c(-1499, new FormCardContent((androidx.compose.runtime.MutableState) state, color), c), c, 24576, 15);
     }
 
     /**
-     * Birth control "today": whether today's dose is due, with a button that logs it (onClick). With
-     * readOnly the status shows without the button.
+     * Birth control "today": the "My method" card (ScreenContent4 kind 2: the method, its start date and reminders,
+     * edited after its Edit button), then today's status on the pill card (PillCard), whose own buttons log the dose.
+     * readOnly is its hideActions. onClick (log today's dose) is not used: PillCard keeps its own action.
      */
     public static void ActionCard(long color, boolean readOnly, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        TodayCard status = ContraSchedule.buildScheduleStatus();
-        List<String> lines = new ArrayList<>();
-        if (status.next != null) {
-            lines.add(status.next);
+        w0.o_2 composer1 = (w0.o_2) composer;
+        Object editing = composer1.H();
+        if (editing == w0.l_2.a) {
+            editing = w0.d_2.N(Boolean.FALSE, w0.O_2.R);
+            composer1.a0(editing);
         }
-        Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
-            AppComponents.AccentTitle(status.title, color, c, 0);
-            AppComponents.BodyText(status.detail, null, c, 0, 2);
-            for (String line : lines) {
-                AppComponents.Caption(line, null, c, 0, 2);
-            }
-            if (!readOnly && status.due) {
-                AppComponents.Button("Mark taken", null, true, onClick, c, 0, 2);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1503, content, (w0.o_2) composer), composer, 24576, 15);
+        Object context = composer1.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1508, new ScreenContent4(context, editing, color, 2), composer1), composer1,
+                24576, 15);
+        TodayCard status = ContraSchedule.buildScheduleStatus();
+        if (status == null) {
+            return; // no method chosen: nothing is due
+        }
+        // Today's status goes to the pill card: title, detail as its body, the next step as its note.
+        Pregnancy pill = new Pregnancy(status.title, status.detail, status.next, status.due);
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1503, new PillCard(readOnly, pill, color), composer1), composer1, 24576, 15);
     }
 
     /** Birth control with a start date: the day of the pack, active or break, and the reminder time. */

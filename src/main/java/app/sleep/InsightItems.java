@@ -797,18 +797,18 @@ public final class InsightItems implements kotlin.jvm.functions.Function3 {
                 onTime = 0;
             } else {
                 onTime = 0;
-                for (Pair dose : (Iterable<Pair>) doses) {
+                for (kotlin.Pair dose : (Iterable<kotlin.Pair>) doses) {
                     // Only ON_TIME doses count toward the first number. Counting past
                     // Integer.MAX_VALUE throws rather than wrapping.
-                    if (dose.second == DoseStatus.ON_TIME && ++onTime < 0) {
+                    if (dose.getSecond() == DoseStatus.ON_TIME && ++onTime < 0) {
                         Lists.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             if (!isCollection || !((Collection) doses).isEmpty()) {
-                for (Pair dose : (Iterable<Pair>) doses) {
-                    Object status = dose.second;
+                for (kotlin.Pair dose : (Iterable<kotlin.Pair>) doses) {
+                    Object status = dose.getSecond();
                     // The second number counts every dose whose status is neither BREAK nor NONE,
                     // so it is more than just ON_TIME. For example, 77 such days with 70 on time
                     // shows "70 of 77".

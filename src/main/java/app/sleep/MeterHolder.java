@@ -64,7 +64,9 @@ public final class MeterHolder {
     /**
      * The recording's analysis. Runs of consecutive tonal frames of 2 to 24 frames that hold a steady
      * level (NoiseAnalyzer.tallySteadyWindow) count as wheeze; the score is the share of the loud
-     * (breath) frames they cover, 0..100 (35 or more counts as detected, as the asthma risk reads it).
+     * (breath) frames they cover, 0..100 (35 or more counts as detected, as the asthma risk reads it). Its bands follow
+ * the lung timeline's day (AsthmaInsights.dailySummaries: fair from 15, poor from 35) and the breathing flag (a
+ * "moderate" or "severe" check): mild from 15, moderate from 35; severe from 65 has no source and is this class's.
      * The breathing rate comes from the level series (10 a second), the frequency profile is the mean
      * level of each band over the loud frames, and peak and average are the blocks' levels.
      */
@@ -87,12 +89,12 @@ public final class MeterHolder {
         }
         NoiseAnalyzer.tallySteadyWindow(run, MIN_RUN, MAX_RUN, runs, wheezeFrames);
         int score = loud == 0 ? 0 : (int) Math.min(100, Math.round(100.0 * wheezeFrames.s / loud));
-        String interpretation = score >= 65 ? "severe" : score >= 35 ? "moderate" : score >= 10 ? "mild" : "none";
+        String interpretation = score >= 65 ? "severe" : score >= 35 ? "moderate" : score >= 15 ? "mild" : "none";
         String recommendation = loud == 0
                 ? "Too little breath sound was heard. Hold the phone closer, breathe out firmly and check again."
                 : score >= 65 ? "Wheeze was heard through much of your breath. Use your reliever as your action plan says; if breathing is hard, get help now."
                 : score >= 35 ? "Wheeze was heard for part of your breath. Follow your action plan and check your peak flow."
-                : score >= 10 ? "A little wheeze-like sound was heard. Check again later and note any triggers."
+                : score >= 15 ? "A little wheeze-like sound was heard. Check again later and note any triggers."
                 : "No wheeze was heard. Keep following your action plan.";
         ArrayList profile = new ArrayList();
         List bands = AsthmaInsights.frequencyBands;

@@ -1,5 +1,7 @@
 package app.sleep;
 
+import static app.ui2.Remembered.remember;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +17,6 @@ import app.ui2.ToolCatalog;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.function.Supplier;
 
 /**
  * The mind tools' pages. "mind/thought": the thought record, PageContent6's thought layout (what happened, the thought, how
@@ -88,6 +89,7 @@ public final class MindPages {
      * (MindTabContent 0) and the recent feelings and check-ins. Listen: the talk now playing and the library
      * (PlanScreenLambda kind 2), loaded when the tab opens; a talk's Play downloads and plays it
      * (LogActionCoroutine's track load). The saved tab is applied by MindTabRestore whenever the preferences change.
+     * Above both, the module's header with today's check-in mood and the week's mood and anxiety (ToolPageContent2 0).
      */
     public static void hub(G5.a_2 back, G5.c_2 navigate, Object composer) {
         w0.o_2 c = (w0.o_2) composer;
@@ -105,7 +107,9 @@ public final class MindPages {
         w0.Z_2 downloads = remember(c, () -> w0.d_2.K(0));
         w0.d_2.e(new MindTabRestore(tab, null), PrefsStore.version.f(), c);
         int shown = tab.f();
-        w0.d_2.e(new LibraryOnOpen(shown == 1, loading, items, error, null), shown, c);
+        // The library loads when the Listen tab opens (the cached index unless it is old); nothing on the Tools tab.
+        G5.e_2 onOpen = shown == 1 ? new ListActionItem.Load(false, loading, items, error, null) : (s, k) -> t5.n_2.a;
+        w0.d_2.e(onOpen, shown, c);
         var module = ToolCatalog.find("mind");
         long color = module != null ? module.hue : 0L;
         G5.c_2 onPick = talk -> {
@@ -133,7 +137,22 @@ public final class MindPages {
             }
             return t5.n_2.a;
         };
-        AppComponents.ListScreen("Mind", back, "Check in with how you feel and practise what helps.", content, composer);
+        // the header: today's check-in mood and the last seven days' mood and anxiety (ToolPageContent2 kind 0)
+        long now = System.currentTimeMillis();
+        List<JournalEntry> week = app.report.EntryStore.queryEntries(500, now - 7 * 86_400_000L, "checkin");
+        JournalEntry today = week.isEmpty() || week.get(0).timestamp < startOfDay(now) ? null : week.get(0);
+        E0.c_2 header = E0.h_2.c(-1601070099, new ToolPageContent2(today, week, 0), c);
+        AppComponents.TwoPaneScreen(module.title, module.subtitle, color, module.icon, back, header, content, composer, 0x30000, 0);
+    }
+
+    private static long startOfDay(long now) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(now);
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        return day.getTimeInMillis();
     }
 
     private static void tools(d0.u_2 column, G5.c_2 navigate, long color) {
@@ -230,16 +249,6 @@ public final class MindPages {
         AppComponents.ListScreen("Therapy notes", back, "What to bring up, and what to remember afterwards.", content, composer);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(w0.o_2 c, Supplier<Object> initial) {
-        Object v = c.H();
-        if (v == w0.l_2.a) {
-            v = initial.get();
-            c.a0(v);
-        }
-        return (T) v;
-    }
-
     /** A list item drawing body with the item's composer. */
     private static E0.c_2 item(int key, java.util.function.Consumer<Object> body) {
         G5.f_2 block = (scope, cc, changed) -> {
@@ -247,31 +256,5 @@ public final class MindPages {
             return t5.n_2.a;
         };
         return new E0.c_2(key, block, true);
-    }
-
-    /** The library's load when the Listen tab opens (loadMindLibrary, the cached index unless it is old); nothing on the Tools tab. */
-    static final class LibraryOnOpen extends app.ui2.SuspendCallBlock {
-        private final boolean open;
-        private final w0.U_2 loading;
-        private final w0.U_2 items;
-        private final w0.U_2 error;
-
-        LibraryOnOpen(boolean open, w0.U_2 loading, w0.U_2 items, w0.U_2 error, x5.c_2 continuation) {
-            super(continuation);
-            this.open = open;
-            this.loading = loading;
-            this.items = items;
-            this.error = error;
-        }
-
-        @Override
-        protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
-            return open ? new ListActionItem.Load(false, loading, items, error, null).call(continuation) : t5.n_2.a;
-        }
-
-        @Override
-        protected app.ui2.SuspendCallBlock copy(x5.c_2 continuation) {
-            return new LibraryOnOpen(open, loading, items, error, continuation);
-        }
     }
 }

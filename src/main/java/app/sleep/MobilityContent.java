@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two mobility pages. The fall-risk check: each Stay Independent statement answered yes or no;
+ * Mobility pages. The fall-risk check: each Stay Independent statement answered yes or no;
  * the score adds the points of every yes, 4 or more means a higher risk of falling; the score is
  * saved as a "fall_risk" entry. The strength and balance session (kind 0): the exercises done and the
- * minutes, saved as an "sb_session" entry (value1 minutes, the exercises as tags), then back.
+ * minutes, saved as an "sb_session" entry (value1 minutes, the exercises as tags), then back. The balance test
+ * (balanceTest).
  */
 public final class MobilityContent implements G5.c_2 {
     private final int kind;
@@ -45,6 +46,36 @@ public final class MobilityContent implements G5.c_2 {
         this.onBack = onBack;
         this.answers = null;
         this.result = null;
+    }
+
+    /**
+     * "mobility/balance": the 4-stage balance test, PageContent9's list: each stance (Start, then held against the
+     * clock that ticks each second, up to 10 seconds or until "I had to move or hold on"), then the result card once
+     * ScreenFunctions.handleSelection has saved the test.
+     */
+    public static void balanceTest(G5.a_2 back, Object composerObject) {
+        w0.o_2 composer = (w0.o_2) composerObject;
+        w0.U_2 result = remember(composer, () -> w0.d_2.N(null, w0.O_2.R));
+        w0.Z_2 stance = remember(composer, () -> w0.d_2.K(0));
+        w0.a0_2 startedAt = remember(composer, () -> w0.d_2.L(0L));
+        w0.a0_2 clock = remember(composer, () -> w0.d_2.L(0L));
+        G0.v_2 held = remember(composer, G0.v_2::new);
+        w0.d_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> ClockTickJobKt.clockTick(
+                (androidx.compose.runtime.MutableLongState) clock, (kotlin.coroutines.Continuation) completion), t5.n_2.a, composer);
+        long start = startedAt.f();
+        int seconds = start > 0 ? (int) Math.max(0L, (clock.f() - start) / 1000L) : 0;
+        AppComponents.ListScreen("Balance test", back, "Four stances, 10 seconds each, near a counter you can hold if needed.",
+                new PageContent9(result, seconds, stance, startedAt, held, clock), composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(w0.o_2 composer, java.util.function.Supplier<T> initial) {
+        Object value = composer.H();
+        if (value == w0.l_2.a) {
+            value = initial.get();
+            composer.a0(value);
+        }
+        return (T) value;
     }
 
     @Override

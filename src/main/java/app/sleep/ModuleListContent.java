@@ -2,12 +2,14 @@ package app.sleep;
 
 import java.util.List;
 
-import app.ui2.AppComponents;
 import app.ui2.Module;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A module card's content (kind 4): the module's name and tagline, then its items one line each. */
+/**
+ * A module card's content under the name the GLP-1 page's weight card uses (app.care.ScreenContentLambda 5):
+ * ReportSectionLambda's body of the same kind over the same items and module (kind 4: "Weight" and the sparkline
+ * of the weights in the module's colour).
+ */
 public final class ModuleListContent implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final Module module;
@@ -20,23 +22,7 @@ public final class ModuleListContent implements Function3<Object, Object, Object
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
-        if (module != null) {
-            AppComponents.CardTitle(module.name, null, composer, 0, 2);
-            if (module.tagline != null && !module.tagline.isEmpty()) {
-                AppComponents.Caption(module.tagline, null, composer, 0, 2);
-            }
-        }
-        if (items != null) {
-            for (Object item : items) {
-                AppComponents.BodyText("\u2022 " + item, null, composer, 0, 2);
-            }
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ReportSectionLambda(items, module, kind).d(scope, composer, changed);
     }
 }

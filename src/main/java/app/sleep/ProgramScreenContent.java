@@ -67,6 +67,12 @@ public final class ProgramScreenContent {
             }
             return t5.n_2.a;
         };
-        AppComponents.ScreenScaffold(program.name, back, program.tagline, page, composer, 0, 0);
+        // the header: once started, the day of the program, the steps done and the week (HealthScreenContent's
+        // default body; nothing before the start)
+        Integer day = ProgramCatalog.daysSince(ProgramCatalog.INSTANCE, program);
+        E0.c_2 header = E0.h_2.c(-1601100020, new app.ui.health.HealthScreenContent(day, 29, program), (w0.o_2) composer);
+        app.ui2.Module module = app.ui2.ToolCatalog.find(program.module);
+        AppComponents.TwoPaneScreen(program.name, program.tagline, module != null ? module.color : 0L,
+                module != null ? module.icon : null, back, header, page, composer, 0x30000, 0);
     }
 }

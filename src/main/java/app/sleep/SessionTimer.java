@@ -4,11 +4,8 @@ import app.ui2.AppComponents;
 
 import java.util.Locale;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /** How far a scan started at {@code startedAt} has run: "0:42 of 1:00", or that it is complete. */
-public final class SessionTimer implements Function3<Object, Object, Object, Object> {
+public final class SessionTimer extends app.screens.ScreenItem {
     public final ScanSession session;
     public final long startedAt;
     public final int variant;
@@ -20,20 +17,15 @@ public final class SessionTimer implements Function3<Object, Object, Object, Obj
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    protected void content(Object composerArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
         if (startedAt <= 0) {
             AppComponents.Caption("Not started", null, composer, 0, 2);
-            return Unit.INSTANCE;
+            return;
         }
         long elapsed = Math.max(0, (System.currentTimeMillis() - startedAt) / 1000);
         String text = elapsed >= session.durationSeconds ? "Complete"
                 : String.format(Locale.US, "%d:%02d of %d:%02d", elapsed / 60, elapsed % 60, session.durationSeconds / 60, session.durationSeconds % 60);
         AppComponents.Caption(text, null, composer, 0, 2);
-        return Unit.INSTANCE;
     }
 }

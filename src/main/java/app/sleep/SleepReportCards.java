@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content showing one logged entry (a report card row, an action card's body, a
  * history item). The variant picks the layout: 6, 3, 16 and 18 are list rows (title, time,
- * values); 17 is the note alone; the action-card bodies (2, 4, 8, 9, 10, 12, 20) give a short
- * label that says whether there is an entry yet. Works as a lazy item (scope, composer, changed)
+ * values); 17 is the note alone; 4 is a GLP-1 dose history row; the other action-card bodies (2, 8, 9,
+ * 10, 12, 20) give a short label that says whether there is an entry yet. Works as a lazy item (scope, composer, changed)
  * and as a plain slot (composer, changed).
  */
 public final class SleepReportCards implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
@@ -43,7 +43,10 @@ public final class SleepReportCards implements Function3<Object, Object, Object,
             return Unit.INSTANCE;
         }
         switch (variant) {
-            case 2: case 4: case 8: case 9: case 10: case 12: case 20:
+            case 4:
+                AppComponents.BodyText(doseLine((JournalEntry) entry), null, composer, 0, 2);
+                break;
+            case 2: case 8: case 9: case 10: case 12: case 20:
                 AppComponents.BodyText(entry == null ? "Nothing logged yet" : "Last: " + summary(entry), null, composer, 0, 2);
                 break;
             case 17:
@@ -67,6 +70,21 @@ public final class SleepReportCards implements Function3<Object, Object, Object,
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A row of the GLP-1 page's dose history (CheckInItems 1): the day, then the dose and the site, the blank ones
+     * left out, as the first commit's entry rows summarise a "glp1_shot" (ScreenItemRenderer 7): "Dec 14 · 2.5 mg ·
+     * Belly, left".
+     */
+    static String doseLine(JournalEntry shot) {
+        StringBuilder line = new StringBuilder(new SimpleDateFormat("MMM d", Locale.US).format(new Date(shot.timestamp)));
+        for (String part : new String[]{shot.data.optString("dose", ""), shot.data.optString("site", "")}) {
+            if (!part.isBlank()) {
+                line.append(" \u00b7 ").append(part);
+            }
+        }
+        return line.toString();
     }
 
     /** "Sleep · 14 Dec 07:30 · 7.5" for a journal entry; its text for anything else. */

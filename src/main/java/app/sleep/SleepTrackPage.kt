@@ -65,19 +65,7 @@ object SleepTrackPage {
             val context = androidx.compose.ui.platform.LocalContext.current
             val cancel = G5.a_2 { askDelete.setValue(false); t5.n_2.a }
             val delete = app.care.TrackingAction(context, entry, close, askDelete, 15, false)
-            val confirm: Function2<Any?, Any?, Any?> = { c, _ ->
-                app.ui2.AppComponents.TextButton("Delete", delete, true, null, c, 0, 0)
-                t5.n_2.a
-            }
-            val dismiss: Function2<Any?, Any?, Any?> = { c, _ ->
-                app.ui2.AppComponents.TextButton("Cancel", cancel, true, null, c, 0, 0)
-                t5.n_2.a
-            }
-            val text: Function2<Any?, Any?, Any?> = { c, _ ->
-                app.ui2.AppComponents.BodyText("This night and its sound clips are deleted from this phone.", null, c, 0, 2)
-                t5.n_2.a
-            }
-            t0.S1_2.a(cancel, confirm, null, dismiss, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, null, currentComposer, 0, 0)
+            UiUtils.confirmDialog(null, "This night and its sound clips are deleted from this phone.", delete, cancel, currentComposer)
         }
     }
 
@@ -158,19 +146,7 @@ object SleepTrackPage {
                 clearClips.setValue(false)
                 t5.n_2.a
             }
-            val confirm: Function2<Any?, Any?, Any?> = { c, _ ->
-                app.ui2.AppComponents.TextButton("Delete", delete, true, null, c, 0, 0)
-                t5.n_2.a
-            }
-            val dismiss: Function2<Any?, Any?, Any?> = { c, _ ->
-                app.ui2.AppComponents.TextButton("Cancel", cancel, true, null, c, 0, 0)
-                t5.n_2.a
-            }
-            val text: Function2<Any?, Any?, Any?> = { c, _ ->
-                app.ui2.AppComponents.BodyText("All saved snoring and cough clips are removed from this phone.", null, c, 0, 2)
-                t5.n_2.a
-            }
-            t0.S1_2.a(cancel, confirm, null, dismiss, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, null, currentComposer, 0, 0)
+            UiUtils.confirmDialog(null, "All saved snoring and cough clips are removed from this phone.", delete, cancel, currentComposer)
         }
         if (askDiscard.value == true) {
             val keep = G5.a_2 { askDiscard.setValue(false); t5.n_2.a }

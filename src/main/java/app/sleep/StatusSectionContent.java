@@ -4,15 +4,12 @@ import android.content.Context;
 
 import app.ui2.AppComponents;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Status of fall detection: how many alerts it has raised (count) and whether fall guard is on (guardOn,
  * the flag its switch writes, "ev_fall_on"); while it is on without the notification permission, a note on
  * what is missing.
  */
-public final class StatusSectionContent implements Function3<Object, Object, Object, Object> {
+public final class StatusSectionContent extends app.screens.ScreenItem {
     public final int count;
     public final boolean guardOn;
     public final Context context;
@@ -26,12 +23,8 @@ public final class StatusSectionContent implements Function3<Object, Object, Obj
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    protected void content(Object composerArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
         AppComponents.CardTitle("Status", null, composer, 0, 2);
         AppComponents.BodyText(count == 0 ? "No falls detected so far." : count + (count == 1 ? " possible fall detected." : " possible falls detected."), null, composer, 0, 2);
         if (!guardOn) {
@@ -39,6 +32,5 @@ public final class StatusSectionContent implements Function3<Object, Object, Obj
         } else if (context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             AppComponents.Caption("Allow notifications so the alarm can show when a fall is detected.", null, composer, 0, 2);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,13 @@ import app.ui2.AppComponents;
 
 import java.util.Locale;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * A suggestion card. For a bedroom reading: what to change when the room is loud (over 35 dBA,
  * or peaks over 45) or bright (over 10 lux), else that the room suits sleep; highlighted when
  * asked. For thermal comfort (the PMV value held in a state, -3 cold to +3 hot): what to change
  * when it is outside -0.5..0.5.
  */
-public final class SuggestionContent implements Function3<Object, Object, Object, Object> {
+public final class SuggestionContent extends app.screens.ScreenItem {
     private final RoomReading reading;
     private final boolean flag;
     private final w0.U_2 pmv;
@@ -31,19 +28,14 @@ public final class SuggestionContent implements Function3<Object, Object, Object
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    protected void content(Object composerArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
         String text = reading != null ? roomAdvice(reading) : comfortAdvice(pmv.getValue());
         if (text == null) {
-            return Unit.INSTANCE;
+            return;
         }
         AppComponents.CardTitle(reading != null && flag ? "Suggestion for tonight" : "Suggestion", null, composer, 0, 2);
         AppComponents.BodyText(text, null, composer, 0, 2);
-        return Unit.INSTANCE;
     }
 
     static String roomAdvice(RoomReading r) {

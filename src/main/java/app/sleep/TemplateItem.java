@@ -5,14 +5,13 @@ import app.ui2.AppComponents;
 import java.lang.reflect.Field;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The chosen experiment template under "2. What should it help?": what to do, then one choice per
  * outcome the habit may help (ExperimentTemplate.outcomes, labelled by ExperimentManager.habitLabel);
  * tapping one keeps its key in the outcome state, and the chosen one is marked.
  */
-public final class TemplateItem implements Function3<Object, Object, Object, Object> {
+public final class TemplateItem extends app.screens.ScreenItem {
     public final Object template;
     public final w0.U_2 outcome;
     public final int variant;
@@ -25,12 +24,8 @@ public final class TemplateItem implements Function3<Object, Object, Object, Obj
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    protected void content(Object composerArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
         ExperimentTemplate chosen = (ExperimentTemplate) template;
         AppComponents.BodyText(chosen.description, null, composer, 0, 2);
         Object picked = outcome.getValue();
@@ -45,7 +40,6 @@ public final class TemplateItem implements Function3<Object, Object, Object, Obj
             AppComponents.ClickableCard(null, pick, null, null,
                     ScreenSingletons.text(-310 - i++, (isPicked ? "\u2713 " : "") + label, "CardTitle"), composer, 0, 0);
         }
-        return Unit.INSTANCE;
     }
 
     /** The first of the named public fields that the value has and that is set, as text; null if none. */

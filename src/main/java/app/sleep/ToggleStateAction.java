@@ -1,21 +1,8 @@
 package app.sleep;
 
-import kotlin.Unit;
-
-/** Flips a Boolean state (8: a card's expanded state). */
-public final class ToggleStateAction implements functions.Function0 {
-    public final w0.U_2 state;
-    public final int variant;
-
+/** Flips a Boolean state (8: a card's expanded state): a StateToggle under another name. */
+public final class ToggleStateAction extends StateToggle {
     public ToggleStateAction(w0.U_2 state, int variant) {
-        this.state = state;
-        this.variant = variant;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke() {
-        ((w0.U_2<Object>) state).setValue(!Boolean.TRUE.equals(state.getValue()));
-        return Unit.INSTANCE;
+        super(state, variant);
     }
 }

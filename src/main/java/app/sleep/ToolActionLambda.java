@@ -2,12 +2,10 @@ package app.sleep;
 
 import app.ui2.AppComponents;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /** An action row of the immune tool page: 13 opens the immune log ("immune"), 14 adds a lab result ("labs/add"). */
-public final class ToolActionLambda implements Function3<Object, Object, Object, Object> {
+public final class ToolActionLambda extends app.screens.ScreenItem {
     public final long nowMillis;
     public final Function1 onTool;
     public final int variant;
@@ -20,15 +18,10 @@ public final class ToolActionLambda implements Function3<Object, Object, Object,
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    protected void content(Object composerArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
         String route = variant == 14 ? "labs/add" : "immune";
         functions.Function0 open = () -> onTool.invoke(route);
         AppComponents.TextButton(variant == 14 ? "Add a lab result" : "Log how you feel", open, true, null, composer, 0, 0);
-        return Unit.INSTANCE;
     }
 }

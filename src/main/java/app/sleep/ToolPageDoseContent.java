@@ -7,13 +7,12 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * A scheduled dose on the immune tool page (0 in the due list, 1 in the vaccine list): its name,
  * when it is due or when it was last given, and a button that logs a dose now.
  */
-public final class ToolPageDoseContent implements Function3<Object, Object, Object, Object> {
+public final class ToolPageDoseContent extends app.screens.ScreenItem {
     public final MedicationSchedule dose;
     public final int variant;
 
@@ -23,12 +22,8 @@ public final class ToolPageDoseContent implements Function3<Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    protected void content(Object composerArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
         AppComponents.CardTitle(dose.name, null, composer, 0, 2);
         Integer days = DoseScheduleKt.daysUntilDue(dose);
         String due = days == null ? "No date yet" : days < 0 ? "Overdue by " + (-days) + (days == -1 ? " day" : " days")
@@ -41,6 +36,5 @@ public final class ToolPageDoseContent implements Function3<Object, Object, Obje
             return Unit.INSTANCE;
         };
         AppComponents.TextButton(variant == 0 ? "Log dose" : "Log vaccine", log, true, null, composer, 0, 0);
-        return Unit.INSTANCE;
     }
 }

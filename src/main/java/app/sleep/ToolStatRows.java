@@ -3,14 +3,11 @@ package app.sleep;
 import app.ui2.AppComponents;
 import app.ui2.Module;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * One medicine's effect on the tool's measure: name and type, doses counted, and the summary; then
  * when the effect peaks and wears off, when known.
  */
-public final class ToolStatRows implements Function3<Object, Object, Object, Object> {
+public final class ToolStatRows extends app.screens.ScreenItem {
     public final DoseRecord record;
     public final Module module;
     public final int variant;
@@ -22,12 +19,8 @@ public final class ToolStatRows implements Function3<Object, Object, Object, Obj
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    protected void content(Object composerArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
         AppComponents.CardTitle(record.medication + " \u00b7 " + record.type, null, composer, 0, 2);
         AppComponents.Caption(record.doses + (record.doses == 1 ? " dose" : " doses") + " compared", null, composer, 0, 2);
         AppComponents.BodyText(record.summary, null, composer, 0, 2);
@@ -44,6 +37,5 @@ public final class ToolStatRows implements Function3<Object, Object, Object, Obj
         if (timing.length() > 0) {
             AppComponents.Caption(timing.toString(), null, composer, 0, 2);
         }
-        return Unit.INSTANCE;
     }
 }

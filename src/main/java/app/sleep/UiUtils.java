@@ -16,6 +16,11 @@ public final class UiUtils {
 
     /** A dialog asking {@code question}: "Delete" runs onConfirm, "Cancel" and dismissing run onCancel. */
     public static void confirmDialog(String question, G5.a_2 onConfirm, G5.a_2 onCancel, Object composer, int changed) {
+        confirmDialog(question, null, onConfirm, onCancel, composer);
+    }
+
+    /** The same dialog with its title {@code question} and its body {@code text}, each left out when null. */
+    public static void confirmDialog(String question, String text, G5.a_2 onConfirm, G5.a_2 onCancel, Object composer) {
         Function2<Object, Object, Object> confirm = (c, ch) -> {
             AppComponents.TextButton("Delete", onConfirm, true, null, c, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -24,10 +29,14 @@ public final class UiUtils {
             AppComponents.TextButton("Cancel", onCancel, true, null, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> title = (c, ch) -> {
+        Function2<Object, Object, Object> title = question == null ? null : (c, ch) -> {
             AppComponents.Title(question, null, c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        t0.S1_2.a(onCancel, confirm, null, dismiss, null, title, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        Function2<Object, Object, Object> body = text == null ? null : (c, ch) -> {
+            AppComponents.BodyText(text, null, c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        t0.S1_2.a(onCancel, confirm, null, dismiss, null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 }

@@ -2,14 +2,11 @@ package app.sleep;
 
 import app.ui2.AppComponents;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The verdict card of a finished self-experiment: what the comparison found (its title and
  * summary) and how sure it is (its kind: "better", "worse", "same", "short" or "none").
  */
-public final class VerdictItem implements Function3<Object, Object, Object, Object> {
+public final class VerdictItem extends app.screens.ScreenItem {
     public final Object verdict;
     public final int variant;
 
@@ -19,12 +16,8 @@ public final class VerdictItem implements Function3<Object, Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    protected void content(Object composerArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
         String kind = TemplateItem.text(verdict, "kind");
         String title = TemplateItem.text(verdict, "title", "headline");
         AppComponents.CardTitle(title != null ? title : label(kind), null, composer, 0, 2);
@@ -32,7 +25,6 @@ public final class VerdictItem implements Function3<Object, Object, Object, Obje
         if (summary != null) {
             AppComponents.BodyText(summary, null, composer, 0, 2);
         }
-        return Unit.INSTANCE;
     }
 
     private static String label(String kind) {

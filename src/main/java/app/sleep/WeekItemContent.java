@@ -6,14 +6,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The head of a program week's page: "Week N: title", the day it started, how many of its tasks
  * are done (the int state) and the notes kept for it.
  */
-public final class WeekItemContent implements Function3<Object, Object, Object, Object> {
+public final class WeekItemContent extends app.screens.ScreenItem {
     public final Integer week;
     public final String title;
     public final long timestamp;
@@ -38,18 +35,13 @@ public final class WeekItemContent implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    protected void content(Object composerArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
         AppComponents.Title(week == null ? title : "Week " + week + ": " + title, null, composer, 0);
         if (timestamp > 0) {
             AppComponents.Caption("Started " + new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date(timestamp)), null, composer, 0, 2);
         }
         int count = done.f();
         AppComponents.BodyText(count + (count == 1 ? " task done" : " tasks done"), null, composer, 0, 2);
-        return Unit.INSTANCE;
     }
 }

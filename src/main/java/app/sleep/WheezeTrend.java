@@ -5,14 +5,11 @@ import app.ui2.AppComponents;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Items of the wheeze page: 0 the latest reading (or that there is none), 1 the values kept in the
  * page's state map, one row each, 2 a note on reading the trend.
  */
-public final class WheezeTrend implements Function3<Object, Object, Object, Object> {
+public final class WheezeTrend extends app.screens.ScreenItem {
     public final Double reading;
     public final Map trend;
     public final int variant;
@@ -24,12 +21,8 @@ public final class WheezeTrend implements Function3<Object, Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    protected void content(Object composerArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
         switch (variant) {
             case 0:
                 AppComponents.CardTitle("Latest reading", null, composer, 0, 2);
@@ -45,6 +38,5 @@ public final class WheezeTrend implements Function3<Object, Object, Object, Obje
                 AppComponents.Caption("A rising wheeze score over several nights is worth raising with your clinician.", null, composer, 0, 2);
                 break;
         }
-        return Unit.INSTANCE;
     }
 }

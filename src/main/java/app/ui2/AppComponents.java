@@ -593,6 +593,21 @@ public class AppComponents {
         ComponentRenderer.render("InputField", p5, p0, p1, p2, p3, p4);
     }
 
+    /** An InputField showing a state's text; each edit is stored in the state as text. */
+    public static void StateField(String label, w0.U_2 state, Object composer) {
+        Object value = state.getValue();
+        InputField(label, value == null ? "" : value.toString(), textSetter(state), null, true, composer, 0, 0);
+    }
+
+    /** Stores each value it is given in state, as text. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<Object, Object> textSetter(w0.U_2 state) {
+        return v -> {
+            ((w0.U_2<Object>) state).setValue(String.valueOf(v));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static void ItemText(Object p0, Object p1, Object p2, int p3, int p4) {
         ComponentRenderer.render("ItemText", p2, p0, p1);
     }
@@ -840,8 +855,9 @@ public class AppComponents {
         ComponentRenderer.render("Scaffold", p5, p0, p1, p2, p3, p4);
     }
 
+    /** A card (modifier, onClick, colours, content), as VCard: its callers pass a card's arguments, not a screen's. */
     public static void ScaffoldContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("ScaffoldContent", p5, p0, p1, p2, p3, p4);
+        VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void ScaleSelector(int p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6, int p7) {
@@ -1259,8 +1275,9 @@ public class AppComponents {
         ComponentRenderer.render("e", p3, p0, p1, p2);
     }
 
+    /** The tool pages' tab row (ItemRenderer: tabs, chosen index, onSelect(index)): SegmentTabs under another name. */
     public static void expandableList(Object p0, int p1, Object p2, Object p3, Object p4, int p5) {
-        ComponentRenderer.render("expandableList", p4, p0, p1, p2, p3);
+        SegmentTabs(p0, p1, p2, p3, p4, p5);
     }
 
     public static void f(Object p0, Object p1, Object p2, int p3, int p4) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import java.util.function.Supplier;
+import static app.ui2.Remembered.state;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,15 +65,6 @@ public final class CodeEntry {
             }, composer, 0, 2);
         }
         composer.q(false);
-    }
-
-    private static w0.U_2 state(w0.o_2 composer, Supplier<Object> initial) {
-        Object value = composer.H();
-        if (value == w0.l_2.a) {
-            value = w0.d_2.N(initial.get(), w0.O_2.R);
-            composer.a0(value);
-        }
-        return (w0.U_2) value;
     }
 
     /** The redeeming coroutine (activateRequestLoader in ActivateRequestLoader.kt). */

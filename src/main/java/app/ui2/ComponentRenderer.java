@@ -112,6 +112,8 @@ final class ComponentRenderer {
         Number number = null;
         DefaultColor tone = null;
         long color = 0L;
+        long color2 = 0L;
+        java.util.ArrayList<Collection<?>> more = new java.util.ArrayList<>();
         java.util.ArrayList<String> texts = new java.util.ArrayList<>();
         java.util.ArrayList<Object> contents = new java.util.ArrayList<>();
         for (Object arg : args) {
@@ -135,11 +137,19 @@ final class ComponentRenderer {
             } else if (arg instanceof Set) {
                 selected = (Set<?>) arg;
             } else if (arg instanceof Collection) {
-                items = items == null ? (Collection<?>) arg : items;
+                if (items == null) {
+                    items = (Collection<?>) arg;
+                } else {
+                    more.add((Collection<?>) arg);
+                }
             } else if (arg instanceof Boolean) {
                 flag = flag == null ? (Boolean) arg : flag;
             } else if (arg instanceof Long && isColor((Long) arg)) {
-                color = color == 0L ? (Long) arg : color;
+                if (color == 0L) {
+                    color = (Long) arg;
+                } else if (color2 == 0L) {
+                    color2 = (Long) arg;
+                }
             } else if (arg instanceof Long && kind != INPUT && ((Long) arg == 0L || (Long) arg == 16L)) {
                 // a colour left to the default (0, or Color.Unspecified's 16) is no value to show
             } else if (arg instanceof Number) {
@@ -183,6 +193,7 @@ final class ComponentRenderer {
         final Object mod = modifier;
         final Object fIcon = icon;
         final long fColor = color;
+        final long fColor2 = color2;
         final Number fNumber = number;
         final Collection<?> fItems = items;
         final Set<?> fSelected = selected;
@@ -208,8 +219,12 @@ final class ComponentRenderer {
             if (fNumber != null && kind != INPUT && contents.isEmpty() && name.toLowerCase(java.util.Locale.ROOT).matches(".*(value|number|stat|metric|score|big|gauge|ring|progress|count).*")) {
                 text(composer, null, format(fNumber), fColor != 0L ? fColor : colors.accent, 20f, 600);
             }
-            if (kind == INPUT) {
+            if (textField && name.equals("DateField") && fNumber instanceof Long millis) {
+                dateField(composer, millis, fOnValue);
+            } else if (kind == INPUT) {
                 input(composer, fItems, fSelected, fSelectedValue, fNumber, textField ? null : fFlag, fOnValue, fOnClick, texts, colors);
+            } else if (fItems != null && kind == CHART && !more.isEmpty()) {
+                chartPoints(composer, fItems, more, fColor2 != 0L ? fColor2 : colors.accent, colors);
             } else if (fItems != null) {
                 for (Object item : fItems) {
                     if (item instanceof ToolItem tool) {
@@ -245,6 +260,36 @@ final class ComponentRenderer {
             Nodes.startLayout(composer, mod, kind == ROW ? Policy.row(null, null) : Policy.column(null, null));
             body.run();
             Nodes.end(composer);
+        }
+    }
+
+    /**
+     * A chart's points, one row each: its label (the further collection of texts, e.g. "M/d" days) beside its value,
+     * then the second series' value at the same index (a further collection of numbers) in the second colour.
+     */
+    private static void chartPoints(Object composer, Collection<?> values, java.util.List<Collection<?>> more, long color2, VColors colors) {
+        java.util.List<?> labels = null;
+        java.util.List<?> second = null;
+        for (Collection<?> c : more) {
+            boolean texts = c.stream().anyMatch(o -> o instanceof CharSequence);
+            if (texts && labels == null) {
+                labels = new java.util.ArrayList<>(c);
+            } else if (!texts && second == null) {
+                second = new java.util.ArrayList<>(c);
+            }
+        }
+        int i = 0;
+        for (Object value : values) {
+            Nodes.startLayout(composer, null, Policy.row(null, null));
+            if (labels != null && i < labels.size()) {
+                text(composer, null, describe(labels.get(i)), colors.text2, 12f, 400);
+            }
+            text(composer, null, describe(value), colors.text, 14f, 400);
+            if (second != null && i < second.size() && second.get(i) != null) {
+                text(composer, null, describe(second.get(i)), color2, 14f, 400);
+            }
+            Nodes.end(composer);
+            i++;
         }
     }
 
@@ -349,6 +394,21 @@ final class ComponentRenderer {
         }
     }
 
+    /** A date field over epoch millis: shows the day as yyyy-MM-dd and hands on a typed day's local midnight. */
+    @SuppressWarnings("unchecked")
+    private static void dateField(Object composer, long millis, Object onValue) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        Function1<Object, Object> onText = typed -> {
+            java.text.ParsePosition at = new java.text.ParsePosition(0);
+            java.util.Date day = format.parse(String.valueOf(typed), at);
+            if (day != null && at.getIndex() == String.valueOf(typed).length()) {
+                ((Function1<Object, Object>) onValue).invoke(day.getTime());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        t0.B1_2.field(format.format(new java.util.Date(millis)), onText, null, null, null, false, true, composer);
+    }
+
     /** A Text leaf. */
     static void text(Object composer, Object modifier, String text, long color, float sizeSp, int weight) {
         long fontSize = 0x100000000L | (Float.floatToRawIntBits(sizeSp) & 0xFFFFFFFFL);
@@ -392,6 +452,14 @@ final class ComponentRenderer {
     }
 
     static String describe(Object item) {
+        if (item instanceof ChartBar bar) {
+            // a bar with no label (the second of a pair of bars) is its value alone
+            return bar.label.isEmpty() ? format(bar.value) : bar.label + ": " + format(bar.value);
+        }
+        if ((item instanceof kotlin.Pair || item instanceof t5.f_2) && optionKey(item) instanceof P0.w_2) {
+            // a legend's (colour, label): the label
+            return describe(optionLabel(item));
+        }
         if (item instanceof kotlin.Pair) {
             return describe(((kotlin.Pair<?, ?>) item).getFirst()) + ": " + describe(((kotlin.Pair<?, ?>) item).getSecond());
         }

@@ -7,8 +7,10 @@ import app.report.EntryStore;
 import app.report.JournalEntry;
 import app.report.Update;
 import app.sleep.Balance;
+import app.sleep.Brief;
 import app.sleep.ConditionCatalog;
 import app.sleep.CorrelationEngine;
+import app.sleep.MorningBriefing;
 import app.sleep.WaterTracker;
 
 import java.util.ArrayList;
@@ -72,14 +74,19 @@ public final class HomeScreen {
         return latest != null && latest.timestamp >= midnight.getTimeInMillis() ? latest : null;
     }
 
-    /** The day's balance card: the check-in's mood (1-5) as a score out of 100, a dash before any. */
+    /**
+     * The day's balance card: the morning briefing's readiness score (0 before any input, which the card
+     * shows as no score), its headline and today's action; a briefing that fails gives no score, as the
+     * briefing card then shows none.
+     */
     static Balance balance() {
-        JournalEntry checkin = todaysCheckin(System.currentTimeMillis());
-        if (checkin == null || checkin.value1 == null) {
-            return new Balance(0, "No check-in yet", "Check in to see how your day is going.");
+        Brief brief;
+        try {
+            brief = MorningBriefing.build();
+        } catch (RuntimeException e) {
+            brief = null;
         }
-        int score = (int) Math.round(Math.max(0.0, Math.min(5.0, checkin.value1)) * 20.0);
-        return new Balance(score, score >= 60 ? "A steady day" : "Go easy today", "From today's check-in.");
+        return brief == null ? new Balance(0, "", "") : new Balance(brief.score, brief.headline, brief.next);
     }
 
     private static Object todaysInsights() {

@@ -1,13 +1,13 @@
 package app.ui2;
 
+import static app.ui2.Remembered.remember;
+
 import app.sleep.HealthSetupContent;
 import app.sleep.NotInGroupLambda;
 import app.sleep.PageContent10;
 import app.sleep.PlanScreenLambda;
 import app.sleep.ScreenContentLambda3;
 import app.sleep.ScreenLambda4;
-
-import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -65,15 +65,6 @@ public final class OnboardingFlow implements G5.c_2, G5.f_2 {
         }
         androidx.compose.foundation.lazy.LazyListContent.emit(composer, null, false, page);
         composer.q(false);
-    }
-
-    private static Object remember(w0.o_2 composer, Supplier<Object> initial) {
-        Object value = composer.H();
-        if (value == w0.l_2.a) {
-            value = initial.get();
-            composer.a0(value);
-        }
-        return value;
     }
 
     private static w0.U_2 state(w0.o_2 composer, Object initial) {

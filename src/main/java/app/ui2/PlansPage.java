@@ -1,5 +1,7 @@
 package app.ui2;
 
+import static app.ui2.Remembered.state;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,7 +16,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 /**
  * The "plans" route: the page's own states gathered for PagerContent, which lays out the plan
@@ -65,14 +66,5 @@ public final class PlansPage {
                 ranked, onAction, pickedGroups, pair != null ? pair.name : plan.name, scope, loading, context);
         AppComponents.ListScreen("Plans", back, "Unlock every tool of the groups you pick.", content, composer);
         composer.q(false);
-    }
-
-    private static w0.U_2 state(w0.o_2 composer, Supplier<Object> initial) {
-        Object value = composer.H();
-        if (value == w0.l_2.a) {
-            value = w0.d_2.N(initial.get(), w0.O_2.R);
-            composer.a0(value);
-        }
-        return (w0.U_2) value;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import static app.ui2.Remembered.state;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,8 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.report.HealthReportBuilder;
 import app.report.PlanCatalog;
 import app.sleep.PageContent;
-
-import java.util.function.Supplier;
 
 /**
  * The "report/{id}" route: a doctor report for one report id ("all", "migraine", "cycle", ...).
@@ -46,14 +46,5 @@ public final class ReportPage {
         String title = HealthReportBuilder.REPORT_TITLES.getOrDefault(filter, "Health report");
         AppComponents.ListScreen(title, back, "A PDF of your logs to share with your clinician.", content, composer);
         composer.q(false);
-    }
-
-    private static w0.U_2 state(w0.o_2 composer, Supplier<Object> initial) {
-        Object value = composer.H();
-        if (value == w0.l_2.a) {
-            value = w0.d_2.N(initial.get(), w0.O_2.R);
-            composer.a0(value);
-        }
-        return (w0.U_2) value;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui2;
 
+import static app.ui2.Remembered.state;
+
 import app.sleep.PageBuilder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.function.Supplier;
 
 /**
  * The "tools" route: the conditions you live with (picking one re-picks the recommended tools)
@@ -31,14 +32,5 @@ public final class ToolsPage {
         AppComponents.ListScreen("Tools", back, "Pick what you live with; switch tools on or off for Today.",
                 new PageBuilder(conditions, tools, onAction, 1), composer);
         composer.q(false);
-    }
-
-    private static w0.U_2 state(w0.o_2 composer, Supplier<Object> initial) {
-        Object value = composer.H();
-        if (value == w0.l_2.a) {
-            value = w0.d_2.N(initial.get(), w0.O_2.R);
-            composer.a0(value);
-        }
-        return (w0.U_2) value;
     }
 }

@@ -71,7 +71,7 @@ public class ModuleRoutesTest {
     public void mobilityTestsOpenTheirInstructions() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         assertShows(open(app, "mobility/chair"), "Chair stand test", "Use a sturdy chair against a wall.");
-        assertShows(open(app, "mobility/balance"), "Balance test", "Stand on one foot.");
+        assertShows(open(app, "mobility/balance"), "Balance test", "Stance 1 of 4", "Stand with your feet side by side.", "Start");
     }
 
     @Test
@@ -97,7 +97,8 @@ public class ModuleRoutesTest {
     public void inhalerUseSavedFromItsPageShowsInTheWheezeHistory() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:wheeze");
-        assertShows(app.screen(), "Inhaler use", "Nothing logged yet");
+        assertShows(app.screen(), "Wheeze Auditor", "Lung timeline");
+        assertFalse(app.screen(), app.screen().contains("after the stairs"));
         app.steps("route:wheeze/inhaler");
         assertShows(app.screen(), "Log inhaler use", "Reliever", "Preventer");
         app.steps("type:Note=after the stairs;tap:Save;route:wheeze");
@@ -146,5 +147,17 @@ public class ModuleRoutesTest {
         long id = EntryStore.insertEntry("mood", 4.0, 2.0, null, null, null, 0L, new org.json.JSONObject(), 112);
         app.steps("route:log/" + id);
         assertShows(app.screen(), "Mood & anxiety", "How are you feeling right now?");
+        // an id that names no journal and no entry has nothing to show: the page goes back (a route opened from outside
+        // stands on home)
+        app.steps("route:log/" + (id + 1000));
+        assertShows(app.screen(), "Your health groups");
+        assertFalse(app.screen(), app.screen().contains("How are you feeling right now?"));
+        // an entry of a kind no journal covers opens on the entry form from its history row; Save changes keeps the note
+        app.steps("route:metabolic/bp;type:Top number (systolic)=128;type:Bottom number (diastolic)=82;tap:Save reading;"
+                + "route:history;tap:Blood pressure");
+        assertShows(app.screen(), "Blood pressure", "Value", "[field 128]", "Note", "Save changes");
+        app.steps("type:Note=after coffee;tap:Save changes");
+        assertShows(app.screen(), "History", "128 \u00b7 82 \u00b7 after coffee");
+        assertEquals("after coffee", EntryStore.getLatest("bp").note);
     }
 }

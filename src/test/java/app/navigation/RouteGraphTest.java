@@ -70,8 +70,8 @@ public class RouteGraphTest {
         JournalEntry saved = EntryStore.latest("checkin");
         assertNotNull(saved);
         assertEquals(4.0, saved.value1, 0.0);
-        // home's balance card reads the mood out of 100
-        assertShows(app, "80 · A steady day", "From today's check-in.");
+        // home's balance shows the morning briefing's readiness score (sleep, fatigue and pain from the check-in)
+        assertShows(app, "84\nbalance");
         // the weekly comparison counts the day
         app.steps("route:weekly");
         assertShows(app, "Your week", "1/7", "Logged on 1 of 7 days · 1-day check-in streak");

@@ -22,8 +22,12 @@ public class ContractionTimerTest {
     @Test
     public void timedContractionsAreStoredWithTheirLengthAndCharted() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        PrefsStore.putValue("PREG", "cycle_mode");
+        // the Today tab's life stage card opens the stages; Pregnant switches the mode and brings the timer
         app.steps("route:cycle");
+        AppDriver.assertShows(app, "Life stage", "Tracking my cycle");
+        assertFalse(app.screen(), app.screen().contains("Contraction timer"));
+        app.steps("tap:Tracking my cycle;tap:Pregnant");
+        assertEquals(CycleMode.PREG, CycleInsights.getCycleMode());
         AppDriver.assertShows(app, "Contraction timer", "Contraction started");
         app.steps("tap:Contraction started");
         AppDriver.assertShows(app, "Contraction ended");

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,13 +28,6 @@ public class DigestionEmergencyMindPagesTest {
 
     private static final long HOUR = 3_600_000L;
 
-    private static void assertShows(AppDriver app, String... texts) {
-        String screen = app.screen();
-        for (String text : texts) {
-            assertTrue("missing \"" + text + "\" in\n" + screen, screen.contains(text));
-        }
-    }
-
     private static List<JournalEntry> all(String kind) {
         List<JournalEntry> out = new ArrayList<>();
         for (Object e : EntryStore.queryEntries(100, 0L, kind)) {
@@ -46,6 +40,18 @@ public class DigestionEmergencyMindPagesTest {
         List<JournalEntry> entries = all(kind);
         assertEquals(kind + " entries", 1, entries.size());
         return entries.get(0);
+    }
+
+    /** Opens route (its form shows form, none of listed yet), fills it in, saves and opens it again, which lists listed. */
+    private static void savedOnItsForm(String route, String[] form, String fill, String... listed) throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:" + route);
+        assertShows(app, form);
+        for (String text : listed) {
+            assertFalse(app.screen(), app.screen().contains(text));
+        }
+        app.steps(fill + ";tap:Save;route:" + route);
+        assertShows(app, listed);
     }
 
     // ---- jobs, through the app
@@ -81,10 +87,10 @@ public class DigestionEmergencyMindPagesTest {
         app.steps("route:digestion/meal;tap:Spicy;tap:large;tap:30;type:#1=curry;tap:Save");
         app.steps("route:digestion/meal;tap:Spicy;tap:Save;route:digestion/meal;tap:Spicy;tap:Save");
         app.steps("route:digestion");
-        assertShows(app, "Spicy: reflux after 0 of 3 meals (0%, usually 0%)");
+        assertShows(app, "Your trigger foods", "Spicy\n  0%");
         assertFalse(app.screen(), app.screen().contains("Meals with spicy"));
         app.steps("route:digestion/reflux;tap:Save;route:digestion");
-        assertShows(app, "Your trigger foods", "Spicy: reflux after 3 of 3 meals (100%, usually 0%)",
+        assertShows(app, "Your trigger foods", "Spicy\n  100%",
                 "Meals with spicy were followed by reflux 100% of the time (other meals almost never were).", "Meal \u00b7", "curry");
         List<JournalEntry> meals = all("meal");
         assertEquals(3, meals.size());
@@ -163,16 +169,18 @@ public class DigestionEmergencyMindPagesTest {
     @Test
     public void emergencyPageOpensTheEpinephrineAndNaloxoneGuides() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:emergency;tap:Epinephrine (EpiPen)");
+        app.steps("route:emergency;tap:Severe allergic reaction");
         assertShows(app, "Inject into the middle of the outer thigh.", "keep two devices with you");
-        app.steps("route:emergency;tap:Opioid overdose (naloxone)");
+        app.steps("route:emergency;tap:Opioid overdose");
         assertShows(app, "Give naloxone and call 911.", "give another dose with a new device in the other nostril");
+        app.steps("route:emergency;tap:Seizure timer");
+        assertShows(app, "Seizure first aid", "While it's happening");
     }
 
     @Test
     public void aSafetyPlanIsSavedAnswerByAnswerAndReopensFilledIn() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:emergency;tap:Emergency plan");
+        app.steps("route:emergency;tap:My safety plan");
         assertShows(app, "My safety plan", "Stanley\u2013Brown", "My warning signs (thoughts, moods, situations)",
                 "My reasons for living", "Save my plan", "Opioid overdose (naloxone)");
         assertFalse(MedicalIdHelper.hasUnfilledSafetyPlan());
@@ -205,7 +213,7 @@ public class DigestionEmergencyMindPagesTest {
     @Test
     public void sosOpensATextToTheSavedContacts() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:emergency;tap:Send SOS");
+        app.steps("route:emergency;tap:SOS to family");
         assertShows(app, "SOS", "Call 911", "No emergency contacts yet", "Add emergency contacts");
         app.steps("tap:Send alert");
         assertShows(app, "Add an emergency contact to send alerts.");
@@ -223,13 +231,18 @@ public class DigestionEmergencyMindPagesTest {
     }
 
     @Test
-    public void immunePageListsTheFlaresLogged() throws Exception {
+    public void immunePageListsTheTreatmentsDueAndLogsADose() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
+        long day = 86_400_000L;
+        // every 2 weeks, last given 15 days ago: due; every 4 weeks, given yesterday: not due
+        DoseScheduleKt.saveDoses(new ArrayList<>(List.of(new MedicationSchedule(14, System.currentTimeMillis() - 15 * day, "Methotrexate"),
+                new MedicationSchedule(28, System.currentTimeMillis() - day, "Adalimumab"))));
         app.steps("route:immune");
-        assertShows(app, "Immune and flares", "Flare tracker", "Nothing logged yet.");
-        app.steps("route:flare/log/gut;tap:+;tap:+;tap:Save;route:immune");
-        assertShows(app, "\u00b7 flare 2");
-        assertFalse(app.screen(), app.screen().contains("Nothing logged yet."));
+        assertShows(app, "Doses due", "Methotrexate", "Overdue by 1 day");
+        assertFalse(app.screen(), app.screen().contains("Adalimumab"));
+        app.steps("tap:Log dose");
+        assertEquals("Methotrexate", EntryStore.queryEntries(10, 0L, "imm_dose").get(0).note);
+        assertFalse(app.screen(), app.screen().contains("Methotrexate"));
     }
 
     @Test
@@ -252,26 +265,21 @@ public class DigestionEmergencyMindPagesTest {
 
     @Test
     public void therapyNotesAreSavedAsASessionAndListedUnderTheForm() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:mind/therapy");
-        assertShows(app, "What stood out", "What to practice before next time", "Keep notes, takeaways and homework");
-        app.steps("tap:CBT;tap:4;type:#1=sleep worries;type:#2=wind-down routine;tap:Save;route:mind/therapy");
-        assertShows(app, "1 session \u00b7 last", "CBT: sleep worries", "To practice: wind-down routine");
+        savedOnItsForm("mind/therapy", new String[] {"What stood out", "What to practice before next time",
+            "Keep notes, takeaways and homework"}, "tap:Psychiatry;tap:4;type:#1=sleep worries;type:#2=wind-down routine",
+                "1 session \u00b7 last", "Psychiatry: sleep worries", "To practice: wind-down routine");
         JournalEntry session = (JournalEntry) EntryStore.recentEntries(10, 0L, "therapy_session").get(0);
         assertEquals(4.0, session.value1, 0.0);
-        assertEquals("CBT", session.data.getString("type"));
+        assertEquals("Psychiatry", session.data.getString("type"));
         assertTrue(all("therapy").isEmpty());
     }
 
     @Test
     public void aThoughtRecordIsSavedWithItsTrapsAndListedUnderTheForm() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:mind/thought");
-        assertShows(app, "1. What happened?", "4. Any thinking traps?", "Catastrophizing", "7. How strong is the feeling now?");
-        assertFalse(app.screen(), app.screen().contains("Recent"));
-        app.steps("type:#1=missed the bus;type:#2=I always fail;type:#3=sad;tap:Catastrophizing;type:#4=I was late;"
-                + "type:#5=on time all week;type:#6=One late bus is not failing;tap:Save;route:mind/thought");
-        assertShows(app, "Recent", "missed the bus", "\u201cI always fail\u201d", "\u2192 One late bus is not failing");
+        savedOnItsForm("mind/thought", new String[] {"1. What happened?", "4. Any thinking traps?", "Catastrophizing",
+            "7. How strong is the feeling now?"}, "type:#1=missed the bus;type:#2=I always fail;type:#3=sad;tap:Catastrophizing;"
+                + "type:#4=I was late;type:#5=on time all week;type:#6=One late bus is not failing",
+                "Recent", "missed the bus", "\u201cI always fail\u201d", "\u2192 One late bus is not failing");
         JournalEntry record = only("thought");
         assertEquals("I always fail", record.data.getString("thought"));
         assertEquals("sad", record.data.getString("feeling"));

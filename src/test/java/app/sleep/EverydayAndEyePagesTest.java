@@ -1,5 +1,6 @@
 package app.sleep;
 
+import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,13 +27,10 @@ public class EverydayAndEyePagesTest {
     public void migraineInsightsReportTheLoggedAttackAndTodaysRiskUntilTheCheckIn() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:migraine/log;tap:+;tap:+;tap:Stress;tap:Save;route:migraine/insights");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("1 attack logged"));
-        assertTrue(screen, screen.contains("average severity 7.0"));
-        assertTrue(screen, screen.contains("risk today"));
+        assertShows(app, "1 attack logged", "average severity 7.0", "risk today");
         app.steps("tap:Check in for a sharper forecast;tap:Save;route:migraine/insights");
-        screen = app.screen();
-        assertTrue(screen, screen.contains("Checked in \u2713"));
+        String screen = app.screen();
+        assertShows(app, "Checked in \u2713");
         assertFalse(screen, screen.contains("Check in for a sharper forecast"));
     }
 
@@ -41,7 +39,7 @@ public class EverydayAndEyePagesTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:everyday;tap:Find my car;type:Note (optional): level, row, landmark=Level 2;"
                 + "grant:ACCESS_FINE_LOCATION;tap:Save my parking spot");
-        assertTrue(app.screen(), app.screen().contains("Finding you\u2026"));
+        assertShows(app, "Finding you\u2026");
         LocationManager lm = app.activity().getSystemService(LocationManager.class);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(51.5);
@@ -50,15 +48,12 @@ public class EverydayAndEyePagesTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf(lm).simulateLocation(fix);
         app.steps("wait:100");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Your car is saved"));
-        assertTrue(screen, screen.contains("Level 2"));
-        assertTrue(screen, screen.contains("Parked somewhere new?"));
+        assertShows(app, "Your car is saved", "Level 2", "Parked somewhere new?");
         JSONObject spot = new JSONObject(PrefsStore.getString("ev_car", ""));
         assertEquals(51.5, spot.getDouble("lat"), 1e-9);
         assertEquals("Level 2", spot.getString("note"));
         app.steps("tap:Forget this spot");
-        assertTrue(app.screen(), app.screen().contains("Save where you parked"));
+        assertShows(app, "Save where you parked");
         assertEquals(null, HealthScreens2.loadCarLocation());
     }
 
@@ -68,7 +63,7 @@ public class EverydayAndEyePagesTest {
         SensorManager sensors = app.activity().getSystemService(SensorManager.class);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         app.steps("route:everyday;tap:Fall guard");
-        assertTrue(app.screen(), app.screen().contains("Fall guard is off"));
+        assertShows(app, "Fall guard is off");
         app.steps("toggle:1");
         // notifications were allowed during onboarding, so the guard turns on and its service starts
         assertTrue(PrefsStore.getBool("ev_fall_on", false));
@@ -82,33 +77,29 @@ public class EverydayAndEyePagesTest {
         long before = System.currentTimeMillis();
         app.steps("route:everyday;tap:Safe timer;tap:2 hours;type:What are you doing? (optional)=Hiking;"
                 + "grant:ACCESS_COARSE_LOCATION;tap:Start safe timer");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Safe timer is running"));
-        assertTrue(screen, screen.contains("2:00:00"));
+        assertShows(app, "Safe timer is running", "2:00:00");
         assertEquals("running", PrefsStore.getString2("ev_timer_state", ""));
         assertEquals("Hiking", PrefsStore.getString2("ev_timer_note", ""));
         long end = PrefsStore.getLong2("ev_timer_end", 0L);
         assertTrue(end >= before + 120 * 60_000L && end <= System.currentTimeMillis() + 120 * 60_000L);
         app.steps("tap:I'm safe;wait:1100");
         assertEquals("", PrefsStore.getString2("ev_timer_state", ""));
-        assertTrue(app.screen(), app.screen().contains("Start safe timer"));
+        assertShows(app, "Start safe timer");
     }
 
     @Test
     public void focusSessionStartsOnOpeningAndIsSavedWhenEnded() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:ocular;tap:Start focus session");
-        assertTrue(app.screen(), app.screen().contains("Next eye break in"));
+        assertShows(app, "Next eye break in");
         assertEquals("focus", OcularTracker.getMode());
         app.steps("back");
-        assertTrue(app.screen(), app.screen().contains("Focus session running. Tap to open it."));
+        assertShows(app, "Focus session running. Tap to open it.");
         app.steps("tap:Focus session running. Tap to open it.");
         app.steps("tap:End session;tap:Keep going");
         assertEquals("focus", OcularTracker.getMode());
         app.steps("tap:End session;tap:End and save");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Session saved"));
-        assertTrue(screen, screen.contains("0 minutes \u00b7 0 breaks"));
+        assertShows(app, "Session saved", "0 minutes \u00b7 0 breaks");
         assertEquals("idle", OcularTracker.getMode());
         assertEquals(1, EntryStore.queryEntries(10, 0L, "ocular_session").size());
     }
@@ -117,28 +108,24 @@ public class EverydayAndEyePagesTest {
     public void streakPageShowsTheLevelAndEveryBadge() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:ocular/streak");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Level 1: Squinter"));
-        assertTrue(screen, screen.contains("First Look Away"));
-        assertTrue(screen, screen.contains("Earn 5,000 XP"));
+        assertShows(app, "Level 1: Squinter", "First Look Away", "Earn 5,000 XP");
+        assertShows(app, "0-day streak \u00b7 0 XP", "0/150 XP to the next level");
     }
 
     @Test
     public void forecastIsStillLearningOnAFreshStartAndLeadsToAnExperiment() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:forecast");
-        assertTrue(app.screen(), app.screen().contains("Your forecast is still learning"));
+        assertShows(app, "Your forecast is still learning");
         app.steps("tap:Test what helps you");
-        assertTrue(app.screen(), app.screen().contains("1. Pick a habit"));
+        assertShows(app, "1. Pick a habit");
     }
 
     @Test
     public void experimentStartsForThePickedHabitAndLengthAndTakesTodaysAnswer() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:experiments;tap:A 20-minute walk;tap:6 weeks;tap:Start the 6-week experiment");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Started: A 20-minute walk."));
-        assertTrue(screen, screen.contains("Day 1 of 42"));
+        assertShows(app, "Started: A 20-minute walk.", "Day 1 of 42");
         HabitTest test = ExperimentManager.loadState();
         assertEquals("walk", test.habit);
         assertEquals(6, test.order.size());
@@ -158,7 +145,7 @@ public class EverydayAndEyePagesTest {
         app.steps("route:labs/review");
         // the second result's tick box: keep only the A1C
         app.steps("toggle:2");
-        assertTrue(app.screen(), app.screen().contains("Save 1 results"));
+        assertShows(app, "Save 1 results");
         app.steps("tap:Save 1 results");
         assertEquals(1, LabInsights.labsFor("a1c").size());
         assertEquals(5.4, ((app.report.JournalEntry) LabInsights.labsFor("a1c").get(0)).value1, 1e-9);
@@ -173,10 +160,10 @@ public class EverydayAndEyePagesTest {
         android.nfc.NfcAdapter adapter = android.nfc.NfcAdapter.getDefaultAdapter(app.activity());
         shadowOf(adapter).setEnabled(true);
         app.steps("route:everyday;tap:NFC stickers");
-        assertTrue(app.screen(), app.screen().contains("Log a glass of water"));
+        assertShows(app, "Log a glass of water");
         assertFalse(shadowOf(adapter).isInReaderMode());
         app.steps("tap:Write");
-        assertTrue(app.screen(), app.screen().contains("Waiting\u2026"));
+        assertShows(app, "Waiting\u2026");
         assertTrue(shadowOf(adapter).isInReaderMode());
     }
 
@@ -185,19 +172,18 @@ public class EverydayAndEyePagesTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:ocular;tap:Blink test");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Blink checks come with the Screens plan or Everything."));
+        assertShows(app, "Blink checks come with the Screens plan or Everything.");
         assertFalse(screen, screen.contains("Start"));
         app.steps("tap:See plans");
-        assertTrue(app.screen(), app.screen().contains("Choose how you pay"));
+        assertShows(app, "Choose how you pay");
     }
 
     @Test
     public void breathingPacerRunsThePickedRhythmForThePickedMinutes() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:everyday;tap:Breathing pacer;tap:Box 4-4-4-4;tap:1 min;tap:Start;wait:500");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Breathe in"));
-        assertTrue(screen, screen.contains("1:00 left"));
-        assertTrue(screen, screen.contains("Stop"));
+        assertShows(app, "Breathe in", "Stop");
+        // the pacer counts down on the wall clock: a slow machine may already show 0:59
+        assertTrue(app.screen(), app.screen().matches("(?s).*\\b(1:00|0:5\\d) left.*"));
     }
 }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import app.report.EntryStore;
 import app.report.JournalEntry;
 import com.dorvovan.health.AppDriver;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,8 +40,9 @@ public class EyeSymptomsPageTest {
         app.steps("route:ocular");
         assertFalse(app.screen(), app.screen().contains("\n5\n"));
         app.steps("route:ocular/symptoms;tap:Severe;tap:Moderate#2;tap:Save");
-        // the day's total (3 + 2) is the chart's one point
+        // the day's total (3 + 2) is the chart's one point, beside its day ("M/d")
         AppDriver.assertShows(app, "Eye strain");
-        assertTrue(app.screen(), app.screen().contains("\n5\n"));
+        String day = new SimpleDateFormat("M/d", Locale.US).format(new Date(EntryStore.query("eye_symptoms", 0L).get(0).timestamp));
+        assertTrue(app.screen(), app.screen().contains("\n" + day + "\n5\n"));
     }
 }

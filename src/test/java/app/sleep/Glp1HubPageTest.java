@@ -74,6 +74,28 @@ public class Glp1HubPageTest {
     }
 
     @Test
+    public void aLoggedDoseIsListedInTheDoseHistoryAndOpensFromThere() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:glp1;route:glp1/shot;type:#1=2.5 mg;tap:Thigh, right;tap:Save;route:glp1");
+        String day = new SimpleDateFormat("MMM d", Locale.US).format(new Date(EntryStore.query("glp1_shot", 0L).get(0).timestamp));
+        String row = day + " \u00b7 2.5 mg \u00b7 Thigh, right";
+        AppDriver.assertShows(app, "Dose history", row);
+        assertFalse(app.screen(), app.screen().contains("No doses logged yet."));
+        app.steps("tap:" + row);
+        AppDriver.assertShows(app, "Dose", "2.5 mg");
+    }
+
+    @Test
+    public void theWeightCardShowsOnceTwoWeightsAreLogged() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:glp1/weight;type:Weight=180;tap:Save;route:glp1");
+        assertFalse(app.screen(), app.screen().contains("180"));
+        app.steps("route:glp1/weight;type:Weight=178.5;tap:Save;route:glp1");
+        // the card's sparkline over both weights, under the insight they give
+        AppDriver.assertShows(app, "Down 1.5 lb since", "Weight", "180", "178.5");
+    }
+
+    @Test
     public void changingTheMedicineSavesItAndTheReminderFollowsTheShotDay() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:glp1;tap:Change medicine, dose or day");

@@ -33,7 +33,8 @@ public class MindChecksTest {
         assertFalse(screen, screen.contains("Answer every question"));
         JournalEntry saved = assertStoredAndListed(app, "phq9", "PHQ-9", 13, "Moderate");
         assertEquals(new JSONArray(answers).toString(), saved.data.getJSONArray("answers").toString());
-        assertTrue(app.screen(), app.screen().contains("GAD-7: due, it's been two weeks or more."));
+        // GAD-7, not taken, has no results yet
+        assertTrue(app.screen(), app.screen().contains("No results yet"));
     }
 
     @Test
@@ -111,8 +112,9 @@ public class MindChecksTest {
         assertEquals(score, saved.value1, 0.0);
         assertEquals(band, saved.data.getString("band"));
         app.steps("route:mind/checks");
-        assertTrue(app.screen(), app.screen().contains(title + ": done in the last two weeks."));
-        assertTrue(app.screen(), app.screen().contains("\u00b7 " + check + " " + score));
+        assertTrue(app.screen(), app.screen().contains("Take the " + title));
+        assertTrue(app.screen(), app.screen().contains(" \u00b7 " + score + "/"));
+        assertTrue(app.screen(), app.screen().contains("/" + (check.equals("phq9") ? 27 : 21) + " \u00b7 " + band));
         return saved;
     }
 }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,7 @@ public class ModuleJobsTest {
         app.steps("route:migraine;route:migraine/log;tap:+;tap:+;tap:3600;tap:Left;tap:Nausea;tap:Stress;"
                 + "type:Notes=after a long meeting;tap:Save");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("\u00b7 migraine 7/60 \u00b7 Stress \u00b7 after a long meeting"));
+        assertTrue(screen, screen.contains("Last: Migraine \u00b7 ") && screen.contains(" \u00b7 7 / 60 \u2014 after a long meeting"));
         JournalEntry attack = only("migraine");
         assertEquals(7.0, attack.value1, 0.0);
         assertEquals(60.0, attack.value2, 0.0);
@@ -39,7 +40,7 @@ public class ModuleJobsTest {
         // no details of the day before were entered, so none are stored
         assertTrue(attack.data.isNull("sleepHours"));
         app.steps("route:migraine");
-        assertTrue(app.screen().contains("\u00b7 migraine 7/60"));
+        assertTrue(app.screen().contains(" \u00b7 7 / 60"));
     }
 
     @Test
@@ -51,7 +52,7 @@ public class ModuleJobsTest {
         assertEquals(150.0, entry.value1, 0.0);
         assertEquals(95.0, entry.value2, 0.0);
         app.steps("route:metabolic");
-        assertTrue(app.screen(), app.screen().contains("\u00b7 bp 150/95"));
+        assertTrue(app.screen(), app.screen().contains("7-day BP: 150/95"));
     }
 
     @Test
@@ -66,13 +67,15 @@ public class ModuleJobsTest {
     @Test
     public void peakFlowKeepsTheBestBlowAndSaysItsZone() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:wheeze/peak;type:#1=200;type:#2=220;type:#3=210;type:#4=500;tap:Save");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Saved 220 L/min: 44% of your best, Red zone."));
-        assertTrue(screen, screen.contains("220 / 500"));
+        app.steps("route:wheeze/peak;type:#1=200;type:#2=220;type:#3=210;type:#4=500;tap:Save best of three");
+        assertShows(app, "Red zone", "Under 50% of your personal best", "220 L/min");
         JournalEntry entry = only("peakflow");
         assertEquals(220.0, entry.value1, 0.0);
-        assertEquals(500.0, entry.value2, 0.0);
+        // the personal best typed on the page is kept, and saved with the zone and the three blows
+        assertEquals(500.0, AsthmaInsights.loadPersonalBest(), 0.0);
+        assertEquals(500.0, entry.data.getDouble("personalBest"), 0.0);
+        assertEquals("red", entry.data.getString("zone"));
+        assertEquals("[\"200\",\"220\",\"210\"]", entry.data.getJSONArray("blows").toString());
         // the module page's risk reads the zone back
         app.steps("route:wheeze");
         assertTrue(app.screen(), app.screen().contains("Latest peak flow in the red zone"));
@@ -117,9 +120,9 @@ public class ModuleJobsTest {
         app.steps("route:cycle;route:cycle/log;tap:Spotting;tap:Save");
         assertTrue(EntryStore.queryEntries(10, 0L, "period").isEmpty());
         app.steps("route:cycle/log;tap:Medium;tap:Cramps;type:Note (optional)=rough day;tap:Save");
+        // the cycle page's summary: the open period, today's flow and symptom count
         String screen = app.screen();
-        assertTrue(screen, screen.contains("\u00b7 Cramps \u00b7 rough day"));
-        assertTrue(screen, screen.contains("\u00b7 period"));
+        assertTrue(screen, screen.contains("Period \u00b7 day 1") && screen.contains("Medium") && screen.contains("1 symptom"));
         JournalEntry day = (JournalEntry) EntryStore.queryEntries(10, 0L, "cycle_day").get(0);
         assertEquals(2.0, day.data.getDouble("flow"), 0.0);
         assertEquals(List.of("Cramps"), new ArrayList<Object>(day.tags));
@@ -133,9 +136,10 @@ public class ModuleJobsTest {
     @Test
     public void flareLogIsStoredUnderItsConditionAndCountsInTheSummary() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:flare;route:flare/log/gut;tap:+;tap:+;tap:+;tap:+;tap:Belly pain;tap:Stress;"
+        // IBS & IBD (the second condition) is tracked
+        app.steps("route:flare;tap:Change what you track;toggle:2;tap:Done;route:flare/log/gut;tap:+;tap:+;tap:+;tap:+;tap:Belly pain;tap:Stress;"
                 + "type:Note (optional)=after pizza;tap:Save");
-        assertTrue(app.screen(), app.screen().contains("\u00b7 flare 4 \u00b7 Belly pain \u00b7 after pizza"));
+        assertTrue(app.screen(), app.screen().contains("Log IBS & IBD\n  Last logged ") && app.screen().contains(" \u00b7 4/5\n"));
         JournalEntry flare = only("flare");
         assertEquals("gut", flare.data.getString("preset"));
         assertEquals("[\"Stress\"]", flare.data.getJSONArray("triggers").toString());
@@ -161,8 +165,11 @@ public class ModuleJobsTest {
         assertEquals(5.4, lab.value1, 0.0);
         assertEquals("tsh", lab.data.getString("marker"));
         assertEquals(6.0, lab.data.getDouble("refHigh"), 0.0);
+        // the labs page lists the newest result under its group, and its PDF button asks for a PDF
         app.steps("route:labs");
-        assertTrue(app.screen(), app.screen().contains("\u00b7 lab 5.4"));
+        assertTrue(app.screen(), app.screen().contains("Thyroid") && app.screen().contains("5.4 mIU/L"));
+        app.steps("tap:Import a PDF");
+        assertEquals("application/pdf", org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity().getType());
     }
 
     @Test
@@ -191,6 +198,51 @@ public class ModuleJobsTest {
         JournalEntry entry = only("sb_session");
         assertEquals(30.0, entry.value1, 0.0);
         assertEquals(List.of("Tai chi"), new ArrayList<Object>(entry.tags));
+    }
+
+    @Test
+    public void balanceTestRunThroughItsFourStancesIsSavedAndShownOnTheTestsTab() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mobility;tap:Tests");
+        assertTrue(app.screen(), app.screen().contains("4 stances, 10 seconds each"));
+        // each stance started and ended at once: heel-to-toe (stance 3) held under 10 seconds
+        app.steps("route:mobility/balance");
+        for (int stance = 1; stance <= 4; stance++) {
+            assertTrue(app.screen(), app.screen().contains("Stance " + stance + " of 4"));
+            app.steps("tap:Start;tap:I had to move or hold on");
+        }
+        AppDriver.assertShows(app, "Result", "Stance 1: ", "Stance 4: ",
+                "Couldn't hold heel-to-toe for 10 seconds: a higher risk of falling.");
+        JournalEntry saved = only("balance_test");
+        assertTrue(saved.data.getBoolean("risk"));
+        assertEquals(4, saved.data.getJSONArray("held").length());
+        app.steps("route:mobility;tap:Tests");
+        assertTrue(app.screen(), app.screen().contains("Last: needs work"));
+    }
+
+    @Test
+    public void balanceRiskFollowsHeelToToeAloneAndEachStanceCountsAtMostTenSeconds() throws Exception {
+        AppDriver.startOnboarded();
+        assertEquals("Held heel-to-toe for 10 seconds: a lower risk of falling.", balanceResult(12, 10, 10, 2));
+        JournalEntry passed = (JournalEntry) EntryStore.queryEntries(1, 0L, "balance_test").get(0);
+        assertFalse(passed.data.getBoolean("risk"));
+        assertEquals("[10,10,10,2]", passed.data.getJSONArray("held").toString());
+        assertTrue(balanceResult(10, 10, 9, 10).startsWith("Couldn't hold heel-to-toe"));
+    }
+
+    /** The four stances ended with these seconds held, as the balance page's stance card ends them; the verdict shown. */
+    @SuppressWarnings("unchecked")
+    private static String balanceResult(int... held) {
+        G0.v_2<Object> results = new G0.v_2<>();
+        w0.Z_2 stance = w0.d_2.K(0);
+        w0.a0_2 startedAt = w0.d_2.L(1L);
+        w0.U_2<Object> result = (w0.U_2<Object>) (Object) w0.d_2.N(null, w0.O_2.R);
+        for (int seconds : held) {
+            assertEquals(null, result.getValue());
+            ScreenFunctions.handleSelection(results, seconds, startedAt, stance, result);
+            assertEquals(0L, startedAt.f());
+        }
+        return (String) result.getValue();
     }
 
     @Test

@@ -36,6 +36,7 @@ public class ProgramsAndGroupsTest {
         app.steps("tap:Start today");
         assertEquals(Long.valueOf(HealthScreens.startOfDayMillis(System.currentTimeMillis())),
                 ProgramCatalog.getStartTime("sleep_reset"));
+        assertTrue(app.screen(), !page.contains("Steps done") && app.screen().contains("1 of 14") && app.screen().contains("Steps done"));
         app.steps("route:programs");
         assertTrue(app.screen(), app.screen().contains("2 weeks \u00b7 "));
     }
@@ -105,5 +106,7 @@ public class ProgramsAndGroupsTest {
         assertFalse(page, page.contains("Tools and logs for this area."));
         app.steps("route:groups/hormones");
         assertTrue(app.screen(), app.screen().contains("Women's Health") && app.screen().contains("Cycle"));
+        app.steps("route:groups/nosuch");
+        assertTrue(app.screen(), app.screen().contains("No health group is called nosuch."));
     }
 }

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,7 +45,7 @@ public class SleepTrackPageTest {
     private static AppDriver roomChecked() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("grant:RECORD_AUDIO;tap:Start sleep;tap:Check room and start");
-        assertTrue(app.screen(), app.screen().contains("Listening to your room"));
+        assertShows(app, "Listening to your room");
         app.steps("wait:21000");
         return app;
     }
@@ -66,18 +67,13 @@ public class SleepTrackPageTest {
     public void startSleepOpensTheTrackerWithItsSettingsAndTheRoomCheck() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("tap:Start sleep");
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Sleep tracker"));
-        assertTrue(screen, screen.contains("Smart alarm"));
-        assertTrue(screen, screen.contains("Track snoring"));
-        assertTrue(screen, screen.contains("Keep sound clips"));
-        assertTrue(screen, screen.contains("Check room and start"));
+        assertShows(app, "Sleep tracker", "Smart alarm", "Track snoring", "Keep sound clips", "Check room and start");
         // without the microphone the page says what it would do with it; clips are off, so nothing is kept
-        assertTrue(screen, screen.contains("needs the microphone to hear snoring and breathing. It's analyzed live and never recorded."));
-        assertTrue(screen, screen.contains("No recordings are made."));
+        assertShows(app, "needs the microphone to hear snoring and breathing. It's analyzed live and never recorded.",
+                "No recordings are made.");
         // the sonar switch turns on
         app.steps("toggle:1");
-        assertTrue(app.screen(), app.screen().contains("more accurately than motion alone.\n[x] "));
+        assertShows(app, "more accurately than motion alone.\n[x] ");
     }
 
     @Test
@@ -88,9 +84,9 @@ public class SleepTrackPageTest {
         assertTrue(nightDir.mkdirs());
         java.nio.file.Files.write(new java.io.File(nightDir, "snore_1.wav").toPath(), new byte[300_000]);
         app.steps("tap:Start sleep");
-        assertTrue(app.screen(), app.screen().contains("Saved clips use 0.3 MB on this phone."));
+        assertShows(app, "Saved clips use 0.3 MB on this phone.");
         app.steps("tap:Delete all clips");
-        assertTrue(app.screen(), app.screen().contains("All saved snoring and cough clips are removed"));
+        assertShows(app, "All saved snoring and cough clips are removed");
         app.steps("tap:Delete");
         assertFalse(nightDir.exists());
         assertFalse(app.screen(), app.screen().contains("Saved clips use"));
@@ -99,9 +95,7 @@ public class SleepTrackPageTest {
     @Test
     public void roomCheckListensThenStartTrackingStartsTheNightsService() throws Exception {
         AppDriver app = roomChecked();
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Couldn't get a clear sample"));
-        assertTrue(screen, screen.contains("Check the room again"));
+        assertShows(app, "Couldn't get a clear sample", "Check the room again");
         app.steps("tap:Start tracking");
         Intent started = startedService(app);
         // the smart alarm is off, so no wake time goes with it
@@ -143,15 +137,14 @@ public class SleepTrackPageTest {
         JournalEntry entry = nights().get(0);
         app.steps("route:sleep/report/" + entry.id);
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Night report"));
+        assertShows(app, "Night report");
         // a still half hour: asleep all of it, scored, with the stage shares and the score band
-        assertTrue(screen, screen.contains("30m asleep of 30m"));
-        assertTrue(screen, screen.contains("Nights under 3 hours aren't scored reliably."));
-        assertTrue(screen, screen.contains((String) SleepAnalyzer.scoreBadge(entry.data.getInt("score")).getFirst()));
+        assertShows(app, "30m asleep of 30m", "Nights under 3 hours aren't scored reliably.",
+                (String) SleepAnalyzer.scoreBadge(entry.data.getInt("score")).getFirst());
         assertFalse(screen, screen.contains("null%"));
         // its delete button (labelled by a stand-in singleton) asks, then removes the night
         app.steps("tap:Delete night");
-        assertTrue(app.screen(), app.screen().contains("This night and its sound clips are deleted"));
+        assertShows(app, "This night and its sound clips are deleted");
         app.steps("tap:Delete");
         assertTrue(nights().isEmpty());
     }
@@ -169,14 +162,36 @@ public class SleepTrackPageTest {
                 .put("events", new JSONArray().put(snore));
         java.io.File file = Percentiles.recordingFile(app.activity());
         java.nio.file.Files.writeString(file.toPath(), Vault.encrypt(recording.toString()));
-        w0.c0_2<Object> result = w0.d_2.N(null, w0.O_2.R);
-        new SleepSessionRecovery(app.activity(), result, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        // the sleep page saves it as it opens, and its card opens the saved night
+        app.steps("route:sleep");
+        assertShows(app, "Last night was saved");
+        assertEquals(1, nights().size());
         JournalEntry entry = nights().get(0);
-        assertEquals(entry.id, result.getValue());
+        app.steps("tap:Last night was saved");
+        assertShows(app, "Night report", "30m asleep of 30m");
         assertEquals(1.0, entry.value3, 0.0);
         assertEquals(1, entry.data.getJSONArray("snoreEvents").length());
         assertTrue(entry.data.getBoolean("interrupted"));
         assertFalse(file.exists());
+    }
+
+    @Test
+    public void aLeftRecordingThatIsUnreadableOrUnder20MinutesIsClearedWithoutANight() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        java.io.File file = Percentiles.recordingFile(app.activity());
+        java.nio.file.Files.writeString(file.toPath(), "not a recording");
+        app.steps("route:sleep");
+        assertFalse(file.exists());
+        long start = System.currentTimeMillis() - 19 * 60_000L;
+        JSONObject recording = new JSONObject().put("start", start).put("end", start + 19 * 60_000L)
+                .put("samples", new JSONArray().put(new JSONObject().put("t", start)));
+        java.nio.file.Files.writeString(file.toPath(), Vault.encrypt(recording.toString()));
+        PrefsStore.putValue(start, "sleep_active");
+        app.steps("back;route:sleep");
+        assertFalse(file.exists());
+        assertEquals(0L, PrefsStore.getLong2("sleep_active", 0L));
+        assertTrue(nights().isEmpty());
+        assertFalse(app.screen(), app.screen().contains("Last night was saved"));
     }
 
     @Test
@@ -189,5 +204,19 @@ public class SleepTrackPageTest {
         trackNight(app, 30);
         assertTrue(nights().isEmpty());
         assertFalse(PrefsStore.getBool("sleep_discard", false));
+    }
+
+    @Test
+    public void theSleepPageSumsUpTheStoredNightsLeavingOutANoisyOne() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        long now = System.currentTimeMillis();
+        // three nights of 400 minutes asleep; the latest one heard 200 snores an hour (the room, not a sleeper)
+        for (int i = 1; i <= 3; i++) {
+            JSONObject data = new JSONObject().put("timeAsleepMinutes", 400).put("durationMinutes", 450).put("efficiency", 0.9)
+                    .put("snoresPerHour", i == 1 ? 200 : 5).put("score", 80);
+            EntryStore.insertEntry("sleep_session", 80.0, 450.0, null, new java.util.ArrayList<>(), "", now - i * 86_400_000L, data);
+        }
+        app.steps("route:sleep");
+        assertShows(app, "Sleep quality", "Noisy or very broken nights are left out of these averages.", "Goal and consistency", "Nights");
     }
 }

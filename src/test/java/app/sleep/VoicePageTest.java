@@ -64,7 +64,7 @@ public class VoicePageTest {
         app.steps("route:everyday/voice;type:Or type it here=sing me a song;tap:Do it");
         AppDriver.assertShows(app, "I didn't understand that");
         app.steps("tap:Open sleep");
-        AppDriver.assertShows(app, "Sleep", "Track tonight");
+        AppDriver.assertShows(app, "Sleep Corrector", "Start sleep tracking");
     }
 
     @Test

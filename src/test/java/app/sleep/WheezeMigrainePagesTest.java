@@ -39,8 +39,11 @@ public class WheezeMigrainePagesTest {
         JournalEntry updated = only("allergy_day");
         assertEquals(day.id, updated.id);
         assertEquals(1.0, updated.value2, 0.0);
-        assertTrue(app.screen(), app.screen().contains(": 1 of 24"));
+        assertTrue(app.screen(), app.screen().contains("Allergy symptoms") && app.screen().contains("1 today"));
         assertTrue(app.screen(), app.screen().contains("Peak flow"));
+        // the trends page's control check card opens the check
+        app.steps("tap:Asthma control check");
+        assertTrue(app.screen(), app.screen().contains("In the past 4 weeks"));
     }
 
     @Test
@@ -125,15 +128,32 @@ public class WheezeMigrainePagesTest {
         assertTrue(app.screen(), app.screen().contains("1 attack logged") && app.screen().contains("average severity 6.0"));
         // the trend charts are drawn in the tool's colour, with no stray time as a title
         assertFalse(app.screen(), java.util.regex.Pattern.compile("\\d{13}").matcher(app.screen()).find());
-        // the tagged trigger counts, with the attacks it was judged on; one trigger has no together table
+        // each bar of the hour and weekday charts sits beside its hour or day: the attack's hour and day count 1
+        for (String pattern : new String[] {"h a", "EEE"}) {
+            String label = new java.text.SimpleDateFormat(pattern, java.util.Locale.US).format(new java.util.Date(edited.timestamp));
+            assertTrue(app.screen(), java.util.regex.Pattern.compile("\n" + label + "\\s+1\n").matcher(app.screen()).find());
+        }
+        // Poor sleep is no measured value: the sleep rule leaves the attack unjudged, so no trigger leads yet
         String trends = app.screen();
-        assertTrue(trends, java.util.regex.Pattern.compile("Top triggers\\s+Under 6h sleep\\s+100% [^\\n]*\\s+high risk · low confidence · 1 attack\\b").matcher(trends).find());
-        assertTrue(trends, trends.contains("When attacks start") && !trends.contains("How often triggers appear together"));
-        // a second attack tagged with two triggers: the one on every attack leads, and the pair gets its table
-        app.steps("route:migraine/log;tap:Stress;tap:Poor sleep;tap:Save;route:migraine/trends");
+        assertFalse(trends, trends.contains("Under 6h sleep"));
+        // a second attack tagged Alcohol and Skipped meal: the tags count under their own rules, over both attacks
+        app.steps("route:migraine/log;tap:Alcohol;tap:Skipped meal;tap:Save;route:migraine/trends");
         trends = app.screen();
-        assertTrue(trends, java.util.regex.Pattern.compile("Top triggers\\s+Under 6h sleep\\s+100% [^\\n]*\\s+high risk · low confidence · 2 attacks\\s+High stress\\s+50% ").matcher(trends).find());
-        assertTrue(trends, trends.contains("How often triggers appear together") && trends.contains("When attacks start"));
+        assertTrue(trends, java.util.regex.Pattern.compile("Top triggers\\s+Alcohol\\s+50% [^\\n]*\\s+[a-z]+ risk · low confidence · 2 attacks").matcher(trends).find());
+        assertTrue(trends, trends.contains("Skipped meal") && trends.contains("How often triggers appear together"));
+    }
+
+    @Test
+    public void theMigrainePageListsTheAttacksAndAsksForMoreUntilThreeAreLogged() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine/log;tap:Stress;tap:Save;route:migraine/log;tap:Save;route:migraine");
+        AppDriver.assertShows(app, "Migraine Engine", "Your triggers", "Barometer", "Teach Dorvovan your triggers", "Logged: 2",
+                "Recent attacks", "Last: Migraine");
+        assertEquals(2, app.screen().split("Last: Migraine", -1).length - 1);
+        // the third attack is enough for the report: the hint goes
+        app.steps("route:migraine/log;tap:Save;route:migraine");
+        AppDriver.assertShows(app, "Logged: 3");
+        assertFalse(app.screen(), app.screen().contains("Teach Dorvovan your triggers"));
     }
 
     /** The one stored entry of a kind. */

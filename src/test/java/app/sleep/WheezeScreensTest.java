@@ -87,7 +87,7 @@ public class WheezeScreensTest {
         // The lung page's risk reads the kept test.
         app.steps("tap:Done;route:wheeze");
         assertTrue(app.screen(), app.screen().contains("Wheeze detected on your last breath test"));
-        assertTrue(app.screen(), app.screen().contains("Latest breath test"));
+        assertTrue(app.screen(), app.screen().contains("Breath test\n") && app.screen().contains("\n" + kept.value1.intValue() + "\n"));
         // The kept check was the fourth: the next one waits for a plan or next month.
         app.steps("route:wheeze/test");
         AppDriver.assertShows(app, "You've used your 4 free breath checks this month.", "See plans");
@@ -113,9 +113,29 @@ public class WheezeScreensTest {
         // A reading 20 days back lies outside the free plan's 14 days, even with 30 days picked.
         EntryStore.insertEntryWithDefaults("peakflow", 310.0, null, null, null, null,
                 System.currentTimeMillis() - 20L * 86_400_000L, null, 4 | 8 | 16 | 32 | 128);
+        // today's breath test scored a wheeze of 42 out of 100: the day's card shows it and calls the day poor
+        EntryStore.insertEntryWithDefaults("breath_test", 42.0, null, null, null, null, System.currentTimeMillis(), null, 4 | 8 | 16 | 32 | 128);
         app.steps("route:wheeze/timeline;tap:30 days");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Wheeze 0/3 \u00b7 0 puffs \u00b7 peak 420 L/min"));
+        assertTrue(screen, screen.contains("Wheeze 42 \u00b7 0 puffs \u00b7 peak 420 L/min\nPoor day"));
         assertFalse(screen, screen.contains("peak 310 L/min"));
+    }
+
+    @Test
+    public void wheezeBandsFollowTheLungTimelinesDayBands() {
+        // a steady two-frame tone among the loud (breath) frames: its share of them is the score
+        assertEquals("none", bandOf(2, 17));
+        assertEquals("mild", bandOf(2, 13));
+        assertEquals("moderate", bandOf(2, 5));
+    }
+
+    /** The interpretation of a recording with tonal frames (steady) followed by plain loud ones, loud in all. */
+    private static String bandOf(int tonal, int loud) {
+        MeterHolder meter = new MeterHolder();
+        int bands = AsthmaInsights.frequencyBands.size();
+        for (int k = 0; k < loud; k++) {
+            meter.analyzer.history.add(new NoiseFrame(-30.0, true, k < tonal, 400.0, new double[bands]));
+        }
+        return meter.result().interpretation;
     }
 }

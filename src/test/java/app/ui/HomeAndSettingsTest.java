@@ -23,18 +23,19 @@ public class HomeAndSettingsTest {
     @Test
     public void homeShowsTheDayAndEachTabOpensItsPage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        assertShows(app, "Good ", "No check-in yet", "Your health groups", "Do today's check-in");
+        // before any input the balance has no score: a dash over its caption
+        assertShows(app, "Good ", "\u2013\nbalance", "Your health groups", "Do today's check-in");
         // the page's own tabs: You lists the quick logs, Explore the groups
         app.steps("tap:You");
         assertShows(app, "Quick logs", "Your tools");
         assertFalse(app.screen().contains("Your health groups"));
-        // the bottom bar: Health opens "health" (its data sources), Care the medicines, Insights the checklist
+        // the bottom bar: Health opens "health" (its data sources), Care the medicines, Insights the score and patterns
         app.steps("tap:Health");
         assertShows(app, "Health Connect", "Sources");
         app.steps("tap:Care");
         assertShows(app, "My medicines");
         app.steps("tap:Insights");
-        assertShows(app, "Get started");
+        assertShows(app, "Your patterns, privately computed", "Right now");
         app.steps("tap:Today");
         assertShows(app, "Good ", "Your health groups");
     }
@@ -129,14 +130,33 @@ public class HomeAndSettingsTest {
     }
 
     @Test
-    public void screenshotsStayBlockedUntilCaptureIsAllowed() throws Exception {
-        // the settings item that turns capture on is not drawn (its row has no first-commit body); the start reads its setting
+    public void screenshotsStayBlockedUntilCaptureIsAllowedInSettings() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         int secure = android.view.WindowManager.LayoutParams.FLAG_SECURE;
         assertTrue((app.activity().getWindow().getAttributes().flags & secure) != 0);
-        PrefsStore.putValue(true, "allow_capture");
-        AppDriver again = AppDriver.start();
+        app.steps("route:settings;tap:Allow screenshots and screen recording");
+        assertTrue(PrefsStore.getBool("allow_capture", false));
+        assertEquals(0, app.activity().getWindow().getAttributes().flags & secure);
+        // the next start reads the stored setting; turning it off blocks capture again
+        AppDriver again = AppDriver.start().steps("route:settings");
         assertEquals(0, again.activity().getWindow().getAttributes().flags & secure);
+        again.steps("tap:Allow screenshots and screen recording");
+        assertFalse(PrefsStore.getBool("allow_capture", true));
+        assertTrue((again.activity().getWindow().getAttributes().flags & secure) != 0);
+    }
+
+    @Test
+    public void theDataKeyResetCardOnHomeIsDismissedForGood() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        assertFalse(app.screen().contains("Dismiss the data key reset notice"));
+        // a start that had to make a new data key stores when (DorvovanApp): home then shows the card
+        PrefsStore.putLong(System.currentTimeMillis(), "vault_reset_at");
+        app.steps("tap:Care;tap:Today");
+        assertShows(app, "Dismiss the data key reset notice");
+        app.steps("tap:Dismiss the data key reset notice");
+        assertEquals(0L, PrefsStore.getLong2("vault_reset_at", -1L));
+        app.steps("tap:Care;tap:Today");
+        assertFalse(app.screen().contains("Dismiss the data key reset notice"));
     }
 
     /** The eye-break reminder, if posted. */

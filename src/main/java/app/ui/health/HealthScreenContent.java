@@ -1484,11 +1484,11 @@ public final class HealthScreenContent implements Lambda3 {
                     boolean changedDose = composer.changed(doseMg);
                     Object onSelectWrapper = composer.rememberedValue();
                     if (changedDose || onSelectWrapper == empty) {
-                        onSelectWrapper = new StateUpdater(doseMg, 9);
+                        onSelectWrapper = new app.sleep.IntStateSetter(doseMg, 0);
                         composer.updateRememberedValue(onSelectWrapper);
                     }
                     Lambda1 selectDose = (Lambda1) onSelectWrapper;
-                    AppComponents.optionPicker((Percentiles) payload, current, selectDose, null, composer, 0);
+                    AppComponents.optionPicker((java.util.List) payload, current, selectDose, null, composer, 0);
                 }
                 return result;
             }

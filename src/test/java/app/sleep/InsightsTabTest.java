@@ -1,0 +1,49 @@
+package app.sleep;
+
+import app.report.EntryStore;
+import com.dorvovan.health.AppDriver;
+import java.util.ArrayList;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Insights tab ("insights"): the health score by area, the tabs Right now, Patterns, Your picture and Reports. */
+@RunWith(RobolectricTestRunner.class)
+public class InsightsTabTest {
+
+    @Test
+    public void aLoggedMigraineScoresTheHeadAreaAndYourPictureOpensTheHealthPicture() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // a pain-5 attack this month: 100 - 9 for the attack - 3 per point of pain
+        app.steps("route:migraine/log;tap:Save;tap:Insights");
+        AppDriver.assertShows(app, "Your patterns, privately computed", "Head", "76", "Right now", "Patterns");
+        app.steps("tap:Patterns");
+        AppDriver.assertShows(app, "Nothing to do yet");
+        app.steps("tap:Reports");
+        AppDriver.assertShows(app, "Full health report (PDF)");
+        app.steps("tap:Your picture");
+        AppDriver.assertShows(app, "Understand yourself", "Your Health Picture");
+        app.steps("tap:Your Health Picture");
+        AppDriver.assertShows(app, "Your health picture", "General information, not a diagnosis.");
+    }
+
+    @Test
+    public void recoveryThatFollowsTheNightsSleepShowsAsAPattern() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // five mornings: the night's sleep score and that morning's recovery scan, rising together
+        double[] sleep = {50, 55, 80, 85, 90};
+        double[] recovery = {40, 50, 70, 72, 85};
+        long day = 86_400_000L;
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < sleep.length; i++) {
+            long morning = now - (i + 1) * day;
+            EntryStore.insertEntry("sleep_session", sleep[i], null, null, new ArrayList<>(), "", morning - 8 * 3_600_000L,
+                    new JSONObject().put("durationMinutes", 420).put("endTime", morning));
+            EntryStore.insertEntry("pulse", 60.0, null, null, new ArrayList<>(), "", morning,
+                    new JSONObject().put("recoveryScore", recovery[i]));
+        }
+        app.steps("tap:Insights;tap:Patterns");
+        AppDriver.assertShows(app, "Sleep drives your recovery", "After nights scoring 75 or higher, your recovery averages");
+    }
+}

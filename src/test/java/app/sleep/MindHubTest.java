@@ -1,0 +1,23 @@
+package app.sleep;
+
+import static com.dorvovan.health.AppDriver.assertShows;
+
+import com.dorvovan.health.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Mind page ("mind"): the module's header over its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class MindHubTest {
+
+    @Test
+    public void todaysCheckInMoodAndTheWeeksAveragesShowInTheHeader() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mind");
+        assertShows(app, "Mental Health", "Mood today: \u2013", "7-day mood: \u2013", "7-day anxiety: \u2013");
+        // a check-in with mood Good and anxiety one step up from 2
+        app.steps("route:checkin;tap:Good;tap:+#2;tap:Save;route:mind");
+        assertShows(app, "Mood today: 4/5", "7-day mood: 4.0", "7-day anxiety: 3.0");
+    }
+}

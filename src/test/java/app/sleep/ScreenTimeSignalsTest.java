@@ -1,0 +1,87 @@
+package app.sleep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.os.Process;
+import androidx.work.WorkManager;
+import app.report.EntryStore;
+import app.report.PrefsStore;
+import com.dorvovan.health.AppDriver;
+import java.text.SimpleDateFormat;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The day signals job (MigraineSignalsWorker) with Usage access: the day's screen time from the screen on and off
+ * times, which the eye strain page compares with eye symptoms on long and shorter screen days.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenTimeSignalsTest {
+    private static final long HOUR = 3_600_000L;
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    private static String dayKey(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(millis));
+    }
+
+    @Test
+    public void theJobSavesTheDaysScreenTimeAndTheEyePageComparesLongAndShortDays() throws Exception {
+        // the local clock at 15:xx, so the day so far holds the screen times below
+        int offset = 15 - ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        offset = offset > 12 ? offset - 24 : offset < -11 ? offset + 24 : offset;
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
+        AppDriver app = AppDriver.startOnboarded();
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        long midnight = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(dayKey(System.currentTimeMillis())).getTime();
+        // the screen on 8:00-10:00 and 11:00-11:30
+        long[][] on = {{8 * HOUR, 10 * HOUR}, {11 * HOUR, 11 * HOUR + HOUR / 2}};
+        for (long[] span : on) {
+            shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent("android", midnight + span[0], UsageEvents.Event.SCREEN_INTERACTIVE);
+            shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent("android", midnight + span[1], UsageEvents.Event.SCREEN_NON_INTERACTIVE);
+        }
+        // the job runs for someone who logs migraines
+        EntryStore.insertEntry("migraine", 6.0, null, null, new ArrayList<>(), "", midnight + 9 * HOUR, null);
+        WorkManager.getInstance(context).runUniqueWork("migraine_signals");
+        JSONObject today = MigraineSignals.getDaySignals(dayKey(midnight));
+        assertEquals(2.5, today.getDouble("screenH"), 0.0);
+        assertEquals(120, today.getInt("longestMin"));
+        assertEquals(0, today.getInt("lateMin"));
+
+        // earlier days' readings (two 7-hour days, one of 2 hours) and a symptoms check on each day
+        JSONObject stored = new JSONObject(PrefsStore.getString("migraine_signals", "{}"));
+        double[] earlier = {7.0, 8.0, 2.0};
+        for (int i = 0; i < earlier.length; i++) {
+            long day = midnight - (i + 1) * 24 * HOUR;
+            stored.put(dayKey(day), new JSONObject().put("screenH", earlier[i]));
+            EntryStore.insertEntry("eye_symptoms", 4.0, null, null, new ArrayList<>(), "", day + 12 * HOUR, new JSONObject());
+        }
+        PrefsStore.putString(stored.toString(), "migraine_signals");
+        app.steps("route:ocular");
+        assertFalse(app.screen(), app.screen().contains("6 h+ screens"));
+        app.steps("route:ocular/symptoms;tap:Severe;tap:Moderate#2;tap:Save");
+        AppDriver.assertShows(app, "6 h+ screens", "Under 6 h", "Average symptoms on long vs shorter screen days.");
+    }
+}
