@@ -60,9 +60,16 @@ public final class DoseScheduleKt {
         return (int) ((dueAt - HealthScreens.startOfDayMillis(currentTimeMillis)) / 86400000L);
     }
 
-    /** The stored immunization schedules (one per vaccine being tracked), as the vaccine list shows them. */
+    /**
+     * The catalogue vaccines with the last date the vaccine card stored under each key (0 when none), as the vaccine
+     * list shows them; the stored treatments (loadDoses) are the page's other list. No repeat interval is kept.
+     */
     public static final List getVaccines() {
-        return loadDoses();
+        ArrayList list = new ArrayList<>(vaccines.size());
+        for (t5.f_2 vaccine : (List<t5.f_2>) vaccines) {
+            list.add(new MedicationSchedule(0, PrefsStore.getLong((String) vaccine.s, 0L), (String) vaccine.N));
+        }
+        return list;
     }
 
     public static final List loadDoses() {

@@ -215,12 +215,13 @@ final class ComponentRenderer {
                 text(composer, null, texts.get(k), first ? (fColor != 0L && kind != CARD ? fColor : colors.text) : colors.text2,
                         first ? (kind == CARD ? 17f : 15f) : 13f, first ? 600 : 400);
             }
-            // a ring or gauge with content shows its value there: its fraction is no line of its own
-            if (fNumber != null && kind != INPUT && contents.isEmpty() && name.toLowerCase(java.util.Locale.ROOT).matches(".*(value|number|stat|metric|score|big|gauge|ring|progress|count).*")) {
+            // a ring or gauge with content shows its value there: its fraction is no line of its own;
+            // a chart with points (a collection) takes its number as a size (e.g. bars' height), no value to show
+            if (fNumber != null && kind != INPUT && contents.isEmpty() && !(kind == CHART && fItems != null) && name.toLowerCase(java.util.Locale.ROOT).matches(".*(value|number|stat|metric|score|big|gauge|ring|progress|count).*")) {
                 text(composer, null, format(fNumber), fColor != 0L ? fColor : colors.accent, 20f, 600);
             }
             if (textField && name.equals("DateField") && fNumber instanceof Long millis) {
-                dateField(composer, millis, fOnValue);
+                dateField(composer, millis, fOnValue, colors);
             } else if (kind == INPUT) {
                 input(composer, fItems, fSelected, fSelectedValue, fNumber, textField ? null : fFlag, fOnValue, fOnClick, texts, colors);
             } else if (fItems != null && kind == CHART && !more.isEmpty()) {
@@ -394,9 +395,13 @@ final class ComponentRenderer {
         }
     }
 
-    /** A date field over epoch millis: shows the day as yyyy-MM-dd and hands on a typed day's local midnight. */
+    /**
+     * A date field over epoch millis: shows the day as yyyy-MM-dd and hands on a typed day's local midnight. A value
+     * that is no day's midnight (the field opened on the current time, no day chosen yet) is shown under an empty
+     * field, so that typing that very day is a change the field reports.
+     */
     @SuppressWarnings("unchecked")
-    private static void dateField(Object composer, long millis, Object onValue) {
+    private static void dateField(Object composer, long millis, Object onValue, VColors colors) {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
         Function1<Object, Object> onText = typed -> {
             java.text.ParsePosition at = new java.text.ParsePosition(0);
@@ -406,7 +411,13 @@ final class ComponentRenderer {
             }
             return kotlin.Unit.INSTANCE;
         };
-        t0.B1_2.field(format.format(new java.util.Date(millis)), onText, null, null, null, false, true, composer);
+        String shown = format.format(new java.util.Date(millis));
+        java.util.Date midnight = format.parse(shown, new java.text.ParsePosition(0));
+        boolean chosen = midnight != null && midnight.getTime() == millis;
+        t0.B1_2.field(chosen ? shown : "", onText, null, null, null, false, true, composer);
+        if (!chosen) {
+            text(composer, null, shown, colors.text2, 13f, 400);
+        }
     }
 
     /** A Text leaf. */

@@ -77,6 +77,18 @@ public class CyclePageTest {
     }
 
     @Test
+    public void aPackStartedTodayIsSaved() throws Exception {
+        // the field opens on the current time, which shows as today: typing today must still save it
+        AppDriver app = AppDriver.startOnboarded();
+        long start = CycleInsights.startOfDay(System.currentTimeMillis());
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(start));
+        app.steps("route:cycle/bc;tap:Edit;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done");
+        assertEquals(start, ContraSchedule.getStartDate());
+        assertShows(app, "Day 1 of 28 \u00b7 active dose today");
+        assertFalse(app.screen(), app.screen().contains("Finish setup"));
+    }
+
+    @Test
     public void thePillCardLogsTodaysPillAndThenShowsItTaken() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         long start = CycleInsights.startOfDay(System.currentTimeMillis() - 2 * 86_400_000L);

@@ -243,6 +243,11 @@ public class DigestionEmergencyMindPagesTest {
         app.steps("tap:Log dose");
         assertEquals("Methotrexate", EntryStore.queryEntries(10, 0L, "imm_dose").get(0).note);
         assertFalse(app.screen(), app.screen().contains("Methotrexate"));
+        // the vaccines tab lists the catalogue vaccines with the date set on the vaccine card, not the treatments
+        app.steps("tap:Vaccines;type:Date=2026-03-02");
+        assertShows(app, "Last: Mar 2026", "Flu shot (every fall)", "last 2 Mar 2026", "Log vaccine");
+        assertFalse(app.screen(), app.screen().contains("Adalimumab"));
+        assertFalse(app.screen(), app.screen().contains("Overdue"));
     }
 
     @Test
