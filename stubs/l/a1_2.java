@@ -39,9 +39,14 @@ public class a1_2 extends app.util.StringFormat {
         return path;
     }
 
-    /** The newest journal entry of a kind (limit rows asked). */
+    /** Today's journal entry of a kind (limit rows asked): today's check-in or allergy day, null when none yet. */
     public static Object f(int limit, String kind) {
-        return latestEntry(limit, kind);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        today.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        today.set(java.util.Calendar.MINUTE, 0);
+        today.set(java.util.Calendar.SECOND, 0);
+        today.set(java.util.Calendar.MILLISECOND, 0);
+        return latestEntry(limit, today.getTimeInMillis(), kind);
     }
 
     public static Object latestByKind(int limit, String kind) {

@@ -585,9 +585,15 @@ public class StringFormat {
     // The store is the app's own class: reached by name, so that stubs/ compiles without the app.
     @SuppressWarnings("unchecked")
     public static <T> T latestEntry(int limit, String kind) {
+        return latestEntry(limit, 0L, kind);
+    }
+
+    /** The newest journal entry of a kind logged at or after since, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T latestEntry(int limit, long since, String kind) {
         try {
             Object entries = Class.forName("app.report.EntryStore")
-                    .getMethod("queryEntries", int.class, long.class, String.class).invoke(null, limit, 0L, kind);
+                    .getMethod("queryEntries", int.class, long.class, String.class).invoke(null, limit, since, kind);
             return (T) kotlin.collections.CollectionsKt.firstOrNull((java.util.List<?>) entries);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

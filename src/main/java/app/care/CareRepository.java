@@ -205,10 +205,6 @@ public final class CareRepository {
                 .put("bp", bp).put("glucose", glucose).put("names", new JSONObject(v.names));
     }
 
-    static CareView viewFromJson(JSONObject o) throws JSONException {
-        return CircleCompanion.viewFromJson(o);
-    }
-
     // ---- medications and doses ----
 
     public static void replaceMeds(List meds) {

@@ -282,12 +282,12 @@ public final class SurveyContentLambda implements Function3 {
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 8), composer14);
                     // The chips list BriefingBuilder.ketoacidosisSigns under the diabetes title.
                     // The selected Set comes from state and changes go through StateUpdater
-                    // selector 18.
+                    // selector 11 (add or remove the tapped sign).
                     List list2 = BriefingBuilder.ketoacidosisSigns;
                     Set set4 = (Set) this.state.getValue();
                     Object onSignToggle = composer14.H();
                     if (onSignToggle == w0.l_2.a) {
-                        onSignToggle = new StateUpdater(this.state, 18);
+                        onSignToggle = new StateUpdater(this.state, 11);
                         composer14.a0(onSignToggle);
                     }
                     AppComponents.MultiSelectChips(list2, set4, (Function1) onSignToggle, composer14, 384);

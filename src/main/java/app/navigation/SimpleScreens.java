@@ -55,12 +55,7 @@ public final class SimpleScreens implements G5.g_2 {
 
     /** A value kept across passes of one destination (the first pass stores initial). */
     private static w0.U_2 remembered(w0.o_2 composer, Object initial) {
-        Object held = composer.H();
-        if (held == w0.l_2.a) {
-            held = w0.d_2.N(initial, w0.O_2.R);
-            composer.a0(held);
-        }
-        return (w0.U_2) held;
+        return app.ui2.Remembered.state(composer, () -> initial);
     }
 
     /**

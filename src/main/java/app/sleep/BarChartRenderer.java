@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Draws one rounded bar per point, bottom-anchored and scaled against maxValue, plus a dashed line
  * at the budget on the same scale.
  */
-public final class BarChartRenderer implements Function1 {
+public final class BarChartRenderer implements functions.Function1 {
     public final long activeColor;
     public final long inactiveColor;
     public final long lineColor;

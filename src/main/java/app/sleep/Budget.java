@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Plain value holder. Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs
  * from -0.0.
  */
-public final class Budget extends features.EnergyDay {
+public final class Budget extends PointsBudget {
     public final double baseline;
     public final double budget;
     /**
@@ -22,7 +22,7 @@ public final class Budget extends features.EnergyDay {
     public final boolean starter;
 
     public Budget(double baseline, double budget, double spent, boolean starter, int safeDays, ArrayList adjustments) {
-        super(budget, spent);
+        super(spent, budget, starter, safeDays);
         this.baseline = baseline;
         this.budget = budget;
         this.spent = spent;

@@ -37,8 +37,17 @@ public final class ChartCardContent3 implements kotlin.jvm.functions.Function3 {
 
     public ChartCardContent3(ArrayList values, long startTime, int kind) {
         this.kind = kind;
-        this.values = values;
+        this.values = kotlinPairs(values);
         this.startTime = startTime;
+    }
+
+    /** The mood cards' pairs come as core.Pair (a t5.f_2); the bodies read them as kotlin.Pair, the same pair. */
+    private static ArrayList kotlinPairs(ArrayList values) {
+        ArrayList out = new ArrayList(values.size());
+        for (Object value : values) {
+            out.add(value instanceof t5.f_2 ? ((t5.f_2) value).toKotlin() : value);
+        }
+        return out;
     }
 
     @Override

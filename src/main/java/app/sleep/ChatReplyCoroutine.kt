@@ -8,7 +8,7 @@ import java.util.Locale
 // Answer the user's message. Without the cloud coach the reply is built
 // on-device; with it, the message and the conversation so far are handed to the
 // cloud reply off the main thread.
-private suspend fun chatReplyCoroutine(
+suspend fun chatReplyCoroutine(
     text: String,
     history: MutableList<ChatMessage>,
     messagesHolder: MutableState<List<ChatMessage>>,

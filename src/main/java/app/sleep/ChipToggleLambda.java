@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * A tapped chip label. 5 and 11 toggle the matching migraine symptom or trigger key in the
- * selected set; any other kind selects the single chip (the lab test with that name).
+ * selected set; any other kind selects the lab test with that name (its key).
  */
 public final class ChipToggleLambda implements functions.Function1 {
     private final MutableState selected;
@@ -35,7 +35,11 @@ public final class ChipToggleLambda implements functions.Function1 {
                 }
             }
         } else {
-            selected.setValue(label);
+            for (Object marker : LabInsights.MARKERS) {
+                if (((Marker2) marker).name.equals(label)) {
+                    selected.setValue(((Marker2) marker).key);
+                }
+            }
         }
         return t5.n_2.a;
     }

@@ -271,10 +271,13 @@ public class HealthScreens extends AppComponents {
 
     /**
      * "metabolic": the module's tool page. Its header is app.care.ScreenContentLambda kind 7 (7-day blood pressure,
-     * sugar in range and the heart score over the BpAverage, SugarStats and score list); the body ScreenContentLambda2
-     * kinds 1 to 4: the medicines card, Log blood pressure, Log blood sugar and the doctor's PDF report. Nothing in the
-     * app yet yields the heart score's parts, so the list stays empty and the header shows its dash.
+     * sugar in range and the heart score over the BpAverage, SugarStats and score list); the body is the first-commit
+     * tool page (app.navigation.AppNavigator variant 4) with its tabs: overview, blood pressure (the readings' lines,
+     * TimedListItem 8), sugar and heart score, over the stored bp and glucose entries (newest first). The heart score's
+     * parts (TipPart) come from HeartScore; the header shows the mean of their points.
      */
+    private static final List<String> METABOLIC_TABS = List.of("Overview", "Blood pressure", "Sugar", "Heart score");
+
     public static void metabolicScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
         w0.o_2 c = (w0.o_2) composer;
         app.ui2.Module module = app.ui2.ToolCatalog.find("metabolic");
@@ -294,14 +297,13 @@ public class HealthScreens extends AppComponents {
         for (Object o : EntryStore.queryEntries(500, weekAgo, "glucose")) {
             sugars.add((JournalEntry) o);
         }
-        Object stats = new app.care.ScreenContentLambda(bp, SugarStats.of(sugars), new ArrayList<Double>(), 7);
+        List<TipPart> parts = HeartScore.parts();
+        Object stats = new app.care.ScreenContentLambda(bp, SugarStats.of(sugars), HeartScore.scores(parts), 7);
         E0.c_2 header = E0.h_2.c(-1601080020, stats, c);
-        G5.c_2 page = scope -> {
-            for (int kind = 1; kind <= 4; kind++) {
-                ((d0.u_2) scope).b(new E0.c_2(-1601080020 - kind, new ScreenContentLambda2(navigate, kind), true));
-            }
-            return Unit.INSTANCE;
-        };
+        app.state.IntState tab = app.ui2.Remembered.remember(c, () -> w0.d_2.K(0));
+        app.functions.Function1 open = navigate::f;
+        Object page = new app.navigation.AppNavigator(module, EntryStore.queryEntries(500, 0L, "bp"),
+                EntryStore.queryEntries(500, 0L, "glucose"), open, parts, METABOLIC_TABS, tab);
         AppComponents.TwoPaneScreen(module.title, module.subtitle, module.color, module.icon, back, header, page, composer, 0x30000, 0);
     }
 
@@ -546,60 +548,75 @@ public class HealthScreens extends AppComponents {
     }
 
     private static w0.U_2 rememberState(Object composer, Object initial) {
-        w0.o_2 c = (w0.o_2) composer;
-        Object v = c.H();
-        if (v == w0.l_2.a) {
-            v = w0.d_2.N(initial, w0.O_2.R);
-            c.a0(v);
-        }
-        return (w0.U_2) v;
+        return app.ui2.Remembered.state((w0.o_2) composer, () -> initial);
     }
 
     /**
-     * Sends a question to the coach: the question and the coach's answer (CoachReplies, from what
-     * has been logged) are added to the messages, the input is cleared; busy is set while the
-     * answer is built.
+     * Sends a question to the coach (ScanActions 0 from the send button, StateUpdateFunction from an example
+     * question): unless it is blank or an answer is pending, the question joins the messages, the input is cleared,
+     * busy is set, and the reply is built in scope (ChatReplyCoroutine: on the phone, or by the cloud coach when it
+     * is on), which adds it, saves the chat and clears busy.
      */
-    public static void sendMessage(Object scope, w0.U_2 messages, w0.U_2 input, w0.U_2 busy, String text) {
+    public static void sendMessage(Object scope, w0.U_2 messages, w0.U_2 busy, w0.U_2 input, String text) {
         String q = text == null ? "" : text.trim();
-        if (q.isEmpty()) return;
-        busy.setValue(Boolean.TRUE);
-        List<ChatMessage> next = new ArrayList<>((List<ChatMessage>) messages.getValue());
+        if (q.isEmpty() || Boolean.TRUE.equals(busy.getValue())) return;
+        List<ChatMessage> history = new ArrayList<>((List<ChatMessage>) messages.getValue());
+        List<ChatMessage> next = new ArrayList<>(history);
         next.add(new ChatMessage(q, new ArrayList(), true, false));
-        next.add(CoachReplies.answer(q));
         messages.setValue(next);
         input.setValue("");
-        busy.setValue(Boolean.FALSE);
+        busy.setValue(Boolean.TRUE);
+        Q5.x.p((W5.c_2) scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                ChatReplyCoroutineKt.chatReplyCoroutine(q, history, (androidx.compose.runtime.MutableState) messages,
+                        (androidx.compose.runtime.MutableState) busy, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
+    /**
+     * "coach": the chat. The coach card (CoachCard 0; its cloud switch asks first, UiLambda 27 and 28 with Turn on and
+     * Close, ActionButtonsContent 6 and 7), the example questions while the chat is empty (each sent as asked,
+     * StateUpdateFunction), the messages (ExampleListContent: each bubble with its chips, which open their routes),
+     * the field (hint UiLambda 25), Send (ScanActions 0, UiLambda 26) and Clear chat (ToggleAction 25, UiLambda 24).
+     */
     public static void showCoachChat(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
+        w0.o_2 c = (w0.o_2) composer;
+        Object held = c.H();
+        W5.c_2 scope = ((w0.v_2) (held == w0.l_2.a ? A.l_2.r(w0.d_2.y(c), c) : held)).s;
         w0.U_2 messages = rememberState(composer, new ArrayList<ChatMessage>());
-        w0.U_2 input = rememberState(composer, "");
         w0.U_2 busy = rememberState(composer, Boolean.FALSE);
+        w0.U_2 input = rememberState(composer, "");
+        w0.U_2 consent = rememberState(composer, Boolean.FALSE);
         List<ChatMessage> shown = (List<ChatMessage>) messages.getValue();
-        Function1<Object, Object> content = scope -> {
-            d0.u_2 list = (d0.u_2) scope;
-            if (shown.isEmpty()) {
-                list.b(item(1, c -> AppComponents.Caption("Ask about your sleep, blood pressure, migraines, doses or labs.", null, c, 0, 2)));
-            }
-            int k = 10;
-            for (ChatMessage m : shown) {
-                String line = (m.fromUser ? "You: " : "Coach: ") + m.text;
-                list.b(item(k++, c -> AppComponents.BodyText(line, null, c, 0, 2)));
-            }
-            G5.c_2 onType = v -> {
-                input.setValue(v);
-                return Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0<Object> send = () -> {
-                sendMessage(null, messages, input, busy, (String) input.getValue());
-                return Unit.INSTANCE;
-            };
-            list.b(item(2, c -> AppComponents.LabeledTextField("Ask a question", input.getValue(), onType, null, false, c, 0, 0)));
-            list.b(item(3, c -> AppComponents.PrimaryButton("Send", null, !((Boolean) busy.getValue()), send, c, 0, 0)));
+        G5.c_2 ask = new StateUpdateFunction(0, scope, messages, busy, input);
+        G5.c_2 onType = v -> {
+            input.setValue(v);
             return Unit.INSTANCE;
         };
-        AppComponents.ListScreen("Coach", back, "Answers from what you've logged. It isn't medical advice.", content, composer);
+        Function1<Object, Object> content = list -> {
+            d0.u_2 items = (d0.u_2) list;
+            items.b(new E0.c_2(-1601060001, new CoachCard(navigate, consent, 0), true));
+            if (shown.isEmpty()) {
+                for (Object question : CoachReplies.sampleQuestions) {
+                    G5.a_2 send = () -> ask.f(question);
+                    items.b(item(question.hashCode(), cc -> AppComponents.SecondaryButton((String) question, null, true, send, cc, 0, 4)));
+                }
+            }
+            items.a(shown.size(), null, new E0.c_2(-1601060002, new ExampleListContent(shown, navigate), true));
+            items.b(item(-1601060003, cc -> t0.B1_2.a((String) input.getValue(), onType, null, true, null, null,
+                    new E0.c_2(-1601060004, new app.coroutines.UiLambda(25), true), null, null, null, null, false, 4, 1, null, null, cc, 0, 0, 0)));
+            items.b(item(-1601060005, cc -> t0.S1_2.f(new ScanActions(0, scope, input, messages, busy), null,
+                    !Boolean.TRUE.equals(busy.getValue()), null, new E0.c_2(-1601060006, new app.coroutines.UiLambda(26), true), cc, 0, 0)));
+            if (!shown.isEmpty()) {
+                items.b(item(-1601060007, cc -> t0.S1_2.f(new app.care.ToggleAction(messages, 25), null, true, null,
+                        new E0.c_2(-1601060008, new app.coroutines.UiLambda(24), true), cc, 0, 0)));
+            }
+            return Unit.INSTANCE;
+        };
+        AppComponents.ListScreen("Coach", back, null, content, composer);
+        if (Boolean.TRUE.equals(consent.getValue())) {
+            t0.S1_2.a(new app.care.ToggleAction(consent, 24), new app.care.ActionButtonsContent((w0.MutableState) consent, 6), null,
+                    new app.care.ActionButtonsContent((w0.MutableState) consent, 7), null, new E0.c_2(-1601060009, new app.coroutines.UiLambda(27), true),
+                    new E0.c_2(-1601060010, new app.coroutines.UiLambda(28), true), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
     }
 
     /** Finds logged entries whose kind, tags or note contain the typed words. */
@@ -1017,10 +1034,9 @@ public class HealthScreens extends AppComponents {
         MentalHealthScreen(changed, back, navigate, composer);
     }
 
-    /** "energy": energy levels and the activity that spends them. */
+    /** "energy": today's energy budget, the logged activities and the crash pattern (EnergyPage). */
     public static void CrisisScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        hub("Energy", "Pace your day: log your energy and what you did.", back, navigate, new String[][]{
-                {"Activity", "energy/activity"}}, new String[]{"energy"}, none(), composer);
+        EnergyPage.show(back, navigate, composer);
     }
 
     /** "search". */
@@ -1226,75 +1242,66 @@ public class HealthScreens extends AppComponents {
     }
 
     /**
-     * "labs/add": a lab result. The marker, its value and the report's own range if printed; Save keeps it through
-     * LabInsights.saveLab (one result per marker within 12 hours) and says where it sits (LabInsights.classify).
+     * "labs/add": PageContent10's result form (kind 2): the group, the test in it (with what it measures), the result
+     * and the report's own range if printed, the test date, and Save (ContentSection 0, enabled once the result is a
+     * number), which keeps it through LabInsights.saveLab (one result per marker within 12 hours) and goes back. The
+     * first marker is picked to begin with.
      */
     public static void showMeasurementList(G5.a_2 back, Object composer, int changed) {
-        w0.U_2 marker = rememberState(composer, "");
+        Marker2 first = (Marker2) LabInsights.MARKERS.get(0);
+        w0.U_2 group = rememberState(composer, first.group);
+        w0.U_2 key = rememberState(composer, first.key);
         w0.U_2 value = rememberState(composer, "");
-        w0.U_2 refLow = rememberState(composer, "");
-        w0.U_2 refHigh = rememberState(composer, "");
-        w0.U_2 message = rememberState(composer, "");
-        List<t5.f_2> options = new ArrayList<>();
-        for (Marker2 m : LabInsights.getMarkers()) options.add(new t5.f_2(m.key, m.name));
-        Function1<Object, Object> content = scope -> {
-            d0.u_2 list = (d0.u_2) scope;
-            G5.c_2 pick = v -> {
-                marker.setValue(v);
-                return Unit.INSTANCE;
-            };
-            G5.c_2 onValue = v -> {
-                value.setValue(v);
-                return Unit.INSTANCE;
-            };
-            G5.c_2 onLow = v -> {
-                refLow.setValue(v);
-                return Unit.INSTANCE;
-            };
-            G5.c_2 onHigh = v -> {
-                refHigh.setValue(v);
-                return Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0<Object> save = () -> {
-                Marker2 m = LabInsights.findMarker((String) marker.getValue());
-                Double v = parse((String) value.getValue());
-                if (m == null || v == null) {
-                    message.setValue("Pick the marker and enter its value first.");
-                    return Unit.INSTANCE;
-                }
+        w0.U_2 low = rememberState(composer, "");
+        w0.U_2 high = rememberState(composer, "");
+        w0.a0_2 takenAt = app.ui2.Remembered.remember((w0.o_2) composer, () -> w0.d_2.L(System.currentTimeMillis()));
+        Marker2 marker = LabInsights.findMarker((String) key.getValue());
+        G5.a_2 save = () -> {
+            Marker2 m = LabInsights.findMarker((String) key.getValue());
+            Double v = parse((String) value.getValue());
+            if (m != null && v != null) {
                 try {
-                    LabInsights.saveLab(m.key, v, System.currentTimeMillis(), parse((String) refLow.getValue()),
-                            parse((String) refHigh.getValue()), "manual");
+                    LabInsights.saveLab(m.key, v, takenAt.f(), parse((String) low.getValue()), parse((String) high.getValue()), "manual");
                 } catch (org.json.JSONException e) {
                     throw new IllegalStateException(e);
                 }
-                JournalEntry saved = (JournalEntry) LabInsights.labsFor(m.key).get(0);
-                RiskLevel level = LabInsights.classify(m, v, saved);
-                String where = level == RiskLevel.LOW ? "below the range" : level == RiskLevel.HIGH ? "above the range"
-                        : level == RiskLevel.NORMAL ? "in range" : "no range to compare with";
-                message.setValue("Saved. " + m.name + " " + formatDecimal(v) + (m.unit.isEmpty() ? "" : " " + m.unit) + ": " + where + ".");
-                value.setValue("");
-                refLow.setValue("");
-                refHigh.setValue("");
-                return Unit.INSTANCE;
-            };
-            list.b(item(1, c -> AppComponents.ChipGroup(options, marker.getValue(), pick, c, 0)));
-            list.b(item(2, c -> AppComponents.LabeledTextField("Value", value.getValue(), onValue, null, false, c, 0, 0)));
-            list.b(item(3, c -> AppComponents.LabeledTextField("Report range low (optional)", refLow.getValue(), onLow, null, false, c, 0, 0)));
-            list.b(item(4, c -> AppComponents.LabeledTextField("Report range high (optional)", refHigh.getValue(), onHigh, null, false, c, 0, 0)));
-            list.b(item(5, c -> AppComponents.PrimaryButton("Save", null, true, save, c, 0, 0)));
-            String msg = (String) message.getValue();
-            if (!msg.isEmpty()) {
-                list.b(item(6, c -> AppComponents.BodyText(msg, null, c, 0, 2)));
+                back.invoke();
             }
             return Unit.INSTANCE;
         };
-        AppComponents.ListScreen("Add results", back, "Enter a result from your lab report.", content, composer);
+        Object page = new PageContent10(group, key, marker != null ? marker : first, value, low, high, takenAt, save);
+        AppComponents.ListScreen("Add results", back, "Enter a result from your lab report.", page, composer);
     }
 
-    /** "labs/marker/{id}": one marker's results. */
+    /**
+     * "labs/marker/{id}": the marker's page, app.care.ScreenLambda 7 over its results oldest first: the range card,
+     * the trend (two or more results), then each result newest first with its delete button, which picks it; the
+     * dialog then asks, and its Delete (ScreenContentLambda6 0) removes it. An id naming no marker has only its title.
+     */
     public static void showMeasurementDetail(int changed, G5.a_2 back, String id, Object composer) {
-        logScreen(id == null || id.isEmpty() ? "Marker" : id, "Results for this marker.", "lab", "", false, back, composer);
+        w0.U_2 picked = rememberState(composer, null);
+        Marker2 marker = id == null ? null : LabInsights.findMarker(id);
+        G5.c_2 none = scope -> Unit.INSTANCE;
+        Object content = marker == null ? none
+                : new app.care.ScreenLambda(u5.m_2.W(LabInsights.labsFor(marker.key)), marker, picked, 7);
+        AppComponents.screenScaffold(marker == null ? String.valueOf(id) : marker.name, back, null, content, composer, 6, 4);
+        if (picked.getValue() instanceof JournalEntry) {
+            JournalEntry result = (JournalEntry) picked.getValue();
+            G5.a_2 cancel = () -> {
+                picked.setValue(null);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, flags) -> {
+                AppComponents.TextButton("Cancel", cancel, true, null, c, 0, 0);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, flags) -> {
+                ReadingDeleteConfirm(result, c, 0);
+                return Unit.INSTANCE;
+            };
+            t0.S1_2.a(cancel, new ScreenContentLambda6(result, picked, 0), null, dismiss, null, null, text, null,
+                    0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
     }
 
     /** A first-aid guide: the given HealthCardSections items in a list. */
@@ -1739,9 +1746,9 @@ public class HealthScreens extends AppComponents {
         AppComponents.OutlinedButton("Add to my plan", null, true, add, composer, 0, 0);
     }
 
-    /** "energy/activity" (id null) and its edit page: an activity, with how draining it was. */
+    /** "energy/activity" (id null) and "energy/activity/{id}": the activity log (EnergyPage). */
     public static void ActivityEditScreen(Long id, G5.a_2 back, Object composer, int changed) {
-        logScreen(id == null ? "Log an activity" : "Activity", "How draining was it, 0 to 10?", "activity", "", false, back, composer);
+        EnergyPage.activityLog(id, back, composer);
     }
 
     /** The cycle page's month calendar under its other name (StepHandler variant 0). */

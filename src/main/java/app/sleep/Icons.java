@@ -175,10 +175,11 @@ public final class Icons {
     public static final E0.c_2 pageHeaderItem = StaticText.of(-1530512143, StaticText.CAPTION,
             "Your history, conditions and emergency contacts, in one place for your doctor.", null);
     public static final E0.c_2 entriesHeaderItem = StaticText.of(-1530512144, StaticText.TITLE, "Entries", null);
+    /** The illness check's note for a child under 3 (PageContent11), and its line when a check gives no advice. */
     public static final E0.c_2 olderSdkNotice = StaticText.of(-1530512145, StaticText.CAPTION,
-            "Some of these readings need a newer Android version than this phone has.", null);
+            "Under 3, children can get sicker quickly. If you're worried, call your child's doctor.", null);
     public static final E0.c_2 emptyListItem = StaticText.of(-1530512146, StaticText.CAPTION,
-            "No advice right now. Keep your watch on and check back later.", null);
+            "Nothing here needs care right now. Check again if anything changes.", null);
     public static final E0.c_2 Summary2 = StaticText.of(-1530512147, StaticText.CARD, "How it works",
             "Start the timer when you go to bed and stop it when you get up. The night is saved to your journal.");
     public static final E0.c_2 Trend = StaticText.of(-1530512148, StaticText.CAPTION,

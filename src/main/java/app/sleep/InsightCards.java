@@ -140,7 +140,7 @@ public final class InsightCards {
         long weekStart = startOfDay(System.currentTimeMillis()) + DAY - 7 * DAY;
         int thisWeek = 0;
         int lastWeek = 0;
-        for (Object item : MoodData.loadFeelings(weekStart - 7 * DAY)) {
+        for (Object item : app.report.EntryStore.queryEntries(500, weekStart - 7 * DAY, "checkin")) {
             if (((JournalEntry) item).timestamp >= weekStart) {
                 thisWeek++;
             } else {
@@ -148,7 +148,7 @@ public final class InsightCards {
             }
         }
         List<String> lines = new ArrayList<>();
-        lines.add(thisWeek + " check-ins in the last 7 days");
+        lines.add(thisWeek + (thisWeek == 1 ? " check-in" : " check-ins") + " in the last 7 days");
         lines.add(lastWeek + " in the 7 days before");
         card(-1507, "Mood check-ins", thisWeek == 0 ? "Check in once a day to see how your mood moves." : null, lines, color, composer);
     }

@@ -47,9 +47,9 @@ public final class LoadChart implements G5.f_2 {
                     Iterator it = this.bars.iterator();
                     Double maxLoad = null;
                     if (it.hasNext()) {
-                        double max = ((Number) ((t5.l_2) it.next()).N).doubleValue();
+                        double max = ((Number) ((kotlin.Pair) it.next()).getFirst()).doubleValue();
                         while (it.hasNext()) {
-                            max = Math.max(max, ((Number) ((t5.l_2) it.next()).N).doubleValue());
+                            max = Math.max(max, ((Number) ((kotlin.Pair) it.next()).getFirst()).doubleValue());
                         }
                         maxLoad = Double.valueOf(max);
                     }

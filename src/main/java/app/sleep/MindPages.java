@@ -84,12 +84,13 @@ public final class MindPages {
             {"Thought record", "mind/thought"}, {"Therapy notes", "mind/therapy"}};
 
     /**
-     * "mind": the Mind page in two tabs. Tools: the tools' links, the talk card (MindTabContent 1, whose tap saves
-     * "1" under "mind_tab"), the module's cards (DashboardItems 20, 19, 21, 15, 17, 18), the thought records card
-     * (MindTabContent 0) and the recent feelings and check-ins. Listen: the talk now playing and the library
+     * "mind": the Mind page in three tabs. Tools: the mood tiles (ScreenContentLambda2 12), the tools' links, the talk
+     * card (MindTabContent 1, whose tap saves "1" under "mind_tab"), the module's cards (DashboardItems 20, 19, 21, 15,
+     * 17, 18), the thought records card (MindTabContent 0) and the recent feelings and check-ins. Listen: the talk now playing and the library
      * (PlanScreenLambda kind 2), loaded when the tab opens; a talk's Play downloads and plays it
-     * (LogActionCoroutine's track load). The saved tab is applied by MindTabRestore whenever the preferences change.
-     * Above both, the module's header with today's check-in mood and the week's mood and anxiety (ToolPageContent2 0).
+     * (LogActionCoroutine's track load). Insights: the mood cards (insights below). The saved tab is applied by
+     * MindTabRestore whenever the preferences change. Above the tabs, the module's header with today's check-in mood
+     * and the week's mood and anxiety (ToolPageContent2 0).
      */
     public static void hub(G5.a_2 back, G5.c_2 navigate, Object composer) {
         w0.o_2 c = (w0.o_2) composer;
@@ -124,7 +125,7 @@ public final class MindPages {
                 tab.g((Integer) index);
                 return t5.n_2.a;
             };
-            column.b(item(-1601070100, cc -> AppComponents.SegmentTabs(List.of("Tools", "Listen"), shown, select, null, cc, 6)));
+            column.b(item(-1601070100, cc -> AppComponents.SegmentTabs(List.of("Tools", "Listen", "Insights"), shown, select, null, cc, 6)));
             if (shown == 1) {
                 column.b(item(-1601070101, cc -> HealthScreens.TalksScreen(color, cc, 0)));
                 Object failed = trackError.getValue();
@@ -132,6 +133,8 @@ public final class MindPages {
                     column.b(item(-1601070102, cc -> AppComponents.Caption(failed, null, cc, 0, 2)));
                 }
                 new PlanScreenLambda(onPick, picked, items, scope, loading, error).f(column);
+            } else if (shown == 2) {
+                insights(column, color);
             } else {
                 tools(column, navigate, color);
             }
@@ -155,7 +158,25 @@ public final class MindPages {
         return day.getTimeInMillis();
     }
 
+    /**
+     * The Insights tab: the check-in counts (InsightItems 24), mood and anxiety over 30 days (26), mood after short and
+     * long nights (27) and by weekday (28), stress by week (SectionRenderer 4), the links found with mood (3), what lifts
+     * and lowers it in the feeling logs (5), the feelings named most (InsightItems 29), then the tip (SectionRenderer 1).
+     */
+    private static void insights(d0.u_2 column, long color) {
+        for (int card : new int[]{24, 26, 27, 28}) {
+            column.b(new E0.c_2(-1601070130 - card, new InsightItems(card, color), true));
+        }
+        for (int section : new int[]{4, 3, 5}) {
+            column.b(new E0.c_2(-1601070170 - section, new SectionRenderer(section), true));
+        }
+        column.b(new E0.c_2(-1601070159, new InsightItems(29, color), true));
+        column.b(new E0.c_2(-1601070171, new SectionRenderer(1), true));
+    }
+
     private static void tools(d0.u_2 column, G5.c_2 navigate, long color) {
+        // "How are you feeling right now?": a mood tile opens the feeling form on its category
+        column.b(new E0.c_2(-1601070107, new ScreenContentLambda2(navigate, 12), true));
         for (String[] link : TOOLS) {
             String route = link[1];
             G5.a_2 open = () -> navigate.f(route);
@@ -211,9 +232,10 @@ public final class MindPages {
     }
 
     /**
-     * "mind/therapy": a therapy session's notes: its kind (TherapySessions), the mood after it (1 to 5), what stood
-     * out and what to practise (HealthFormContent 12); Save stores a "therapy_session" entry (SessionActionTask 2)
-     * and goes back. Below, the sessions so far (DashboardItems 15).
+     * "mind/therapy": a therapy session's notes, PageContent2's session form (mode 0): its kind and date (TypeDateCard),
+     * what stood out and what to practise (HealthFormContent 12), the mood after it (ScaleQuestionLambda 4, 1 to 5,
+     * in the module's colour) and Save (ContentSection 2), whose action stores a "therapy_session" entry
+     * (SessionActionTask 2) and goes back.
      */
     public static void therapy(G5.a_2 back, Object composer) {
         w0.o_2 c = (w0.o_2) composer;
@@ -224,29 +246,9 @@ public final class MindPages {
         w0.a0_2 date = remember(c, () -> w0.d_2.L(System.currentTimeMillis()));
         var module = ToolCatalog.find("mind");
         long color = module != null ? module.hue : 0L;
-        functions.Function1<Object, Object> stay = route -> t5.n_2.a;
-        G5.c_2 content = list -> {
-            d0.u_2 column = (d0.u_2) list;
-            G5.c_2 pickType = picked -> {
-                type.setValue(picked);
-                return t5.n_2.a;
-            };
-            column.b(item(-1601070120, cc -> AppComponents.ChoiceChips(TherapySessions.list, type.getValue(), pickType, cc, 0)));
-            G5.c_2 pickMood = picked -> {
-                mood.g((Integer) picked);
-                return t5.n_2.a;
-            };
-            column.b(item(-1601070121, cc -> {
-                AppComponents.SectionTitle("Mood after the session", null, cc, 6, 2);
-                AppComponents.SegmentTabs(List.of(1, 2, 3, 4, 5), mood.f(), pickMood, null, cc, 6);
-            }));
-            column.b(new E0.c_2(-1601070122, new HealthFormContent(takeaway, homework, 12), true));
-            SessionActionTask save = new SessionActionTask(back, mood, date, type, takeaway, homework, 2);
-            column.b(item(-1601070123, cc -> AppComponents.PrimaryButton("Save", null, true, save, cc, 0, 2)));
-            column.b(new E0.c_2(-1601070124, new DashboardItems(color, stay, 15), true));
-            return t5.n_2.a;
-        };
-        AppComponents.ListScreen("Therapy notes", back, "What to bring up, and what to remember afterwards.", content, composer);
+        SessionActionTask save = new SessionActionTask(back, mood, date, type, takeaway, homework, 2);
+        PageContent2 page = new PageContent2(type, date, takeaway, homework, color, mood, save);
+        AppComponents.ListScreen("Therapy notes", back, "What to bring up, and what to remember afterwards.", page, composer);
     }
 
     /** A list item drawing body with the item's composer. */

@@ -1,5 +1,7 @@
 package app.sleep;
 
+import static app.ui2.Remembered.remember;
+
 import app.report.EntryStore;
 import app.ui2.AppComponents;
 
@@ -66,16 +68,6 @@ public final class MobilityContent implements G5.c_2 {
         int seconds = start > 0 ? (int) Math.max(0L, (clock.f() - start) / 1000L) : 0;
         AppComponents.ListScreen("Balance test", back, "Four stances, 10 seconds each, near a counter you can hold if needed.",
                 new PageContent9(result, seconds, stance, startedAt, held, clock), composer);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(w0.o_2 composer, java.util.function.Supplier<T> initial) {
-        Object value = composer.H();
-        if (value == w0.l_2.a) {
-            value = initial.get();
-            composer.a0(value);
-        }
-        return (T) value;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.sleep;
 
+import static app.ui2.Remembered.remember;
+
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -78,14 +80,5 @@ public final class ModuleToolPages {
         Module module = ToolCatalog.find("flare");
         app.care.ScreenLambda page = new app.care.ScreenLambda(editing, navigate, module, 5);
         AppComponents.TwoPaneScreen(module.title, module.subtitle, module.color, module.icon, back, null, page, composer, 0x30000, 0);
-    }
-
-    private static Object remember(w0.o_2 composer, java.util.function.Supplier<Object> initial) {
-        Object value = composer.H();
-        if (value == w0.l_2.a) {
-            value = initial.get();
-            composer.a0(value);
-        }
-        return value;
     }
 }

@@ -47,8 +47,8 @@ public abstract class MoodData {
     /** The fixed context tags as the section renderer lists them. */
     public static final List contextTags = CONTEXT_TAGS;
 
-    /** The mood categories as tiles (MoodCategory). */
-    public static final List categories = MoodCategory.of(moodCategories);
+    /** The mood categories as the tiles and the feelings card read them (each is a MoodCategory). */
+    public static final List categories = moodCategories;
 
     /**
      * Reads "feeling" entries for j and returns a new list sorted by SortComparator3(2).

@@ -12,7 +12,7 @@ public final class PhraseMatch extends FormState implements MoodOption {
     public final List words;
 
     public PhraseMatch(String name, List words, boolean pleasant, boolean high) {
-        super(pleasant);
+        super(pleasant, words);
         this.name = name;
         this.pleasant = pleasant;
         this.high = high;

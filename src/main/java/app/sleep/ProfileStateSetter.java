@@ -25,6 +25,9 @@ public final class ProfileStateSetter implements G5.c_2 {
                 chosen.add(value);
             }
             state.setValue(chosen);
+        } else if (kind == 24 || kind == 25) {
+            // The typed text goes into the state and, when it parses, under "height_in" / "le8_minutes".
+            return new StateUpdater(state, kind).f(value);
         } else {
             state.setValue(value);
         }

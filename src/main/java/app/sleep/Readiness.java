@@ -18,7 +18,7 @@ public abstract class Readiness {
     /**
      * Key and display label pairs, kept in this order.
      */
-    public static final List ACTIVITY_LABELS = e4.f4_2.g(new t5.f_2[]{new t5.f_2("walking", "Walking"), new t5.f_2("exercise", "Exercise"), new t5.f_2("chores", "Housework"), new t5.f_2("work", "Work"), new t5.f_2("focus", "Mental effort"), new t5.f_2("errands", "Errands"), new t5.f_2("social", "Social"), new t5.f_2("self_care", "Self-care"), new t5.f_2("travel", "Travel")});
+    public static final List ACTIVITY_LABELS = e4.f4_2.g(new kotlin.Pair[]{new kotlin.Pair("walking", "Walking"), new kotlin.Pair("exercise", "Exercise"), new kotlin.Pair("chores", "Housework"), new kotlin.Pair("work", "Work"), new kotlin.Pair("focus", "Mental effort"), new kotlin.Pair("errands", "Errands"), new kotlin.Pair("social", "Social"), new kotlin.Pair("self_care", "Self-care"), new kotlin.Pair("travel", "Travel")});
     /**
      * The yyyy-MM-dd keys sort as strings in date order, which the strict comparison against asOf
      * relies on.
@@ -168,7 +168,7 @@ public abstract class Readiness {
             Iterable<JournalEntry> iterable2 = (List) dayEntries.getValue();
             double d = 0.0d;
             for (JournalEntry next2 : iterable2) {
-                Double value = next2.value;
+                Double value = next2.value3;
                 d += value != null ? value.doubleValue() : 0.0d;
             }
             totals.put(day, MessageFormatter.roundTo(d, Math.pow(10, 1), Math.pow(10, 1)));

@@ -1,7 +1,5 @@
 package app.sleep;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -37,17 +35,5 @@ public final class RunningExperiment {
             throw new IllegalStateException(e);
         }
         return o;
-    }
-
-    public static RunningExperiment fromJson(JSONObject o) {
-        LinkedHashMap<String, Boolean> entries = new LinkedHashMap<>();
-        JSONObject e = o.optJSONObject("entries");
-        if (e != null) {
-            for (Iterator<String> it = e.keys(); it.hasNext(); ) {
-                String day = it.next();
-                entries.put(day, e.optBoolean(day));
-            }
-        }
-        return new RunningExperiment(o.optString("template"), o.optLong("start"), o.optInt("days", 14), entries);
     }
 }

@@ -8,7 +8,8 @@ public final class ScreenContents {
             "Your family circle is told where you are only when an alert is sent.", "BodyText");
     public static final E0.c_2 summaryCard = ScreenSingletons.text(-203,
             "Fall detection runs while the app is open or tracking; it never records sound.", "BodyText");
-    public static final E0.c_2 historyButtonContent = ScreenSingletons.text(-204, "History", "BodyText");
+    /** The delete button of a lab result row (DoseHistoryCard): it picks the result for the marker page's delete dialog. */
+    public static final E0.c_2 historyButtonContent = ScreenSingletons.text(-204, "Delete", "BodyText");
 
     private ScreenContents() {
     }

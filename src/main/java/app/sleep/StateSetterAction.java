@@ -221,9 +221,9 @@ public final class StateSetterAction implements functions.Function1 {
             case 25: {
                 String label = (String) obj;
                 H5.k_2.g(label, "l");
-                for (t5.f_2 pair : (List<t5.f_2>) Readiness.ACTIVITY_LABELS) {
-                    if (H5.k_2.b(pair.N, label)) {
-                        mutableState.setValue((String) pair.s);
+                for (kotlin.Pair pair : (List<kotlin.Pair>) Readiness.ACTIVITY_LABELS) {
+                    if (H5.k_2.b(pair.getSecond(), label)) {
+                        mutableState.setValue((String) pair.getFirst());
                         return unit;
                     }
                 }

@@ -3,16 +3,20 @@ package app.sleep;
 import app.report.JournalEntry;
 import app.ui2.AppComponents;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy item of a tool page's tab showing its entries over time, tinted with the module hue.
- * Variants 8-11 (tab 1), 12-15 (tab 2) and 16-17 (tab 3) pick the view: the first of each tab is
- * the count and latest entry, the others list the entries of the last 1, 7 or 30 days, newest first.
+ * Variants 8-11 (tab 1), 12-15 (tab 2) and 16-17 (tab 3, the heart score's) pick the view: the first of the
+ * first two tabs is the count and latest entry, the others list the entries of the last 1, 7 or 30 days, newest first.
+ * On the blood pressure tab the first is the readings' chart once there are any: ChartLambda's two
+ * lines (top and bottom numbers) over the last 30 readings, oldest first, in the module hue.
  */
 public final class TimedListItem implements Function3<Object, Object, Object, Object> {
     private static final long DAY = 86_400_000L;
@@ -35,6 +39,22 @@ public final class TimedListItem implements Function3<Object, Object, Object, Ob
             return Unit.INSTANCE;
         }
         int slot = variant <= 11 ? variant - 8 : variant <= 15 ? variant - 12 : variant - 16;
+        if (variant == 8 && !entries.isEmpty()) {
+            List<JournalEntry> readings = new ArrayList<>();
+            for (Object o : entries.subList(0, Math.min(30, entries.size()))) {
+                readings.add(0, (JournalEntry) o);
+            }
+            JournalEntry last = readings.get(readings.size() - 1);
+            AppComponents.ChartCard("Blood pressure", "Your last " + readings.size() + " readings \u00b7 mmHg",
+                    SleepReportCards.summary(last), null, null,
+                    E0.h_2.c(-1601080008, new ChartLambda(readings, hue, new SimpleDateFormat("M/d", Locale.US), 1), composer),
+                    composer, 196614, 24);
+            return Unit.INSTANCE;
+        }
+        if (variant >= 16) {
+            heartScoreItem(composer);
+            return Unit.INSTANCE;
+        }
         if (slot == 0) {
             AppComponents.CardTitle(entries.size() + (entries.size() == 1 ? " entry" : " entries"), null, composer, 0, 2);
             JournalEntry latest = latest();
@@ -58,6 +78,27 @@ public final class TimedListItem implements Function3<Object, Object, Object, Ob
             AppComponents.BodyText(SleepReportCards.summary(e), null, composer, 0, 2);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The heart score tab (its entries are the score's parts, TipPart): 16 is the score ring (ChartCardContent3 4,
+     * over the parts' points, in the module hue), 17 the "Your details" card (HealthFormContent 5: height and
+     * active minutes as typed, starting from what is stored).
+     */
+    private void heartScoreItem(w0.o_2 composer) {
+        if (variant == 16) {
+            ArrayList<Integer> scores = HeartScore.scores((List<TipPart>) entries);
+            AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601080016, new ChartCardContent3(scores, hue, 4), composer), composer, 24576, 15);
+            return;
+        }
+        w0.U_2 height = app.ui2.Remembered.state(composer, () -> stored("height_in"));
+        w0.U_2 minutes = app.ui2.Remembered.state(composer, () -> stored("le8_minutes"));
+        AppComponents.ContentCard(null, null, null, null, E0.h_2.c(-1601080017, new HealthFormContent(height, minutes, 5), composer), composer, 24576, 15);
+    }
+
+    private static String stored(String key) {
+        String text = app.report.PrefsStore.getString(key, "");
+        return text.endsWith(".0") ? text.substring(0, text.length() - 2) : text;
     }
 
     private JournalEntry latest() {

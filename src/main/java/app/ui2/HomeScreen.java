@@ -1,5 +1,8 @@
 package app.ui2;
 
+import static app.ui2.Remembered.remember;
+import static app.ui2.Remembered.state;
+
 import app.care.CareRepository;
 import app.care.CareState;
 import app.care.MedicineScreens;
@@ -16,7 +19,6 @@ import app.sleep.WaterTracker;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.Supplier;
 
 /**
  * The "home" route (Today): the day's state gathered for VaultLazyContent, which lays out the
@@ -40,10 +42,10 @@ public final class HomeScreen {
         composer.Q(-1211136700);
         functions.Function1 onEvent = navigate instanceof functions.Function1 f ? f : ((G5.c_2) navigate)::f;
         runtime.IntState tab = (runtime.IntState) remember(composer, () -> w0.d_2.K(0));
-        runtime.MutableState nowCards = state(composer, HomeScreen::todaysInsights);
+        runtime.MutableState nowCards = (runtime.MutableState) state(composer, HomeScreen::todaysInsights);
         // each group card's latest readings by group key; none are loaded here, so the cards invite a first log
-        runtime.MutableState conditionState = state(composer, java.util.Map::of);
-        runtime.MutableState showAll = state(composer, () -> Boolean.FALSE);
+        runtime.MutableState conditionState = (runtime.MutableState) state(composer, java.util.Map::of);
+        runtime.MutableState showAll = (runtime.MutableState) state(composer, () -> Boolean.FALSE);
 
         // the health groups covering the conditions picked in setup, the most matches first
         List allConditions = new ArrayList();
@@ -95,18 +97,5 @@ public final class HomeScreen {
         } catch (RuntimeException e) {
             return u5.t_2.s;
         }
-    }
-
-    private static Object remember(w0.o_2 composer, Supplier<Object> initial) {
-        Object value = composer.H();
-        if (value == w0.l_2.a) {
-            value = initial.get();
-            composer.a0(value);
-        }
-        return value;
-    }
-
-    private static runtime.MutableState state(w0.o_2 composer, Supplier<Object> initial) {
-        return (runtime.MutableState) remember(composer, () -> w0.d_2.N(initial.get(), w0.O_2.R));
     }
 }

@@ -68,7 +68,7 @@ public final class OnboardingFlow implements G5.c_2, G5.f_2 {
     }
 
     private static w0.U_2 state(w0.o_2 composer, Object initial) {
-        return (w0.U_2) remember(composer, () -> w0.d_2.N(initial, w0.O_2.R));
+        return Remembered.state(composer, () -> initial);
     }
 
     // Kind 5: the groups page under its title. Kind 7: the tools card, permissions, the

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import static app.ui2.Remembered.state;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,8 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.report.LicenseManager;
 import app.report.TamperDetector;
 import app.report.Update;
-
-import java.util.function.Supplier;
 
 /**
  * The "settings" route: the page's own states gathered for OnboardingPage, which lays out the
@@ -76,13 +76,4 @@ public final class SettingsPage {
     private static final E0.c_2 CANCEL = new E0.c_2(-1211136713, new SettingsSectionContent(4), false);
     private static final E0.c_2 DELETE_TITLE = new E0.c_2(-1211136714, new app.sleep.ScreenLambda2(28), false);
     private static final E0.c_2 DELETE_TEXT = new E0.c_2(-1211136715, new app.sleep.ScreenLambda2(29), false);
-
-    private static w0.U_2 state(w0.o_2 composer, Supplier<Object> initial) {
-        Object value = composer.H();
-        if (value == w0.l_2.a) {
-            value = w0.d_2.N(initial.get(), w0.O_2.R);
-            composer.a0(value);
-        }
-        return (w0.U_2) value;
-    }
 }

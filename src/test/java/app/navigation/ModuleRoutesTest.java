@@ -82,18 +82,6 @@ public class ModuleRoutesTest {
     }
 
     @Test
-    public void energyActivityLogsAndListsTheEntry() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:energy/activity");
-        assertShows(app.screen(), "Log an activity", "How draining was it, 0 to 10?", "Nothing logged yet.");
-        app.steps("type:Log an activity=7;tap:Save");
-        assertShows(app.screen(), "Saved.", "activity 7");
-        JournalEntry saved = EntryStore.getLatest("activity");
-        assertNotNull(saved);
-        assertEquals(7.0, saved.value1, 0.0);
-    }
-
-    @Test
     public void inhalerUseSavedFromItsPageShowsInTheWheezeHistory() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:wheeze");

@@ -4,7 +4,6 @@ import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import app.report.EntryStore;
 import app.report.PrefsStore;
@@ -19,6 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 /** The cycle page ("cycle"): the summary card over the life stage's tabs, each with its own cards. */
 @RunWith(RobolectricTestRunner.class)
 public class CyclePageTest {
+
+    /** Picks the combined pill on the birth control tab with its pack started daysAgo days ago; returns that day's start. */
+    private static long startCombinedPillPack(AppDriver app, int daysAgo) throws Exception {
+        long start = CycleInsights.startOfDay(System.currentTimeMillis() - daysAgo * 86_400_000L);
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(start));
+        app.steps("route:cycle/bc;tap:Edit;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done");
+        return start;
+    }
 
     @Test
     public void afterAPeriodStartsEachTabShowsItsCards() throws Exception {
@@ -68,9 +75,7 @@ public class CyclePageTest {
     @Test
     public void choosingAMethodAndItsStartDateShowsItsCards() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        long start = CycleInsights.startOfDay(System.currentTimeMillis() - 2 * 86_400_000L);
-        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(start));
-        app.steps("route:cycle/bc;tap:Edit;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done");
+        long start = startCombinedPillPack(app, 2);
         assertEquals(ContraMethod.COC, ContraSchedule.getMethod());
         assertEquals(start, ContraSchedule.getStartDate());
         assertShows(app, "Combined pill \u00b7 21/7", "Your method", "Day 3 of 28 \u00b7 active dose today", "Pills on time");
@@ -80,9 +85,7 @@ public class CyclePageTest {
     public void aPackStartedTodayIsSaved() throws Exception {
         // the field opens on the current time, which shows as today: typing today must still save it
         AppDriver app = AppDriver.startOnboarded();
-        long start = CycleInsights.startOfDay(System.currentTimeMillis());
-        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(start));
-        app.steps("route:cycle/bc;tap:Edit;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done");
+        long start = startCombinedPillPack(app, 0);
         assertEquals(start, ContraSchedule.getStartDate());
         assertShows(app, "Day 1 of 28 \u00b7 active dose today");
         assertFalse(app.screen(), app.screen().contains("Finish setup"));
@@ -91,9 +94,7 @@ public class CyclePageTest {
     @Test
     public void thePillCardLogsTodaysPillAndThenShowsItTaken() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        long start = CycleInsights.startOfDay(System.currentTimeMillis() - 2 * 86_400_000L);
-        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(start));
-        app.steps("route:cycle/bc;tap:Edit;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done");
+        startCombinedPillPack(app, 2);
         assertShows(app, "Missed pills: 2", "I took today's pill");
         assertEquals(null, ContraceptionState.entryForDay(System.currentTimeMillis()));
         app.steps("tap:I took today's pill");

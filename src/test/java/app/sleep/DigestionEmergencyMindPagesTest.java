@@ -251,6 +251,19 @@ public class DigestionEmergencyMindPagesTest {
     }
 
     @Test
+    public void dosesLoggedOnTheImmunePageAreChartedUnderTheVaccinesOnceThereAreTwo() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        long due = System.currentTimeMillis() - 30 * 86_400_000L;
+        DoseScheduleKt.saveDoses(new ArrayList<>(List.of(new MedicationSchedule(14, due, "Methotrexate"),
+                new MedicationSchedule(7, due, "Etanercept"))));
+        app.steps("route:immune;tap:Log dose;tap:Vaccines");
+        assertFalse(app.screen(), app.screen().contains("Doses taken"));
+        app.steps("tap:Doses due;tap:Log dose;tap:Vaccines");
+        String month = new java.text.SimpleDateFormat("MMM yyyy", java.util.Locale.US).format(new java.util.Date());
+        assertShows(app, "Doses taken", "Last 6 months", month + ": 2");
+    }
+
+    @Test
     public void aFeelingIsSavedWithItsCategoryWordsAndWhatIsGoingOn() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:mind/feel");
@@ -269,10 +282,12 @@ public class DigestionEmergencyMindPagesTest {
     }
 
     @Test
-    public void therapyNotesAreSavedAsASessionAndListedUnderTheForm() throws Exception {
-        savedOnItsForm("mind/therapy", new String[] {"What stood out", "What to practice before next time",
-            "Keep notes, takeaways and homework"}, "tap:Psychiatry;tap:4;type:#1=sleep worries;type:#2=wind-down routine",
-                "1 session \u00b7 last", "Psychiatry: sleep worries", "To practice: wind-down routine");
+    public void therapyNotesAreSavedAsASessionAndListedOnTheMindPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mind/therapy");
+        assertShows(app, "Type", "Date", "What stood out", "What to practice before next time", "Mood after");
+        app.steps("tap:Psychiatry;tap:Good;type:#2=sleep worries;type:#3=wind-down routine;tap:Save;route:mind");
+        assertShows(app, "1 session \u00b7 last", "Psychiatry: sleep worries", "To practice: wind-down routine");
         JournalEntry session = (JournalEntry) EntryStore.recentEntries(10, 0L, "therapy_session").get(0);
         assertEquals(4.0, session.value1, 0.0);
         assertEquals("Psychiatry", session.data.getString("type"));

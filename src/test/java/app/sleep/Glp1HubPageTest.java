@@ -54,12 +54,18 @@ public class Glp1HubPageTest {
         return false;
     }
 
+    /** Starts onboarded on the GLP-1 page. */
+    private static AppDriver onThePage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:glp1");
+        return app;
+    }
+
     // ---- jobs, through the app
 
     @Test
     public void aDoseChangeWithWorseSideEffectsShowsOnThePage() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:glp1");
+        AppDriver app = onThePage();
         AppDriver.assertShows(app, "GLP-1 Companion", "Dose history", "No doses logged yet.", "Dose reminder");
         assertFalse(app.screen(), app.screen().contains("What your logs show"));
         // 2.5 mg two days ago, a mild day; then 5 mg today and a worse day
@@ -97,8 +103,8 @@ public class Glp1HubPageTest {
 
     @Test
     public void changingTheMedicineSavesItAndTheReminderFollowsTheShotDay() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:glp1;tap:Change medicine, dose or day");
+        AppDriver app = onThePage();
+        app.steps("tap:Change medicine, dose or day");
         AppDriver.assertShows(app, "Your medicine", "Current dose (for example 0.5 mg)", "Shot day", "Daily protein goal");
         app.steps("tap:Tirzepatide (Mounjaro, Zepbound);type:#1=5 mg;tap:Wed;type:#2=90;tap:Save");
         assertEquals("Tirzepatide (Mounjaro, Zepbound)", Glp1Tracker.getMedication());
@@ -113,8 +119,7 @@ public class Glp1HubPageTest {
 
     @Test
     public void theProteinCounterKeepsTodaysGrams() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:glp1");
+        AppDriver app = onThePage();
         AppDriver.assertShows(app, "Today's protein and water", "Protein \u00b7 goal 100 g", "0 g", "0 glasses");
         // the first + is protein's, 10 g a step
         app.steps("tap:+;tap:+");

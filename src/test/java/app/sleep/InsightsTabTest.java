@@ -2,7 +2,10 @@ package app.sleep;
 
 import app.report.EntryStore;
 import com.dorvovan.health.AppDriver;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +48,22 @@ public class InsightsTabTest {
         }
         app.steps("tap:Insights;tap:Patterns");
         AppDriver.assertShows(app, "Sleep drives your recovery", "After nights scoring 75 or higher, your recovery averages");
+    }
+
+    @Test
+    public void linksFoundInTheCheckInsShowTwoOnTheFreePlanAndOfferTheRest() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // forty days of check-ins: every other day a short night, low mood, high anxiety and a migraine
+        SimpleDateFormat dateKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        for (int day = 1; day <= 40; day++) {
+            long time = System.currentTimeMillis() - day * 86_400_000L;
+            boolean bad = day % 2 == 0;
+            EntryStore.insertEntry("checkin", null, null, null, new ArrayList<>(), "", time,
+                    new JSONObject().put("date", dateKey.format(new Date(time))).put("mood", bad ? 2 : 4)
+                            .put("anxiety", bad ? 5 : 1).put("sleepHours", bad ? 5.0 : 8.0).put("hadMigraine", bad), 0);
+        }
+        app.steps("tap:Insights;tap:Patterns");
+        AppDriver.assertShows(app, "A migraine often follows when your anxiety was high",
+                "A migraine often follows when your mood was low", "Confidence: strong", "3 more patterns with a plan");
     }
 }

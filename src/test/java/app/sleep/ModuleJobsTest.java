@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.report.EntryStore;
 import app.report.JournalEntry;
+import app.report.PrefsStore;
 import com.dorvovan.health.AppDriver;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +54,8 @@ public class ModuleJobsTest {
         assertEquals(95.0, entry.value2, 0.0);
         app.steps("route:metabolic");
         assertTrue(app.screen(), app.screen().contains("7-day BP: 150/95"));
+        // the overview's weekly card places the average in its band
+        assertShows(app, "Blood pressure, 7-day average", "High (stage 2)");
     }
 
     @Test
@@ -92,6 +95,27 @@ public class ModuleJobsTest {
         // the highest level given (2: emergency) is logged, with the temperature as its own entry
         assertEquals(2.0, only("illness_check").value1, 0.0);
         assertEquals(102.5, only("temp").value1, 0.0);
+    }
+
+    @Test
+    public void aCheckWithNothingWrongSaysSoAndThePageEndsWithTheStrokeCard() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:illness;type:#1=98.6;tap:Check");
+        assertShows(app, "Nothing here needs care right now. Check again if anything changes.");
+        assertEquals(0.0, only("illness_check").value1, 0.0);
+        app.steps("tap:Stroke? Use FAST");
+        assertShows(app, "Stroke: FAST check", "1. Face: ask them to smile. Does one side droop?");
+    }
+
+    @Test
+    public void withDiabetesAHighSugarAndAWarningSignTickedReadAsPossibleDka() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:illness");
+        assertFalse(app.screen(), app.screen().contains("Diabetes warning signs"));
+        // the glucose field (#4) and the ketoacidosis signs show only with diabetes among the chosen conditions
+        app.steps("route:tools;tap:Type 2 diabetes;route:illness;type:#4=300;tap:Belly pain;tap:Check");
+        assertShows(app, "Possible DKA", "Glucose 300 with belly pain can be diabetic ketoacidosis, an emergency.");
+        assertEquals(List.of("Belly pain"), new ArrayList<Object>(only("illness_check").tags));
     }
 
     @Test
@@ -156,20 +180,38 @@ public class ModuleJobsTest {
     @Test
     public void labResultIsSavedAndPlacedAgainstTheReportsRange() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:labs;route:labs/add;tap:TSH;type:Value=5.2;tap:Save");
-        assertTrue(app.screen(), app.screen().contains("Saved. TSH 5.2 mIU/L: above the range."));
+        app.steps("route:labs;route:labs/add;tap:Thyroid;tap:TSH;type:Result=5.2;tap:Save");
+        JournalEntry first = only("lab");
+        assertEquals("tsh", first.data.getString("marker"));
+        // the marker's page shows the result above the usual range
+        app.steps("route:labs/marker/tsh");
+        assertShows(app, "TSH", "5.2 mIU/L");
+        assertTrue(app.screen(), app.screen().matches("(?s).*\\n\\s*High\\n.*"));
         // the same marker again within 12 hours replaces the result; the report's own upper limit wins
-        app.steps("tap:TSH;type:Value=5.4;type:Report range high (optional)=6;tap:Save");
-        assertTrue(app.screen(), app.screen().contains("Saved. TSH 5.4 mIU/L: in range."));
+        app.steps("route:labs/add;tap:Thyroid;tap:TSH;type:Result=5.4;type:High=6;tap:Save");
         JournalEntry lab = only("lab");
         assertEquals(5.4, lab.value1, 0.0);
-        assertEquals("tsh", lab.data.getString("marker"));
         assertEquals(6.0, lab.data.getDouble("refHigh"), 0.0);
+        app.steps("route:labs/marker/tsh");
+        assertShows(app, "5.4 mIU/L");
+        assertFalse(app.screen(), app.screen().matches("(?s).*\\n\\s*High\\n.*"));
         // the labs page lists the newest result under its group, and its PDF button asks for a PDF
         app.steps("route:labs");
         assertTrue(app.screen(), app.screen().contains("Thyroid") && app.screen().contains("5.4 mIU/L"));
         app.steps("tap:Import a PDF");
         assertEquals("application/pdf", org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity().getType());
+    }
+
+    @Test
+    public void labMarkerPageDeletesAResultOnlyOnceTheDialogIsConfirmed() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:labs/add;tap:Cholesterol;tap:LDL cholesterol;type:Result=130;tap:Save;route:labs/marker/ldl");
+        assertShows(app, "LDL cholesterol", "Usual adult range: under 99 mg/dL", "130 mg/dL", "High");
+        app.steps("tap:Delete;tap:Cancel");
+        only("lab");
+        app.steps("tap:Delete;tap:Delete");
+        assertTrue(EntryStore.queryEntries(10, 0L, "lab").isEmpty());
+        assertFalse(app.screen(), app.screen().contains("130 mg/dL"));
     }
 
     @Test
@@ -260,9 +302,25 @@ public class ModuleJobsTest {
     public void coachAnswersFromTheLoggedBloodPressure() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:coach;type:#1=How is my blood pressure?;tap:Send");
-        assertTrue(app.screen(), app.screen().contains("Coach: I don't see any blood pressure logged in the last 30 days."));
+        assertTrue(app.screen(), app.screen().contains("I don't see any blood pressure logged in the last 30 days."));
         app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save reading;route:coach;type:#1=How is my blood pressure?;tap:Send");
         assertTrue(app.screen(), app.screen().contains("latest 150/95 mmHg"));
+    }
+
+    @Test
+    public void coachReadsAShortFollowUpAsThePreviousQuestionClearsAndOpensAnAnswersPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save reading;route:coach;tap:What was my last blood pressure?");
+        assertEquals(1, app.screen().split("Your last blood pressure was 150/95 mmHg", -1).length - 1);
+        app.steps("type:#1=tell me more;tap:Send");
+        assertEquals(2, app.screen().split("Your last blood pressure was 150/95 mmHg", -1).length - 1);
+        app.steps("tap:Clear chat");
+        assertFalse(app.screen(), app.screen().contains("tell me more"));
+        assertShows(app, "What was my last blood pressure?");
+        assertEquals("[]", PrefsStore.getString("coach_chat", ""));
+        // an answer's chip opens its page
+        app.steps("tap:What was my last blood pressure?;tap:readings");
+        assertShows(app, "Log a reading from your cuff");
     }
 
     // ---- HealthRules: the bands the blood pressure and glucose logs and advice read

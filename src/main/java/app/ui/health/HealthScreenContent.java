@@ -28,7 +28,7 @@ import app.report.PlanCatalog;
 import app.report.ProductCatalog;
 
 import features.AccuracyCheck;
-import app.sleep.BpAverage;
+import app.sleep.BloodPressureSummary;
 import app.sleep.BpCategory;
 import app.sleep.Change;
 import app.sleep.Connection;
@@ -327,7 +327,7 @@ public final class HealthScreenContent implements Lambda3 {
             Helpers.setCompositeHash(keyHash2, composer, keyHash2, setSlot);
         ComposerSetter.apply(setModifier, settled2, composer);
         AppComponents.captionText("Blood pressure, 7-day average", null, composer, 6, 2);
-        BpAverage average = (BpAverage) this.extra;
+        BloodPressureSummary average = (BloodPressureSummary) this.extra;
         // Builds "systolic/diastolic" from the two rounded averages. Averages that round to 129
         // and 81 give "129/81".
         StringBuilder sb = new StringBuilder();
