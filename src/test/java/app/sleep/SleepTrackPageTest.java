@@ -46,7 +46,7 @@ public class SleepTrackPageTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("grant:RECORD_AUDIO;tap:Start sleep;tap:Check room and start");
         assertShows(app, "Listening to your room");
-        app.steps("wait:21000");
+        app.steps("wait:21000;waitFor:Couldn't get a clear sample");
         return app;
     }
 
@@ -80,7 +80,7 @@ public class SleepTrackPageTest {
     public void deleteAllClipsAsksThenEmptiesTheClipFolder() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         java.io.File nightDir = new java.io.File(new java.io.File(new java.io.File(app.activity().getFilesDir(), "sleep_clips"),
-                ProfileManager.activeProfileId()), "1700000000000");
+                ProfileManager.activeProfileId()), String.valueOf(System.currentTimeMillis() - 3_600_000L));
         assertTrue(nightDir.mkdirs());
         java.nio.file.Files.write(new java.io.File(nightDir, "snore_1.wav").toPath(), new byte[300_000]);
         app.steps("tap:Start sleep");
