@@ -37,9 +37,8 @@ public class WeatherAlertsServerTest {
         assertEquals("[\"Heat Advisory\"]", cache.getJSONArray("nws").toString());
         // the grid's highest temperature for 40N (15 C) in F
         assertEquals(59.0, cache.getDouble("max"), 0.01);
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("Heat Advisory"));
-        assertFalse(screen, screen.contains("Beach Hazards"));
+        app.steps("waitFor:Heat Advisory");
+        assertFalse(app.screen(), app.screen().contains("Beach Hazards"));
     }
 
     @Test
@@ -56,8 +55,7 @@ public class WeatherAlertsServerTest {
         assertEquals(24.0, cache.getDouble("swing"), 0.01);
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(now));
         assertEquals(68.0, new JSONObject(PrefsStore.getString2("env_highs", "")).getDouble(today), 0.01);
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("24°F change from yesterday"));
+        app.steps("waitFor:24°F change from yesterday");
     }
 
     /** Gives the phone a location fix, turns the alerts on from the env page and waits for the stored forecast. */
