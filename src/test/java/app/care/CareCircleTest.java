@@ -171,7 +171,15 @@ public class CareCircleTest {
 
     @Test
     public void familyPageSyncsOnlyWhenSomethingIsQueued() throws Exception {
-        AppDriver app = AppDriver.startOnboarded().steps("route:care;tap:Invite family");
+        // the start's own tasks pull once if something is queued by then; they end with the update check, whose card shows
+        server.UpdateServer.offer("2.28.0", 91, "ab".repeat(32), "Faster sync");
+        AppDriver app;
+        try {
+            app = AppDriver.startOnboarded().steps("waitFor:Update available");
+        } finally {
+            server.UpdateServer.offer(null, 0, null, null);
+        }
+        app.steps("route:care;tap:Invite family");
         shownCode(app, null);
         assertEquals("nothing queued: the watchdog leaves the server alone", 0L, CareRepository.state.lastSync);
 
