@@ -1,4 +1,4 @@
-// Stand-in for R8-merged no-argument lambdas (minified): kinds 12, 18 and 20 call the captured one-argument function with the captured value; other kinds are the app's own lambdas, reached by name (SleepLambdaGroup.h).
+// Stand-in for R8-merged no-argument lambdas (minified): kinds 12 and 20 call the captured one-argument function with the captured value, kind 18 is app.text.ActionTask's; other kinds are the app's own lambdas, reached by name (SleepLambdaGroup.h).
 package P5;
 
 public final class h_2 implements G5.a_2 {
@@ -17,10 +17,18 @@ public final class h_2 implements G5.a_2 {
     public Object invoke() {
         switch (kind) {
             case 12:
-            case 18:
             case 20:
                 ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
                 return kotlin.Unit.INSTANCE;
+            case 18:
+                // the same lambda group under its readable name (app.text.ActionTask), reached by name: a lab row opens
+                // its marker's page
+                try {
+                    return ((kotlin.jvm.functions.Function0<?>) Class.forName("app.text.ActionTask")
+                            .getConstructor(Object.class, int.class, Object.class).newInstance(first, kind, second)).invoke();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("lambda kind " + kind, e);
+                }
             default:
                 // the app's own lambdas of this shape, reached by name (stubs/ needs no app class)
                 try {

@@ -3,8 +3,8 @@ package app.navigation;
 import app.sleep.HealthScreens2;
 
 /**
- * Two small lambdas of the health screens. Kind 6: the dismiss button of the leave-check-in dialog,
- * which closes the dialog and stays on the check-in. Kind 7: the recompose block of a condition's
+ * Two small lambdas of the health screens. Kind 6: the dismiss button of the support dialog a low
+ * check-in shows ("Not now"), which closes the dialog and the check-in. Kind 7: the recompose block of a condition's
  * page, which calls ConditionScreen again with the same condition and open action.
  */
 public final class NavLambdas implements G5.e_2 {
@@ -42,19 +42,8 @@ public final class NavLambdas implements G5.e_2 {
             HealthScreens2.ConditionScreen(condition, open, composer, w0.d_2.Z(this.changed | 1));
             return t5.n_2.a;
         }
-        w0.U_2 confirm = this.showConfirm;
-        kotlin.jvm.functions.Function0<Object> keep = () -> {
-            confirm.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        DialogButton.text("Keep editing", keep, composer);
+        t0.S1_2.h(new app.sleep.CheckInDismissAction(onBack, showConfirm, 0), null, false, null, null, null,
+                new E0.c_2(-2058832456, new app.sleep.ContentLambda(5), true), composer, 805306368, 510);
         return t5.n_2.a;
-    }
-
-    /** Reaches the shared renderer (a protected member of AppComponents). */
-    private static final class DialogButton extends app.ui2.AppComponents {
-        static void text(String label, Object onClick, Object composer) {
-            render("TextButton", composer, label, onClick);
-        }
     }
 }

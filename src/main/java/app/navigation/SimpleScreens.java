@@ -120,17 +120,12 @@ public final class SimpleScreens implements G5.g_2 {
     }
 
     /**
-     * The journal spec that "log/{id}" names: by kind ("mood", "sleep"), else by the kind of the entry with that id;
-     * null when it names neither.
+     * The journal spec that "log/{id}" names by kind ("mood", "sleep"); null when the id is none (an entry's id opens
+     * its entry form).
      */
     static LogSpec journal(W2.l_2 entry) {
         android.os.BaseBundle args = entry.c();
         String id = args != null ? args.getString("id") : null;
-        Long entryId = AppScreens.parseIdFromBundle(entry);
-        if (entryId != null) {
-            JournalEntry logged = EntryStore.findEntry(entryId);
-            id = logged != null ? logged.kind : id;
-        }
         for (Object spec : JournalConfigs.journals) {
             if (((LogSpec) spec).kind.equals(id)) {
                 return (LogSpec) spec;
@@ -231,7 +226,7 @@ public final class SimpleScreens implements G5.g_2 {
             case 16: // "energy/activity/{id}"
                 editor(HealthScreens::ActivityEditScreen, entry, this.kind == 16, back, composer);
                 return t5.n_2.a;
-            case 6: { // "log/{id}": the journal whose kind is the id ("log/sleep") or entry id's kind, else the entry's form
+            case 6: { // "log/{id}": the journal whose kind is the id ("log/sleep"), else the form of the entry with that id
                 LogSpec spec = journal(entry);
                 if (spec != null) {
                     HistoryUiKt.EntryDetailScreen(spec, back, composer, 0);

@@ -739,7 +739,7 @@ object AlertHelper {
         return SecretKeySpec(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded, "AES")
     }
 
-    /** Puts a person's backup into the open profile: settings replaced, entries added. */
+    /** Puts a person's backup into the open profile: settings, entries and kv pairs replaced. */
     @JvmStatic fun restoreBackup(backup: JSONObject): LogInfo {
         backup.optJSONObject("prefs")?.let { PrefsStore.importProfile(ProfileManager.activeProfileId(), it) }
         val arr = backup.optJSONArray("entries") ?: JSONArray()
@@ -753,7 +753,7 @@ object AlertHelper {
         }
         val kv = LinkedHashMap<String, String>()
         backup.optJSONObject("kv")?.let { o -> o.keys().forEach { kv[it] = o.getString(it) } }
-        EntryStore.saveAll(rows, kv)
+        EntryStore.instance.replaceProfile(PrefsStore.appContext, ProfileManager.activeProfileId(), rows, kv)
         return LogInfo(rows.size, backup.optLong("at", System.currentTimeMillis()), backup.optString("app", "Dorvovan"))
     }
 

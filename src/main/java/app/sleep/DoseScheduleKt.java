@@ -61,15 +61,11 @@ public final class DoseScheduleKt {
     }
 
     /**
-     * The catalogue vaccines with the last date the vaccine card stored under each key (0 when none), as the vaccine
-     * list shows them; the stored treatments (loadDoses) are the page's other list. No repeat interval is kept.
+     * The stored treatment schedules (loadDoses), as the vaccines tab lists them under the vaccine card, each on its
+     * treatment card (the catalogue vaccines' dates are the vaccine card's own).
      */
     public static final List getVaccines() {
-        ArrayList list = new ArrayList<>(vaccines.size());
-        for (t5.f_2 vaccine : (List<t5.f_2>) vaccines) {
-            list.add(new MedicationSchedule(0, PrefsStore.getLong((String) vaccine.s, 0L), (String) vaccine.N));
-        }
-        return list;
+        return loadDoses();
     }
 
     public static final List loadDoses() {

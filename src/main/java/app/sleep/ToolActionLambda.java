@@ -1,27 +1,20 @@
 package app.sleep;
 
-import app.ui2.AppComponents;
-
 import kotlin.jvm.functions.Function1;
 
-/** An action row of the immune tool page: 13 opens the immune log ("immune"), 14 adds a lab result ("labs/add"). */
-public final class ToolActionLambda extends app.screens.ScreenItem {
-    public final long nowMillis;
-    public final Function1 onTool;
-    public final int variant;
+/**
+ * DashboardItems' cards under the name the immune tool page builds them by: 13 "Log symptoms and flares" (opens
+ * "flare"), 14 "Add or scan lab results" (opens "labs").
+ */
+public final class ToolActionLambda implements G5.f_2 {
+    private final DashboardItems card;
 
     public ToolActionLambda(long nowMillis, Function1 onTool, int variant) {
-        this.nowMillis = nowMillis;
-        this.onTool = onTool;
-        this.variant = variant;
+        this.card = new DashboardItems(nowMillis, onTool::invoke, variant);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    protected void content(Object composerArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
-        String route = variant == 14 ? "labs/add" : "immune";
-        functions.Function0 open = () -> onTool.invoke(route);
-        AppComponents.TextButton(variant == 14 ? "Add a lab result" : "Log how you feel", open, true, null, composer, 0, 0);
+    public Object d(Object scope, Object composer, Object changed) {
+        return card.d(scope, composer, changed);
     }
 }

@@ -129,12 +129,13 @@ public class ModuleRoutesTest {
     }
 
     @Test
-    public void journalLogRouteOpensTheJournalNamedByKindOrEntry() throws Exception {
+    public void journalLogRouteOpensTheJournalNamedByKindOrTheEntryForm() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         assertShows(open(app, "log/sleep"), "Sleep journal", "How did you sleep last night?");
         long id = EntryStore.insertEntry("mood", 4.0, 2.0, null, null, null, 0L, new org.json.JSONObject(), 112);
+        // a mood entry's id opens that entry on its form, not a blank new mood entry
         app.steps("route:log/" + id);
-        assertShows(app.screen(), "Mood & anxiety", "How are you feeling right now?");
+        assertShows(app.screen(), "Mood journal", "[field 4]", "Save changes");
         // an id that names no journal and no entry has nothing to show: the page goes back (a route opened from outside
         // stands on home)
         app.steps("route:log/" + (id + 1000));

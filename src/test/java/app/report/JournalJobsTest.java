@@ -144,6 +144,40 @@ public class JournalJobsTest {
     }
 
     @Test
+    public void aBackupShowsItsDateOnTheBackupPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        provideDocument();
+        app.steps("route:backup");
+        assertTrue(app.screen(), app.screen().contains("No backup yet"));
+        app.steps("type:Passphrase=correct horse;type:Confirm passphrase=correct horse;tap:Create backup file");
+        pick(app);
+        String today = new java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.US).format(new java.util.Date());
+        assertTrue(app.screen(), app.screen().contains("Last backup " + today));
+    }
+
+    @Test
+    public void restoreReplacesTheJournalWithTheBackup() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        provideDocument();
+        logMigraine(app, 4);
+        logMigraine(app, 6);
+        app.steps("route:backup;type:Passphrase=correct horse;type:Confirm passphrase=correct horse;tap:Create backup file");
+        pick(app);
+        EntryStore.deleteEntry(EntryStore.getLatest("migraine").id);
+        logMigraine(app, 8);
+        app.steps("type:Backup file=correct horse;tap:Choose backup file");
+        pick(app);
+        app.steps("tap:Restore");
+        settle(app);
+        assertTrue(app.screen(), app.screen().contains("Restored 2 records"));
+        java.util.List<Double> severities = new java.util.ArrayList<>();
+        for (JournalEntry entry : EntryStore.queryEntries(10, 0L, "migraine")) {
+            severities.add(entry.value1);
+        }
+        assertEquals(java.util.List.of(6.0, 4.0), severities);
+    }
+
+    @Test
     public void csvExportHoldsTheLoggedEntry() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         logMigraine(app, 5);

@@ -238,16 +238,14 @@ public class DigestionEmergencyMindPagesTest {
         DoseScheduleKt.saveDoses(new ArrayList<>(List.of(new MedicationSchedule(14, System.currentTimeMillis() - 15 * day, "Methotrexate"),
                 new MedicationSchedule(28, System.currentTimeMillis() - day, "Adalimumab"))));
         app.steps("route:immune");
-        assertShows(app, "Doses due", "Methotrexate", "Overdue by 1 day");
+        assertShows(app, "Doses due", "Methotrexate is due");
         assertFalse(app.screen(), app.screen().contains("Adalimumab"));
-        app.steps("tap:Log dose");
+        app.steps("tap:I took it today");
         assertEquals("Methotrexate", EntryStore.queryEntries(10, 0L, "imm_dose").get(0).note);
         assertFalse(app.screen(), app.screen().contains("Methotrexate"));
-        // the vaccines tab lists the catalogue vaccines with the date set on the vaccine card, not the treatments
+        // the vaccines tab: the vaccine card with the date set on it, then each stored treatment on its card
         app.steps("tap:Vaccines;type:Date=2026-03-02");
-        assertShows(app, "Last: Mar 2026", "Flu shot (every fall)", "last 2 Mar 2026", "Log vaccine");
-        assertFalse(app.screen(), app.screen().contains("Adalimumab"));
-        assertFalse(app.screen(), app.screen().contains("Overdue"));
+        assertShows(app, "Last: Mar 2026", "Flu shot (every fall)", "Methotrexate", "Adalimumab", "Every 28 days");
     }
 
     @Test
@@ -256,9 +254,9 @@ public class DigestionEmergencyMindPagesTest {
         long due = System.currentTimeMillis() - 30 * 86_400_000L;
         DoseScheduleKt.saveDoses(new ArrayList<>(List.of(new MedicationSchedule(14, due, "Methotrexate"),
                 new MedicationSchedule(7, due, "Etanercept"))));
-        app.steps("route:immune;tap:Log dose;tap:Vaccines");
+        app.steps("route:immune;tap:I took it today;tap:Vaccines");
         assertFalse(app.screen(), app.screen().contains("Doses taken"));
-        app.steps("tap:Doses due;tap:Log dose;tap:Vaccines");
+        app.steps("tap:Doses due;tap:I took it today;tap:Vaccines");
         String month = new java.text.SimpleDateFormat("MMM yyyy", java.util.Locale.US).format(new java.util.Date());
         assertShows(app, "Doses taken", "Last 6 months", month + ": 2");
     }
