@@ -1,6 +1,6 @@
 package app.sleep;
 
-/** Fixed items of the lab results page and of the day log. */
+/** Fixed items of the lab results page and of the migraine attack page. */
 public final class ComposableItems {
     public static final E0.c_2 profileNotice = StaticText.of(-1433713745, StaticText.CAPTION,
             "You're viewing a family profile. Entries here are saved to that profile.", null);
@@ -10,7 +10,8 @@ public final class ComposableItems {
     public static final E0.c_2 footer = StaticText.of(2003470972, StaticText.CAPTION,
             "Ranges differ between labs; the range printed on your report wins. Talk to your clinician about any result.", null);
 
-    public static final E0.c_2 noEntry = StaticText.of(-1585774050, StaticText.CAPTION, "Nothing logged for this day yet.", null);
+    /** The attack page with no attack today: "How bad is it?" and its 1 to 5 row, which starts one (MilestoneTask). */
+    public static final E0.c_2 noEntry = new E0.c_2(-1585774050, new InsightsScreenContent(13), false);
     public static final E0.c_2 columnFooter = StaticText.of(1487221593, StaticText.CAPTION,
             "Your entries stay on this phone unless you share a report.", null);
 

@@ -875,13 +875,19 @@ public class HealthScreens extends AppComponents {
             page = new HealthPageContent(entry, app.report.PlanCatalog.usageStatus("migraine"), navigate,
                     state(entry != null ? "keep" : "now"), w0.d_2.K(entry != null && entry.value1 != null ? entry.value1.intValue() : 5),
                     w0.d_2.L(entry != null && entry.value2 != null ? (long) (entry.value2 * 60) : 0L), state(d.optString("location", "")),
-                    state(new java.util.LinkedHashSet<>()), symptoms, state(new java.util.LinkedHashSet<>()), triggers, null,
+                    state(new java.util.LinkedHashSet<>(entry != null ? entry.getStringList("symptoms") : List.of())), symptoms,
+                    state(new java.util.LinkedHashSet<>(entry != null ? entry.getStringList("triggers") : List.of())), triggers, null,
                     state(Boolean.FALSE), w0.d_2.I(7.0), w0.d_2.I(6.0), w0.d_2.I(0.0), w0.d_2.K(3),
                     state(d.optBoolean("medicationTaken", false)), state(d.optString("medicationName", "")),
-                    state(d.optString("relief", "")), state(entry != null && entry.note != null ? entry.note : ""), back, state(""));
+                    state(d.optString("relief", "")), state(entry != null && entry.note != null ? entry.note : ""), back, state(Boolean.FALSE));
             c.a0(page);
         }
         AppComponents.ListScreen(entry == null ? "Log a migraine" : "Migraine", back, "How bad is it, and what came before it?", page, composer);
+        // The footer's "Delete this attack" sets footerState; the dialog's Delete removes the attack and goes back.
+        w0.U_2 deleting = ((HealthPageContent) page).footerState;
+        if (entry != null && (Boolean) deleting.getValue()) {
+            Dialogs.confirmDialog("Delete this entry?", new ResetAndRunAction(entry, back, deleting, 0), new FlagSetter(deleting, 0), composer, 390);
+        }
     }
 
     /**

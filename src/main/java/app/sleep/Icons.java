@@ -35,7 +35,8 @@ public final class Icons {
     public static final E0.c_2 dividerOptional = divider(-1530512007);
     public static final E0.c_2 spacerSmall = gap(-1530512008, 8);
     public static final E0.c_2 spacerMedium = gap(-1530512009, 16);
-    public static final E0.c_2 spacerLarge = gap(-1530512189, 24);
+    /** The last item of the joints page's Trends tab: falls by month ("fall" entries) over the last 12 months. */
+    public static final E0.c_2 spacerLarge = body(-1530512189, GuideContentRenderer::new, 6);
     public static final E0.c_2 dividerEnd = gap(-1530512190, 24);
 
     // ── Experiments page ────────────────────────────────────────────────
@@ -189,7 +190,8 @@ public final class Icons {
 
     // ── Button labels ───────────────────────────────────────────────────
     public static final E0.c_2 Edit = body(-1530512150, SECTIONS2, 19);
-    public static final E0.c_2 add = body(-1530512151, MIND_SECTIONS, 10);
+    /** The migraine edit page's footer button: "Delete this attack". */
+    public static final E0.c_2 add = body(-1530512151, INSIGHTS, 28);
     public static final E0.c_2 dismissButtonContent = StaticText.of(-1530512152, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 editLabel = StaticText.of(-1530512153, StaticText.LABEL, "Edit", null);
     public static final E0.c_2 testReminderLabel = StaticText.of(-1530512154, StaticText.LABEL, "Send a test reminder", null);

@@ -2,39 +2,30 @@ package app.sleep;
 
 import static app.ui2.Remembered.remember;
 
-import app.report.EntryStore;
 import app.ui2.AppComponents;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Mobility pages. The fall-risk check: each Stay Independent statement answered yes or no;
- * the score adds the points of every yes, 4 or more means a higher risk of falling; the score is
- * saved as a "fall_risk" entry. The strength and balance session (kind 0): the exercises done and the
- * minutes, saved as an "sb_session" entry (value1 minutes, the exercises as tags), then back. The balance test
- * (balanceTest).
+ * Mobility pages. The fall-risk check: its page (PageLambda kind 1: each Stay Independent statement, the result
+ * button whose ScoreJob saves the "fall_risk" entry with its risk flag, then the score card). The strength and
+ * balance session (kind 0): the exercises done and the minutes; Save session (ActionHandler kind 1) stores the
+ * "sb_session" entry and its "activity" entry, then goes back. The balance test (balanceTest).
  */
 public final class MobilityContent implements G5.c_2 {
     private final int kind;
-    private final List<Object> answers;
-    private final w0.U_2 result;
-    private final long color;
+    private final PageLambda fallRisk;
     private final G5.a_2 onBack;
     private final w0.U_2 exercises;
     private final w0.X_2 minutes;
 
-    @SuppressWarnings("unchecked")
     public MobilityContent(G0.v_2 answers, w0.U_2 result, long color, G5.a_2 onBack) {
         this.kind = 1;
-        this.answers = (List<Object>) (List) answers;
-        this.result = result;
-        this.color = color;
+        this.fallRisk = new PageLambda(answers, result, color, onBack);
         this.onBack = onBack;
         this.exercises = null;
         this.minutes = null;
@@ -43,11 +34,9 @@ public final class MobilityContent implements G5.c_2 {
     public MobilityContent(w0.U_2 exercises, long color, w0.X_2 minutes, G5.a_2 onBack, int kind) {
         this.kind = kind;
         this.exercises = exercises;
-        this.color = color;
         this.minutes = minutes;
         this.onBack = onBack;
-        this.answers = null;
-        this.result = null;
+        this.fallRisk = null;
     }
 
     /**
@@ -72,51 +61,10 @@ public final class MobilityContent implements G5.c_2 {
 
     @Override
     public Object f(Object obj) {
-        d0.u_2 page = (d0.u_2) obj;
-        if (kind == 0) {
-            page.b((G5.f_2) (item, composer, changed) -> session(composer));
-        } else {
-            page.b((G5.f_2) (item, composer, changed) -> fallRisk(composer));
+        if (kind != 0) {
+            return fallRisk.f(obj);
         }
-        return t5.n_2.a;
-    }
-
-    @SuppressWarnings("unchecked")
-    private Object fallRisk(Object composer) {
-        List questions = FallRisk.QUESTIONS;
-        for (int i = 0; i < questions.size(); i++) {
-            int index = i;
-            t5.f_2 question = (t5.f_2) questions.get(i);
-            AppComponents.BodyText((String) question.s, null, composer, 0, 2);
-            Object answer = answers.get(i);
-            AppComponents.ChipGroup(List.of("Yes", "No"), answer == null ? null : (Boolean) answer ? "Yes" : "No", (Function1<Object, Object>) v -> {
-                answers.set(index, "Yes".equals(v));
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
-        boolean complete = !answers.contains(null);
-        Function0<Object> score = () -> {
-            int total = 0;
-            for (int i = 0; i < questions.size(); i++) {
-                if (Boolean.TRUE.equals(answers.get(i))) {
-                    total += ((Number) ((t5.f_2) questions.get(i)).N).intValue();
-                }
-            }
-            ((w0.U_2<Object>) result).setValue(total);
-            EntryStore.insertEntry("fall_risk", (double) total, null, null, null, "", 0L, null, 16 | 64 | 128);
-            EntryStore.notifyChanged();
-            return kotlin.Unit.INSTANCE;
-        };
-        AppComponents.PrimaryButton("See my score", null, complete, score, composer, 0, 2);
-        Object total = result.getValue();
-        if (total != null) {
-            int points = ((Number) total).intValue();
-            AppComponents.CardTitle("Score " + points + " of 14", null, composer, 0, 2);
-            AppComponents.BodyText(points >= 4
-                    ? "4 or more: you may be at risk of falling. Talk with your clinician about it."
-                    : "Under 4: a lower risk of falling. Keep up strength and balance exercise.", null, composer, 0, 2);
-            AppComponents.TextButton("Done", null, true, onBack, composer, 0, 2);
-        }
+        ((d0.u_2) obj).b((G5.f_2) (item, composer, changed) -> session(composer));
         return t5.n_2.a;
     }
 
@@ -128,7 +76,7 @@ public final class MobilityContent implements G5.c_2 {
             if (!next.remove(v)) {
                 next.add(v);
             }
-            ((w0.U_2<Object>) exercises).setValue(new ArrayList<>(next));
+            ((w0.U_2<Object>) exercises).setValue(next);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         AppComponents.BodyText(Math.round(minutes.f()) + " minutes", null, composer, 0, 2);
@@ -136,17 +84,8 @@ public final class MobilityContent implements G5.c_2 {
             minutes.g(((Number) v).doubleValue());
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        Function0<Object> save = () -> {
-            List<String> names = new ArrayList<>();
-            for (Object name : chosen) {
-                names.add(String.valueOf(name));
-            }
-            EntryStore.insertEntry("sb_session", minutes.f(), null, null, names, "", 0L, null, 64 | 128);
-            EntryStore.notifyChanged();
-            onBack.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
-        AppComponents.PrimaryButton("Save session", null, !chosen.isEmpty(), save, composer, 0, 2);
+        AppComponents.PrimaryButton("Save session", null, !chosen.isEmpty(), new app.care.ActionHandler(onBack, exercises, minutes, 1),
+                composer, 0, 2);
         return t5.n_2.a;
     }
 }

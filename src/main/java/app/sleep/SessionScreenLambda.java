@@ -55,9 +55,9 @@ public final class SessionScreenLambda implements G5.c_2 {
                 String str = (String) obj;
                 H5.k_2.g(str, "l");
                 // The first matching pair wins, so later duplicates in the list are never used.
-                for (t5.f_2 pair : (List<t5.f_2>) list) {
-                    if (H5.k_2.b(pair.N, str)) {
-                        mutableState.setValue((String) pair.s);
+                for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
+                    if (H5.k_2.b(pair.getSecond(), str)) {
+                        mutableState.setValue((String) pair.getFirst());
                         return unit;
                     }
                 }

@@ -7,9 +7,9 @@ import app.ui2.AppComponents;
 import java.util.List;
 
 /**
- * The two top cards of the mobility overview: the latest fall-risk score ("fall_risk" entries,
- * 0-100, higher is riskier) and the latest chair-stand test ("chair_stand", stands in 30 s),
- * with how long ago each was taken.
+ * The two top cards of the mobility overview: the latest fall-risk check ("fall_risk" entries, the
+ * score of 14 and the risk flag its ScoreJob saved) and the latest chair-stand test ("chair_stand",
+ * stands in 30 s), with how long ago each was taken.
  */
 public final class TopCards {
     private static final long DAY = 86_400_000L;
@@ -25,8 +25,8 @@ public final class TopCards {
             return;
         }
         int score = (int) Math.round(risk.value1);
-        String level = score >= 60 ? "High" : score >= 30 ? "Moderate" : "Low";
-        AppComponents.BodyText(score + "/100 \u00b7 " + level, null, composer, 0, 2);
+        String level = risk.data.optBoolean("risk") ? "May be at risk" : "Lower risk";
+        AppComponents.BodyText(score + " of 14 \u00b7 " + level, null, composer, 0, 2);
         AppComponents.Caption(ago(nowMillis, risk.timestamp), null, composer, 0, 2);
     }
 

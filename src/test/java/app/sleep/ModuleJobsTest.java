@@ -128,10 +128,10 @@ public class ModuleJobsTest {
             boolean yes = q == 0 || q == 2 || q == 4;
             app.steps("tap:" + (yes ? "Yes" : "No") + "#" + (q + 1));
         }
-        app.steps("tap:See my score");
+        app.steps("tap:See my result");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Score 4 of 14"));
-        assertTrue(screen, screen.contains("4 or more: you may be at risk of falling."));
+        assertTrue(screen, screen.contains("You may be at risk of falling"));
         assertEquals(4.0, only("fall_risk").value1, 0.0);
         app.steps("route:mobility");
         assertTrue(app.screen(), app.screen().contains("Fall risk: score 4"));

@@ -89,7 +89,7 @@ public class WheezeMigrainePagesTest {
     public void attackModeLogsTheMedicineAndEndingSavesTheLength() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:migraine/attack");
-        assertTrue(app.screen(), app.screen().contains("Nothing logged for this day yet."));
+        assertTrue(app.screen(), app.screen().contains("How bad is it?"));
         // an attack that started an hour ago
         long started = System.currentTimeMillis() - 3_600_000L;
         long id = EntryStore.insertEntry("migraine", 6.0, null, null, new ArrayList<>(), "", started,

@@ -1,0 +1,104 @@
+package app.sleep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.report.EntryStore;
+import app.report.JournalEntry;
+import com.dorvovan.health.AppDriver;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Migraine log, edit and attack; mobility risk, sessions and falls; tremor entries: each job from the start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MigraineMobilityTremorTest {
+
+    @Test
+    public void aStartChipBackdatesTheAttack() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        long before = System.currentTimeMillis();
+        app.steps("route:migraine/log;tap:30 min ago;tap:Save");
+        long after = System.currentTimeMillis();
+        long at = only("migraine").timestamp;
+        assertTrue(at >= before - 1_800_000L && at <= after - 1_800_000L);
+    }
+
+    @Test
+    public void editingOnlyTheSeverityKeepsSymptomsAndTriggers() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine/log;tap:Nausea;tap:Stress;tap:Save");
+        long id = only("migraine").id;
+        app.steps("route:migraine/log/" + id + ";tap:+;tap:Save");
+        JournalEntry edited = only("migraine");
+        assertEquals(6.0, edited.value1, 0.0);
+        assertEquals("[\"nausea\"]", edited.data.getJSONArray("symptoms").toString());
+        assertEquals("[\"stress\"]", edited.data.getJSONArray("triggers").toString());
+    }
+
+    @Test
+    public void anAttackIsDeletedFromItsPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine/log;tap:Save");
+        app.steps("route:migraine/log/" + only("migraine").id + ";tap:Delete this attack;tap:Delete");
+        assertTrue(EntryStore.queryEntries(10, 0L, "migraine").isEmpty());
+    }
+
+    @Test
+    public void attackModeStartsAnAttackFromItsSeverity() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine/attack;tap:3");
+        JournalEntry attack = only("migraine");
+        assertEquals(3.0, attack.value1, 0.0);
+        assertTrue(attack.data.getBoolean("attackMode"));
+        AppDriver.assertShows(app, "End the attack");
+    }
+
+    @Test
+    public void aFallRiskScoreOfFourIsAtRiskEverywhere() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        StringBuilder steps = new StringBuilder("route:mobility/risk;tap:No#1;tap:Yes#2;tap:Yes#3;tap:Yes#4");
+        for (int i = 5; i <= 12; i++) {
+            steps.append(";tap:No#").append(i);
+        }
+        app.steps(steps + ";tap:See my result;route:mobility");
+        assertTrue(only("fall_risk").data.getBoolean("risk"));
+        AppDriver.assertShows(app, "Fall risk: score 4 \u00b7 at risk", "may be at risk", "4 of 14 \u00b7 May be at risk");
+        for (String calm : new String[] {"lower risk", "low risk", "/100"}) {
+            assertFalse(app.screen(), app.screen().toLowerCase().contains(calm));
+        }
+    }
+
+    @Test
+    public void aSessionCountsOnTheExerciseTab() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mobility/session;tap:Chair stands;tap:Save session;route:mobility;tap:Exercise");
+        AppDriver.assertShows(app, "this week: 1 day", "1 this week");
+    }
+
+    @Test
+    public void loggedFallsShowOnTheTrendsTab() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mobility/fall;tap:Save;route:mobility/fall;tap:Save;route:mobility;tap:Trends");
+        AppDriver.assertShows(app, "Falls", "2 this year");
+    }
+
+    @Test
+    public void aTremorMedicineIsDeletedFromItsEditor() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:tremor/med;type:Name=Propranolol;tap:Save");
+        app.steps("route:tremor/med/" + only("tremor_med").id + ";tap:Delete entry;tap:Delete");
+        assertTrue(EntryStore.queryEntries(10, 0L, "tremor_med").isEmpty());
+    }
+
+    /** The one stored entry of a kind. */
+    private static JournalEntry only(String kind) {
+        List<?> entries = EntryStore.queryEntries(10, 0L, kind);
+        assertEquals(kind + " entries", 1, entries.size());
+        return (JournalEntry) entries.get(0);
+    }
+}
