@@ -1,29 +1,18 @@
 package app.sleep;
 
-import app.ui2.AppComponents;
-
+import java.util.ArrayList;
 import java.util.List;
 
-/** The bullet block of a report section (kind 1): the section's subtitle, then one bullet per item. */
+/** A report section's block under the name addBulletSection gives it: SummaryContent's comparison table item. */
 public final class BulletListContent implements G5.f_2 {
-    public final int kind;
-    public final String subtitle;
-    public final List items;
+    private final SummaryContent table;
 
     public BulletListContent(int kind, String subtitle, List items) {
-        this.kind = kind;
-        this.subtitle = subtitle;
-        this.items = items;
+        this.table = new SummaryContent(kind, subtitle, new ArrayList(items));
     }
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        if (subtitle != null && !subtitle.isEmpty()) {
-            AppComponents.Caption(subtitle, null, composer, 0, 2);
-        }
-        for (Object item : items) {
-            AppComponents.BulletText(String.valueOf(item), null, composer, 0, 2);
-        }
-        return t5.n_2.a;
+        return table.d(scope, composer, changed);
     }
 }

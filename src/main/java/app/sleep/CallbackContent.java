@@ -4,7 +4,7 @@ import app.ui2.AppComponents;
 
 /**
  * Rows of the settings page that open another screen through the navigate callback (7 to 16), and
- * the empty state of the accuracy comparison (0).
+ * the empty state of the accuracy comparison (0: LazyItemRenderer's card 0).
  */
 public final class CallbackContent implements G5.f_2 {
     private final kotlin.jvm.functions.Function1 navigate;
@@ -29,15 +29,13 @@ public final class CallbackContent implements G5.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
+        if (row == 0) {
+            return new LazyItemRenderer(navigate instanceof G5.c_2 ? (G5.c_2) navigate : navigate::invoke, 0).d(scope, composerArg, changedArg);
+        }
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
-            return t5.n_2.a;
-        }
-        if (row == 0) {
-            AppComponents.bodyText("Nothing to compare yet. Track a night, or take a recovery scan, on a day your other device also measured.", null, composer, 0, 2);
-            AppComponents.SecondaryButton("Track tonight", null, true, open("sleep/track"), composer, 0, 4);
             return t5.n_2.a;
         }
         String[] item = ROWS[row - 7];

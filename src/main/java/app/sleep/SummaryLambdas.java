@@ -1,13 +1,13 @@
 package app.sleep;
 
+import app.dorvovan.screens.DispatchLambda;
 import app.ui2.AppComponents;
 
-import java.util.List;
 import java.util.Locale;
 
 /**
  * Bodies of the merged summary lambdas (R5.d_2, Q5.g_2, O5.k_2 reach them by name).
- * page kind 4: the accuracy report's page (one card per group of statistics).
+ * page kind 4: the accuracy report's page (DispatchLambda 4: a comparison table per group of statistics).
  * content kind 4: the morning briefing's home card; kind 5: the digestion screen's header;
  * kind 20: the plan summary card. effect kind 20: the briefing screen's effect, nothing to undo.
  */
@@ -16,44 +16,10 @@ public final class SummaryLambdas {
     }
 
     public static Object page(int kind, Object value, Object action, Object pageObject) {
-        d0.u_2 page = (d0.u_2) pageObject;
+        // kind 4 is DispatchLambda's comparison page (its kind 4), over the report's three groups.
         Report report = (Report) value;
-        if (report == null) {
-            page.b((G5.f_2) (scope, composer, changed) -> {
-                AppComponents.BodyText("No readings from your ring or watch to compare yet.", null, composer, 0, 2);
-                return t5.n_2.a;
-            });
-            return t5.n_2.a;
-        }
-        page.b((G5.f_2) (scope, composer, changed) -> {
-            AppComponents.Caption(report.nights + " nights compared", null, composer, 0, 2);
-            return t5.n_2.a;
-        });
-        addStats(page, "Sleep you logged", report.sleep);
-        addStats(page, "Sleep detected automatically", report.estimate);
-        addStats(page, "Heart rate and HRV", report.pulse);
-        return t5.n_2.a;
-    }
-
-    private static void addStats(d0.u_2 page, String title, List stats) {
-        page.b((G5.f_2) (scope, composer, changed) -> {
-            AppComponents.CardTitle(title, null, composer, 0, 2);
-            for (Object item : stats) {
-                StatResult stat = (StatResult) item;
-                if (stat.n == 0) {
-                    AppComponents.Caption(stat.label + ": no pairs yet", null, composer, 0, 2);
-                    continue;
-                }
-                StringBuilder text = new StringBuilder(stat.label).append(": off by ")
-                        .append(String.format(Locale.US, "%.0f", stat.meanAbs)).append(' ').append(stat.unit)
-                        .append(" on average (").append(stat.n).append(')');
-                if (stat.within != null) {
-                    text.append(", ").append(Math.round(stat.within * 100)).append("% ").append(stat.withinLabel);
-                }
-                AppComponents.BodyText(text.toString(), null, composer, 0, 2);
-            }
-            return t5.n_2.a;
-        });
+        SleepComparison comparison = report == null ? null : new SleepComparison(report.source, report.sleep, report.estimate, report.pulse);
+        return new DispatchLambda(comparison, 4, action).invoke(pageObject);
     }
 
     public static Object content(int kind, Object value, Object scope, Object composer, int changed) {
