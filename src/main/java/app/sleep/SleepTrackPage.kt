@@ -146,21 +146,14 @@ object SleepTrackPage {
                 clearClips.setValue(false)
                 t5.n_2.a
             }
-            UiUtils.confirmDialog(null, "All saved snoring and cough clips are removed from this phone.", delete, cancel, currentComposer)
+            UiUtils.confirmDialog(ActionContent2(27), ActionContent2(28), UiUtils.textButton(delete, SleepSectionRenderer(10)),
+                UiUtils.textButton(cancel, SleepSectionRenderer(11)), cancel, currentComposer)
         }
         if (askDiscard.value == true) {
             val keep = G5.a_2 { askDiscard.setValue(false); t5.n_2.a }
             val discarded = G5.a_2 { status.setValue(""); t5.n_2.a }
-            val confirm = ContextActionContent(context, discarded, askDiscard, 1)
-            val dismiss: Function2<Any?, Any?, Any?> = { c, _ ->
-                app.ui2.AppComponents.TextButton("Keep tracking", keep, true, null, c, 0, 0)
-                t5.n_2.a
-            }
-            val text: Function2<Any?, Any?, Any?> = { c, _ ->
-                app.ui2.AppComponents.BodyText("Tracking stops and nothing from tonight is saved.", null, c, 0, 2)
-                t5.n_2.a
-            }
-            t0.S1_2.a(keep, confirm, null, dismiss, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, null, currentComposer, 0, 0)
+            UiUtils.confirmDialog(ActionContent2(25), ActionContent2(26), ContextActionContent(context, discarded, askDiscard, 1),
+                UiUtils.textButton(keep, SleepSectionRenderer(13)), keep, currentComposer)
         }
     }
 }

@@ -37,6 +37,19 @@ public final class UiUtils {
             AppComponents.BodyText(text, null, c, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
-        t0.S1_2.a(onCancel, confirm, null, dismiss, null, title, body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        confirmDialog(title, body, confirm, dismiss, onCancel, composer);
+    }
+
+    /** The same dialog from composables: title, text, the confirm button and the dismiss button (onCancel on dismissing). */
+    public static void confirmDialog(Object title, Object text, Object confirm, Object dismiss, G5.a_2 onCancel, Object composer) {
+        t0.S1_2.a(onCancel, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /** A text button running onClick, its label drawn by the composable label (a button-scope content). */
+    public static Function2<Object, Object, Object> textButton(G5.a_2 onClick, Object label) {
+        return (c, ch) -> {
+            t0.S1_2.h(onClick, null, true, null, null, null, label, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
