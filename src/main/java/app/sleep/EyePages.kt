@@ -45,10 +45,8 @@ fun focusSessionScreen(back: Function0<*>, composer: Any?) = draw(composer) {
     app.ui2.AppComponents.ListScreen("Focus session", back, null, page, currentComposer)
     if (ending.value == true) {
         val keepGoing = G5.a_2 { ending.value = false; t5.n_2.a }
-        val dismiss: (Any?, Any?) -> Any? = { c, _ -> app.ui2.AppComponents.TextButton("Keep going", keepGoing, true, null, c, 0, 0); t5.n_2.a }
-        val text: (Any?, Any?) -> Any? = { c, _ -> app.ui2.AppComponents.BodyText("End this focus session and save it?", null, c, 0, 2); t5.n_2.a }
-        t0.S1_2.a(keepGoing, app.care.ComposableRenderer(context, ending, saved), null, dismiss, null, null, text, null,
-            0L, 0L, 0L, 0L, 0.0F, null, currentComposer, 0, 0)
+        UiUtils.confirmDialog(ActionContent2(17), ActionContent2(18), app.care.ComposableRenderer(context, ending, saved),
+            UiUtils.textButton(keepGoing, SectionRenderer(25)), keepGoing, currentComposer)
     }
 }
 
@@ -86,14 +84,15 @@ fun streakScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 fun eyeStrainScreen(back: Function0<*>, navigate: G5.c_2, composer: Any?) = draw(composer) {
     val stats = OcularTracker.currentProgress()
     val checks = app.report.EntryStore.query("eye_symptoms", System.currentTimeMillis() - 30L * 86_400_000L).reversed()
-    val links = listOf("Blink test" to "ocular/blink", "Streak and badges" to "ocular/streak", "Eye symptoms" to "ocular/symptoms")
+    val links = listOf("Blink test" to NavigateAction(navigate, 25), "Streak and badges" to NavigateAction(navigate, 26),
+        "Eye symptoms" to RouteNavigator(navigate, 17))
     val content = G5.c_2 { scope ->
         val list = scope as d0.u_2
         list.b(E0.c_2(-1601110001, ScreenContentLambda2(navigate, 15), true))
         list.b(E0.c_2(-1601110002, ProgressCard(stats, 0), true))
-        for ((label, route) in links) {
-            list.b(E0.c_2(route.hashCode(), { _: Any?, c: Any?, _: Any? ->
-                app.ui2.AppComponents.SecondaryButton(label, null, true, G5.a_2 { navigate.f(route) }, c, 0, 0); t5.n_2.a
+        for ((label, open) in links) {
+            list.b(E0.c_2(label.hashCode(), { _: Any?, c: Any?, _: Any? ->
+                app.ui2.AppComponents.SecondaryButton(label, null, true, open, c, 0, 0); t5.n_2.a
             }, true))
         }
         if (checks.isNotEmpty()) {
