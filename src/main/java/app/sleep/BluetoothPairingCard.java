@@ -100,12 +100,7 @@ public final class BluetoothPairingCard implements Function3<Object, Object, Obj
                 AppComponents.Note("No skin contact: wet the strap's pads and wear it snugly.", null, composer, 0, 2);
             }
             AppComponents.Caption("Samples received: " + sampleCount.getValue(), null, composer, 0, 2);
-            Function0<Object> disconnect = () -> {
-                scanner.closeGatt();
-                scanner.connected.setValue(false);
-                return Unit.INSTANCE;
-            };
-            AppComponents.Button("Disconnect", null, true, disconnect, composer, 0, 0);
+            t0.S1_2.h(new ResetSessionAction2(scanner, 1), null, true, null, null, null, new SectionContent3(13), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
