@@ -2,8 +2,6 @@ package app.sleep;
 
 import static app.ui2.Remembered.remember;
 
-import app.report.EntryStore;
-import app.report.JournalEntry;
 import app.report.PrefsStore;
 import app.report.ProfileManager;
 import app.ui2.AppComponents;
@@ -11,7 +9,7 @@ import app.ui2.AppComponents;
 /**
  * "mobility/chair": the 30-second chair stand test. The test card (CountdownCard: Go, the stand counter while the
  * 30 seconds run, then the count to fix and Save, scored against the norm for age and sex), the result, the
- * instructions and the tests saved before.
+ * instructions (SectionRenderer 16) and the chart of the tests saved before (InsightItems 2).
  */
 public final class ChairStandPage {
     private ChairStandPage() {
@@ -30,8 +28,6 @@ public final class ChairStandPage {
         Double ageYears = ProfileManager.ageYears();
         Integer age = ageYears == null ? null : (int) ageYears.doubleValue();
         String sex = PrefsStore.getString("sex", "");
-        EntryStore.changeCounter.f();
-        java.util.List<?> saved = EntryStore.queryEntries(10, 0L, "chair_stand");
         Object summary = result.getValue();
         int left = secondsLeft.f();
         G5.c_2 content = scope -> {
@@ -40,11 +36,8 @@ public final class ChairStandPage {
             if (summary != null) {
                 list.b(text(-1701, summary.toString()));
             }
-            list.b(text(-1702, "Use a sturdy chair against a wall. Stop if you feel pain or dizzy."));
-            for (Object e : saved) {
-                JournalEntry entry = (JournalEntry) e;
-                list.b(text(-1703 - (int) (entry.id % 1000), HealthScreens.describeEntry(entry)));
-            }
+            list.b(new E0.c_2(-1702, new SectionRenderer(16), true));
+            list.b(new E0.c_2(-1703, new InsightItems(2, System.currentTimeMillis()), true));
             return t5.n_2.a;
         };
         AppComponents.ListScreen("Chair stand test", back,

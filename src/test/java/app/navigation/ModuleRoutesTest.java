@@ -70,7 +70,7 @@ public class ModuleRoutesTest {
     @Test
     public void mobilityTestsOpenTheirInstructions() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        assertShows(open(app, "mobility/chair"), "Chair stand test", "Use a sturdy chair against a wall.");
+        assertShows(open(app, "mobility/chair"), "Chair stand test", "How to do it", "Use a sturdy chair without arms, against a wall.");
         assertShows(open(app, "mobility/balance"), "Balance test", "Stance 1 of 4", "Stand with your feet side by side.", "Start");
     }
 

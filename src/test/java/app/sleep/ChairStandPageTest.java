@@ -28,7 +28,7 @@ public class ChairStandPageTest {
         assertTrue(app.screen(), app.screen().contains("Time's up") && app.screen().contains("Save"));
         app.steps("tap:Save");
         // no age saved: no norm to compare with
-        assertTrue(app.screen(), app.screen().contains("3 stands.") && app.screen().contains("chair stand 3"));
+        assertTrue(app.screen(), app.screen().contains("3 stands.") && app.screen().contains("Chair stands in 30 seconds") && app.screen().contains("3 last"));
         JournalEntry saved = only();
         assertEquals(3.0, saved.value1, 0.0);
         assertFalse(saved.data.getBoolean("below"));
