@@ -77,16 +77,11 @@ public final class MindPages {
         return w0.d_2.N(initial, w0.O_2.R);
     }
 
-    /** The Mind tools the Tools tab links to: label and route. */
-    private static final String[][] TOOLS = {
-            {"How I feel", "mind/feel"}, {"Checks", "mind/checks"}, {"Depression check (PHQ-9)", "mind/phq9"},
-            {"Anxiety check (GAD-7)", "mind/gad7"}, {"Gratitude", "mind/gratitude"}, {"Grounding", "mind/ground"},
-            {"Thought record", "mind/thought"}, {"Therapy notes", "mind/therapy"}};
-
     /**
-     * "mind": the Mind page in three tabs. Tools: the mood tiles (ScreenContentLambda2 12), the tools' links, the talk
-     * card (MindTabContent 1, whose tap saves "1" under "mind_tab"), the module's cards (DashboardItems 20, 19, 21, 15,
-     * 17, 18), the thought records card (MindTabContent 0) and the recent feelings and check-ins. Listen: the talk now playing and the library
+     * "mind": the Mind page in three tabs. Tools: the mood tiles (ScreenContentLambda2 12), the checks card
+     * (ScreenContentLambda2 10), the talk card (MindTabContent 1, whose tap saves "1" under "mind_tab"), the module's
+     * cards (DashboardItems 20, 19, 21, 15, 17, 18), the thought records card (MindTabContent 0) and the feeling log
+     * (SectionRenderer 9). Listen: the talk now playing and the library
      * (PlanScreenLambda kind 2), loaded when the tab opens; a talk's Play downloads and plays it
      * (LogActionCoroutine's track load). Insights: the mood cards (insights below). The saved tab is applied by
      * MindTabRestore whenever the preferences change. Above the tabs, the module's header with today's check-in mood
@@ -177,32 +172,16 @@ public final class MindPages {
     private static void tools(d0.u_2 column, G5.c_2 navigate, long color) {
         // "How are you feeling right now?": a mood tile opens the feeling form on its category
         column.b(new E0.c_2(-1601070107, new ScreenContentLambda2(navigate, 12), true));
-        for (String[] link : TOOLS) {
-            String route = link[1];
-            G5.a_2 open = () -> navigate.f(route);
-            column.b(item(route.hashCode(), cc -> AppComponents.PrimaryButton(link[0], null, true, open, cc, 0, 0)));
-        }
+        // the checks card: each check's latest score, opening the checks
+        column.b(new E0.c_2(-1601070108, new ScreenContentLambda2(navigate, 10), true));
         column.b(new E0.c_2(-1601070103, new MindTabContent(1, color), true));
         int[] cards = {20, 19, 21, 15, 17, 18};
         for (int card : cards) {
             column.b(new E0.c_2(-1601070110 - card, new DashboardItems(color, navigate, card), true));
         }
         column.b(new E0.c_2(-1601070104, new MindTabContent(0, color), true));
-        List<JournalEntry> recent = new ArrayList<>();
-        for (String kind : new String[]{"feeling", "checkin"}) {
-            for (Object e : app.report.EntryStore.queryEntries(20, 0L, kind)) {
-                recent.add((JournalEntry) e);
-            }
-        }
-        recent.sort((a, b) -> Long.compare(b.timestamp, a.timestamp));
-        column.b(item(-1601070105, cc -> AppComponents.SectionTitle("Recent", null, cc, 6, 2)));
-        if (recent.isEmpty()) {
-            column.b(item(-1601070106, cc -> AppComponents.Caption("Nothing logged yet.", null, cc, 0, 2)));
-        }
-        for (JournalEntry e : recent.size() > 20 ? recent.subList(0, 20) : recent) {
-            String line = HealthScreens.describeEntry(e);
-            column.b(item((int) e.id, cc -> AppComponents.BodyText(line, null, cc, 0, 2)));
-        }
+        // the feeling log: the latest feelings named
+        column.b(new E0.c_2(-1601070105, new SectionRenderer(9), true));
     }
 
     /**

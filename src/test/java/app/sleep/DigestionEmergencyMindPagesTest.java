@@ -273,7 +273,7 @@ public class DigestionEmergencyMindPagesTest {
         app.steps("tap:Unpleasant, high energy");
         assertShows(app, "Anxious", "Tip: on the Tools tab");
         app.steps("tap:Anxious;tap:Work;type:#1=deadline;tap:Save;route:mind");
-        assertShows(app, "\u00b7 feeling 2/4 \u00b7 Anxious");
+        assertShows(app, "Feeling log\nAnxious\n", " \u00b7 Work");
         JournalEntry feeling = only("feeling");
         assertEquals(4.0, feeling.value2, 0.0);
         assertEquals("deadline", feeling.note);
@@ -310,7 +310,7 @@ public class DigestionEmergencyMindPagesTest {
     @Test
     public void goodThingsAreSavedAsTheWrittenItemsAndListedUnderTheFields() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:mind;tap:Gratitude");
+        app.steps("route:mind;tap:Three good things");
         assertShows(app, "Three things that went well today", "1.", "3.");
         // Save waits for something written
         app.steps("type:#2=   ;tap:Save");
