@@ -1,23 +1,12 @@
 package app.sleep
 
 import app.report.JournalEntry
-import org.json.JSONObject
 
 // The names InsightRepository reads its sources by: journal entry fields, night sessions,
 // day environment flags, flare days and the vitals categories.
 
-/** The entry's main value (score, hours, severity, reading). */
-val JournalEntry.value: Double? get() = value1
-
-/** The entry's data object (empty when it has none). */
-fun JournalEntry.json(): JSONObject = data ?: JSONObject()
-
 /** A text field of the entry's data, or fallback when missing. */
 fun JournalEntry.str(key: String, fallback: String = ""): String = data?.optString(key, fallback) ?: fallback
-
-/** The strings of an array field of the entry's data (empty when missing). */
-@Suppress("UNCHECKED_CAST")
-fun JournalEntry.strList(key: String): List<String> = getStringList(key) as List<String>
 
 /** A connection built with named arguments; link is the association it was built from. */
 fun Connection(id: String, title: String, body: String, confidence: CharSequence?, modules: List<*>?, link: InsightDetails?): Connection =
