@@ -61,10 +61,10 @@ public final class HomeSectionLambda implements Function3 {
     /** Drawn instead of the variant blocks by the lung timeline's day picker (null for the others). */
     private G5.f_2 body;
 
-    /** The lung timeline's day-count picker (the timeline passes 0); days holds the chosen count. */
+    /** The lung timeline's day-count picker (the timeline passes 0): ItemContent's chips; days holds the chosen count. */
     public HomeSectionLambda(w0.Z_2 days, int variant) {
         this((Function1) null, variant);
-        this.body = new TimelineDaysChips(days);
+        this.body = new ItemContent(days, variant);
     }
 
     /**
