@@ -23,10 +23,10 @@ public final class ItemContent implements G5.f_2 {
     /** Drawn instead of the variant bodies by the two item kinds below (null for the others). */
     private G5.f_2 body;
 
-    /** Variant 29: the conditions toggle's label, from all conditions, the shown ones and the expanded state. */
+    /** Variant 29: the conditions toggle's label (ScreenContentLambda's), from all groups, the shown ones and the expanded state. */
     public ItemContent(List all, List shown, w0.U_2 expanded, int variant) {
         this(null, variant);
-        this.body = new ConditionToggleLabel(all, shown, expanded);
+        this.body = new app.care.ScreenContentLambda(all, shown, expanded, variant);
     }
 
     /** The flare preset log card's body (the tool screens pass 4): latest entry, module and preset. */

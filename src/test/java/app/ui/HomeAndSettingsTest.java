@@ -231,12 +231,12 @@ public class HomeAndSettingsTest {
         app.steps("tap:Skip;tap:Female;tap:Migraine;tap:Asthma;tap:Fibromyalgia;tap:Thyroid disease;tap:Parkinson's;tap:Continue;"
                 + AppDriver.ONBOARDING.substring(AppDriver.ONBOARDING.indexOf("tap:Show me everything")));
         // the picked conditions fall in seven groups: four show, the toggle offers the rest
-        assertShows(app, "Your health groups", "Migraine, sleep and mood", "Show 3 more");
+        assertShows(app, "Your health groups", "Migraine, sleep and mood", "Show all 7 groups (3 more)");
         assertFalse(app.screen().contains("Tremor, balance and falls"));
-        app.steps("tap:Show 3 more");
+        app.steps("tap:Show all 7 groups (3 more)");
         assertShows(app, "Tremor, balance and falls", "Show fewer");
         app.steps("tap:Show fewer");
-        assertShows(app, "Show 3 more");
+        assertShows(app, "Show all 7 groups (3 more)");
         assertFalse(app.screen().contains("Tremor, balance and falls"));
     }
 }
