@@ -60,12 +60,12 @@ public final class SleepScreenSections implements Function3 {
     }
 
     /** Drawn instead of the kind branches by the two list sections below (null for the others). */
-    private G5.f_2 body;
+    private kotlin.jvm.functions.Function3 body;
 
-    /** Kind 3: a flare preset's likely triggers (TriggerLink); kind 27: the trend across a marker's results. */
+    /** Kind 3: a flare preset's likely triggers (TriggerLink); kind 27: the trend across a marker's results (InsightsSection2's cards). */
     public SleepScreenSections(int i, List list) {
         this((MutableState) null, i);
-        this.body = i == 3 ? new TriggerLinksSection(list) : new LabTrendSection(list);
+        this.body = new InsightsSection2(i, list);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class SleepScreenSections implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (body != null) {
-            return body.d(obj, obj2, obj3);
+            return body.invoke(obj, obj2, obj3);
         }
         // Several kinds wrap another kind that shares the same state. Kind 2 wraps 3, 5 wraps 7, 6
         // wraps 8, 15 wraps 10, 16 wraps 9, 17 wraps 11, 18 wraps 12, 19 wraps 14, 20 wraps 24,
