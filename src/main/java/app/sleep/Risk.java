@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Equality and hash both cover score, level and drivers. level must be non-null for equals.
  */
-public final class Risk {
+public class Risk {
 	public final int score;
 	public final String level;
 	public final ArrayList drivers;

@@ -1,10 +1,8 @@
 package app.sleep;
 
-import t0.L2_2;
-
 /**
- * The sleep and health screens' small composable lambdas that the build merged into one group
- * (P5.t_2 by kind with one captured value). The group's stand-in calls t by name.
+ * The sleep and health screens' small lambdas that the build merged into one group (P5.h_2 by kind
+ * with two captured values). The group's stand-in calls h by name.
  */
 public final class SleepLambdaGroup {
     private SleepLambdaGroup() {
@@ -26,21 +24,6 @@ public final class SleepLambdaGroup {
             return null;
         }
         EverydayPages.imSafe((W5.c_2) first, (android.content.Context) second);
-        return t5.n_2.a;
-    }
-
-    /** P5.t_2: kind 8 is the migraine forecast ring's centre (the score in percent); null for other kinds. */
-    public static Object t(int kind, Object captured, Object composerArg, int changedArg) {
-        if (kind != 8) {
-            return null;
-        }
-        w0.o_2 composer = (w0.o_2) composerArg;
-        if ((changedArg & 3) == 2 && composer.y()) {
-            composer.L();
-            return t5.n_2.a;
-        }
-        Forecast forecast = (Forecast) captured;
-        L2_2.b(forecast.score + "%", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return t5.n_2.a;
     }
 }
