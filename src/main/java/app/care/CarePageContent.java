@@ -20,7 +20,7 @@ import w0.MutableState;
  * type with the constructor. Variant 0 holds a CareState, an ArrayList of circles, a Circle and a
  * Context. Variant 1 holds four more MutableStates. The casts in f depend on this pairing.
  */
-public final class CarePageContent implements Function1 {
+public final class CarePageContent implements G5.c_2 {
     public final int variant;
     public final W5.c_2 scope;
     public final MutableState messageState;
@@ -47,6 +47,11 @@ public final class CarePageContent implements Function1 {
         this.detailState = mutableState4;
         this.inviteState = mutableState5;
         this.linkState = mutableState6;
+    }
+
+    /** Variant 0 from the family care screen's state types (the composer's states are all MutableState objects). */
+    public CarePageContent(CareState careState, ArrayList circles, w0.U_2 message, w0.U_2 row, Circle circle, W5.c_2 scope, Context context, w0.U_2 shared, w0.U_2 detail, w0.U_2 invite, w0.U_2 link) {
+        this(careState, circles, (MutableState) message, (MutableState) row, circle, scope, context, (MutableState) shared, (MutableState) detail, (MutableState) invite, (MutableState) link);
     }
 
     public CarePageContent(W5.c_2 scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {

@@ -239,7 +239,7 @@ public abstract class MedicineScreens {
                     | composer.i(scope) | composer.i(context);
             Object content = composer.H();
             if (contentChanged || content == empty) {
-                content = new FamilyCareList(careState, familyCircles, careError, memberDetail, parentCircle, scope,
+                content = new CarePageContent(careState, familyCircles, careError, memberDetail, parentCircle, scope,
                         context, showCareDialog, showMemberDialog, busy, inviteName);
                 composer.a0(content);
             }

@@ -18,7 +18,7 @@ public final class MemberAction implements G5.a_2 {
 
     @Override
     public Object invoke() {
-        MedicineScreens.runSaveAction(scope, busy, result, new CircleCall(0, member.id, null));
+        MedicineScreens.runSaveAction(scope, busy, result, new CircleCall(member.id, null));
         return t5.n_2.a;
     }
 }

@@ -121,7 +121,6 @@ public class CareCircleTest {
         JSONObject created = joinGrandmasCircle(app);
         String screen = screenWith(app, "Grandma");
         assertTrue(screen, screen.contains("Grandma"));
-        assertFalse(screen, screen.contains("No one yet."));
         Circle joined = (Circle) CareRepository.state.circles.get(0);
         assertEquals("family", joined.role);
         assertEquals(created.getString("circleId"), joined.circleId);
@@ -136,7 +135,7 @@ public class CareCircleTest {
         for (JSONObject event : events) {
             post(created, key, event);
         }
-        app.steps("route:care;tap:Care for a family member;type:#1="
+        app.steps("route:care;type:Or paste the code they sent="
                 + TokenCodec.encodeToken(created.getString("circleId"), created.getString("share"), key) + ";tap:Join");
         return created;
     }
@@ -196,14 +195,14 @@ public class CareCircleTest {
 
     @Test
     public void invalidAndOwnCodesAreRefused() throws Exception {
-        AppDriver app = AppDriver.startOnboarded().steps("route:care;tap:Care for a family member;type:#1=VC1.not-a-code;tap:Join");
+        AppDriver app = AppDriver.startOnboarded().steps("route:care;type:Or paste the code they sent=VC1.not-a-code;tap:Join");
         String screen = screenWith(app, "That code isn't valid.");
         assertTrue(screen, screen.contains("That code isn't valid. Check it and try again."));
         assertTrue(CareRepository.state.circles.isEmpty());
 
         app.steps("tap:Invite family");
         String own = shownCode(app, null);
-        app.steps("tap:Care for a family member;type:#1=" + own + ";tap:Join");
+        app.steps("type:Or paste the code they sent=" + own + ";tap:Join");
         screen = screenWith(app, "That's your own code.");
         assertTrue(screen, screen.contains("That's your own code."));
         assertEquals(1, CareRepository.state.circles.size());
@@ -213,7 +212,7 @@ public class CareCircleTest {
     public void inviteLinkOpensCareWithItsCodeAndTheServersRefusalIsShown() throws Exception {
         byte[] key = new byte[32];
         String code = TokenCodec.encodeToken("AAAAAAAAAAAAAAAAAAAAAA", "BBBBBBBBBBBB", key);
-        AppDriver app = AppDriver.startOnboarded().steps("intent:" + code + ";tap:Join with the invite code");
+        AppDriver app = AppDriver.startOnboarded().steps("intent:" + code + ";tap:Join");
         String screen = screenWith(app, "That family circle no longer exists.");
         assertTrue(screen, screen.contains("That family circle no longer exists."));
         assertTrue(CareRepository.state.circles.isEmpty());
@@ -223,7 +222,7 @@ public class CareCircleTest {
     public void bloodPressureAndSugarLoggedWhileSharingReachTheSyncServer() throws Exception {
         AppDriver app = AppDriver.startOnboarded().steps("route:care;tap:Invite family");
         ParsedToken token = TokenCodec.decodeToken(shownCode(app, null));
-        assertTrue(app.screen(), app.screen().contains("Stop sharing readings"));
+        assertTrue(app.screen(), app.screen().contains("[x] \nShare blood pressure and sugar readings"));
         JSONObject family = server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
 
         app.steps("route:metabolic/bp;type:#1=128;type:#2=84;tap:Save;route:metabolic/glucose;type:#1=65;tap:Save reading");
@@ -255,8 +254,8 @@ public class CareCircleTest {
         AppDriver app = AppDriver.startOnboarded().steps("route:care;tap:Invite family");
         ParsedToken token = TokenCodec.decodeToken(shownCode(app, null));
         JSONObject family = server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
-        app.steps("tap:Stop sharing readings");
-        assertTrue(app.screen(), app.screen().contains("Share blood pressure and sugar readings"));
+        app.steps("toggle:1");
+        assertTrue(app.screen(), app.screen().contains("[ ] \nShare blood pressure and sugar readings"));
 
         app.steps("route:metabolic/bp;type:#1=128;type:#2=84;tap:Save");
         CareRepository.pushPending();

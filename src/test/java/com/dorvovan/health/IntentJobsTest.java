@@ -110,7 +110,7 @@ public class IntentJobsTest {
         String code = TokenCodec.encodeToken(circleId, created.getString("share"), new byte[32]);
         app.steps("intent:" + code);
         assertTrue(app.screen(), app.screen().contains("Family care"));
-        app.steps("tap:Join with the invite code");
+        app.steps("tap:Join");
         Circle joined = null;
         for (int i = 0; i < 100 && joined == null; i++) {
             AppDriver.idle(50);
@@ -123,14 +123,13 @@ public class IntentJobsTest {
         assertEquals("family", joined.role);
     }
 
-    /** A malformed invite code opens Family care with the error, and offers no join. */
+    /** A malformed invite code opens Family care with the error. */
     @Test
     public void malformedCareCodeShowsTheError() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("intent:VC1.short.code.x");
         String screen = app.screen();
         assertTrue(screen, screen.contains("That invite link isn't valid"));
-        assertFalse(screen, screen.contains("Join with the invite code"));
     }
 
     /** A licence code link opens Settings with the code in its plan card; the plan stays free. */
