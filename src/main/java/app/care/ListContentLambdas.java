@@ -3,9 +3,10 @@ package app.care;
 import android.content.Context;
 
 import app.sleep.Brief;
+import app.sleep.CardContent5;
 import app.sleep.Challenge;
 import app.sleep.CircleManager;
-import app.sleep.Driver;
+import app.sleep.DriverInfo;
 import app.sleep.HealthScreens2;
 import app.sleep.SpeechPlayer;
 import app.ui2.AppComponents;
@@ -85,11 +86,12 @@ public final class ListContentLambdas implements G5.c_2 {
         if (!brief.drivers.isEmpty()) {
             page.b((G5.f_2) (item, composer, changed) -> {
                 AppComponents.SectionTitle("What's driving it", null, composer, 0, 2);
-                for (Object driver : brief.drivers) {
-                    AppComponents.BulletText(((Driver) driver).text, null, composer, 0, 2);
-                }
                 return t5.n_2.a;
             });
+            // one card per driver (BriefingBuilder's DriverInfo): its mark, label and detail
+            for (Object driver : brief.drivers) {
+                page.b(new E0.c_2(-110701411, new CardContent5((DriverInfo) driver, 0), true));
+            }
         }
         if (brief.sick != null) {
             page.b((G5.f_2) (item, composer, changed) -> {
@@ -119,7 +121,7 @@ public final class ListContentLambdas implements G5.c_2 {
     private String spoken() {
         StringBuilder text = new StringBuilder("Your score today is ").append(brief.score).append(". ").append(brief.headline).append('.');
         for (Object driver : brief.drivers) {
-            text.append(' ').append(((Driver) driver).text);
+            text.append(' ').append(((DriverInfo) driver).label).append(": ").append(((DriverInfo) driver).detail).append('.');
         }
         if (brief.next != null && !brief.next.isEmpty()) {
             text.append(" Today: ").append(brief.next);

@@ -2,17 +2,21 @@ package app.groups;
 
 import app.report.ItemBundle;
 import app.report.KnownGroupsKt;
+import app.sleep.ConditionCatalog;
 import app.sleep.Group;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The eight health groups (KnownGroupsKt.toolIds), each with the conditions that suggest it
- * (toolsByCondition), the tool screens it opens (groupsByKey) and the groups it is paired with in
- * the ready-made 2-in-1 bundles. Names are the halves of those bundles' names ("Heart & Mind").
+ * (toolsByCondition), how they connect, what lowers the risk and when to get help (from the
+ * ConditionCatalog entry sharing most of those conditions), the tool screens it opens (groupsByKey)
+ * and the groups it is paired with in the ready-made 2-in-1 bundles. Names are the halves of those
+ * bundles' names ("Heart & Mind").
  */
 public class GroupCatalog {
     public static final List<Group> groups = build();
@@ -59,7 +63,10 @@ public class GroupCatalog {
                     }
                 }
             }
-            list.add(new Group(id, name, name, conditions, List.of(), List.of(), List.of(), tools, related));
+            // how they are connected, what lowers the risk and when to get help: those of the condition
+            // catalogue's entry that shares most of its conditions (each group's conditions are catalogued)
+            Group content = ConditionCatalog.getConditionsByMatch(new HashSet<>(conditions)).get(0);
+            list.add(new Group(id, name, name, conditions, content.links, content.prevent, content.warnings, tools, related));
         }
         return List.copyOf(list);
     }

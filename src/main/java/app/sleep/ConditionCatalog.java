@@ -1,5 +1,7 @@
 package app.sleep;
 
+import app.report.KnownGroupsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -163,9 +165,31 @@ public final class ConditionCatalog {
         return tools;
     }
 
-    /** How an entry's conditions are connected; empty for an unknown key. */
+    /**
+     * Where you stand on an entry (or a health group): the latest reading of each metric logged in
+     * its tool screens, as the coach's summary lines read ("Blood pressure: 128/82 mmHg (today at
+     * 08:30)"); empty with nothing on file or for an unknown key. The home group cards show them as
+     * their readings (ItemsLoader through CodeMapCoroutine).
+     */
     public static List<String> getInsights(String key) {
         Group group = findCondition(key);
-        return group == null ? List.of() : (List<String>) group.links;
+        if (group == null) {
+            group = app.groups.GroupCatalog.findGroup(key);
+        }
+        ArrayList<String> lines = new ArrayList<>();
+        if (group == null) {
+            return lines;
+        }
+        long now = System.currentTimeMillis();
+        for (ReminderItem metric : HealthLogAnswerer.metrics) {
+            // the tool screen a metric is logged in: its route's first part ("metabolic/bp"), "pulse" that of capillary
+            String route = metric.hint.split("/")[0];
+            String line = group.tools.contains(KnownGroupsKt.getRouteAliases().getOrDefault(route, route))
+                    ? HealthLogAnswerer.summaryLine(metric, now) : null;
+            if (line != null) {
+                lines.add(line);
+            }
+        }
+        return lines;
     }
 }

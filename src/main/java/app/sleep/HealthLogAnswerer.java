@@ -133,17 +133,25 @@ public final class HealthLogAnswerer {
         long now = System.currentTimeMillis();
         ArrayList<String> lines = new ArrayList<>();
         for (ReminderItem metric : metrics) {
-            List<DataPoint> points = points(metric, 0L, now, 1);
-            if (points.isEmpty()) {
-                continue;
+            String line = summaryLine(metric, now);
+            if (line != null) {
+                lines.add(line);
             }
-            DataPoint latest = points.get(0);
-            String value = metric.frequency == TrackingMode.EVENT
-                    ? "last one " + describeWhen(metric, latest, now)
-                    : instance.formatValue(metric, latest) + " (" + describeWhen(metric, latest, now) + ")";
-            lines.add(capitalize(metric.title) + ": " + value);
         }
         return lines;
+    }
+
+    /** A metric's latest value and when it was logged ("Blood pressure: 128/82 mmHg (today at 08:30)"), or null with none on file. */
+    public static String summaryLine(ReminderItem metric, long now) {
+        List<DataPoint> points = points(metric, 0L, now, 1);
+        if (points.isEmpty()) {
+            return null;
+        }
+        DataPoint latest = points.get(0);
+        String value = metric.frequency == TrackingMode.EVENT
+                ? "last one " + describeWhen(metric, latest, now)
+                : instance.formatValue(metric, latest) + " (" + describeWhen(metric, latest, now) + ")";
+        return capitalize(metric.title) + ": " + value;
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * The health profile form's handlers. Kind 23 toggles a tapped condition in the set of chosen
- * conditions; kinds 24 (height) and 25 (active minutes) store the typed text.
+ * conditions and saves them (ToolCatalog.setSelection); kinds 24 (height) and 25 (active minutes) store the typed text.
  */
 public final class ProfileStateSetter implements G5.c_2 {
     public final w0.U_2 state;
@@ -25,6 +25,8 @@ public final class ProfileStateSetter implements G5.c_2 {
                 chosen.add(value);
             }
             state.setValue(chosen);
+            // kept as the conditions "My conditions" saves, which the page starts from
+            app.ui2.ToolCatalog.setSelection(new java.util.ArrayList<>(chosen));
         } else if (kind == 24 || kind == 25) {
             // The typed text goes into the state and, when it parses, under "height_in" / "le8_minutes".
             return new StateUpdater(state, kind).f(value);

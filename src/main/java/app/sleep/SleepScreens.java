@@ -41,12 +41,11 @@ public final class SleepScreens {
         }
     }
 
-    /** A program: name, tagline and length, with a button that passes its key to onOpen. */
+    /** A program: name, tagline and length, with a button that opens its page ("program/{key}", ProgramRouteAction). */
     public static void ProgramCard(Program program, Function1 onOpen, Object composer, int changed) {
         AppComponents.CardTitle(program.name, null, composer, 0);
         AppComponents.CardText(program.tagline, null, composer, 0, 2);
         AppComponents.Caption(program.durationDays() + " days", null, composer, 0, 2);
-        G5.a_2 open = () -> onOpen.invoke(program.key);
-        AppComponents.Button("Open", null, true, open, composer, 0, 2);
+        AppComponents.Button("Open", null, true, new ProgramRouteAction(0, onOpen, program), composer, 0, 2);
     }
 }

@@ -1,10 +1,9 @@
 package app.sleep;
 
-import kotlin.Unit;
-
 /**
- * Clicks of the CPR beat card. Mode 0 starts or stops the beat (starting counts from zero again);
- * mode 2 is Continue after a choice: the step counter moves on by one.
+ * Clicks of the CPR beat card (mode 0) and of the onboarding groups' Continue (mode 2), handed on
+ * to ToggleAction's variants of the same numbers: 0 starts or stops the beat (starting counts from
+ * zero again); 2 saves the chosen groups and moves the step on.
  */
 public final class StateClickAction implements functions.Function0 {
     public final int mode;
@@ -18,17 +17,7 @@ public final class StateClickAction implements functions.Function0 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke() {
-        if (mode == 0) {
-            boolean running = Boolean.TRUE.equals(state.getValue());
-            if (!running) {
-                count.g(0);
-            }
-            ((w0.U_2<Object>) state).setValue(!running);
-        } else {
-            count.g(count.f() + 1);
-        }
-        return Unit.INSTANCE;
+        return new ToggleAction(mode, (runtime.MutableState) state, (runtime.IntState) count).invoke();
     }
 }

@@ -1374,8 +1374,9 @@ public class AppComponents {
         }
     }
 
+    /** Moves an int state on to the given value (the onboarding groups' Continue: step 6), as setStep does. */
     public static void increase(Object p0, int p1) {
-        ComponentRenderer.render("increase", p0);
+        setStep(p0, p1);
     }
 
     public static void introText(Object p0, Object p1, int p2) {

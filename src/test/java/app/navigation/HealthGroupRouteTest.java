@@ -28,7 +28,7 @@ public class HealthGroupRouteTest {
     public void aHealthGroupPageShowsItsConditionsConnectionsAndTools() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:health?g=hormones");
-        assertShows(app, "Women's Health", "Often together", "Thyroid disease", "Where you stand",
+        assertShows(app, "Women's Health", "Often together", "Thyroid disease", "How they're connected",
                 "Track it in Dorvovan", "Cycle", "Lab results");
         // Back goes to the groups list
         app.steps("tap:Back");

@@ -42,6 +42,24 @@ public class ProgramsAndGroupsTest {
     }
 
     @Test
+    public void todaysStepIsMarkedDoneFromTheProgramPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:program/sleep_reset;tap:Start today");
+        AppDriver.assertShows(app, "Steps done: 0", "Pick one wake time", "Day 1: Pick one wake time (today)");
+        app.steps("tap:Mark done");
+        AppDriver.assertShows(app, "Steps done: 1", "Done \u2713", "Day 1: Pick one wake time (done)");
+        assertTrue(ProgramCatalog.isDayComplete(ProgramCatalog.findProgram("sleep_reset"), 0));
+    }
+
+    @Test
+    public void theYouTabsProgramCardOpensItsPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        ProgramCatalog.startProgram("sleep_reset");
+        app.steps("tap:You;tap:Open");
+        AppDriver.assertShows(app, "2-Week Sleep Reset", "Day: 1 of 14", "Mark done");
+    }
+
+    @Test
     public void aPaidProgramOffersThePlansInsteadOfStarting() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:program/migraine_hunt");
