@@ -192,7 +192,7 @@ public final class SettingsIntentAction implements G5.Function0 {
         return Unit.INSTANCE;
       }
       case 21: {
-        AlertHelper.cancelTimer(context);
+        AlertHelper.extendTimer(context);
         return Unit.INSTANCE;
       }
       case 22: {

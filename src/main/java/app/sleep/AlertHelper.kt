@@ -30,6 +30,7 @@ import app.report.ProfileManager
 import com.dorvovan.health.MainActivity
 import com.dorvovan.health.modules.AutoSleepWorker
 import com.dorvovan.health.modules.SafetyReceiver
+import com.dorvovan.health.modules.SleepApiReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -399,7 +400,7 @@ object AlertHelper {
     @JvmStatic suspend fun cancelTimer(ctx: Context) = cancelTimerNow(ctx)
 
     /** [cancelTimer] for callers outside a coroutine. */
-    @JvmStatic @JvmName("cancelTimer") fun cancelTimerNow(ctx: Context) {
+    @JvmStatic fun cancelTimerNow(ctx: Context) {
         cancelAlarms(ctx)
         PrefsStore.putValue("", "ev_timer_state")
         PrefsStore.putValue(0L, "ev_timer_end")
@@ -465,10 +466,20 @@ object AlertHelper {
         androidx.work.WorkManager.getInstance(ctx).enqueueUniquePeriodicWork("autosleep", androidx.work.ExistingPeriodicWorkPolicy.KEEP, req)
     }
 
-    /** Sleep detection by the system's sleep signals: turns auto sleep on and schedules its checks. */
+    /**
+     * Sleep detection by the system's sleep signals (the answer to the physical activity request, ReminderActions
+     * kind 6): turns auto sleep on, schedules its checks and subscribes SleepApiReceiver to the activity recognition
+     * client's sleep updates, with the request code and flags whose updates ShortcutAction kind 6 removes.
+     */
     @JvmStatic fun scheduleSleepReceiver(ctx: Context) {
         PrefsStore.putValue(true, "autosleep_on")
         scheduleAutoSleep(ctx)
+        runCatching {
+            val receiver = PendingIntent.getBroadcast(ctx, 0x113C, Intent(ctx, SleepApiReceiver::class.java),
+                (if (android.os.Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0) or PendingIntent.FLAG_UPDATE_CURRENT)
+            // method key 0x096A requests the sleep updates that 0x096B removes
+            b4.b_2(ctx, b4.b_2.i, N3.b_2.a, N3.f_2.b).b(1, O3.j_2().apply { b = true; d = W1.c_2(9, receiver); c = 0x096A }.a())
+        }
     }
 
     /**

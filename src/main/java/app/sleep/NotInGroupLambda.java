@@ -38,7 +38,7 @@ import java.util.concurrent.Executors;
  * constructor wrote to. Moving an argument to another field in a constructor breaks the case that
  * reads it.
  */
-public final class NotInGroupLambda implements G5.c_2 {
+public class NotInGroupLambda implements G5.c_2 {
     public final int kind;
     public final Object navigator;
     public final Object state;

@@ -32,7 +32,7 @@ import kotlin.math.round
  */
 object PressureAnalyzer {
 
-    data class PressureReading(val timestampMillis: Long, val hPa: Double)
+    data class PressureReading(val timestampMillis: Long, val hPa: Double) : Reading2(timestampMillis, hPa)
 
     data class AnalysisResult(
         val latestHPa: Double?,

@@ -1,9 +1,10 @@
 package app.sleep;
 
 /**
- * Equality and hashing cover both the time and the pressure.
+ * Equality and hashing cover both the time and the pressure. PressureAnalyzer's PressureReading is
+ * this reading under its other name.
  */
-public final class Reading2 {
+public class Reading2 {
     public final long time;
     public final double pressure;
 

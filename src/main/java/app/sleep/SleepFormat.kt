@@ -1,8 +1,6 @@
 package app.sleep
 
 import android.content.Context
-import android.content.Intent
-import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -22,12 +20,9 @@ internal fun formatTime(format: SimpleDateFormat, millis: Double?): String =
     if (millis == null) "–" else format.format(Date(millis.toLong()))
 
 /**
- * Opens the system's Usage access list so the user can allow the app, and notes that the
- * request was made (the screen checks access again when it comes back).
+ * The card's "Turn on automatic sleep times": ShortcutAction kind 5 notes that access was asked for (the page checks
+ * it again when it comes back) and opens the system's Usage access list.
  */
-internal fun requestUsageAccess(ctx: Context, accessRequested: MutableState<Boolean>) {
-    accessRequested.value = true
-    val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
-    if (ctx !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    ctx.startActivity(intent)
-}
+@Suppress("UNCHECKED_CAST")
+internal fun requestUsageAccess(ctx: Context, accessRequested: MutableState<Boolean>) =
+    app.care.ShortcutAction(ctx, accessRequested as MutableState<Any?>, 5).invoke()
