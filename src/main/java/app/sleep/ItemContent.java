@@ -29,10 +29,13 @@ public final class ItemContent implements G5.f_2 {
         this.body = new ConditionToggleLabel(all, shown, expanded);
     }
 
-    /** The flare preset log card's body (the tool screens pass 4): latest entry, module and preset. */
+    /**
+     * The flare preset log card's body (the tool screens pass 4): ScreenContentLambda 4 with today's entry and the
+     * module (no check-in kind: its default hint); the card's click opens the preset's log.
+     */
     public ItemContent(app.report.JournalEntry latest, ui.ModuleItem module, FlareEntry flare, int variant) {
         this(null, variant);
-        this.body = new FlareCardContent(latest, module, flare);
+        this.body = new app.care.ScreenContentLambda(latest, module.module, null, 4);
     }
 
     @Override

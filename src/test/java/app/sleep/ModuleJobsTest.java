@@ -163,7 +163,7 @@ public class ModuleJobsTest {
         // IBS & IBD (the second condition) is tracked
         app.steps("route:flare;tap:Change what you track;toggle:2;tap:Done;route:flare/log/gut;tap:+;tap:+;tap:+;tap:+;tap:Belly pain;tap:Stress;"
                 + "type:Note (optional)=after pizza;tap:Save");
-        assertTrue(app.screen(), app.screen().contains("Log IBS & IBD\n  Last logged ") && app.screen().contains(" \u00b7 4/5\n"));
+        assertTrue(app.screen(), app.screen().contains("IBS & IBD") && app.screen().contains("Logged today \u00b7 4/5\n"));
         JournalEntry flare = only("flare");
         assertEquals("gut", flare.data.getString("preset"));
         assertEquals("[\"Stress\"]", flare.data.getJSONArray("triggers").toString());
