@@ -1,4 +1,4 @@
-// Stand-in for R8-merged no-argument lambdas (minified): kinds 12, 18 and 20 call the captured one-argument function with the captured value; other kinds are the app's own lambdas, reached by name (SleepLambdaGroup.h).
+// Stand-in for R8-merged no-argument lambdas (minified): kinds 18 and 20 call the captured one-argument function with the captured value; kind 12 and other kinds are the app's own lambdas, reached by name (ActionTask, SleepLambdaGroup.h).
 package P5;
 
 public final class h_2 implements G5.a_2 {
@@ -17,6 +17,13 @@ public final class h_2 implements G5.a_2 {
     public Object invoke() {
         switch (kind) {
             case 12:
+                // the flare card's open: the app's ActionTask of this kind (the preset's log page), reached by name
+                try {
+                    return ((kotlin.jvm.functions.Function0<?>) Class.forName("app.text.ActionTask")
+                            .getConstructor(Object.class, int.class, Object.class).newInstance(first, kind, second)).invoke();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("lambda kind " + kind, e);
+                }
             case 18:
             case 20:
                 ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);

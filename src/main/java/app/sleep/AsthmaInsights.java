@@ -285,7 +285,8 @@ public abstract class AsthmaInsights {
                     break;
                 }
                 Object next2 = listIterator2.next();
-                if (new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(((JournalEntry) next2).timestamp)).equals(date)) {
+                // Preventer uses are no reliever puffs.
+                if (new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(((JournalEntry) next2).timestamp)).equals(date) && !isPreventer((JournalEntry) next2)) {
                     inh2.add((JournalEntry) next2);
                 }
             }
@@ -358,6 +359,15 @@ public abstract class AsthmaInsights {
             out.add(new DayRecord2(peak, puffs2, maxPeak, date, (peak >= 35 || zone.equals("red") || puffs2 >= 6) ? "poor" : (peak >= 15 || zone.equals("yellow") || puffs2 >= 2) ? "fair" : "good"));
         }
         return out;
+    }
+
+    /**
+     * Whether an inhaler entry is a preventer use, which the lung timeline's puffs and the reliever days leave out: the
+     * log form saves the inhaler type ("preventer") and a "Preventive" trigger; a "Preventive" tag marks one too.
+     */
+    public static boolean isPreventer(JournalEntry entry) {
+        return entry.data.optString("medicationType", "").equals("preventer") || entry.tags.contains("Preventive")
+                || entry.data.optString("trigger", "").equals("Preventive");
     }
 
     /**

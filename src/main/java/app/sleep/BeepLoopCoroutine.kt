@@ -25,3 +25,6 @@ private suspend fun beepLoopCoroutine(muteFlag: MutableState<Boolean>, beepCount
         tone?.release()
     }
 }
+
+/** The CPR page's beat effect (HealthScreens.showSleepLog, restarted when the flag changes). */
+suspend fun cprBeat(muteFlag: MutableState<Boolean>, beepCount: MutableIntState) = beepLoopCoroutine(muteFlag, beepCount)

@@ -771,16 +771,25 @@ public class HealthScreens extends AppComponents {
     }
 
     /**
-     * "emergency/cpr" (NavActionComposable kind 25): hands-only CPR, GuideSectionsContent's steps card and its child
-     * and baby card, the rescue-breaths note and the guides' sources.
+     * "emergency/cpr" (NavActionComposable kind 25): hands-only CPR, GuideSectionsContent's steps card, the beat card
+     * (BeatControlContent: while it runs, beepLoopCoroutine sounds and counts 110 beats a minute), the child and baby
+     * card, the rescue-breaths note and the guides' sources.
      */
+    @SuppressWarnings("unchecked")
     public static void showSleepLog(G5.a_2 back, Object composer, int changed) {
+        w0.o_2 hc = (w0.o_2) composer;
+        w0.U_2 running = rememberState(hc, Boolean.FALSE);
+        w0.Z_2 count = app.ui2.Remembered.remember(hc, () -> w0.d_2.K(0));
+        w0.d_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> BeepLoopCoroutineKt.cprBeat(
+                (androidx.compose.runtime.MutableState<Boolean>) running, (androidx.compose.runtime.MutableIntState) count,
+                (kotlin.coroutines.Continuation) completion), running.getValue(), hc);
         Function3<Object, Object, Object, Object> childCard = (scope, c, flags) -> {
             AppComponents.VCard(null, null, null, null, E0.h_2.c(-1826420013, new GuideSectionsContent(13), (w0.o_2) c), c, 24576, 15);
             return Unit.INSTANCE;
         };
         guidePage("Hands-only CPR", "Push hard and fast in the center of the chest, 100 to 120 a minute.", back, composer,
-                new GuideSectionsContent(12), childCard, new HealthCardSections(12), new HealthCardSections(23));
+                new GuideSectionsContent(12), new BeatControlContent(1, running, count), childCard, new HealthCardSections(12),
+                new HealthCardSections(23));
     }
 
     /**
@@ -825,12 +834,26 @@ public class HealthScreens extends AppComponents {
     }
 
     /**
-     * "emergency/seizure" (NavActionComposable kind 24): seizure first aid, GuideSectionsContent's cards for while it
-     * is happening and when to call 911, and its source note.
+     * "emergency/seizure" (NavActionComposable kind 24): the seizure timer, PageContent3's page: the timer card
+     * (TimerContent: Start timing, then Seizure stopped, which logs an epilepsy flare of that length), the call-911 card
+     * from 5 minutes, the saved length, then the first aid cards. The start is kept under "seizure_start"
+     * (SeizureStartSaver) as it changes, so a running timer goes on while the page is away; a clock ticks each second.
      */
     public static void showBloodPressure(G5.a_2 back, Object composer, int changed) {
-        guidePage("Seizure first aid", "Keep them safe, time it, and call 911 at 5 minutes.", back, composer,
-                new GuideSectionsContent(0), new GuideSectionsContent(7), new GuideSectionsContent(10), new HealthCardSections(23));
+        w0.o_2 c = (w0.o_2) composer;
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        w0.a0_2 startedAt = app.ui2.Remembered.remember(c, () -> w0.d_2.L(app.report.PrefsStore.getLong("seizure_start", 0L)));
+        w0.a0_2 clock = app.ui2.Remembered.remember(c, () -> w0.d_2.L(System.currentTimeMillis()));
+        w0.U_2 savedMinutes = rememberState(c, null);
+        w0.U_2 flag = rememberState(c, Boolean.FALSE);
+        w0.d_2.e(new SeizureStartSaver((runtime.TimerState) startedAt, null), startedAt.f(), c);
+        w0.d_2.e((kotlin.jvm.functions.Function2) (scope, completion) -> ClockTickJobKt.clockTick(
+                (androidx.compose.runtime.MutableLongState) clock, (kotlin.coroutines.Continuation) completion), t5.n_2.a, c);
+        long start = startedAt.f();
+        int seconds = start > 0 ? (int) Math.max(0L, (clock.f() - start) / 1000L) : 0;
+        AppComponents.ListScreen("Seizure first aid", back, "Keep them safe, time it, and call 911 at 5 minutes.",
+                new PageContent3(seconds, (runtime.TimerState) startedAt, (runtime.MutableState) savedMinutes,
+                        (runtime.MutableState) flag, context), composer);
     }
 
     /** A first-aid guide page: the given list items (first-commit guide cards and notes) in order. */
@@ -1164,27 +1187,42 @@ public class HealthScreens extends AppComponents {
     }
 
     /**
-     * "cycle/log": today's cycle day, the cycle page's own log (SymptomPage: flow, discharge, fertility signs,
-     * symptoms, notes; its Save stores the "cycle_day" entry and starts a period when flow is logged outside one).
+     * "cycle/log": the cycle day kept under "cycle_log_day" (0: today), the cycle page's own log (SymptomPage: flow,
+     * discharge, fertility signs, symptoms, notes; its Save stores the "cycle_day" entry, or updates the day's entry
+     * when one is logged, and starts a period when flow is logged outside one).
      */
     public static void showDoseList(G5.a_2 back, Object composer, int changed) {
         w0.o_2 c = (w0.o_2) composer;
+        long today = startOfDayMillis(System.currentTimeMillis());
+        long picked = app.report.PrefsStore.getLong("cycle_log_day", 0L);
+        long day = picked > 0L ? startOfDayMillis(picked) : today;
         Object page = c.H();
         if (page == w0.l_2.a) {
-            long day = startOfDayMillis(System.currentTimeMillis());
+            JournalEntry entry = CycleInsights.getEntryOnDay(day);
+            org.json.JSONObject data = entry != null ? entry.data : new org.json.JSONObject();
+            Double bbt = entry != null ? entry.getDouble("bbt") : null;
             kotlin.jvm.functions.Function0<Object> close = () -> {
                 back.invoke();
                 return Unit.INSTANCE;
             };
             // flow, then clots, products, heavy signs, discharge, LH test, BBT, pregnancy test, sex, symptoms,
-            // hot-flash count, symptom scale and note, in SymptomPage's order; Save uses the time of saving
-            page = new SymptomPage((CyclePhase) CycleInsights.getCycleMode(), day, w0.d_2.I(0.0), state("none"),
-                    state(new java.util.LinkedHashSet<>()), state(new java.util.LinkedHashSet<>()), state(""), state(""), state(""),
-                    state(""), state(""), state(new java.util.LinkedHashSet<>()), w0.d_2.I(0.0), w0.d_2.K(0), state(""), null,
-                    true, close, day);
+            // hot-flash count, symptom scale and note, in SymptomPage's order, from the day's entry when there is
+            // one; a new entry for today is saved at the time of saving, one for another day at its noon
+            page = new SymptomPage((CyclePhase) CycleInsights.getCycleMode(), day, w0.d_2.I(data.optDouble("flow", 0.0)),
+                    state(data.optString("clots", "none")), state(stringSet(entry, "products")), state(stringSet(entry, "heavy")),
+                    state(data.optString("mucus", "")), state(data.optString("lh", "")), state(bbt != null ? formatDecimal(bbt) : ""),
+                    state(data.optString("preg", "")), state(data.optString("sex", "")), state(stringSet(entry, "symptoms")),
+                    w0.d_2.I(data.optDouble("flashes", 0.0)), w0.d_2.K(entry != null && entry.value1 != null ? entry.value1.intValue() : 0),
+                    state(entry != null && entry.note != null ? entry.note : ""), entry, day == today, close, day);
             c.a0(page);
         }
-        AppComponents.ListScreen("Log today", back, "Flow, symptoms and signs for today.", page, composer);
+        AppComponents.ListScreen("Log today", back, "Flow, symptoms and signs for "
+                + (day == today ? "today" : new SimpleDateFormat("EEE, MMM d", Locale.US).format(new Date(day))) + ".", page, composer);
+    }
+
+    /** The strings of an entry's array under key, as the set a log form's chips edit (empty without an entry). */
+    private static java.util.LinkedHashSet<Object> stringSet(JournalEntry entry, String key) {
+        return entry != null ? new java.util.LinkedHashSet<>(entry.getStringList(key)) : new java.util.LinkedHashSet<>();
     }
 
     private static w0.U_2 state(Object initial) {
@@ -1404,7 +1442,8 @@ public class HealthScreens extends AppComponents {
 
     /**
      * The cycle page's month calendar: a row per week; period days (the last one and the predicted next) marked with a
-     * dot, the predicted ovulation day with a diamond, today in brackets. Tapping a day hands its midnight to onPick.
+     * dot, the predicted ovulation day with a diamond, today in brackets. Tapping a day opens its log (OpenReportAction:
+     * the day is kept under "cycle_log_day", then onPick, the page's navigate, opens "cycle/log").
      */
     public static void CycleCalendar(CycleStats stats, long color, Function1 onPick, Object composer, int changed) {
         Calendar month = Calendar.getInstance();
@@ -1435,7 +1474,7 @@ public class HealthScreens extends AppComponents {
                 }
                 String label = (ts == today ? "[" + c.get(Calendar.DAY_OF_MONTH) + "]" : String.valueOf(c.get(Calendar.DAY_OF_MONTH))) + mark;
                 kotlin.jvm.functions.Function0<Object> pick = () -> {
-                    if (onPick != null) onPick.invoke(ts);
+                    if (onPick != null) new OpenReportAction(ts, onPick::invoke).invoke();
                     return Unit.INSTANCE;
                 };
                 AppComponents.OutlinedButton(label, null, true, pick, composer, 0, 0);
@@ -1758,12 +1797,12 @@ public class HealthScreens extends AppComponents {
 
     /**
      * The cycle page's Today card: CycleSummary in a VCard (the life stage's title and timing, today's tags, the
-     * period buttons while periods are tracked, and "Log today" opening "cycle/log" through navigate).
+     * period buttons while periods are tracked, and "Log today" opening today's log through OpenReportAction).
      */
     public static void showTrackerEntry(CycleStats stats, long color, Function1 navigate, Object composer, int changed) {
         long today = CycleInsights.startOfDay(System.currentTimeMillis());
         int cycleLength = stats.avgCycle != null ? (int) Math.round(stats.avgCycle) : 28;
-        G5.c_2 logToday = day -> navigate.invoke("cycle/log");
+        G5.c_2 logToday = day -> new OpenReportAction((Long) day, navigate::invoke).invoke();
         CycleSummary summary = new CycleSummary(CycleInsights.getCycleMode(), stats, cycleLength, color, CycleInsights.getActivePeriod(),
                 today, CycleInsights.fertileWindow(stats), CycleInsights.getEntryOnDay(today), logToday);
         AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601090010, summary, (w0.o_2) composer), composer, 24576, 15);

@@ -180,12 +180,10 @@ public final class Icons {
             "Under 3, children can get sicker quickly. If you're worried, call your child's doctor.", null);
     public static final E0.c_2 emptyListItem = StaticText.of(-1530512146, StaticText.CAPTION,
             "Nothing here needs care right now. Check again if anything changes.", null);
-    public static final E0.c_2 Summary2 = StaticText.of(-1530512147, StaticText.CARD, "How it works",
-            "Start the timer when you go to bed and stop it when you get up. The night is saved to your journal.");
-    public static final E0.c_2 Trend = StaticText.of(-1530512148, StaticText.CAPTION,
-            "Your trend shows after a few logged nights.", null);
-    public static final E0.c_2 Notes = StaticText.of(-1530512149, StaticText.CAPTION,
-            "These are estimates, not a sleep study. See a doctor about loud snoring or pauses in breathing.", null);
+    /** The seizure timer page's first aid under its timer (PageContent3): while it's happening, when to call 911, the source. */
+    public static final E0.c_2 Summary2 = body(-1530512147, GUIDES, 0);
+    public static final E0.c_2 Trend = body(-1530512148, GUIDES, 7);
+    public static final E0.c_2 Notes = body(-1530512149, GUIDES, 10);
 
     // ── Button labels ───────────────────────────────────────────────────
     public static final E0.c_2 Edit = body(-1530512150, SECTIONS2, 19);

@@ -112,9 +112,9 @@ public final class TrackerChartContent implements G5.f_2 {
                                 // Window for week w is [end − (w+1)·7 days, end − w·7 days). Week
                                 // 0 is the last seven days and week 11 starts 84 days back. The
                                 // long literal widens the product before it can overflow int.
-                                // Entries tagged "Preventive" are left out.
+                                // Preventer uses are left out.
                                 if (localMidnightMillis - (week + 1) * 7 * 86400000L <= timestamp && timestamp < localMidnightMillis - week * 7 * 86400000L
-                                        && !journalEntry.tags.contains("Preventive")) {
+                                        && !AsthmaInsights.isPreventer(journalEntry)) {
                                     weekEntries.add(item);
                                 }
                             }

@@ -223,7 +223,9 @@ final class ComponentRenderer {
             if (textField && name.equals("DateField") && fNumber instanceof Long millis) {
                 dateField(composer, millis, fOnValue, colors);
             } else if (kind == INPUT) {
-                input(composer, fItems, fSelected, fSelectedValue, fNumber, textField ? null : fFlag, fOnValue, fOnClick, texts, colors);
+                // a rating or slider scale steps from 0 (nothing yet) to the log form's scale top; other steppers are unbounded
+                Integer scaleMax = name.equals("RatingScale") || name.equals("SliderScale") ? app.sleep.ScaleBase.SCALE_MAX : null;
+                input(composer, fItems, fSelected, fSelectedValue, fNumber, textField ? null : fFlag, fOnValue, fOnClick, texts, colors, scaleMax);
             } else if (fItems != null && kind == CHART && !more.isEmpty()) {
                 chartPoints(composer, fItems, more, fColor2 != 0L ? fColor2 : colors.accent, colors);
             } else if (fItems != null) {
@@ -338,7 +340,7 @@ final class ComponentRenderer {
     }
 
     private static void input(Object composer, Collection<?> items, Set<?> selected, Object selectedValue, Number number,
-            Boolean flag, Object onValue, Object onClick, java.util.List<String> texts, VColors colors) {
+            Boolean flag, Object onValue, Object onClick, java.util.List<String> texts, VColors colors, Integer scaleMax) {
         if (items != null) {
             // An int beside options that holds none of their keys is the selected position (tabs):
             // the choice then hands on the position.
@@ -381,11 +383,11 @@ final class ComponentRenderer {
             button(composer, null, "−", (Function0<Object>) () -> {
                 ((Function1<Object, Object>) onValue).invoke(current - 1);
                 return kotlin.Unit.INSTANCE;
-            }, true, colors);
+            }, scaleMax == null || current > 0, colors);
             button(composer, null, "+", (Function0<Object>) () -> {
                 ((Function1<Object, Object>) onValue).invoke(current + 1);
                 return kotlin.Unit.INSTANCE;
-            }, true, colors);
+            }, scaleMax == null || current < scaleMax, colors);
             Nodes.end(composer);
         } else if (onValue != null) {
             String value = texts.size() > 1 ? texts.get(1) : texts.isEmpty() ? "" : texts.get(0);

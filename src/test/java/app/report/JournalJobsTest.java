@@ -91,8 +91,8 @@ public class JournalJobsTest {
     @Test
     public void entriesAreKeptPerProfile() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        logMigraine(app, 6);
-        assertEquals(6.0, EntryStore.getLatest("migraine").value1, 0.0);
+        logMigraine(app, 4);
+        assertEquals(4.0, EntryStore.getLatest("migraine").value1, 0.0);
         Profile child = ProfileManager.INSTANCE.addProfile(context(), "Sam", "2015-04", "male", "child", null);
         ProfileManager.switchProfile(context(), child.id);
         assertNull("a new profile starts with an empty journal", EntryStore.getLatest("migraine"));
@@ -101,7 +101,7 @@ public class JournalJobsTest {
         assertTrue(context().getDatabasePath("dorvovan-p-" + child.id + ".db").exists());
         EntryStore.putValue("baro", "[]");
         ProfileManager.switchProfile(context(), "me");
-        assertEquals(6.0, EntryStore.getLatest("migraine").value1, 0.0);
+        assertEquals(4.0, EntryStore.getLatest("migraine").value1, 0.0);
         assertEquals(1, EntryStore.queryEntries(10, 0L, "migraine").size());
         assertNull("the kv table is per profile too", EntryStore.getValue("baro"));
         // Removing the profile removes its journal; the owner's stays.
@@ -109,14 +109,14 @@ public class JournalJobsTest {
                 (scope, done) -> ProfileManager.deleteProfile(context(), child.id, done));
         assertFalse(context().getDatabasePath("dorvovan-p-" + child.id + ".db").exists());
         assertTrue(ProfileManager.profiles().isEmpty());
-        assertEquals(6.0, EntryStore.getLatest("migraine").value1, 0.0);
+        assertEquals(4.0, EntryStore.getLatest("migraine").value1, 0.0);
     }
 
     @Test
     public void backupRestoresEntriesWithItsPassphraseOnly() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         provideDocument();
-        logMigraine(app, 7);
+        logMigraine(app, 2);
         app.steps("route:backup;type:Passphrase=horse;type:Confirm passphrase=horse;tap:Create backup file");
         assertNull("a passphrase under 8 characters makes no backup", shadowOf(app.activity()).getNextStartedActivityForResult());
         app.steps("type:Passphrase=correct horse;type:Confirm passphrase=correct horse;tap:Create backup file");
@@ -138,7 +138,7 @@ public class JournalJobsTest {
         app.steps("tap:Restore");
         settle(app);
         assertTrue(app.screen(), app.screen().contains("Restored 1 records"));
-        assertEquals(7.0, EntryStore.getLatest("migraine").value1, 0.0);
+        assertEquals(2.0, EntryStore.getLatest("migraine").value1, 0.0);
         // The restore replaces the profile's settings but keeps the app's own (onboarding, licence, profiles).
         assertTrue(PrefsStore.getBool("onboarded", false));
     }
@@ -161,13 +161,13 @@ public class JournalJobsTest {
     @Test
     public void pdfReportIsAPdfWithTheEntry() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        logMigraine(app, 8);
+        logMigraine(app, 4);
         File pdf = HealthReportBuilder.buildReport(30, context(), "migraine");
         String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(text.startsWith("%PDF-"));
         assertTrue(text.trim().endsWith("%%EOF"));
         assertTrue(text, text.contains("(Migraine report) Tj"));
-        assertTrue("the entry's row", text.contains("Migraine \\(1\\)") && text.contains("(8) Tj"));
+        assertTrue("the entry's row", text.contains("Migraine \\(1\\)") && text.contains("(4) Tj"));
     }
 
     @Test

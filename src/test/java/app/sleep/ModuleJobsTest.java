@@ -27,13 +27,13 @@ public class ModuleJobsTest {
     @Test
     public void migraineLogStoresTheAttackWithItsDetailsAndListsIt() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        // severity 5 raised to 7, an hour long, left side, nausea, stress as the trigger
-        app.steps("route:migraine;route:migraine/log;tap:+;tap:+;tap:3600;tap:Left;tap:Nausea;tap:Stress;"
+        // severity 5 lowered to 3, an hour long, left side, nausea, stress as the trigger
+        app.steps("route:migraine;route:migraine/log;tap:\u2212;tap:\u2212;tap:3600;tap:Left;tap:Nausea;tap:Stress;"
                 + "type:Notes=after a long meeting;tap:Save");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Last: Migraine \u00b7 ") && screen.contains(" \u00b7 7 / 60 \u2014 after a long meeting"));
+        assertTrue(screen, screen.contains("Last: Migraine \u00b7 ") && screen.contains(" \u00b7 3 / 60 \u2014 after a long meeting"));
         JournalEntry attack = only("migraine");
-        assertEquals(7.0, attack.value1, 0.0);
+        assertEquals(3.0, attack.value1, 0.0);
         assertEquals(60.0, attack.value2, 0.0);
         assertEquals("left", attack.data.getString("location"));
         assertEquals("[\"nausea\"]", attack.data.getJSONArray("symptoms").toString());
@@ -41,7 +41,7 @@ public class ModuleJobsTest {
         // no details of the day before were entered, so none are stored
         assertTrue(attack.data.isNull("sleepHours"));
         app.steps("route:migraine");
-        assertTrue(app.screen().contains(" \u00b7 7 / 60"));
+        assertTrue(app.screen().contains(" \u00b7 3 / 60"));
     }
 
     @Test
@@ -151,9 +151,9 @@ public class ModuleJobsTest {
         assertEquals(2.0, day.data.getDouble("flow"), 0.0);
         assertEquals(List.of("Cramps"), new ArrayList<Object>(day.tags));
         assertEquals(only("period").id, CycleInsights.getActivePeriod().id);
-        // a second day of flow inside that period adds no new one
+        // logging the day again changes its entry, and flow inside that period adds no new one
         app.steps("route:cycle/log;tap:Light;tap:Save");
-        assertEquals(3, EntryStore.queryEntries(10, 0L, "cycle_day").size());
+        assertEquals(1.0, only("cycle_day").data.getDouble("flow"), 0.0);
         only("period");
     }
 

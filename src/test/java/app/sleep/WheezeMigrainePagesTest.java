@@ -117,15 +117,15 @@ public class WheezeMigrainePagesTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:migraine/log;tap:Save");
         long id = only("migraine").id;
-        app.steps("route:migraine/log/" + id + ";tap:+;tap:Right;tap:Poor sleep;type:Notes=edited;tap:Save");
+        app.steps("route:migraine/log/" + id + ";tap:\u2212;tap:Right;tap:Poor sleep;type:Notes=edited;tap:Save");
         JournalEntry edited = only("migraine");
         assertEquals(id, edited.id);
-        assertEquals(6.0, edited.value1, 0.0);
+        assertEquals(4.0, edited.value1, 0.0);
         assertEquals("right", edited.data.getString("location"));
         assertEquals("[\"sleep_deprivation\"]", edited.data.getJSONArray("triggers").toString());
         assertEquals("edited", edited.note);
         app.steps("route:migraine/trends");
-        assertTrue(app.screen(), app.screen().contains("1 attack logged") && app.screen().contains("average severity 6.0"));
+        assertTrue(app.screen(), app.screen().contains("1 attack logged") && app.screen().contains("average severity 4.0"));
         // the trend charts are drawn in the tool's colour, with no stray time as a title
         assertFalse(app.screen(), java.util.regex.Pattern.compile("\\d{13}").matcher(app.screen()).find());
         // each bar of the hour and weekday charts sits beside its hour or day: the attack's hour and day count 1
