@@ -159,12 +159,12 @@ public class JournalJobsTest {
     public void restoreReplacesTheJournalWithTheBackup() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         provideDocument();
+        logMigraine(app, 2);
         logMigraine(app, 4);
-        logMigraine(app, 6);
         app.steps("route:backup;type:Passphrase=correct horse;type:Confirm passphrase=correct horse;tap:Create backup file");
         pick(app);
         EntryStore.deleteEntry(EntryStore.getLatest("migraine").id);
-        logMigraine(app, 8);
+        logMigraine(app, 3);
         app.steps("type:Backup file=correct horse;tap:Choose backup file");
         pick(app);
         app.steps("tap:Restore");
@@ -174,7 +174,7 @@ public class JournalJobsTest {
         for (JournalEntry entry : EntryStore.queryEntries(10, 0L, "migraine")) {
             severities.add(entry.value1);
         }
-        assertEquals(java.util.List.of(6.0, 4.0), severities);
+        assertEquals(java.util.List.of(4.0, 2.0), severities);
     }
 
     @Test

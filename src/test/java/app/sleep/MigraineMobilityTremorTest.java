@@ -33,9 +33,9 @@ public class MigraineMobilityTremorTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:migraine/log;tap:Nausea;tap:Stress;tap:Save");
         long id = only("migraine").id;
-        app.steps("route:migraine/log/" + id + ";tap:+;tap:Save");
+        app.steps("route:migraine/log/" + id + ";tap:\u2212;tap:Save");
         JournalEntry edited = only("migraine");
-        assertEquals(6.0, edited.value1, 0.0);
+        assertEquals(4.0, edited.value1, 0.0);
         assertEquals("[\"nausea\"]", edited.data.getJSONArray("symptoms").toString());
         assertEquals("[\"stress\"]", edited.data.getJSONArray("triggers").toString());
     }
