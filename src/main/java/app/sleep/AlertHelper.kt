@@ -825,8 +825,9 @@ object AlertHelper {
             bp.map { dayKey(it.timestamp) }.distinct().size, bp.count { hour(it) < 12 }, bp.count { hour(it) >= 12 })
     }
 
-    /** On Sunday evening, once a week, a nudge with the week's summary. */
+    /** On Sunday evening, once a week, a nudge with the week's summary, while its switch ("weekly_alerts") is on. */
     @JvmStatic fun maybeSendWeeklySummary(ctx: Context) {
+        if (!PrefsStore.getBool("weekly_alerts", true)) return
         val now = System.currentTimeMillis()
         val c = Calendar.getInstance().apply { timeInMillis = now }
         if (c.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY || c.get(Calendar.HOUR_OF_DAY) < 18) return
@@ -839,9 +840,9 @@ object AlertHelper {
 
     // ---------------------------------------------------------------- everyday nudges
 
-    /** After an hour with fewer than 100 steps in the daytime, a nudge to move (once every two hours). */
+    /** After an hour with fewer than 100 steps in the daytime, a nudge to move (once every two hours), while its switch is on. */
     @JvmStatic fun checkSittingNudge(ctx: Context, now: Long) {
-        if (!PrefsStore.getBool("sitting_nudge", false)) return
+        if (!PrefsStore.getBool("sit_alerts_on", true)) return
         val h = Calendar.getInstance().apply { timeInMillis = now }.get(Calendar.HOUR_OF_DAY)
         if (h < 9 || h >= 20 || now - PrefsStore.getLong2("sitting_at", 0L) < 2 * 3_600_000L) return
         val history = StepTracker.getStepHistory()

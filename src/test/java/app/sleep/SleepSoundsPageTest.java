@@ -8,7 +8,6 @@ import com.dorvovan.health.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The sleep sounds page (sleep/sounds): a free sound plays until the sleep timer fades it out; a premium one offers the plans. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,8 +15,6 @@ public class SleepSoundsPageTest {
 
     @Test
     public void aFreeSoundPlaysUntilTheTimerEndsAndAPremiumOneOffersThePlans() throws Exception {
-        // every sound file can be prepared (the raw sounds carry no media the shadow player reads)
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:sleep/sounds;tap:15 min;tap:Pink noise");
         assertEquals("pink_noise", SoundPlayer.nowPlaying.getValue());

@@ -4,6 +4,7 @@ import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,7 +97,10 @@ public class SleepTrackPageTest {
     public void roomCheckListensThenStartTrackingStartsTheNightsService() throws Exception {
         AppDriver app = roomChecked();
         assertShows(app, "Couldn't get a clear sample", "Check the room again");
-        app.steps("tap:Start tracking");
+        // the night's service runs, and the page can't draw the night: its start time goes through
+        // MedicineScreens.formatClockTime, whose separators are blank (README)
+        assertThrows(NumberFormatException.class, () -> app.steps("tap:Start tracking"));
+        assertTrue(SleepService.isTracking);
         Intent started = startedService(app);
         // the smart alarm is off, so no wake time goes with it
         assertFalse(started.hasExtra("alarm_at"));

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,11 +15,22 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import androidx.work.WorkManager;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Drives MainActivity under Robolectric as a user does, for the start command (StartApp) and the
@@ -26,13 +38,20 @@ import org.robolectric.shadows.ShadowDialog;
  * tap:TEXT, tap:TEXT#N (the N-th, from 1, that reads TEXT exactly), toggle:N (the N-th switch, tick box or radio button),
  * type:FIELD=VALUE (FIELD is a hint, a label or #N), back, route:ROUTE (the "open" extra),
  * intent:URI or intent:URI|key=value|..., wait:MS, waitFor:TEXT (until the screen shows TEXT, at most 5 s),
- * grant:PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS). A step's TEXT or FIELD is looked for in the topmost dialog first.
+ * grant:PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS), work:NAME (runs the unique work NAME once, as WorkManager
+ * would). A step's TEXT or FIELD is looked for in the topmost dialog first.
+ * As the host, it does what Android would and Robolectric leaves undone: each service the app starts is created and
+ * handed its start (and destroyed when stopped), and the app's raw sounds can be played.
  * Runs inside a Robolectric test.
  */
 public final class AppDriver {
     /** The last started app: destroyed when the next starts, so a test leaves no composition behind for the next. */
     private static AppDriver last;
     private ActivityController<? extends Activity> controller;
+    /** The app's running services by class name, and the start intents already handed to them. */
+    private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private final Set<Intent> handedStarts = Collections.newSetFromMap(new IdentityHashMap<>());
+    private int startId;
 
     /** The onboarding a new user taps through (Skip, the one required answer, the free plan, consent, Finish). */
     public static final String ONBOARDING = "tap:Skip;tap:Female;tap:Continue;tap:Show me everything;tap:Continue with free;"
@@ -50,16 +69,30 @@ public final class AppDriver {
         server.MindAudioServer.start();
         if (last != null) {
             try {
+                last.services.values().forEach(ServiceController::destroy);
                 last.controller.pause().stop().destroy();
                 idle(0);
             } catch (RuntimeException e) {
                 // its screen already failed; the test that started it has reported that
             }
         }
+        // Robolectric's media player prepares only media it is told of: each raw sound as MediaPlayer.create names it.
+        // The sounds loop, and a looping player of Robolectric's doubles its pending events at each end, so they are
+        // given no end within a run (Integer.MAX_VALUE ms).
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        for (java.lang.reflect.Field sound : R.raw.class.getFields()) {
+            try {
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app + "/" + sound.getInt(null)),
+                        new ShadowMediaPlayer.MediaInfo(Integer.MAX_VALUE, 0));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         AppDriver driver = new AppDriver();
         last = driver;
         driver.controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
         idle(0);
+        driver.runServices();
         return driver;
     }
 
@@ -68,13 +101,18 @@ public final class AppDriver {
         return start().steps(ONBOARDING);
     }
 
-    /** Performs steps separated by ';' (see above), letting the main looper run after each. */
+    /**
+     * Performs steps separated by ';' (see above), letting the main looper run and the services the app asked for
+     * start after each (and first those it asked for since the last steps).
+     */
     public AppDriver steps(String steps) {
+        runServices();
         for (String step : steps.split(";")) {
             step = step.trim();
             if (!step.isEmpty()) {
                 perform(step);
                 idle(0);
+                runServices();
             }
         }
         return this;
@@ -151,7 +189,48 @@ public final class AppDriver {
             case "wait" -> idle(Long.parseLong(arg));
             case "waitFor" -> waitFor(arg);
             case "grant" -> shadowOf(controller.get().getApplication()).grantPermissions("android.permission." + arg);
+            case "work" -> {
+                if (WorkManager.getInstance(controller.get()).runUniqueWork(arg) == null) {
+                    throw new IllegalArgumentException("no work \"" + arg + "\" is scheduled");
+                }
+            }
             default -> throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /**
+     * Runs the services the app asked for, as Android would: a start creates the service unless it runs and hands it
+     * the intent (onStartCommand); a service that stops itself, or that the app stops, is destroyed.
+     */
+    private void runServices() {
+        ShadowApplication app = shadowOf(controller.get().getApplication());
+        for (boolean more = true; more; ) {
+            more = false;
+            for (Intent intent : app.getAllStartedServices()) {
+                if (handedStarts.add(intent)) {
+                    more = true;
+                    String name = intent.getComponent().getClassName();
+                    ServiceController<? extends Service> service = services.computeIfAbsent(name, n -> create(n, intent));
+                    service.withIntent(intent).startCommand(0, ++startId);
+                    if (shadowOf(service.get()).isStoppedBySelf()) {
+                        services.remove(name).destroy();
+                    }
+                }
+            }
+        }
+        for (Intent stopped; (stopped = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(stopped.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
+    }
+
+    private static ServiceController<? extends Service> create(String serviceClass, Intent intent) {
+        try {
+            return Robolectric.buildService(Class.forName(serviceClass).asSubclass(Service.class), intent).create();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 

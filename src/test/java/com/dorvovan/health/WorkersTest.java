@@ -1,6 +1,7 @@
 package com.dorvovan.health;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import androidx.work.ListenableWorker;
@@ -46,9 +49,11 @@ public class WorkersTest {
     private static final long HOUR = 3_600_000L;
     private final TimeZone zone = TimeZone.getDefault();
 
+    /** Restores the time zone, and drops the step history cached from this test's store. */
     @After
-    public void restoreZone() {
+    public void restore() {
         TimeZone.setDefault(zone);
+        StepTracker.cachedSteps = null;
     }
 
     /** Puts the local clock at the given hour (by time zone), so daytime rules and quiet hours don't depend on when the test runs. */
@@ -56,6 +61,13 @@ public class WorkersTest {
         int offset = hour - ZonedDateTime.now(ZoneOffset.UTC).getHour();
         offset = offset > 12 ? offset - 24 : offset < -11 ? offset + 24 : offset;
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
+    }
+
+    /** Puts the local clock on a Sunday at the given hour, by a time zone that may be days off (Calendar allows it). */
+    private static void atLocalSundayHour(int hour) {
+        ZonedDateTime utc = ZonedDateTime.now(ZoneOffset.UTC);
+        int daysToSunday = 7 - utc.getDayOfWeek().getValue();
+        TimeZone.setDefault(new java.util.SimpleTimeZone((daysToSunday * 24 + hour - utc.getHour()) * (int) HOUR, "GMT"));
     }
 
     private static Context context() {
@@ -76,6 +88,16 @@ public class WorkersTest {
             }
         }
         return null;
+    }
+
+    /** Runs the work with its alert switched off in settings (nothing is posted), then on again: what it posts then. */
+    private static Notification postedOnlyWhileSwitchedOn(AppDriver app, String label, String work, String tag, int id) {
+        app.steps("tap:Profile;tap:" + label + ";work:" + work);
+        assertNull("switched off in settings", posted(tag, id));
+        app.steps("tap:" + label + ";work:" + work);
+        Notification n = posted(tag, id);
+        assertNotNull(n);
+        return n;
     }
 
     private static String title(Notification n) {
@@ -104,36 +126,47 @@ public class WorkersTest {
     }
 
     @Test
-    public void migraineSignalsAreCollectedOnceAMigraineIsLogged() throws Exception {
+    public void migraineSignalsAreCollectedOnceAMigraineIsLoggedWithTodaysSteps() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
+        atLocalHour(12);
         run("migraine_signals");
         assertEquals("{}", PrefsStore.getString("migraine_signals", "{}"));
         app.steps("route:migraine/log;tap:Save");
         assertNotNull(EntryStore.getLatest("migraine"));
+        // 4420 steps counted today, and a 30-minute walk logged (an activity's value is its minutes)
+        long now = System.currentTimeMillis();
+        PrefsStore.putValue((now - 2 * HOUR) + ":1000," + (now - 60_000L) + ":5420", "ev_steps");
+        StepTracker.cachedSteps = null;
+        EntryStore.insertEntry("activity", 30.0, null, null, new java.util.ArrayList<>(), "", now - HOUR, new JSONObject());
         run("migraine_signals");
         JSONObject days = new JSONObject(PrefsStore.getString("migraine_signals", "{}"));
         assertEquals(1, days.length());
-        assertTrue(days.getJSONObject(days.keys().next()).has("low_activity"));
+        JSONObject today = days.getJSONObject(days.keys().next());
+        assertEquals(4420.0, today.getDouble("steps"), 0.0);
+        assertFalse(today.getBoolean("low_activity"));
     }
 
     @Test
-    public void sittingStillForAnHourPostsAStandUpNudge() throws Exception {
-        AppDriver.startOnboarded();
+    public void sittingStillForAnHourPostsAStandUpNudgeWhileItsSwitchIsOn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
         atLocalHour(12);
         long now = System.currentTimeMillis();
         PrefsStore.putValue((now - 2 * HOUR) + ":1000," + (now - 600_000L) + ":1020", "ev_steps");
         StepTracker.cachedSteps = null;
-        run("sitting");
-        assertNull("the nudge is off by default", posted("sitting", 7840));
-        PrefsStore.putValue(true, "sitting_nudge");
-        run("sitting");
-        Notification n = posted("sitting", 7840);
-        assertNotNull(n);
-        assertEquals("Time to stand up", title(n));
+        assertEquals("Time to stand up", title(postedOnlyWhileSwitchedOn(app, "Nudge me after an hour of sitting", "sitting", "sitting", 7840)));
         // Once posted, the next run within two hours stays quiet.
         context().getSystemService(NotificationManager.class).cancelAll();
         run("sitting");
         assertNull(posted("sitting", 7840));
+    }
+
+    @Test
+    public void theSundaySummaryIsSentWhileItsSwitchIsOn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        atLocalSundayHour(19);
+        EntryStore.insertEntry("checkin", null, null, null, new java.util.ArrayList<>(), "", System.currentTimeMillis() - HOUR,
+                new JSONObject().put("mood", 4));
+        assertEquals("Your week", title(postedOnlyWhileSwitchedOn(app, "Sunday weekly summary", "weekly", "weekly", 7810)));
     }
 
     @Test
@@ -250,6 +283,13 @@ public class WorkersTest {
         ServiceController<StepService> controller = Robolectric.buildService(StepService.class, started).create().startCommand(0, 1);
         StepService service = controller.get();
         assertEquals("0 steps today", title(shadowOf(service).getLastForegroundNotification()));
+        // in the foreground as a health service, as the manifest declares it, with the permission that type needs
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_HEALTH, service.getForegroundServiceType());
+        PackageManager packages = application.getPackageManager();
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_HEALTH,
+                packages.getServiceInfo(started.getComponent(), 0).getForegroundServiceType());
+        assertTrue(java.util.List.of(packages.getPackageInfo(application.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions)
+                .contains(android.Manifest.permission.FOREGROUND_SERVICE_HEALTH));
         assertTrue("it listens to the accelerometer", sensors.hasListener(service, accelerometer));
         // Twenty seconds of walking: a bounce of 2 m/s2 on gravity at two steps a second, sampled at 50 Hz.
         for (int i = 0; i < 1000; i++) {
