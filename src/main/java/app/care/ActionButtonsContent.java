@@ -18,7 +18,7 @@ import w0.MutableState;
  * action object is remembered and which cached content lambda goes with it. Any variant above 18,
  * and any negative one, falls to the default branch.
  */
-public final class ActionButtonsContent implements Function2 {
+public class ActionButtonsContent implements Function2 {
     public final int variant;
     public final MutableState state;
 

@@ -23,7 +23,7 @@ import w0.MutableState;
  * Composable content whose kind selects the button or text drawn. What subject, other and extra
  * hold depends on the constructor and must match the casts in that kind's branch.
  */
-public final class ComposableRenderer implements Function2 {
+public class ComposableRenderer implements Function2 {
     public final int kind;
     public final Object other;
     public final Object subject;

@@ -1,17 +1,8 @@
 package app.care;
 
-/** A dialog's Cancel button; it clears the state that shows the dialog. */
-public final class DismissButtonContent implements G5.e_2 {
-    public final w0.U_2 state;
-    public final int kind;
-
+/** ActionButtonsContent under the name the restore and leave-challenge dialogs build their dismiss buttons by (kinds 4 and 5). */
+public final class DismissButtonContent extends ActionButtonsContent {
     public DismissButtonContent(w0.U_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object composer, Object changed) {
-        return new DismissButton(state, 2 + kind).e(composer, changed);
+        super((w0.MutableState) state, kind);
     }
 }

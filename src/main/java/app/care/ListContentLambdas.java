@@ -8,10 +8,9 @@ import app.sleep.Challenge;
 import app.sleep.CircleManager;
 import app.sleep.DriverInfo;
 import app.sleep.HealthScreens2;
+import app.sleep.MedicationFormContent;
 import app.sleep.SpeechPlayer;
 import app.ui2.AppComponents;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +18,8 @@ import kotlin.jvm.functions.Function0;
  * Page content of two screens. The morning briefing (kind 0): the score and headline, what drives
  * it, any signs of getting ill, today's action (opens its route) and Read aloud, which speaks the
  * briefing and marks it in briefingState until stopped. Circles (kind 2): the error of the last
- * load, then one card per challenge (the loaded list, else the catalogue).
+ * join, then per challenge its card: once joined HealthScreens2.ConditionScreen (stats, check-in,
+ * cheers, Leave), else its join card (MedicationFormContent 2; joining holds the one being joined).
  */
 public final class ListContentLambdas implements G5.c_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ListContentLambdas implements G5.c_2 {
     private final Context context;
     private final W5.c_2 scope;
     private final w0.U_2 error;
-    private final w0.U_2 circles;
+    private final w0.U_2 joining;
 
     public ListContentLambdas(Brief brief, G5.c_2 open, w0.c0_2 briefingState, Context context) {
         this.kind = 0;
@@ -39,15 +39,15 @@ public final class ListContentLambdas implements G5.c_2 {
         this.context = context;
         this.scope = null;
         this.error = null;
-        this.circles = null;
+        this.joining = null;
     }
 
-    public ListContentLambdas(int kind, G5.c_2 open, W5.c_2 scope, w0.U_2 error, w0.U_2 circles) {
+    public ListContentLambdas(int kind, G5.c_2 open, W5.c_2 scope, w0.U_2 error, w0.U_2 joining) {
         this.kind = kind;
         this.open = open;
         this.scope = scope;
         this.error = error;
-        this.circles = circles;
+        this.joining = joining;
         this.brief = null;
         this.briefingState = null;
         this.context = null;
@@ -137,13 +137,20 @@ public final class ListContentLambdas implements G5.c_2 {
                 return t5.n_2.a;
             });
         }
-        Object loaded = circles.getValue();
-        List challenges = loaded instanceof List ? (List) loaded : CircleManager.INSTANCE.getChallenges();
-        for (Object challenge : challenges) {
-            page.b((G5.f_2) (item, composer, changed) -> {
-                HealthScreens2.challengeCard((Challenge) challenge, open, (w0.o_2) composer, 0);
-                return t5.n_2.a;
-            });
+        for (Object each : CircleManager.INSTANCE.getChallenges()) {
+            Challenge challenge = (Challenge) each;
+            if (CircleManager.INSTANCE.loadCircle(challenge.key) != null) {
+                page.b((G5.f_2) (item, composer, changed) -> {
+                    HealthScreens2.ConditionScreen(challenge, open, (w0.o_2) composer, 0);
+                    return t5.n_2.a;
+                });
+            } else {
+                page.b((G5.f_2) (item, composer, changed) -> {
+                    AppComponents.VCard(null, null, null, null,
+                            E0.h_2.c(-1840066058, new MedicationFormContent(null, challenge, scope, joining, error, 2), (w0.o_2) composer), composer, 24576, 15);
+                    return t5.n_2.a;
+                });
+            }
         }
     }
 }

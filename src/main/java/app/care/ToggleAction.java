@@ -14,7 +14,7 @@ import w0.MutableState;
  * same thing. Variants 0, 2, 5, 11, 13, 15 to 18, 21, 23, 24 and 26 set false. Variants 4, 6 to 8,
  * 12, 19, 20 and 22 set true. Variants 1, 3, 9 and 10 set null.
  */
-public final class ToggleAction implements Function0 {
+public class ToggleAction implements Function0 {
     public final int variant;
     public final MutableState state;
 

@@ -4,8 +4,8 @@ import app.sleep.HealthScreens2;
 
 /**
  * Two small lambdas of the health screens. Kind 6: the dismiss button of the support dialog a low
- * check-in shows ("Not now"), which closes the dialog and the check-in. Kind 7: the recompose block of a condition's
- * page, which calls ConditionScreen again with the same condition and open action.
+ * check-in shows ("Not now"), which closes the dialog and the check-in. Kind 7: the recompose block of a joined
+ * challenge's card, which calls ConditionScreen again with the same challenge and open action.
  */
 public final class NavLambdas implements G5.e_2 {
     public final int kind;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.sleep.Challenge;
 import app.sleep.CircleManager;
-import kotlin.Pair;
 import org.json.JSONObject;
 
 /**
@@ -14,7 +13,7 @@ import org.json.JSONObject;
  */
 public final class SettingsRegistry {
     public static final List<Challenge> items = CircleManager.INSTANCE.getChallenges();
-    public static final List<Pair<String, String>> labels = CircleManager.cheers;
+    public static final List<t5.f_2<String, String>> labels = CircleManager.cheers;
 
     private SettingsRegistry() {
     }

@@ -5,10 +5,8 @@ import java.util.List;
 /**
  * A challenge with a goal, a module, a length in days and the conditions it applies to.
  */
-public final class Challenge {
+public final class Challenge extends Condition {
     public final String key;
-    /** The key under the name the challenge screens read. */
-    public final String id;
     public final String name;
     public final String goal;
     public final String module;
@@ -28,10 +26,10 @@ public final class Challenge {
     }
 
     public Challenge(String key, String name, String goal, String module, int days, List forConditions, String str) {
+        super(key, module);
         // forConditions is checked for null up front; program may be null.
         H5.k_2.g(forConditions, "forConditions");
         this.key = key;
-        this.id = key;
         this.name = name;
         this.goal = goal;
         this.module = module;

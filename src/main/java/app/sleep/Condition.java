@@ -1,14 +1,12 @@
 package app.sleep;
 
-/** A condition the user can follow: its id (ConditionRegistry key), its name and the module (tool) whose page shows it. */
-public final class Condition {
+/** A challenge under the name its joined card (HealthScreens2.ConditionScreen) reads it by: id is its key, moduleId its module. */
+public abstract class Condition {
     public final String id;
-    public final String name;
     public final String moduleId;
 
-    public Condition(String id, String name, String moduleId) {
+    protected Condition(String id, String moduleId) {
         this.id = id;
-        this.name = name;
         this.moduleId = moduleId;
     }
 }

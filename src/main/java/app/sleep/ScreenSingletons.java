@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 
 /** Fixed texts of the health screens and pages, made once: dialog titles and texts, list headers, notes, footers. */
 public final class ScreenSingletons {
-    public static final E0.c_2 restoreTitle = text(-101, "Restore backup?", "Title");
-    public static final E0.c_2 restoreText = text(-102, "This replaces everything on this phone with the backup's contents.", "BodyText");
+    public static final E0.c_2 restoreTitle = new E0.c_2(-101, new app.coroutines.UiLambda(18), true);
+    public static final E0.c_2 restoreText = new E0.c_2(-102, new app.coroutines.UiLambda(19), true);
     public static final E0.c_2 asthmaExtraCard = text(-103, "Peak flow, inhaler use and triggers", "CardTitle");
     public static final E0.c_2 checkInTitle = new E0.c_2(-104, new app.coroutines.UiLambda(20), true);
     public static final E0.c_2 checkInText = new E0.c_2(-105, new app.coroutines.UiLambda(21), true);
-    public static final E0.c_2 conditionText = text(-106, "This removes the condition and its cards from your home screen. Your entries are kept.", "BodyText");
+    public static final E0.c_2 conditionText = new E0.c_2(-106, new app.coroutines.UiLambda(22), true);
     public static final E0.c_2 loadingItem = text(-107, "Loading\u2026", "Caption");
     public static final E0.c_2 listHeader = text(-108, "Items", "SectionTitle");
     public static final E0.c_2 emptyListMessage = text(-109, "Nothing here yet", "Caption");

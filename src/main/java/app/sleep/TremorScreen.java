@@ -27,7 +27,7 @@ import app.ui2.AppComponents;
  * done-today flag, hand holds an optional message, grip holds the chip selection set and timer
  * holds the rating.
  */
-public final class TremorScreen implements G5.f_2 {
+public class TremorScreen implements G5.f_2 {
     public final int branch;
     public final long color;
     public final Object extra;
