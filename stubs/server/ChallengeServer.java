@@ -34,6 +34,8 @@ public final class ChallengeServer {
     public static synchronized String start() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            // each exchange on its own thread: a connection that sends nothing yet holds up no other
+            server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
             server.createContext("/api/circles/", ChallengeServer::handle);
             server.start();
         }

@@ -19,6 +19,8 @@ public final class StoreServer {
     public static synchronized String start() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            // each exchange on its own thread: a connection that sends nothing yet holds up no other
+            server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
             server.createContext("/api/checkout", exchange -> answer(exchange, "application/json",
                     "{\"two\":true,\"twoMonthly\":true,\"annual\":true,\"monthly\":true,\"family\":true}"));
             server.createContext("/pro", exchange -> answer(exchange, "text/html",

@@ -23,6 +23,8 @@ public final class UpdateServer {
     public static synchronized String start() throws IOException {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            // each exchange on its own thread: a connection that sends nothing yet holds up no other
+            server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
             server.createContext("/dorvovan/update.json", exchange -> {
                 byte[] body = release.getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "application/json");
