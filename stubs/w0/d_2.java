@@ -83,6 +83,33 @@ public class d_2 {
         launched(composer, block, key1, key2);
     }
 
+    /**
+     * produceState(initialValue, key, producer): a remembered state that producer, run as a LaunchedEffect keyed on
+     * key, writes into through its scope.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> c0_2<T> produceState(T initialValue, Object key, Function2 producer, o_2 composer) {
+        Object remembered = composer.H();
+        if (remembered == l_2.a) {
+            remembered = N(initialValue, null);
+            composer.a0(remembered);
+        }
+        c0_2<T> result = (c0_2<T>) remembered;
+        g0_2<T> scope = new g0_2<T>() {
+            @Override
+            public T getValue() {
+                return result.getValue();
+            }
+
+            @Override
+            public void setValue(T value) {
+                result.setValue(value);
+            }
+        };
+        launched(composer, (Function2) (s, continuation) -> producer.invoke(scope, continuation), key);
+        return result;
+    }
+
     @SuppressWarnings("rawtypes")
     static void launched(o_2 composer, Function2 block, Object... keys) {
         boolean changed = false;

@@ -1,9 +1,11 @@
 package app.screens
 
+import androidx.compose.runtime.MutableState
 import app.sleep.DoneCardContent
 import app.sleep.OnboardingStep
 import app.sleep.Program
 import app.sleep.SleepPlanContent
+import app.sleep.SleepScreenSections
 import app.sleep.StopDetail
 
 /** A guided program under the name the course page uses. */
@@ -28,3 +30,9 @@ fun CourseStartContent(kind: Int, onAction: (Any?) -> Any?, course: Program): Sl
  */
 fun DayContent(step: OnboardingStep, done: Boolean, course: Program, day: Int, onAction: (Any?) -> Any?, kind: Int): DoneCardContent =
     DoneCardContent(StopDetail(step), done, course, day, onAction, kind)
+
+/**
+ * The course page's "Leave this program" button under the name the course page uses (SleepScreenSections 25): it sets
+ * the page's state, which opens the leave dialog.
+ */
+fun StateToggleContent(state: MutableState<*>, kind: Int): SleepScreenSections = SleepScreenSections(state, kind)

@@ -900,7 +900,8 @@ public class HealthScreens extends AppComponents {
                     w0.d_2.L(entry != null && entry.value2 != null ? (long) (entry.value2 * 60) : 0L), state(d.optString("location", "")),
                     state(new java.util.LinkedHashSet<>(entry != null ? entry.getStringList("symptoms") : List.of())), symptoms,
                     state(new java.util.LinkedHashSet<>(entry != null ? entry.getStringList("triggers") : List.of())), triggers, null,
-                    state(Boolean.FALSE), w0.d_2.I(7.0), w0.d_2.I(6.0), w0.d_2.I(0.0), w0.d_2.K(3),
+                    state(!d.isNull("sleepHours")), w0.d_2.I(d.optDouble("sleepHours", 7.0)), w0.d_2.I(d.optDouble("hydrationGlasses", 6.0)),
+                    w0.d_2.I(d.optDouble("caffeineMg", 0.0)), w0.d_2.K(d.optInt("stressLevel", 3)),
                     state(d.optBoolean("medicationTaken", false)), state(d.optString("medicationName", "")),
                     state(d.optString("relief", "")), state(entry != null && entry.note != null ? entry.note : ""), back, state(Boolean.FALSE));
             c.a0(page);

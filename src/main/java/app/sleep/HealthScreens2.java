@@ -71,8 +71,8 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 activeSessionContent = ScreenSingletons.text(-225, "Focus session running. Tap to open it.", "CardTitle");
     public static final E0.c_2 buttonLabel = ScreenSingletons.text(-226, "Forget this room", "BodyText");
     public static final E0.c_2 locationButtonContent = ScreenSingletons.text(-227, "Open settings", "BodyText");
-    // The start button of a program's page (ActionTask kind 27).
-    public static final E0.c_2 programButtonContent = ScreenSingletons.text(-228, "Start program", "BodyText");
+    // The Leave button of a program's leave dialog (ComposeContent 14: ActionTask kind 27 clears its progress).
+    public static final E0.c_2 programButtonContent = new E0.c_2(-228, new WellnessContent(14), false);
     public static final E0.c_2 lambda604525278 = new E0.c_2(604525278, new ContentLambdas(14), false);
     public static final E0.c_2 lambdaNeg1214794277 = new E0.c_2(-1214794277, new ItemLambdas(15), false);
     public static final E0.c_2 lambdaNeg1127800853 = new E0.c_2(-1127800853, new ItemLambdas(16), false);
@@ -3068,7 +3068,8 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 entryButtonContent = ScreenSingletons.text(-478, "Delete entry", "BodyText");
     public static final E0.c_2 firstButtonContent = ScreenSingletons.text(-479, "Start", "BodyText");
     public static final E0.c_2 firstSeparator = ScreenSingletons.text(-480, "", "Caption");
-    public static final E0.c_2 itemButtonContent = ScreenSingletons.text(-481, "Delete entry", "BodyText");
+    // "Leave this program" on a program's page (SleepScreenSections 25).
+    public static final E0.c_2 itemButtonContent = new E0.c_2(-481, new WellnessContent(12), false);
     public static final E0.c_2 medicationHeader = ScreenSingletons.text(-482, "Medicines", "SectionTitle");
     public static final E0.c_2 nervousSystemDivider = ScreenSingletons.text(-483, "", "Caption");
     public static final E0.c_2 nfcFooter = ScreenSingletons.text(-484, "", "Caption");

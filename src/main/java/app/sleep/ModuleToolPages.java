@@ -66,7 +66,7 @@ public final class ModuleToolPages {
     public static void immune(G5.a_2 back, G5.c_2 navigate, Object composerObject) {
         w0.o_2 composer = (w0.o_2) composerObject;
         w0.Z_2 tab = (w0.Z_2) remember(composer, () -> w0.d_2.K(0));
-        ToolPageBuilder page = new ToolPageBuilder(DoseScheduleKt.loadDoses(), System.currentTimeMillis(), navigate, IMMUNE_TABS, tab, 30);
+        ToolPageBuilder page = new ToolPageBuilder(DoseScheduleKt.loadDoses(), AppComponents.groupColor("immune"), navigate, IMMUNE_TABS, tab, 30);
         AppComponents.ListScreen("Immune", back, "Treatments, vaccines and labs", page, composer);
     }
 

@@ -44,13 +44,12 @@ public final class ToolPageContent2 implements Function3 {
     /** Lab marker row of the immune tool page (variant 9): the label, then the latest result. */
     public String labLabel;
     public String labKey;
-    public long nowMillis;
 
-    public ToolPageContent2(String label, String key, long nowMillis, int i) {
+    /** color is the immune page's, as ToolPageBuilder hands it to each of its items. */
+    public ToolPageContent2(String label, String key, long color, int i) {
         this(null, null, i);
         this.labLabel = label;
         this.labKey = key;
-        this.nowMillis = nowMillis;
     }
 
     /** The marker's label and its newest lab value with the day it was drawn, or a note that none is logged. */
@@ -60,7 +59,7 @@ public final class ToolPageContent2 implements Function3 {
         if (latest == null || latest.value == null) {
             AppComponents.Caption("No result logged yet", null, composer, 0, 2);
         } else {
-            long days = (nowMillis - latest.timestamp) / 86_400_000L;
+            long days = (System.currentTimeMillis() - latest.timestamp) / 86_400_000L;
             String when = days <= 0 ? "today" : days == 1 ? "yesterday" : days + " days ago";
             AppComponents.Caption("Latest " + HealthScreens.formatDecimal(latest.value) + " \u00b7 " + when, null, composer, 0, 2);
         }

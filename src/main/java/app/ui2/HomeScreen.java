@@ -43,8 +43,6 @@ public final class HomeScreen {
         functions.Function1 onEvent = navigate instanceof functions.Function1 f ? f : ((G5.c_2) navigate)::f;
         runtime.IntState tab = (runtime.IntState) remember(composer, () -> w0.d_2.K(0));
         runtime.MutableState nowCards = (runtime.MutableState) state(composer, HomeScreen::todaysInsights);
-        // each group card's latest readings by group key; none are loaded here, so the cards invite a first log
-        runtime.MutableState conditionState = (runtime.MutableState) state(composer, java.util.Map::of);
         runtime.MutableState showAll = (runtime.MutableState) state(composer, () -> Boolean.FALSE);
 
         // the health groups covering the conditions picked in setup, the most matches first
@@ -52,6 +50,9 @@ public final class HomeScreen {
         for (app.sleep.Group group : ConditionCatalog.getConditionsByMatch(new java.util.LinkedHashSet<String>(profile.HealthProfile.getConditions()))) {
             allConditions.add(group.key);
         }
+        // each group card's latest readings by group key, loaded by ItemsLoader for the groups picked
+        runtime.MutableState conditionState = w0.d_2.produceState(java.util.Map.of(), allConditions, (G5.e_2) (scope, continuation) ->
+                new ItemsLoader(new ArrayList<Object>(allConditions)).load((w0.g0_2) scope, (kotlin.coroutines.Continuation) continuation), composer);
         List conditions = (Boolean) showAll.getValue() || allConditions.size() <= FIRST_CONDITIONS
                 ? allConditions : allConditions.subList(0, FIRST_CONDITIONS);
         CareState care = CareRepository.currentState();

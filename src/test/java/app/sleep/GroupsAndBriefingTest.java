@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The health groups picked in onboarding, the morning briefing's drivers, a health group's page (its connections,
- * prevention and help, and where you stand from what is logged) and the look switch.
+ * prevention and help, and where you stand from what is logged), the home group cards' readings and the look switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsAndBriefingTest {
@@ -52,6 +52,15 @@ public class GroupsAndBriefingTest {
         assertFalse(app.screen(), app.screen().contains("Where you stand"));
         app.steps(BP + ";route:health?g=heart_metabolic");
         AppDriver.assertShows(app, "Where you stand", "\u2022 Blood pressure: 128/82 mmHg (today at ");
+    }
+
+    @Test
+    public void aHomeGroupCardShowsTheLatestReadingOfItsTools() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:tools;tap:High blood pressure;route:home");
+        AppDriver.assertShows(app, "Blood pressure, blood sugar and weight", "No readings yet.");
+        app.steps(BP + ";route:home;waitFor:mmHg");
+        AppDriver.assertShows(app, "Blood pressure, blood sugar and weight", "Blood pressure: 128/82 mmHg (today at ");
     }
 
     @Test

@@ -29,15 +29,18 @@ public class MigraineMobilityTremorTest {
     }
 
     @Test
-    public void editingOnlyTheSeverityKeepsSymptomsAndTriggers() throws Exception {
+    public void editingOnlyTheSeverityKeepsSymptomsTriggersAndTheDayBefore() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:migraine/log;tap:Nausea;tap:Stress;tap:Save");
+        // the second + is the day before's stress: one up saves the day before (stress 4, the rest as shown)
+        app.steps("route:migraine/log;tap:Nausea;tap:Stress;tap:+#2;tap:Save");
         long id = only("migraine").id;
         app.steps("route:migraine/log/" + id + ";tap:\u2212;tap:Save");
         JournalEntry edited = only("migraine");
         assertEquals(4.0, edited.value1, 0.0);
         assertEquals("[\"nausea\"]", edited.data.getJSONArray("symptoms").toString());
         assertEquals("[\"stress\"]", edited.data.getJSONArray("triggers").toString());
+        assertEquals(4, edited.data.getInt("stressLevel"));
+        assertEquals(7.0, edited.data.getDouble("sleepHours"), 0.0);
     }
 
     @Test

@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The programs list and a program's page (starting the free program, a locked one, how program days count), your
- * health groups, and a group opened from the list to choose from.
+ * The programs list and a program's page (starting the free program, leaving it, a locked one, how program days
+ * count), your health groups, and a group opened from the list to choose from.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramsAndGroupsTest {
@@ -49,6 +49,18 @@ public class ProgramsAndGroupsTest {
         app.steps("tap:Mark done");
         AppDriver.assertShows(app, "Steps done: 1", "Done \u2713", "Day 1: Pick one wake time (done)");
         assertTrue(ProgramCatalog.isDayComplete(ProgramCatalog.findProgram("sleep_reset"), 0));
+    }
+
+    @Test
+    public void leavingAProgramClearsItsProgress() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:program/sleep_reset;tap:Start today;tap:Leave this program");
+        AppDriver.assertShows(app, "Leave 2-Week Sleep Reset?", "Your progress in this program is cleared.");
+        app.steps("tap:Stay");
+        assertTrue(ProgramCatalog.getStartTime("sleep_reset") != null);
+        app.steps("tap:Leave this program;tap:Leave");
+        assertNull(ProgramCatalog.getStartTime("sleep_reset"));
+        AppDriver.assertShows(app, "What you'll do", "Start today");
     }
 
     @Test
