@@ -1745,26 +1745,9 @@ public class HealthScreens extends AppComponents {
                 enabled ? onClick : null, composer, 54, 0);
     }
 
-    /** "Your latest" lines of the sleep page, from the last tracked night; empty before the first night. */
+    /** "Your latest" lines of the joints page: FitnessInsights' (chair stand, balance, sleep timing). */
     public static List<String> buildSleepInsights() {
-        List<String> lines = new ArrayList<>();
-        JournalEntry night = EntryStore.latest("sleep_session");
-        if (night == null) return lines;
-        Double asleep = night.getDouble("timeAsleepMinutes");
-        if (asleep != null) {
-            long minutes = Math.round(asleep);
-            lines.add("Asleep " + (minutes / 60) + " h " + (minutes % 60) + " min");
-        }
-        Double quality = night.getDouble("sleepQualityScore");
-        if (quality != null) lines.add("Sleep quality " + Math.round(quality) + " / 100");
-        Double efficiency = night.getDouble("efficiency");
-        if (efficiency != null) {
-            double pct = efficiency <= 1.0 ? efficiency * 100.0 : efficiency;
-            lines.add("Efficiency " + Math.round(pct) + "%");
-        }
-        Double snores = night.getDouble("snoresPerHour");
-        if (snores != null) lines.add("Snoring " + formatDecimal(snores) + " per hour");
-        return lines;
+        return FitnessInsights.buildSleepInsights();
     }
 
     /** The talk now playing, in the module's colour: its progress and a play/pause button; nothing when none plays. */

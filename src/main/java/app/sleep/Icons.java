@@ -31,13 +31,17 @@ public final class Icons {
     public static final E0.c_2 divider = divider(-1530512003);
     public static final E0.c_2 footerItem = gap(-1530512004, 24);
     public static final E0.c_2 pageFooter = gap(-1530512005, 24);
-    public static final E0.c_2 dividerStart = divider(-1530512006);
-    public static final E0.c_2 dividerOptional = divider(-1530512007);
-    public static final E0.c_2 spacerSmall = gap(-1530512008, 8);
-    public static final E0.c_2 spacerMedium = gap(-1530512009, 16);
-    /** The last item of the joints page's Trends tab: falls by month ("fall" entries) over the last 12 months. */
+
+    // ── Joints page ─────────────────────────────────────────────────────
+    // Its own items (ToolPageContent): the Overview's "Your latest" card and, under 18, the note
+    // that the checks are for adults; the Tests tab's hint, the Exercise tab's routine card, the Trends tab's
+    // falls by month ("fall" entries, last 12 months), and the head-injury warning that closes every tab.
+    public static final E0.c_2 dividerStart = body(-1530512006, GuideContentRenderer::new, 1);
+    public static final E0.c_2 dividerOptional = body(-1530512007, GuideContentRenderer::new, 2);
+    public static final E0.c_2 spacerSmall = body(-1530512008, GuideContentRenderer::new, 3);
+    public static final E0.c_2 spacerMedium = body(-1530512009, GuideContentRenderer::new, 5);
     public static final E0.c_2 spacerLarge = body(-1530512189, GuideContentRenderer::new, 6);
-    public static final E0.c_2 dividerEnd = gap(-1530512190, 24);
+    public static final E0.c_2 dividerEnd = body(-1530512190, GuideContentRenderer::new, 7);
 
     // ── Experiments page ────────────────────────────────────────────────
     public static final E0.c_2 experimentIntro = body(-1530512010, GUIDES, 29);
