@@ -12,8 +12,8 @@ public final class ComposableItems {
 
     /** The attack page with no attack today: "How bad is it?" and its 1 to 5 row, which starts one (MilestoneTask). */
     public static final E0.c_2 noEntry = new E0.c_2(-1585774050, new InsightsScreenContent(13), false);
-    public static final E0.c_2 columnFooter = StaticText.of(1487221593, StaticText.CAPTION,
-            "Your entries stay on this phone unless you share a report.", null);
+    /** The attack page's last item: when to call 911 or see a clinician about a headache. */
+    public static final E0.c_2 columnFooter = new E0.c_2(1487221593, new InsightsScreenContent(14), false);
 
     private ComposableItems() {
     }
