@@ -77,24 +77,23 @@ fun streakScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 
 /**
  * "ocular": the focus session card (ScreenContentLambda2 15: "Start focus session", or the running session, which
- * opens it), the streak, longest streak and XP (ProgressCard 0), the eye pages, then, once symptoms were checked,
- * their totals by day over the last 30 days, long against short screen days (InsightsSection2 25).
+ * opens it), the streak, longest streak and XP (ProgressCard 0), the Blink check and Streak & badges tiles
+ * (HomeListContent 8), the eye symptoms button, then, once symptoms were checked, their totals by day over the last
+ * 30 days, long against short screen days (InsightsSection2 25).
  */
 @Suppress("UNCHECKED_CAST")
 fun eyeStrainScreen(back: Function0<*>, navigate: G5.c_2, composer: Any?) = draw(composer) {
     val stats = OcularTracker.currentProgress()
     val checks = app.report.EntryStore.query("eye_symptoms", System.currentTimeMillis() - 30L * 86_400_000L).reversed()
-    val links = listOf("Blink test" to NavigateAction(navigate, 25), "Streak and badges" to NavigateAction(navigate, 26),
-        "Eye symptoms" to RouteNavigator(navigate, 17))
+    val module = app.ui2.ToolCatalog.find("ocular")
     val content = G5.c_2 { scope ->
         val list = scope as d0.u_2
         list.b(E0.c_2(-1601110001, ScreenContentLambda2(navigate, 15), true))
         list.b(E0.c_2(-1601110002, ProgressCard(stats, 0), true))
-        for ((label, open) in links) {
-            list.b(E0.c_2(label.hashCode(), { _: Any?, c: Any?, _: Any? ->
-                app.ui2.AppComponents.SecondaryButton(label, null, true, open, c, 0, 0); t5.n_2.a
-            }, true))
-        }
+        list.b(E0.c_2(-1601110005, HomeListContent(8, navigate, module), true))
+        list.b(E0.c_2(-1601110006, { _: Any?, c: Any?, _: Any? ->
+            app.ui2.AppComponents.SecondaryButton("Eye symptoms", null, true, RouteNavigator(navigate, 17), c, 0, 0); t5.n_2.a
+        }, true))
         if (checks.isNotEmpty()) {
             list.b(E0.c_2(-1601110003, { _: Any?, c: Any?, _: Any? ->
                 app.ui2.AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601110004, InsightsSection2(25, checks), c as w0.o_2), c, 24576, 15)

@@ -4,7 +4,7 @@ package app.sleep;
  * Opens one fixed route through navigator.f when invoked; selector picks the route. Callers pass
  * these numbers directly, so renumbering a case changes which screen an existing caller opens.
  */
-public final class NavigateAction implements G5.Function0 {
+public class NavigateAction implements G5.Function0 {
     public final G5.c_2 navigator;
     // Chooses which route this action opens.
     public final int selector;

@@ -170,7 +170,7 @@ public class EverydayAndEyePagesTest {
     @Test
     public void blinkCheckStaysLockedOnTheFreePlanAndPointsToThePlans() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:ocular;tap:Blink test");
+        app.steps("route:ocular;tap:Blink check");
         String screen = app.screen();
         assertShows(app, "Blink checks come with the Screens plan or Everything.");
         assertFalse(screen, screen.contains("Start"));
