@@ -56,7 +56,7 @@ import w0.f0_2;
  * be. A mismatched arg fails with ClassCastException on the first invoke that reads it, not at
  * construction. Any kind outside 0 to 19 runs the default branch.
  */
-public final class ReportContentLambda implements Function2 {
+public class ReportContentLambda implements Function2 {
     public final int kind;
     public final Object arg;
 
