@@ -82,7 +82,7 @@ public class ModuleJobsTest {
         // the module page's risk reads the zone back
         app.steps("route:wheeze");
         assertTrue(app.screen(), app.screen().contains("Latest peak flow in the red zone"));
-        assertTrue(app.screen(), app.screen().contains("moderate"));
+        assertTrue(app.screen(), app.screen().contains("Elevated"));
     }
 
     @Test
