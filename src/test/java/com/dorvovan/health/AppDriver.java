@@ -3,11 +3,21 @@ package com.dorvovan.health;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -27,9 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -39,9 +51,12 @@ import org.robolectric.shadows.util.DataSource;
  * type:FIELD=VALUE (FIELD is a hint, a label or #N), back, route:ROUTE (the "open" extra),
  * intent:URI or intent:URI|key=value|..., wait:MS, waitFor:TEXT (until the screen shows TEXT, at most 5 s),
  * grant:PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS), work:NAME (runs the unique work NAME once, as WorkManager
- * would). A step's TEXT or FIELD is looked for in the topmost dialog first.
+ * would), notify:TEXT (the user presses the button TEXT of a posted notification, e.g. notify:I'm OK).
+ * A step's TEXT or FIELD is looked for in the topmost dialog first.
  * As the host, it does what Android would and Robolectric leaves undone: each service the app starts is created and
- * handed its start (and destroyed when stopped), and the app's raw sounds can be played.
+ * handed its start (and destroyed when stopped), the app's raw sounds can be played, each alarm the app sets goes off
+ * when the clock reaches it, the phone has a motion sensor and a barometer, and when the app opens another app's screen
+ * (such as a settings page) the app is paused and stopped until back returns to it.
  * Runs inside a Robolectric test.
  */
 public final class AppDriver {
@@ -52,6 +67,11 @@ public final class AppDriver {
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final Set<Intent> handedStarts = Collections.newSetFromMap(new IdentityHashMap<>());
     private int startId;
+    /** The last activity start seen, and whether it opened another app's screen, which covers the app until back. */
+    private Intent lastOpened;
+    private boolean away;
+    /** When each alarm the app set falls due, on Robolectric's clock (SystemClock.elapsedRealtime). */
+    private static final Map<ShadowAlarmManager.ScheduledAlarm, Long> alarmsDue = new IdentityHashMap<>();
 
     /** The onboarding a new user taps through (Skip, the one required answer, the free plan, consent, Finish). */
     public static final String ONBOARDING = "tap:Skip;tap:Female;tap:Continue;tap:Show me everything;tap:Continue with free;"
@@ -88,6 +108,13 @@ public final class AppDriver {
                 throw new IllegalStateException(e);
             }
         }
+        // The phone's motion sensor and barometer, which the app reads (Robolectric's phone has no sensors).
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        for (int type : new int[] {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_PRESSURE}) {
+            if (sensors.getDefaultSensor(type) == null) {
+                shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+            }
+        }
         AppDriver driver = new AppDriver();
         last = driver;
         driver.controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
@@ -103,7 +130,8 @@ public final class AppDriver {
 
     /**
      * Performs steps separated by ';' (see above), letting the main looper run and the services the app asked for
-     * start after each (and first those it asked for since the last steps).
+     * start after each (and first those it asked for since the last steps); a step that opened another app's screen
+     * leaves the app paused and stopped behind it.
      */
     public AppDriver steps(String steps) {
         runServices();
@@ -113,9 +141,29 @@ public final class AppDriver {
                 perform(step);
                 idle(0);
                 runServices();
+                leaveForOtherApp();
             }
         }
         return this;
+    }
+
+    /**
+     * As Android does when the app opens an activity of another app (no activity of the app's own answers the intent); a
+     * permission request is answered by grant: instead.
+     */
+    private void leaveForOtherApp() {
+        Intent opened = shadowOf(controller.get()).peekNextStartedActivity();
+        if (opened == null || opened == lastOpened) {
+            return;
+        }
+        lastOpened = opened;
+        ComponentName target = opened.resolveActivity(controller.get().getPackageManager());
+        if (!away && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(opened.getAction())
+                && (target == null || !target.getPackageName().equals(controller.get().getPackageName()))) {
+            away = true;
+            controller.pause().stop();
+            idle(0);
+        }
     }
 
     public Activity activity() {
@@ -167,7 +215,11 @@ public final class AppDriver {
             }
             case "back" -> {
                 Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null && dialog.isShowing()) {
+                if (away) {
+                    // back from the other app's screen returns to the app
+                    away = false;
+                    controller.restart().resume();
+                } else if (dialog != null && dialog.isShowing()) {
                     dialog.onBackPressed();
                 } else {
                     controller.get().onBackPressed();
@@ -193,6 +245,25 @@ public final class AppDriver {
                 if (WorkManager.getInstance(controller.get()).runUniqueWork(arg) == null) {
                     throw new IllegalArgumentException("no work \"" + arg + "\" is scheduled");
                 }
+            }
+            case "notify" -> {
+                List<String> buttons = new ArrayList<>();
+                NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
+                for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
+                    for (Notification.Action action : posted.getNotification().actions == null ? new Notification.Action[0]
+                            : posted.getNotification().actions) {
+                        if (arg.contentEquals(action.title)) {
+                            try {
+                                action.actionIntent.send();
+                            } catch (PendingIntent.CanceledException e) {
+                                throw new IllegalStateException(e);
+                            }
+                            return;
+                        }
+                        buttons.add(action.title.toString());
+                    }
+                }
+                throw new IllegalArgumentException("no notification has a button \"" + arg + "\"; buttons: " + buttons);
             }
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
@@ -250,11 +321,48 @@ public final class AppDriver {
         }
     }
 
+    /** Lets the clock move on by millis and the main looper run, sending each alarm the app set as the clock reaches it. */
     public static void idle(long millis) {
-        if (millis > 0) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        long end = SystemClock.elapsedRealtime() + millis;
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowAlarmManager.ScheduledAlarm alarm; (alarm = nextAlarm(end)) != null; ) {
+            long due = alarmsDue.get(alarm);
+            if (due > SystemClock.elapsedRealtime()) {
+                // the clock moves on to the alarm, and what then runs may still cancel or move it
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(due - SystemClock.elapsedRealtime()));
+            } else {
+                alarms().fireAlarm(alarm);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (end > SystemClock.elapsedRealtime()) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(end - SystemClock.elapsedRealtime()));
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ShadowAlarmManager alarms() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+    }
+
+    /**
+     * The first alarm set that falls due by end (elapsedRealtime), or null. An alarm for a time since boot is due then;
+     * one for a wall-clock time (RTC) is due once the clock has moved on by as much as that time lay ahead when it was
+     * first seen here, since the app reads the machine's wall clock, which the looper's clock does not move.
+     */
+    private static ShadowAlarmManager.ScheduledAlarm nextAlarm(long end) {
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms().getScheduledAlarms();
+        alarmsDue.keySet().retainAll(scheduled);
+        ShadowAlarmManager.ScheduledAlarm next = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled) {
+            long due = alarmsDue.computeIfAbsent(alarm, a -> a.type == AlarmManager.ELAPSED_REALTIME
+                    || a.type == AlarmManager.ELAPSED_REALTIME_WAKEUP ? a.triggerAtTime
+                    : SystemClock.elapsedRealtime() + Math.max(0, a.triggerAtTime - System.currentTimeMillis()));
+            if (due <= end && (next == null || due < alarmsDue.get(next))) {
+                next = alarm;
+            }
+        }
+        return next;
     }
 
     private List<View> roots() {

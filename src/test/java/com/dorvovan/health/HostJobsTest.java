@@ -1,13 +1,24 @@
 package com.dorvovan.health;
 
+import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.hardware.SensorManager;
 import app.report.EntryStore;
 import app.report.JournalEntry;
 import app.report.PrefsStore;
+import app.sleep.AlertHelper;
 import app.sleep.ChipGroups;
 import app.sleep.MoodScreen;
+import app.sleep.StepTracker;
+import com.dorvovan.health.modules.StepService;
+import java.util.Arrays;
 import java.util.List;
 import org.json.JSONArray;
 import org.junit.Test;
@@ -16,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The host's part in the start (AppDriver) that Robolectric leaves undone: the services the app starts run as
- * Android runs them, and work:NAME runs a unique work once. (The raw sounds playing: SleepSoundsPageTest.)
+ * Android runs them, work:NAME runs a unique work once, the app's alarms go off as the clock reaches them, notify:TEXT
+ * presses a notification's button, the phone has a motion sensor and a barometer, and the app pauses behind another
+ * app's screen until back. (The raw sounds playing: SleepSoundsPageTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostJobsTest {
@@ -44,5 +57,62 @@ public class HostJobsTest {
         app.steps("work:autosleep");
         assertEquals(1, new JSONArray(PrefsStore.getString2("autosleep_samples", "")).length());
         assertThrows(IllegalArgumentException.class, () -> app.steps("work:nothing"));
+    }
+
+    @Test
+    public void theSafeTimersEndAndEscalationGoOffWhenTheClockReachesThem() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday;tap:Safe timer;grant:ACCESS_COARSE_LOCATION;tap:30 min;tap:Start safe timer;wait:1799000");
+        assertEquals("not before its end", "running", AlertHelper.getEventTimerState());
+        app.steps("wait:1000;waitFor:Time is up: are you OK?");
+        app.steps("wait:119000");
+        assertEquals("asking", AlertHelper.getEventTimerState());
+        app.steps("wait:1000;waitFor:Your family was alerted");
+        assertEquals("alerted", AlertHelper.getEventTimerState());
+    }
+
+    @Test
+    public void theFallAlarmStopsWhenItsNotificationsImOkIsPressed() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        NotificationManager notifications = app.activity().getSystemService(NotificationManager.class);
+        app.steps("route:everyday/fall;tap:Test the alarm (alerts no one);wait:1100;notify:I'm OK");
+        for (int i = 0; i < 100 && isPosted(notifications, 42); i++) {
+            Thread.sleep(50);
+            AppDriver.idle(50);
+        }
+        assertFalse("the alarm stops", isPosted(notifications, 42));
+        assertThrows(IllegalArgumentException.class, () -> app.steps("notify:I'm OK"));
+    }
+
+    private static boolean isPosted(NotificationManager notifications, int id) {
+        return Arrays.stream(shadowOf(notifications).getActiveNotifications()).anyMatch(n -> n.getId() == id);
+    }
+
+    @Test
+    public void stepCountingSwitchedOnFromTheWalkingPageReadsThePhonesMotionSensor() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("grant:ACTIVITY_RECOGNITION;route:gait;toggle:1");
+        assertTrue(StepTracker.isStepsEnabled());
+        StepService service = StepService.Companion.getCurrentInstance();
+        assertNotNull("the step service runs", service);
+        assertTrue(shadowOf(app.activity().getSystemService(SensorManager.class)).hasListener(service));
+    }
+
+    @Test
+    public void theMigrainePageFindsThePhonesBarometer() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine");
+        assertShows(app, "Barometer", "Collecting pressure data");
+        assertFalse(app.screen().contains("This device doesn't have a barometer"));
+    }
+
+    @Test
+    public void automaticSleepTimesTurnOnWhenTheUserComesBackFromUsageAccess() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:sleep;tap:Turn on automatic sleep times;back");
+        assertTrue(PrefsStore.getBool("autosleep_on", false));
+        assertShows(app, "No night found yet.", "Check again");
+        app.steps("back");
+        assertFalse("the next back leaves the sleep page", app.screen().contains("Check again"));
     }
 }

@@ -37,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 /**
@@ -217,8 +216,8 @@ public class WorkersTest {
     /** Runs the barometer job (scheduled as the app does once a pressure sensor exists) while the sensor reads hPa. */
     private static ListenableWorker.Result runBarometer(float... hPa) throws InterruptedException {
         ShadowSensorManager shadow = shadowOf(context().getSystemService(SensorManager.class));
-        Sensor pressure = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE);
-        shadow.addSensor(pressure);
+        // the host phone's barometer (AppDriver)
+        Sensor pressure = context().getSystemService(SensorManager.class).getDefaultSensor(Sensor.TYPE_PRESSURE);
         PressureAnalyzer.scheduleBarometerWorker(context());
         // The job listens for four seconds: readings arrive meanwhile, from this thread.
         ListenableWorker.Result[] result = new ListenableWorker.Result[1];
@@ -271,8 +270,8 @@ public class WorkersTest {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         ShadowSensorManager sensors = shadowOf(application.getSystemService(SensorManager.class));
-        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        sensors.addSensor(accelerometer);
+        // the host phone's motion sensor (AppDriver)
+        Sensor accelerometer = application.getSystemService(SensorManager.class).getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         PrefsStore.putValue(true, "ev_steps_on");
         StepTracker.scheduleStepWorker(application);
         assertTrue(run("ev-steps") instanceof ListenableWorker.Result.Success);
