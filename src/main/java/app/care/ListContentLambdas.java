@@ -11,6 +11,7 @@ import app.sleep.HealthScreens2;
 import app.sleep.MedicationFormContent;
 import app.sleep.SpeechPlayer;
 import app.ui2.AppComponents;
+import app.ui2.ToolCatalog;
 
 import kotlin.jvm.functions.Function0;
 
@@ -147,7 +148,7 @@ public final class ListContentLambdas implements G5.c_2 {
             } else {
                 page.b((G5.f_2) (item, composer, changed) -> {
                     AppComponents.VCard(null, null, null, null,
-                            E0.h_2.c(-1840066058, new MedicationFormContent(null, challenge, scope, joining, error, 2), (w0.o_2) composer), composer, 24576, 15);
+                            E0.h_2.c(-1840066058, new MedicationFormContent(ToolCatalog.find(challenge.module), challenge, scope, joining, error, 2), (w0.o_2) composer), composer, 24576, 15);
                     return t5.n_2.a;
                 });
             }

@@ -137,9 +137,9 @@ public final class TrackingAction implements G5.a_2 {
                 case 2: {
                     Challenge friend = (Challenge) this.subject;
                     w0.U_2 mutableState = (w0.U_2) this.state;
-                    // The chosen name is written before the job is created, so it is set whatever
-                    // the job later does.
-                    mutableState.setValue(friend.name);
+                    // The chosen challenge's id is written before the job is created, so it is set
+                    // whatever the job later does.
+                    mutableState.setValue(friend.id);
                     w0.U_2 preset = (w0.U_2) this.extra;
                     SelectFriendJob job = new SelectFriendJob(friend, preset, mutableState, null);
                     Q5.x.p((W5.c_2) this.partner, null, job, 3);

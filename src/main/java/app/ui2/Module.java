@@ -3,7 +3,7 @@ package app.ui2;
 import A.l_2;
 import l.a1_2;
 
-public final class Module {
+public final class Module extends IconSpec {
     public final String key;
     public final String name;
     public final String tagline;
@@ -22,6 +22,7 @@ public final class Module {
     public final String subtitle;
 
     public Module(String key, String name, String tagline, V0.e_2 icon, String route, long hue, String quick, String quickRoute) {
+        super(icon, hue);
         this.key = key;
         this.name = name;
         this.title = name;
