@@ -1,6 +1,9 @@
 package app.care;
 
-/** A page item bound to one state: 3 and 4 details, 5 the header choice, 6 the summary (see StateControl). */
+/**
+ * A card item of the "Log a fall" page bound to one state, under the name the page uses: SurveyContentLambda's
+ * case of the same number (3 where, 4 what happened, 5 the note).
+ */
 public final class StateItemContent implements G5.f_2 {
     public final Object state;
     public final int kind;
@@ -12,8 +15,6 @@ public final class StateItemContent implements G5.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        String label = kind == 3 ? "Where" : kind == 4 ? "What happened" : kind == 5 ? "Title" : "Summary";
-        StateControl.render(label, state, composer);
-        return t5.n_2.a;
+        return new SurveyContentLambda((w0.U_2) state, kind).invoke(scope, composer, changed);
     }
 }

@@ -43,6 +43,9 @@ public final class Icons {
     public static final E0.c_2 spacerLarge = body(-1530512189, GuideContentRenderer::new, 6);
     public static final E0.c_2 dividerEnd = body(-1530512190, GuideContentRenderer::new, 7);
 
+    // ── Log a fall page: the warning after a serious fall or one the person couldn't get up from ──
+    public static final E0.c_2 fallWarning = body(-1530512191, GuideContentRenderer::new, 0);
+
     // ── Experiments page ────────────────────────────────────────────────
     public static final E0.c_2 experimentIntro = body(-1530512010, GUIDES, 29);
     public static final E0.c_2 templatesHeader = body(-1530512011, SECTIONS2, 0);

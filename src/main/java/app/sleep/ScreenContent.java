@@ -96,9 +96,9 @@ public final class ScreenContent implements Function1 {
                 MutableState mutableState5 = (MutableState) obj4;
                 StateItemContent stateItemContent3 = new StateItemContent(mutableState5, 5);
                 Page.item(null, null, new E0.c_2(-1953510177, stateItemContent3, true));
-                // The divider appears when severity is "serious" or when the detail flag is false.
+                // The fall warning appears when the injury is "serious" or the person could not get up alone.
                 if (Intrinsics.areEqual((String) mutableState3.getValue(), "serious") || !((Boolean) mutableState4.getValue()).booleanValue()) {
-                    Page.item(null, null, Icons.divider);
+                    Page.item(null, null, Icons.fallWarning);
                 }
                 SymptomChipsBarLambda symptomChipsBarLambda = new SymptomChipsBarLambda((Function0) obj3, pageState, mutableState5, mutableState2, mutableState, mutableState3, mutableState4);
                 Page.item(null, null, new E0.c_2(2069020832, symptomChipsBarLambda, true));

@@ -1162,8 +1162,9 @@ public class AppComponents {
         ComponentRenderer.render("WaterCounter", p3, p0, p1, p2);
     }
 
+    /** OptionChips under its minified name (the fall page's injury choice: key and label pairs, the key chosen). */
     public static void Y(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("Y", p4, p0, p1, p2, p3);
+        OptionChips(p0, p1, p2, p3, p4, p5, p6);
     }
 
     /** The access section's licence code entry (code from a link, flag, onUsed): CodeEntry. */

@@ -290,12 +290,16 @@ public class ModuleJobsTest {
     @Test
     public void fallLogStoresWhatHappenedAndWhere() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:mobility;route:mobility/fall;tap:Tripped;tap:Bathroom;type:Note=on the wet floor;tap:Save");
+        app.steps("route:mobility;route:mobility/fall;tap:Tripped;tap:Bathroom;type:Note=on the wet floor;tap:Needed care");
+        // a fall that needed care brings the warning to call 911 for a head injury
+        assertTrue(app.screen(), app.screen().contains("Tell your clinician about any fall, even without injury."));
+        app.steps("tap:Save");
         assertTrue(app.screen(), app.screen().contains("Joints & Healthy Aging"));
         JournalEntry fall = only("fall");
         assertEquals(List.of("Tripped"), new ArrayList<Object>(fall.tags));
         assertEquals("on the wet floor", fall.note);
         assertEquals("Bathroom", fall.data.optString("where"));
+        assertEquals("serious", fall.data.optString("injury"));
     }
 
     @Test
