@@ -1,80 +1,23 @@
 package app.care;
 
-import app.sleep.GlucoseSubmitAction;
-import app.ui2.AppComponents;
-
-import java.util.List;
-
-import kotlin.jvm.functions.Function1;
-
 /**
- * The blood-sugar page: the reading and its unit, when it was taken, carbs, whether insulin was
- * taken with its dose and type, and a note, then Save. Saving is GlucoseSubmitAction: it checks and
- * stores the "glucose" entry, sets result to the reading's band, the advice text and the error
- * ("Enter a reading." and the like), and clears the per-reading fields.
+ * The blood-sugar page under the name the screen uses: the first commit's glucose entry page (CarePageContent
+ * variant 1, built from the same scope and states in the same order): the entry card (glucose and its unit, when,
+ * carbs, insulin and its type, a note, Save: GlucoseSubmitAction, which stores the "glucose" entry) and, once a
+ * reading is saved, the card of its range with the advice.
  */
 public final class BloodSugarContent implements G5.c_2 {
-    public final W5.c_2 scope;
-    public final w0.U_2 glucose;
-    public final w0.U_2 unit;
-    public final w0.U_2 timing;
-    public final w0.U_2 insulin;
-    public final w0.U_2 dose;
-    public final w0.U_2 insulinType;
-    public final w0.U_2 note;
-    public final w0.U_2 result;
-    public final w0.U_2 error;
-    public final w0.U_2 carbs;
-    /** The advice of the last saved reading. */
-    private final w0.U_2 advice = (w0.U_2) w0.d_2.N("", w0.O_2.R);
+    private final CarePageContent page;
 
-    public BloodSugarContent(W5.c_2 scope, w0.U_2 glucose, w0.U_2 unit, w0.U_2 timing, w0.U_2 insulin, w0.U_2 dose, w0.U_2 insulinType,
-            w0.U_2 note, w0.U_2 result, w0.U_2 error, w0.U_2 carbs) {
-        this.scope = scope;
-        this.glucose = glucose;
-        this.unit = unit;
-        this.timing = timing;
-        this.insulin = insulin;
-        this.dose = dose;
-        this.insulinType = insulinType;
-        this.note = note;
-        this.result = result;
-        this.error = error;
-        this.carbs = carbs;
+    public BloodSugarContent(W5.c_2 scope, w0.U_2 glucose, w0.U_2 unit, w0.U_2 timing, w0.U_2 carbs, w0.U_2 insulin, w0.U_2 insulinType,
+            w0.U_2 note, w0.U_2 error, w0.U_2 result, w0.U_2 advice) {
+        this.page = new CarePageContent(scope, (w0.MutableState) glucose, (w0.MutableState) unit, (w0.MutableState) timing,
+                (w0.MutableState) carbs, (w0.MutableState) insulin, (w0.MutableState) insulinType, (w0.MutableState) note,
+                (w0.MutableState) error, (w0.MutableState) result, (w0.MutableState) advice);
     }
 
     @Override
-    public Object f(Object obj) {
-        d0.u_2 page = (d0.u_2) obj;
-        page.b((G5.f_2) (item, composer, changed) -> {
-            AppComponents.StateField("Reading", glucose, composer);
-            AppComponents.ChipGroup(List.of("mgdl", "mmol"), unit.getValue(), AppComponents.textSetter(unit), composer, 0);
-            AppComponents.ChipGroup(List.of("fasting", "before meal", "after meal", "bedtime"), timing.getValue(), AppComponents.textSetter(timing), composer, 0);
-            AppComponents.StateField("Carbs (g, optional)", carbs, composer);
-            AppComponents.ChipGroup(List.of("no insulin", "insulin"), "".equals(insulin.getValue()) ? "no insulin" : "insulin",
-                    (Function1<Object, Object>) v -> {
-                        AppComponents.textSetter(insulin).invoke("insulin".equals(v) ? "yes" : "");
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0);
-            if (!"".equals(insulin.getValue())) {
-                AppComponents.StateField("Insulin units", dose, composer);
-                AppComponents.ChipGroup(List.of("rapid", "long"), insulinType.getValue(), AppComponents.textSetter(insulinType), composer, 0);
-            }
-            AppComponents.StateField("Note", note, composer);
-            AppComponents.PrimaryButton("Save reading", null, true,
-                    new GlucoseSubmitAction(null, scope, glucose, error, unit, note, timing, carbs, dose, insulinType, result, advice), composer, 0, 2);
-            show(error, composer);
-            show(advice, composer);
-            return t5.n_2.a;
-        });
-        return t5.n_2.a;
+    public Object f(Object scope) {
+        return page.f(scope);
     }
-
-    private static void show(w0.U_2 state, Object composer) {
-        Object text = state.getValue();
-        if (text != null && !text.toString().isEmpty()) {
-            AppComponents.BodyText(text.toString(), null, composer, 0, 2);
-        }
-    }
-
 }

@@ -225,7 +225,7 @@ public class CareCircleTest {
         assertTrue(app.screen(), app.screen().contains("[x] \nShare blood pressure and sugar readings"));
         JSONObject family = server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
 
-        app.steps("route:metabolic/bp;type:#1=128;type:#2=84;tap:Save;route:metabolic/glucose;type:#1=65;tap:Save reading");
+        app.steps("route:metabolic/bp;type:#1=128;type:#2=84;tap:Save;route:metabolic/glucose;type:#1=65;tap:Save");
         JSONObject pull = new JSONObject().put("op", "pull").put("circleId", token.circleId).put("memberId", family.getString("memberId"))
                 .put("token", family.getString("token"));
         // readings are posted from the repository's background sender

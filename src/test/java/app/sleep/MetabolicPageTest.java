@@ -22,7 +22,7 @@ public class MetabolicPageTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:metabolic");
         AppDriver.assertShows(app, "Sugar in range: \u2013", "Heart score: \u2013");
-        app.steps("tap:Sugar;tap:Log blood sugar;type:#1=100;tap:Save reading;route:metabolic/glucose;type:#1=250;tap:Save reading;route:metabolic");
+        app.steps("tap:Sugar;tap:Log blood sugar;type:#1=100;tap:Save;route:metabolic/glucose;type:#1=250;tap:Save;route:metabolic");
         assertEquals(2, EntryStore.queryEntries(10, 0L, "glucose").size());
         // 100 is within 70 to 180, 250 above it
         assertTrue(app.screen(), app.screen().contains("Sugar in range: 50%"));

@@ -62,8 +62,9 @@ public class ModuleJobsTest {
     public void fastingGlucoseInTheDiabetesRangeGetsTheLabTestAdvice() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         // "fasting" is the preselected time of the reading
-        app.steps("route:metabolic/glucose;type:#1=140;tap:Save reading");
-        assertTrue(app.screen(), app.screen().contains("A fasting reading of 126 or higher is in the diabetes range"));
+        app.steps("route:metabolic/glucose;type:#1=140;tap:Save");
+        // the range card of the reading, its band's advice, then the lab test advice
+        AppDriver.assertShows(app, "High for this time.", "A fasting reading of 126 or higher is in the diabetes range");
         assertEquals(140.0, only("glucose").value1, 0.0);
     }
 
