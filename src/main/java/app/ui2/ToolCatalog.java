@@ -28,9 +28,17 @@ public final class ToolCatalog extends SessionCache {
         return module == null ? null : (T) new ui.ModuleItem(module);
     }
 
-    /** The modules of a plan group. */
+    /** The modules of a plan group, or of a condition group (Home's group cards), whose tool screens it names itself. */
     public static ArrayList forGroup(String group) {
-        return toolsInGroup(group);
+        ArrayList modules = toolsInGroup(group);
+        app.sleep.Group condition = modules.isEmpty() ? app.sleep.ConditionCatalog.findCondition(group) : null;
+        for (Object key : condition == null ? List.of() : condition.tools) {
+            Module module = find((String) key);
+            if (module != null) {
+                modules.add(module);
+            }
+        }
+        return modules;
     }
 
     /** The modules of a plan group, for a list of their names. */

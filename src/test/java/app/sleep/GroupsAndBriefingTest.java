@@ -58,7 +58,8 @@ public class GroupsAndBriefingTest {
     public void aHomeGroupCardShowsTheLatestReadingOfItsTools() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:tools;tap:High blood pressure;route:home");
-        AppDriver.assertShows(app, "Blood pressure, blood sugar and weight", "No readings yet.");
+        // the hint names the group's first tool (metabolic)
+        AppDriver.assertShows(app, "Blood pressure, blood sugar and weight", "No readings yet. Tap to start with Heart & Diabetes.");
         app.steps(BP + ";route:home;waitFor:mmHg");
         AppDriver.assertShows(app, "Blood pressure, blood sugar and weight", "Blood pressure: 128/82 mmHg (today at ");
     }
