@@ -62,8 +62,9 @@ public class ModuleJobsTest {
     public void fastingGlucoseInTheDiabetesRangeGetsTheLabTestAdvice() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         // "fasting" is the preselected time of the reading
-        app.steps("route:metabolic/glucose;type:#1=140;tap:Save reading");
-        assertTrue(app.screen(), app.screen().contains("A fasting reading of 126 or higher is in the diabetes range"));
+        app.steps("route:metabolic/glucose;type:#1=140;tap:Save");
+        // the range card of the reading, its band's advice, then the lab test advice
+        AppDriver.assertShows(app, "High for this time.", "A fasting reading of 126 or higher is in the diabetes range");
         assertEquals(140.0, only("glucose").value1, 0.0);
     }
 
@@ -290,12 +291,16 @@ public class ModuleJobsTest {
     @Test
     public void fallLogStoresWhatHappenedAndWhere() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:mobility;route:mobility/fall;tap:Tripped;tap:Bathroom;type:Note=on the wet floor;tap:Save");
+        app.steps("route:mobility;route:mobility/fall;tap:Tripped;tap:Bathroom;type:Note=on the wet floor;tap:Needed care");
+        // a fall that needed care brings the warning to call 911 for a head injury
+        assertTrue(app.screen(), app.screen().contains("Tell your clinician about any fall, even without injury."));
+        app.steps("tap:Save");
         assertTrue(app.screen(), app.screen().contains("Joints & Healthy Aging"));
         JournalEntry fall = only("fall");
         assertEquals(List.of("Tripped"), new ArrayList<Object>(fall.tags));
         assertEquals("on the wet floor", fall.note);
         assertEquals("Bathroom", fall.data.optString("where"));
+        assertEquals("serious", fall.data.optString("injury"));
     }
 
     @Test
