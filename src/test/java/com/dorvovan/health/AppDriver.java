@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Runs inside a Robolectric test.
  */
 public final class AppDriver {
-    /** The last started app: destroyed when the next starts, so a test leaves no composition behind for the next. */
+    /** The last started app: destroyed when its test ends or another starts, so a test leaves no composition behind for the next. */
     private static AppDriver last;
     private ActivityController<? extends Activity> controller;
 
@@ -48,19 +48,30 @@ public final class AppDriver {
         server.StoreServer.start();
         server.WeatherServer.start();
         server.MindAudioServer.start();
-        if (last != null) {
-            try {
-                last.controller.pause().stop().destroy();
-                idle(0);
-            } catch (RuntimeException e) {
-                // its screen already failed; the test that started it has reported that
-            }
-        }
+        finish();
         AppDriver driver = new AppDriver();
         last = driver;
         driver.controller = Robolectric.buildActivity(MainActivity.class, launchIntent()).setup();
         idle(0);
         return driver;
+    }
+
+    /**
+     * Destroys the last started app, so that its screens leave their compositions, and lets the main looper run. AppTeardown
+     * calls it when each test ends: work the app leaves running on other threads (a care sync, the startup migrations) writes
+     * state that would otherwise recompose those screens while Robolectric sets up the next test, before it has an application.
+     */
+    static void finish() {
+        if (last != null) {
+            AppDriver app = last;
+            last = null;
+            try {
+                app.controller.pause().stop().destroy();
+                idle(0);
+            } catch (RuntimeException e) {
+                // its screen already failed; the test that started it has reported that
+            }
+        }
     }
 
     /** Starts and taps through onboarding to the home screen. */
