@@ -60,7 +60,7 @@ import org.robolectric.shadows.util.DataSource;
  * Runs inside a Robolectric test.
  */
 public final class AppDriver {
-    /** The last started app: destroyed when the next starts, so a test leaves no composition behind for the next. */
+    /** The last started app: destroyed when its test ends or another starts, so a test leaves no composition behind for the next. */
     private static AppDriver last;
     private ActivityController<? extends Activity> controller;
     /** The app's running services by class name, and the start intents already handed to them. */
@@ -87,15 +87,7 @@ public final class AppDriver {
         server.StoreServer.start();
         server.WeatherServer.start();
         server.MindAudioServer.start();
-        if (last != null) {
-            try {
-                last.services.values().forEach(ServiceController::destroy);
-                last.controller.pause().stop().destroy();
-                idle(0);
-            } catch (RuntimeException e) {
-                // its screen already failed; the test that started it has reported that
-            }
-        }
+        finish();
         // Robolectric's media player prepares only media it is told of: each raw sound as MediaPlayer.create names it.
         // The sounds loop, and a looping player of Robolectric's doubles its pending events at each end, so they are
         // given no end within a run (Integer.MAX_VALUE ms).
@@ -121,6 +113,25 @@ public final class AppDriver {
         idle(0);
         driver.runServices();
         return driver;
+    }
+
+    /**
+     * Destroys the last started app, so that its screens leave their compositions, and lets the main looper run. AppTeardown
+     * calls it when each test ends: work the app leaves running on other threads (a care sync, the startup migrations) writes
+     * state that would otherwise recompose those screens while Robolectric sets up the next test, before it has an application.
+     */
+    static void finish() {
+        if (last != null) {
+            AppDriver app = last;
+            last = null;
+            try {
+                app.services.values().forEach(ServiceController::destroy);
+                (app.away ? app.controller : app.controller.pause().stop()).destroy();
+                idle(0);
+            } catch (RuntimeException e) {
+                // its screen already failed; the test that started it has reported that
+            }
+        }
     }
 
     /** Starts and taps through onboarding to the home screen. */
