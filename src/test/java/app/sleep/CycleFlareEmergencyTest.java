@@ -1,6 +1,7 @@
 package app.sleep;
 
 import static com.dorvovan.health.AppDriver.assertShows;
+import static com.dorvovan.health.AppDriver.only;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -18,11 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CycleFlareEmergencyTest {
 
-    private static JournalEntry only(String kind) {
-        List<?> entries = EntryStore.queryEntries(10, 0L, kind);
-        assertEquals(1, entries.size());
-        return (JournalEntry) entries.get(0);
-    }
 
     @Test
     public void aCalendarDayOpensThatDaysLog() throws Exception {

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import static com.dorvovan.health.AppDriver.only;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -99,9 +100,4 @@ public class MigraineMobilityTremorTest {
     }
 
     /** The one stored entry of a kind. */
-    private static JournalEntry only(String kind) {
-        List<?> entries = EntryStore.queryEntries(10, 0L, kind);
-        assertEquals(kind + " entries", 1, entries.size());
-        return (JournalEntry) entries.get(0);
-    }
 }

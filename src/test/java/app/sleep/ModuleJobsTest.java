@@ -1,6 +1,7 @@
 package app.sleep;
 
 import static com.dorvovan.health.AppDriver.assertShows;
+import static com.dorvovan.health.AppDriver.only;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -734,11 +735,6 @@ public class ModuleJobsTest {
     }
 
     /** The one stored entry of a kind. */
-    private static JournalEntry only(String kind) {
-        List<?> entries = EntryStore.queryEntries(10, 0L, kind);
-        assertEquals(kind + " entries", 1, entries.size());
-        return (JournalEntry) entries.get(0);
-    }
 
     /** Runs one illness check for an adult (ageMonths null) or a child, with no diabetes, as the page does. */
     private static List<AdviceItem> check(Integer ageMonths, String temp, String pulse, String oxygen, List<String> signs,

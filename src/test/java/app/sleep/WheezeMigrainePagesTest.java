@@ -1,5 +1,6 @@
 package app.sleep;
 
+import static com.dorvovan.health.AppDriver.only;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -157,9 +158,4 @@ public class WheezeMigrainePagesTest {
     }
 
     /** The one stored entry of a kind. */
-    private static JournalEntry only(String kind) {
-        List<?> entries = EntryStore.queryEntries(10, 0L, kind);
-        assertEquals(kind + " entries", 1, entries.size());
-        return (JournalEntry) entries.get(0);
-    }
 }

@@ -504,6 +504,13 @@ public final class AppDriver {
         }
     }
 
+    /** The one journal entry of kind that the app stored; fails the test unless there is exactly one (import statically). */
+    public static app.report.JournalEntry only(String kind) {
+        List<?> entries = app.report.EntryStore.queryEntries(10, 0L, kind);
+        org.junit.Assert.assertEquals(kind + " entries", 1, entries.size());
+        return (app.report.JournalEntry) entries.get(0);
+    }
+
     /** The visible screen (dialogs after the activity) as indented text. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
