@@ -273,10 +273,20 @@ public class AppComponents {
     }
 
     public static void BarChart(Object p0, long p1, Object p2, int p3, Object p4, int p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, int p12, int p13, int p14) {
+        barCanvas(p0, p1, p2, p3, p5, p6, p7, p8, p9, p10, p11);
         ComponentRenderer.render("BarChart", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
+    /** Labelled bars ((label, value) pairs, colour, modifier, decimals, the top value): the first commit's bar canvas over the values, then each bar's label and value. */
     public static void BarList(Object p0, long p1, Object p2, int p3, double p4, Object p5, int p6, int p7) {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        for (Object bar : (java.util.Collection<?>) p0) {
+            Object value = bar instanceof t5.f_2 ? ((t5.f_2<?, ?>) bar).second : bar instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) bar).getSecond() : bar;
+            values.add(value instanceof Number ? ((Number) value).doubleValue() : 0.0d);
+        }
+        if (!values.isEmpty()) {
+            canvas(p2, 60f, new app.sleep.BarChartCanvas(p4, p1 != 0L ? p1 : colors(p5).accent, values), p5);
+        }
         ComponentRenderer.render("BarList", p5, p0, p1, p2, p3, p4);
     }
 
@@ -362,6 +372,7 @@ public class AppComponents {
     }
 
     public static void Chart(Object p0, long p1, Object p2, float p3, Object p4, int p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, int p12, int p13, int p14) {
+        barCanvas(p0, p1, p2, p3, p5, p6, p7, p8, p9, p10, p11);
         ComponentRenderer.render("Chart", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
@@ -442,19 +453,30 @@ public class AppComponents {
     }
 
     public static void DateField(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("DateField", p4, p0, p1, p2, p3);
+        dateInput(p0, p1, p2, p3, false, p4);
     }
 
     public static void DatePicker(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("DatePicker", p4, p0, p1, p2, p3);
+        dateInput(p0, p1, p2, p3, false, p4);
     }
 
     public static void DatePickerButton(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("DatePickerButton", p4, p0, p1, p2, p3);
+        dateInput(p0, p1, p2, p3, false, p4);
     }
 
     public static void DateTimeField(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("DateTimeField", p4, p0, p1, p2, p3);
+        dateInput(p0, p1, p2, p3, true, p4);
+    }
+
+    /** A date field (label, epoch millis, onValue(millis), modifier): the label over the field; withTime also shows and takes the time. */
+    static void dateInput(Object label, long millis, Object onValue, Object modifier, boolean withTime, Object composer) {
+        VColors colors = colors(composer);
+        androidx.compose.ui.node.Nodes.startLayout(composer, modifier, androidx.compose.ui.node.Policy.column(null, null));
+        if (label != null && !label.toString().isEmpty()) {
+            ComponentRenderer.text(composer, null, label.toString(), colors.text, 15f, 600);
+        }
+        ComponentRenderer.dateField(composer, millis, onValue, colors, withTime);
+        androidx.compose.ui.node.Nodes.end(composer);
     }
 
     public static void Disclaimer(Object p0, Object p1, int p2) {
@@ -465,12 +487,50 @@ public class AppComponents {
         ComponentRenderer.render("DualSlotContent", p6, p0, p1, p2, p3, p4, p5);
     }
 
+    /**
+     * A duration in seconds (value, onValue(seconds), the longest, the preset seconds): one chip per preset up to the longest,
+     * each reading its duration ("15 min", "4 h", "1 day"), the value's chip on; a value that is no preset is shown above them.
+     */
     public static void DurationPicker(long p0, Object p1, long p2, Object p3, Object p4, int p5) {
-        ComponentRenderer.render("DurationPicker", p4, p0, p1, p2, p3);
+        VColors colors = colors(p4);
+        java.util.List<Object> options = new java.util.ArrayList<>();
+        for (Object preset : (java.util.Collection<?>) p3) {
+            long seconds = ((Number) preset).longValue();
+            if (seconds <= p2) {
+                options.add(new kotlin.Pair<>(seconds, durationText(seconds)));
+            }
+        }
+        androidx.compose.ui.node.Nodes.startLayout(p4, null, androidx.compose.ui.node.Policy.column(null, null));
+        if (p0 > 0 && options.stream().noneMatch(o -> ((kotlin.Pair<?, ?>) o).getFirst().equals(p0))) {
+            ComponentRenderer.text(p4, null, durationText(p0), colors.text, 15f, 600);
+        }
+        ComponentRenderer.render("DurationPicker", p4, options, p1, p0);
+        androidx.compose.ui.node.Nodes.end(p4);
+    }
+
+    /** Seconds as the largest whole units: "45 s", "15 min", "1 h 30 min", "1 day", "2 days 4 h". */
+    static String durationText(long seconds) {
+        long days = seconds / 86400L;
+        long hours = seconds % 86400L / 3600L;
+        long minutes = seconds % 3600L / 60L;
+        if (seconds < 60L) {
+            return seconds + " s";
+        }
+        StringBuilder text = new StringBuilder();
+        if (days > 0) {
+            text.append(days).append(days == 1 ? " day" : " days");
+        }
+        if (hours > 0) {
+            text.append(text.length() > 0 ? " " : "").append(hours).append(" h");
+        }
+        if (minutes > 0 && days == 0) {
+            text.append(text.length() > 0 ? " " : "").append(minutes).append(" min");
+        }
+        return text.toString();
     }
 
     public static void DurationSlider(double p0, Object p1, double p2, double p3, double p4, Object p5, long p6, Object p7, int p8, int p9) {
-        ComponentRenderer.render("DurationSlider", p7, p0, p1, p2, p3, p4, p5, p6);
+        numberStepper(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void EditScreen(int p0, Object p1, Object p2, Object p3) {
@@ -501,8 +561,9 @@ public class AppComponents {
         ComponentRenderer.render("FootnoteText", p2, p0, p1);
     }
 
+    /** A progress ring under another name (progress, size, colour, stroke, centre content). */
     public static void Gauge(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("Gauge", p5, p0, p1, p2, p3, p4);
+        ring(p0, p1, p2, (p7 & 8) != 0 ? 10f : p3, p4, p5);
     }
 
     public static void GroupHeader(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, Object p6, int p7) {
@@ -612,8 +673,9 @@ public class AppComponents {
         ComponentRenderer.render("ItemText", p2, p0, p1);
     }
 
+    /** A button (label, modifier, enabled, onClick) under its minified name (the eye care page's "See plans" and "Start"). */
     public static void K(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("K", p4, p0, p1, enabled(p2, p6), p3);
+        ComponentRenderer.render("Button", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void Label(Object p0, long p1, Object p2, int p3) {
@@ -677,10 +739,12 @@ public class AppComponents {
     }
 
     public static void LineChart(Object p0, Object p1, long p2, Object p3, int p4, Object p5, int p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, long p14, Object p15, int p16, int p17, int p18) {
+        lineCanvas(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
         ComponentRenderer.render("LineChart", p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 
     public static void LineChart(Object p0, Object p1, long p2, Object p3, float p4, Object p5, int p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, long p14, Object p15, int p16, int p17, int p18) {
+        lineCanvas(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
         ComponentRenderer.render("LineChart", p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 
@@ -754,11 +818,11 @@ public class AppComponents {
     }
 
     public static void NumberInput(double p0, Object p1, double p2, double p3, double p4, Object p5, long p6, Object p7, int p8, int p9) {
-        ComponentRenderer.render("NumberInput", p7, p0, p1, p2, p3, p4, p5, p6);
+        numberStepper(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void NumberStepper(double p0, Object p1, double p2, double p3, double p4, Object p5, long p6, Object p7, int p8, int p9) {
-        ComponentRenderer.render("NumberStepper", p7, p0, p1, p2, p3, p4, p5, p6);
+        numberStepper(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void OnboardingScreen(int p0, Object p1) {
@@ -814,7 +878,7 @@ public class AppComponents {
     }
 
     public static void ProgressRing(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("ProgressRing", p5, p0, p1, p2, p3, p4);
+        ring(p0, p1, p2, (p7 & 8) != 0 ? 10f : p3, p4, p5);
     }
 
     public static void QuestionTitle(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -868,8 +932,9 @@ public class AppComponents {
         ComponentRenderer.render("ScaleSlider", p5, p0, p1, p2, p3, p4);
     }
 
+    /** A progress ring under another name (progress, size, colour, stroke, centre content). */
     public static void ScoreRing(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("ScoreRing", p5, p0, p1, p2, p3, p4);
+        ring(p0, p1, p2, (p7 & 8) != 0 ? 10f : p3, p4, p5);
     }
 
     public static void ScreenScaffold(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
@@ -1131,15 +1196,16 @@ public class AppComponents {
     }
 
     public static void ValuePicker(double p0, Object p1, double p2, double p3, double p4, Object p5, long p6, Object p7, int p8, int p9) {
-        ComponentRenderer.render("ValuePicker", p7, p0, p1, p2, p3, p4, p5, p6);
+        numberStepper(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void ValueText(Object p0, Object p1, Object p2, int p3, int p4) {
         ComponentRenderer.render("ValueText", p2, p0, p1);
     }
 
+    /** An outlined button (label, modifier, enabled, onClick) under its minified name (the eye care page's "Check again"). */
     public static void W(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("W", p4, p0, p1, enabled(p2, p6), p3);
+        ComponentRenderer.render("OutlinedButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
     public static void Warning(Object p0, Object p1, int p2) {
@@ -1158,8 +1224,9 @@ public class AppComponents {
         ComponentRenderer.render("WarningText", p1, p0);
     }
 
+    /** The water counter (glasses today, one less, one more): the first commit's counter row, its glass and + in the accent colour. */
     public static void WaterCounter(int p0, Object p1, Object p2, Object p3, int p4) {
-        ComponentRenderer.render("WaterCounter", p3, p0, p1, p2);
+        new GlassesCounterRow(p0, (G5.a_2) p1, (G5.a_2) p2, colors(p3).accent).e(p3, 0);
     }
 
     /** OptionChips under its minified name (the fall page's injury choice: key and label pairs, the key chosen). */
@@ -1193,6 +1260,7 @@ public class AppComponents {
     }
 
     public static void barChart(Object p0, long p1, Object p2, float p3, Object p4, int p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, int p12, int p13, int p14) {
+        barCanvas(p0, p1, p2, p3, p5, p6, p7, p8, p9, p10, p11);
         ComponentRenderer.render("barChart", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
@@ -1241,6 +1309,7 @@ public class AppComponents {
     }
 
     public static void chart(Object p0, long p1, Object p2, float p3, Object p4, int p5, Object p6, Object p7, Object p8, Object p9, boolean p10, Object p11, int p12, int p13, int p14) {
+        barCanvas(p0, p1, p2, p3, p5, p6, p7, p8, p9, p10, p11);
         ComponentRenderer.render("chart", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
@@ -1265,7 +1334,7 @@ public class AppComponents {
     }
 
     public static void datePicker(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        ComponentRenderer.render("datePicker", p4, p0, p1, p2, p3);
+        dateInput(p0, p1, p2, p3, false, p4);
     }
 
     public static void dropdown(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
@@ -1401,6 +1470,7 @@ public class AppComponents {
     }
 
     public static void lineChart(Object p0, Object p1, long p2, Object p3, float p4, Object p5, int p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, long p14, Object p15, int p16, int p17, int p18) {
+        lineCanvas(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
         ComponentRenderer.render("lineChart", p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 
@@ -1465,12 +1535,13 @@ public class AppComponents {
         ComponentRenderer.render("primaryButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
+    /** A progress ring under another name (progress, size, colour, stroke, centre content). */
     public static void progressBar(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("progressBar", p5, p0, p1, p2, p3, p4);
+        ring(p0, p1, p2, (p7 & 8) != 0 ? 10f : p3, p4, p5);
     }
 
     public static void progressRing(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("progressRing", p5, p0, p1, p2, p3, p4);
+        ring(p0, p1, p2, (p7 & 8) != 0 ? 10f : p3, p4, p5);
     }
 
     public static void rangeLabel(Object p0, long p1, Object p2, int p3) {
@@ -1545,8 +1616,9 @@ public class AppComponents {
         ComponentRenderer.render("sectionTitle", p4, p0, p1, p2, p3);
     }
 
+    /** Sets an int state (p0) to p1, as setStep does (the onboarding's counter actions). */
     public static void setIntValue(Object p0, int p1) {
-        ComponentRenderer.render("setIntValue", p0);
+        setStep(p0, p1);
     }
 
     /** Moves the onboarding to step p1 (p0 is its step state). */
@@ -1593,7 +1665,7 @@ public class AppComponents {
     }
 
     public static void slider(double p0, Object p1, double p2, double p3, double p4, Object p5, long p6, Object p7, int p8, int p9) {
-        ComponentRenderer.render("slider", p7, p0, p1, p2, p3, p4, p5, p6);
+        numberStepper(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     /** A gap between list items (the int is the call's change flags, not a size): draws no text. */
@@ -1843,6 +1915,8 @@ public class AppComponents {
     }
 
     public static void TrendChart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, int p16, int p17, int p18) {
+        lineCanvas(p0, p1, p2 instanceof Long ? (Long) p2 : 0L, p3, ((Number) p4).floatValue(), p5, p6 instanceof Integer ? (Integer) p6 : 0, p7, p8, p9, p10,
+                p11, p12, p13, p14 instanceof Long ? (Long) p14 : 0L, p15);
         ComponentRenderer.render("TrendChart", p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 
@@ -1917,20 +1991,171 @@ public class AppComponents {
         ComponentRenderer.render("stepText", p2, p0, p1);
     }
 
+    /** A chart's canvas: the modifier (or none) filling the width at height dp, drawn by onDraw. */
+    private static void canvas(Object modifier, float heightDp, Object onDraw, Object composer) {
+        I0.o_2 base = modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.a;
+        com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2.a(6, (kotlin.jvm.functions.Function1) onDraw,
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1f), heightDp), composer);
+    }
+
+    /** The text measurer of a chart's labels, at the screen's density. */
+    private static text.TextMeasurer measurer() {
+        return new text.TextMeasurer(android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** A series' numbers as Doubles (a null, or anything not a number, stays a gap). */
+    private static java.util.List<Double> doubles(Object series) {
+        java.util.List<Double> out = new java.util.ArrayList<>();
+        if (series instanceof java.util.Collection) {
+            for (Object value : (java.util.Collection<?>) series) {
+                out.add(value instanceof Number ? ((Number) value).doubleValue() : null);
+            }
+        }
+        return out;
+    }
+
+    /** Round grid values from lo to hi, about four steps of 1, 2 or 5 times a power of ten. */
+    private static java.util.List<Double> gridValues(double lo, double hi) {
+        java.util.List<Double> grid = new java.util.ArrayList<>();
+        double raw = (hi - lo) / 4.0d;
+        if (!(raw > 0.0d)) {
+            return grid;
+        }
+        double magnitude = Math.pow(10.0d, Math.floor(Math.log10(raw)));
+        double norm = raw / magnitude;
+        double step = (norm <= 1.0d ? 1.0d : norm <= 2.0d ? 2.0d : norm <= 5.0d ? 5.0d : 10.0d) * magnitude;
+        for (double v = Math.ceil(lo / step) * step; v <= hi + step * 1e-9; v += step) {
+            grid.add(Math.abs(v) < step * 1e-9 ? 0.0d : v);
+        }
+        return grid;
+    }
+
+    /**
+     * The line chart's canvas, drawn by the first commit's ScoreChart from the callers' arguments (values, x labels, colour,
+     * modifier, height, unit suffix, decimals, normal range, its label, target, its label, min, max, a second series and its
+     * colour): min and max left open span the values, the second series, target and range with a tenth to spare.
+     */
+    static void lineCanvas(Object values, Object labels, long color, Object modifier, float height, Object suffix, int decimals,
+            Object range, Object rangeLabel, Object target, Object targetLabel, Object min, Object max, Object second,
+            long secondColor, Object composer) {
+        VColors colors = colors(composer);
+        java.util.List<Double> points = doubles(values);
+        java.util.List<Double> secondPoints = second == null ? null : doubles(second);
+        M5.a_2 band = range instanceof M5.a_2 ? (M5.a_2) range : null;
+        double lo = Double.POSITIVE_INFINITY;
+        double hi = Double.NEGATIVE_INFINITY;
+        java.util.List<Double> all = new java.util.ArrayList<>(points);
+        if (secondPoints != null) {
+            all.addAll(secondPoints);
+        }
+        if (target instanceof Number) {
+            all.add(((Number) target).doubleValue());
+        }
+        if (band != null) {
+            all.add(band.a);
+            all.add(band.b);
+        }
+        for (Double v : all) {
+            if (v != null) {
+                lo = Math.min(lo, v);
+                hi = Math.max(hi, v);
+            }
+        }
+        if (lo > hi) {
+            lo = 0.0d;
+            hi = 1.0d;
+        }
+        double spare = hi > lo ? (hi - lo) * 0.1d : Math.max(Math.abs(hi) * 0.1d, 1.0d);
+        double low = min instanceof Number ? ((Number) min).doubleValue() : lo >= 0.0d ? Math.max(0.0d, lo - spare) : lo - spare;
+        double high = max instanceof Number ? ((Number) max).doubleValue() : hi + spare;
+        java.util.List<Object> xLabels = new java.util.ArrayList<>();
+        if (labels instanceof java.util.Collection) {
+            for (Object label : (java.util.Collection<?>) labels) {
+                xLabels.add(String.valueOf(label));
+            }
+        }
+        ScoreChart draw = new ScoreChart(band, gridValues(low, high), low, high, colors.cardBorder, measurer(), decimals, colors.text2,
+                target instanceof Number ? ((Number) target).doubleValue() : null,
+                secondPoints == null ? null : new java.util.ArrayList<>(secondPoints), points, color != 0L ? color : colors.accent,
+                suffix == null ? "" : suffix.toString(), colors.text, colors.card, xLabels, colors.good,
+                rangeLabel == null ? null : rangeLabel.toString(), targetLabel == null ? null : targetLabel.toString(),
+                secondColor != 0L ? secondColor : colors.text2);
+        canvas(modifier, height > 0f ? height : 150f, draw, composer);
+    }
+
+    /**
+     * The bar chart's canvas, drawn by the first commit's BarChartDraw from the callers' arguments (bars, colour, modifier,
+     * height, decimals, normal range, its label, target, its label, whether bars show their values): the top is the
+     * highest bar, target or range end with a tenth to spare, with round grid values from 0.
+     */
+    static void barCanvas(Object bars, long color, Object modifier, float height, int decimals, Object range, Object rangeLabel,
+            Object target, Object targetLabel, boolean showValues, Object composer) {
+        VColors colors = colors(composer);
+        java.util.List<Object> chartBars = new java.util.ArrayList<>();
+        double top = 0.0d;
+        if (bars instanceof java.util.Collection) {
+            for (Object bar : (java.util.Collection<?>) bars) {
+                ChartBar chartBar = bar instanceof ChartBar ? (ChartBar) bar
+                        : bar instanceof t5.f_2 ? new ChartBar(String.valueOf(((t5.f_2<?, ?>) bar).first), ((Number) ((t5.f_2<?, ?>) bar).second).doubleValue(), null, 4)
+                        : bar instanceof kotlin.Pair ? new ChartBar(String.valueOf(((kotlin.Pair<?, ?>) bar).getFirst()), ((Number) ((kotlin.Pair<?, ?>) bar).getSecond()).doubleValue(), null, 4)
+                        : bar instanceof Number ? new ChartBar("", ((Number) bar).doubleValue(), null, 4) : null;
+                if (chartBar != null) {
+                    chartBars.add(chartBar);
+                    top = Math.max(top, chartBar.value);
+                }
+            }
+        }
+        ranges.ChartRange band = range instanceof M5.a_2 ? new ranges.ChartRange(((M5.a_2) range).a, ((M5.a_2) range).b) : null;
+        if (target instanceof Number) {
+            top = Math.max(top, ((Number) target).doubleValue());
+        }
+        if (band != null) {
+            top = Math.max(top, band.end);
+        }
+        double max = top > 0.0d ? top * 1.1d : 1.0d;
+        BarChartDraw draw = new BarChartDraw(band, gridValues(0.0d, max), colors.cardBorder, measurer(), colors.text2, chartBars,
+                target instanceof Number ? ((Number) target).doubleValue() : null, colors.good,
+                rangeLabel == null ? null : rangeLabel.toString(), max, color != 0L ? color : colors.accent, showValues, decimals,
+                colors.text, targetLabel == null ? null : targetLabel.toString());
+        canvas(modifier, height > 0f ? height : 160f, draw, composer);
+    }
+
+    /**
+     * A progress ring (progress 0..1, size dp, colour, stroke width, centre content): the first commit's CircleProgressDrawer
+     * draws the track and the arc, the content sits over its centre.
+     */
+    static void ring(float progress, int size, long color, float stroke, Object content, Object composer) {
+        VColors colors = colors(composer);
+        I0.o_2 square = androidx.compose.foundation.layout.c_2.k(I0.l_2.a, size > 0 ? size : 96);
+        androidx.compose.ui.node.Nodes.startLayout(composer, square, androidx.compose.ui.node.Policy.box(null));
+        com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2.a(6, new CircleProgressDrawer(stroke, colors.track,
+                color != 0L ? color : colors.accent, progress), square, composer);
+        if (content != null) {
+            ComponentRenderer.invokeContent(content, composer);
+        }
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+
     /** A counter (value, onValue, step, min, max, unit, colour): the value with its unit, and − / + stepping it within min..max. */
     public static void stepper(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        double value = ((Number) p0).doubleValue();
-        double step = ((Number) p2).doubleValue();
-        double min = ((Number) p3).doubleValue();
-        double max = ((Number) p4).doubleValue();
-        VColors colors = colors(p7);
-        ComponentRenderer.text(p7, null, ComponentRenderer.format(value) + " " + p5, colors.text, 18f, 600);
-        androidx.compose.ui.node.Nodes.startLayout(p7, null, androidx.compose.ui.node.Policy.row(null, null));
-        ComponentRenderer.button(p7, null, "\u2212", (kotlin.jvm.functions.Function0<Object>) () -> ((G5.c_2) p1).f(Math.max(min, value - step)),
-                value > min, colors);
-        ComponentRenderer.button(p7, null, "+", (kotlin.jvm.functions.Function0<Object>) () -> ((G5.c_2) p1).f(Math.min(max, value + step)),
-                value < max, colors);
-        androidx.compose.ui.node.Nodes.end(p7);
+        numberStepper(((Number) p0).doubleValue(), p1, ((Number) p2).doubleValue(), ((Number) p3).doubleValue(),
+                ((Number) p4).doubleValue(), p5, p6 instanceof Long ? (Long) p6 : 0L, p7);
+    }
+
+    /**
+     * The value with its unit (none when null or empty) in colour (0 the theme's text colour), and − / + buttons that hand
+     * onChange the value one step down or up, kept within min..max; a button that would leave the range is off.
+     */
+    static void numberStepper(double value, Object onChange, double step, double min, double max, Object unit, long color, Object composer) {
+        VColors colors = colors(composer);
+        String shown = ComponentRenderer.format(value) + (unit == null || unit.toString().isEmpty() ? "" : " " + unit);
+        ComponentRenderer.text(composer, null, shown, color != 0L ? color : colors.text, 18f, 600);
+        androidx.compose.ui.node.Nodes.startLayout(composer, null, androidx.compose.ui.node.Policy.row(null, null));
+        ComponentRenderer.button(composer, null, "\u2212", (kotlin.jvm.functions.Function0<Object>) () ->
+                ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(Math.max(min, value - step)), value > min, colors);
+        ComponentRenderer.button(composer, null, "+", (kotlin.jvm.functions.Function0<Object>) () ->
+                ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(Math.min(max, value + step)), value < max, colors);
+        androidx.compose.ui.node.Nodes.end(composer);
     }
 
     public static void warningCard(Object p0, Object p1, int p2) {

@@ -220,11 +220,11 @@ final class ComponentRenderer {
             if (fNumber != null && kind != INPUT && contents.isEmpty() && !(kind == CHART && fItems != null) && name.toLowerCase(java.util.Locale.ROOT).matches(".*(value|number|stat|metric|score|big|gauge|ring|progress|count).*")) {
                 text(composer, null, format(fNumber), fColor != 0L ? fColor : colors.accent, 20f, 600);
             }
-            if (textField && name.equals("DateField") && fNumber instanceof Long millis) {
-                dateField(composer, millis, fOnValue, colors);
-            } else if (kind == INPUT) {
-                // a rating or slider scale steps from 0 (nothing yet) to the log form's scale top; other steppers are unbounded
-                Integer scaleMax = name.equals("RatingScale") || name.equals("SliderScale") ? app.sleep.ScaleBase.SCALE_MAX : null;
+            if (kind == INPUT) {
+                // a rating or slider scale (value, onValue, low and high labels, colour, under each of its names) steps from 0
+                // (nothing yet) to the log form's scale top; other steppers are unbounded
+                Integer scaleMax = name.matches("RatingScale|SliderScale|ScaleSelector|ScaleSlider|LabeledSlider|RatingSlider|ratingSlider")
+                        ? app.sleep.ScaleBase.SCALE_MAX : null;
                 input(composer, fItems, fSelected, fSelectedValue, fNumber, textField ? null : fFlag, fOnValue, fOnClick, texts, colors, scaleMax);
             } else if (fItems != null && kind == CHART && !more.isEmpty()) {
                 chartPoints(composer, fItems, more, fColor2 != 0L ? fColor2 : colors.accent, colors);
@@ -400,11 +400,33 @@ final class ComponentRenderer {
     /**
      * A date field over epoch millis: shows the day as yyyy-MM-dd and hands on a typed day's local midnight. A value
      * that is no day's midnight (the field opened on the current time, no day chosen yet) is shown under an empty
-     * field, so that typing that very day is a change the field reports.
+     * field, so that typing that very day is a change the field reports. With time, the field shows and takes
+     * yyyy-MM-dd HH:mm; a day typed alone keeps the shown time of day.
      */
     @SuppressWarnings("unchecked")
-    private static void dateField(Object composer, long millis, Object onValue, VColors colors) {
+    static void dateField(Object composer, long millis, Object onValue, VColors colors, boolean withTime) {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        if (withTime) {
+            java.text.SimpleDateFormat dateTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US);
+            java.util.Date shownDay = format.parse(format.format(new java.util.Date(millis)), new java.text.ParsePosition(0));
+            long timeOfDay = millis - shownDay.getTime();
+            Function1<Object, Object> onText = typed -> {
+                String text = String.valueOf(typed).trim();
+                java.text.ParsePosition at = new java.text.ParsePosition(0);
+                java.util.Date when = dateTime.parse(text, at);
+                if (when == null || at.getIndex() != text.length()) {
+                    at = new java.text.ParsePosition(0);
+                    java.util.Date day = format.parse(text, at);
+                    when = day != null && at.getIndex() == text.length() ? new java.util.Date(day.getTime() + timeOfDay) : null;
+                }
+                if (when != null) {
+                    ((Function1<Object, Object>) onValue).invoke(when.getTime());
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            t0.B1_2.field(dateTime.format(new java.util.Date(millis)), onText, null, null, null, false, true, composer);
+            return;
+        }
         Function1<Object, Object> onText = typed -> {
             java.text.ParsePosition at = new java.text.ParsePosition(0);
             java.util.Date day = format.parse(String.valueOf(typed), at);
