@@ -125,6 +125,12 @@ class PageContent : functions.Function1<Any?, Any?> {
     }
 
     /**
+     * Java screens hand the states over under their minified name; they are the same Compose state objects.
+     */
+    constructor(primary: Any?, state: w0.U_2<*>, secondary: Any?, extra: w0.U_2<*>, kind: Int) :
+        this(primary, state as MutableState<*>, secondary, extra as MutableState<*>, kind)
+
+    /**
      * Always kind 13, which reaches the else branch in invoke.
      */
     constructor(executor: ExecutorService, owner: LifecycleOwner, state: MutableState<*>, onResult: (Any?) -> Any?) {

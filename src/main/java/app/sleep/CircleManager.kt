@@ -26,7 +26,7 @@ object CircleManager {
         Challenge("flare_log_30","Flare Log Month","Log your flare tracker every day for 30 days","flare",30,listOf("Rheumatoid arthritis, lupus or psoriatic arthritis","IBS, Crohn's or colitis","Heart failure","Kidney disease","POTS / dysautonomia","Epilepsy","Thyroid disease")),
         Challenge("breathe_daily","5-Minute Calm","5 minutes of slow breathing every day for 30 days","mind",30,listOf("Anxiety","Depression")),
     )
-    @JvmField val cheers = listOf(t5.f_2("got_this", "You've got this"),t5.f_2("proud", "Proud of you"),t5.f_2("keep_going", "Keep going"),t5.f_2("same_here", "Same here"),t5.f_2("rest_ok", "Rest is OK too"))
+    @JvmField val cheers: List<t5.f_2<String, String>> = listOf(core.Pair("got_this", "You've got this"),core.Pair("proud", "Proud of you"),core.Pair("keep_going", "Keep going"),core.Pair("same_here", "Same here"),core.Pair("rest_ok", "Rest is OK too"))
 
     /**
      * A missing or unparseable stored entry gives null, which activeChallenges treats as not
