@@ -1937,7 +1937,7 @@ public class HealthScreens extends AppComponents {
         kotlin.Pair<Integer, List<WeightedPart>> score = InsightRepository.INSTANCE.healthScore();
         List<Insight> insights = InsightRepository.INSTANCE.buildInsights();
         List<Insight> open = new ArrayList<>();
-        for (Insight i : insights) if (!app.report.PlanCatalog.isToolLocked(i.module)) open.add(i);
+        for (Insight i : insights) if (app.report.PlanCatalog.isToolLocked(i.module)) open.add(i);
         Function1<Object, Object> onRoute = route -> {
             navigate.f(route);
             return Unit.INSTANCE;
