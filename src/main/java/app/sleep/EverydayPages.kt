@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.launch
 
 /**
  * The everyday tools' pages, each made of the app's own cards: "everyday/car" (the parked-car card, its open and
@@ -111,9 +110,7 @@ fun imSafe(scope: W5.c_2, context: android.content.Context) {
     val alerted = AlertHelper.getEventTimerState() == "alerted"
     AlertHelper.cancelTimerNow(context)
     if (alerted) {
-        kotlinx.coroutines.CoroutineScope(scope.coroutineContext + kotlinx.coroutines.Dispatchers.IO).launch {
-            runCatching { app.care.CareRepository.sendEvent("safe", null, null) }
-        }
+        sendSafeCheck(kotlinx.coroutines.CoroutineScope(scope.coroutineContext + kotlinx.coroutines.Dispatchers.IO))
     }
 }
 

@@ -1,6 +1,5 @@
 package app.sleep
 
-import app.care.CareRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,8 +7,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The launched job after a spoken blood sugar reading is saved: shares it, with the reading's
- * timing context, with the care circle (CareRepository.sendGlucose does nothing unless sharing
- * readings is on). A failed send is dropped; the reading is already stored. The last constructor
+ * timing context, with the care circle through the first commit's refreshForecast (CareRepository.sendGlucose
+ * does nothing unless sharing readings is on; no context is sent as ""). A failed send is dropped; the reading is already stored. The last constructor
  * argument is the caller's continuation slot and is not needed.
  */
 class GlucoseUploader(
@@ -19,7 +18,7 @@ class GlucoseUploader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
-            runCatching { CareRepository.sendGlucose(mgdl, (reading as? GlucoseReading)?.context) }
+            runCatching { refreshForecast(mgdl, (reading as? GlucoseReading)?.context ?: "") }
         }
     }
 }

@@ -1,0 +1,121 @@
+package app.care;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import app.sleep.AlertHelper;
+import com.dorvovan.health.AppDriver;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * What the phone sends its care circle, as a family member's phone pulls it from the sync server: "I'm safe" once the
+ * safe timer has alerted the circle.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CircleSendsTest {
+    /** One request to the sync server as another phone sends it. */
+    private static JSONObject server(JSONObject body) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(System.getProperty("dorvovan.care.server") + "/care").openConnection();
+        conn.setRequestMethod("POST");
+        conn.setDoOutput(true);
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        int code = conn.getResponseCode();
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream()) {
+            in.transferTo(buf);
+        }
+        return new JSONObject(buf.toString(StandardCharsets.UTF_8));
+    }
+
+    /** The phone makes a circle (its invite code shown on the care page) and another phone joins it; returns the pull request. */
+    private static Family family(AppDriver app) throws Exception {
+        app.steps("route:care;tap:Invite family");
+        String code = null;
+        for (int tries = 0; tries < 100 && code == null; tries++) {
+            for (String line : app.screen().split("\n")) {
+                if (line.trim().startsWith("VC1.")) {
+                    code = line.trim();
+                }
+            }
+            Thread.sleep(50);
+            AppDriver.idle(0);
+        }
+        assertNotNull("no invite code shown:\n" + app.screen(), code);
+        for (int more = 0; more < 100 && CareRepository.hasPendingOutbox(); more++) {
+            Thread.sleep(50);
+        }
+        AppDriver.idle(0);
+        ParsedToken token = TokenCodec.decodeToken(code);
+        JSONObject joined = server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
+        return new Family(token.secret, new JSONObject().put("op", "pull").put("circleId", token.circleId)
+                .put("memberId", joined.getString("memberId")).put("token", joined.getString("token")));
+    }
+
+    private static final class Family {
+        final byte[] secret;
+        final JSONObject pull;
+
+        Family(byte[] secret, JSONObject pull) {
+            this.secret = secret;
+            this.pull = pull;
+        }
+
+        /** The first event of type t (and, for alerts, of that kind) the family's phone receives, waiting up to 5 s. */
+        JSONObject received(AppDriver app, String t, String kind) throws Exception {
+            for (int tries = 0; tries < 100; tries++) {
+                Thread.sleep(50);
+                AppDriver.idle(0);
+                JSONArray events = server(pull).getJSONArray("events");
+                for (int i = 0; i < events.length(); i++) {
+                    JSONObject p = CareRepository.open(secret, events.getJSONObject(i).getString("blob"));
+                    if (p.optString("t").equals(t) && (kind == null || p.optString("kind").equals(kind))) {
+                        return p;
+                    }
+                }
+            }
+            throw new AssertionError("no " + t + " " + kind + " received:\n" + app.screen());
+        }
+    }
+
+    /** The alarm set for action goes off. */
+    private static void alarm(String action) throws PendingIntent.CanceledException {
+        ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (action.equals(org.robolectric.Shadows.shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                alarm.operation.send();
+                return;
+            }
+        }
+        throw new AssertionError("no alarm set for " + action);
+    }
+
+    @Test
+    public void imSafeAfterTheTimerAlertedTellsTheCircle() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        Family family = family(app);
+        app.steps("route:everyday;tap:Safe timer;grant:ACCESS_COARSE_LOCATION;tap:Start safe timer");
+        alarm("com.dorvovan.health.TIMER_END");
+        app.steps("waitFor:Time is up: are you OK?");
+        alarm("com.dorvovan.health.TIMER_ESCALATE");
+        app.steps("waitFor:Your family was alerted;tap:I'm safe: tell them");
+        assertEquals("", AlertHelper.getEventTimerState());
+        assertNotNull(family.received(app, "alert", "safe"));
+    }
+}
