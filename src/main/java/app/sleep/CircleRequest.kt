@@ -12,7 +12,7 @@ import java.net.URL
  */
 private suspend fun postCircleRequest(circleId: String, payload: JSONObject): JSONObject =
     withContext(Dispatchers.IO) {
-        val conn = (URL("https://sync.example/api/circles/$circleId").openConnection() as HttpURLConnection)
+        val conn = (URL(circlesServer() + "/api/circles/$circleId").openConnection() as HttpURLConnection)
         conn.requestMethod = "POST"
         conn.doOutput = true
         conn.connectTimeout = 12_000
@@ -34,3 +34,16 @@ private suspend fun postCircleRequest(circleId: String, payload: JSONObject): JS
             conn.disconnect()
         }
     }
+
+/**
+ * The circles server's base: the "circles_server_url" setting, else the "dorvovan.circles.server" property (the local
+ * server points it at itself), else the app's own server.
+ */
+private fun circlesServer(): String =
+    app.report.PrefsStore.getString2("circles_server_url", "")
+        .ifBlank { System.getProperty("dorvovan.circles.server", "https://sync.example") }.trimEnd('/')
+
+/** The challenge circles server under the name CircleManager uses: one POST per request (join, leave, checkin, stats, cheer). */
+object CircleApi {
+    suspend fun post(op: String, body: JSONObject): JSONObject = postCircleRequest(op, body)
+}
