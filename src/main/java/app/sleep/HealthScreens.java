@@ -458,9 +458,11 @@ public class HealthScreens extends AppComponents {
                 started = System.currentTimeMillis();
             }
             running = new RunningExperiment(test.habit, started, test.order.size() * 7, test.answers);
-            if (test.finished) {
-                Verdict2 v = ExperimentManager.INSTANCE.verdictFor(test, java.util.Collections.emptyMap());
-                verdict = new ExperimentVerdict(v.kind, v.title, v.body, null, null, 0, 0, null);
+            // Once its weeks are over the test has a verdict, from the same daily rows its saved result takes
+            // (ExperimentManager.saveHistory); "Run 2 more weeks" adds weeks, so it runs on without one.
+            if (System.currentTimeMillis() - started >= test.order.size() * 7L * 86_400_000L) {
+                Verdict2 v = ExperimentManager.INSTANCE.verdictFor(test, (java.util.Map) InsightRepository.INSTANCE.buildDailyRows());
+                verdict = new ExperimentVerdict(v.kind, v.title, v.body, v.doRate, v.usualRate, v.doDays, v.usualDays, v.percent);
             }
         }
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());

@@ -1,40 +1,18 @@
 package app.sleep;
 
-import app.ui2.AppComponents;
-
-import kotlin.Unit;
-
 /**
- * One experiment template to choose from: tapping it selects its id; the selected one is marked.
+ * One habit to choose on the experiments page: the first commit's habit card (ResultCardContent3, item form 0), whose tap
+ * picks the habit and clears the outcome picked for another.
  */
-public final class TemplateChoiceItem extends app.screens.ScreenItem {
-    public final Object template;
-    public final w0.U_2 selected;
-    public final w0.U_2 duration;
-    public final int variant;
+public final class TemplateChoiceItem implements G5.f_2 {
+    public final ResultCardContent3 card;
 
-    public TemplateChoiceItem(Object template, w0.U_2 selected, w0.U_2 duration, int variant) {
-        this.template = template;
-        this.selected = selected;
-        this.duration = duration;
-        this.variant = variant;
+    public TemplateChoiceItem(ExperimentTemplate template, w0.U_2 selected, w0.U_2 outcome, int variant) {
+        this.card = new ResultCardContent3(template.habit, selected, outcome, variant);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    protected void content(Object composerArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
-        String id = TemplateItem.text(template, "id", "key");
-        String title = TemplateItem.text(template, "title", "name");
-        boolean isSelected = id != null && id.equals(selected.getValue());
-        functions.Function0 choose = () -> {
-            if (!isSelected) {
-                ((w0.U_2<Object>) selected).setValue(id);
-            }
-            return Unit.INSTANCE;
-        };
-        AppComponents.ClickableCard(null, choose, null, null,
-                ScreenSingletons.text(-300, (isSelected ? "\u2713 " : "") + (title != null ? title : String.valueOf(template)), "CardTitle"),
-                composer, 0, 0);
+    public Object d(Object scope, Object composer, Object changed) {
+        return card.d(scope, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Result of comparing the days something was done against usual days.
  */
-public final class Verdict2 {
+public class Verdict2 {
     /**
      * kind, title and body must not be null, because equals and hashCode call methods on them
      * without a check.
