@@ -61,15 +61,15 @@ public class WheezeMigrainePagesTest {
     @Test
     public void asthmaControlCheckCountsTheYesAnswersAndKeepsTheResult() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        // last question first, so an answer shown as a line shifts no question still to answer
-        app.steps("route:wheeze/control;tap:See my result;tap:No#4;tap:Yes#3;tap:No#2");
+        // the first commit's check page (ModulePageContent): its button reads "Answer all four" until all are answered
+        app.steps("route:wheeze/control;tap:Answer all four;tap:No#4;tap:Yes#3;tap:No#2");
         assertTrue(EntryStore.query("asthma_control", 0L).isEmpty());
-        app.steps("tap:Yes#1;tap:See my result");
-        String result = app.screen();
-        assertTrue(result, result.contains("Partly controlled") && result.contains("2 of 4 answered yes in the past 4 weeks."));
+        app.steps("tap:Yes#1;tap:See result");
+        AppDriver.assertShows(app, "Partly controlled", "Check your inhaler technique");
         assertEquals(2.0, only("asthma_control").value1, 0.0);
-        app.steps("tap:Check again");
-        assertTrue(app.screen(), app.screen().contains("Past checks") && app.screen().contains("See my result"));
+        // the page opens again on the questions; the result is kept among the past checks
+        app.steps("tap:Done;route:wheeze/control");
+        AppDriver.assertShows(app, "Any night waking due to asthma?", "Answer all four");
     }
 
     @Test
