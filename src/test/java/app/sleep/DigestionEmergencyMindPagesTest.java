@@ -309,7 +309,7 @@ public class DigestionEmergencyMindPagesTest {
     public void goodThingsAreSavedAsTheWrittenItemsAndListedUnderTheFields() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:mind;tap:Three good things");
-        assertShows(app, "Three things that went well today", "1.", "3.");
+        assertShows(app, "Three things that went well today", "Good thing 1", "Good thing 3");
         // Save waits for something written
         app.steps("type:#2=   ;tap:Save");
         assertTrue(all("gratitude").isEmpty());
