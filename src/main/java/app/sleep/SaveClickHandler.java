@@ -26,9 +26,12 @@ public final class SaveClickHandler implements functions.Function0 {
         this(onSave, 0.0, null, detail, extra, value, flag, label);
     }
 
-    /** Save for a check-in: progress, category and text holders. */
+    /**
+     * Save of the activity log (SaveLazyItem): the first commit's ActivityLogAction with the minutes, the entry being
+     * edited, onLogged, the "how hard" level, the activity kind and the note.
+     */
     public SaveClickHandler(double threshold, JournalEntry checkin, Function0 onSave, Object progress, Object category, Object text) {
-        this(onSave, threshold, checkin, progress, category, text);
+        this(new ActivityLogAction(threshold, checkin, (G5.a_2) onSave, (w0.Z_2) progress, (w0.U_2) category, (w0.U_2) text), threshold, checkin);
     }
 
     private SaveClickHandler(Function0 onSave, double threshold, JournalEntry checkin, Object... fields) {
