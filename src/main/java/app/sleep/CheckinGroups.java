@@ -7,8 +7,7 @@ import java.util.Set;
 
 /** Fixed items of the sleep, check-in and stand-test pages, small button contents, and the check-in chip section. */
 public final class CheckinGroups {
-    public static final E0.c_2 DEFAULT = StaticText.of(-1594839164, StaticText.CAPTION,
-            "Stop the test and sit or lie down if you feel faint. This test can't diagnose POTS; share the results with your clinician.", null);
+    public static final E0.c_2 DEFAULT = new E0.c_2(-1594839164, new ScreenContent3(9), false);
     public static final E0.c_2 emptyItem = StaticText.of(1277516253, StaticText.CARD, "No check-ins yet",
             "Your first check-in takes about 20 seconds.");
     public static final E0.c_2 toolItemFirst = StaticText.of(-1009543734, StaticText.CARD, "Keep the same wake time",

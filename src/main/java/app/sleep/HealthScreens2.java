@@ -70,7 +70,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 readinessActionContent = ScreenSingletons.text(-224, "Log", "BodyText");
     public static final E0.c_2 activeSessionContent = ScreenSingletons.text(-225, "Focus session running. Tap to open it.", "CardTitle");
     public static final E0.c_2 buttonLabel = ScreenSingletons.text(-226, "Forget this room", "BodyText");
-    public static final E0.c_2 locationButtonContent = ScreenSingletons.text(-227, "Open settings", "BodyText");
+    public static final E0.c_2 locationButtonContent = new E0.c_2(-227, new ScreenContent3(15), false);
     // The Leave button of a program's leave dialog (ComposeContent 14: ActionTask kind 27 clears its progress).
     public static final E0.c_2 programButtonContent = new E0.c_2(-228, new WellnessContent(14), false);
     public static final E0.c_2 lambda604525278 = new E0.c_2(604525278, new ContentLambdas(14), false);
@@ -3020,7 +3020,7 @@ public abstract class HealthScreens2 {
     /** The body of the sleep page's card of a night saved after tracking stopped (SleepSectionRenderer 12); it opens the night. */
     public static final E0.c_2 contentLambda = new E0.c_2(-464, new SleepSectionRenderer(12), false);
     /** The voice page's text button that stops reading aloud. */
-    public static final E0.c_2 extraButtonContent = ScreenSingletons.text(-465, "Stop reading", "BodyText");
+    public static final E0.c_2 extraButtonContent = new E0.c_2(-465, new ScreenContent3(29), false);
 
     /** The safety card in the module's colour: how many emergency contacts an SOS alert reaches. */
     public static void SafetyStatusScreen(long accentColor, w0.o_2 composer, int changed) {
@@ -3056,26 +3056,26 @@ public abstract class HealthScreens2 {
 
     // Fixed texts, labels and gaps of pages elsewhere (each a text slot in the look of its component; empty ones add a gap).
     public static final E0.c_2 checkInFooter = ScreenSingletons.text(-468, "", "Caption");
-    public static final E0.c_2 checkinItems = ScreenSingletons.text(-469, "Daily check-in questions", "CardTitle");
+    public static final E0.c_2 checkinItems = new E0.c_2(-469, new ScreenContentLambda4(28), false);
     public static final E0.c_2 chipGroupsCard = ScreenSingletons.text(-470, "Tag groups", "CardTitle");
     public static final E0.c_2 clearButtonLabel = ScreenSingletons.text(-471, "Clear", "BodyText");
-    public static final E0.c_2 combinationNote = ScreenSingletons.text(-472, "A combination inhaler holds a controller and a long-acting reliever. Take it as your action plan says.", "Caption");
+    public static final E0.c_2 combinationNote = new E0.c_2(-472, new ScreenContentLambda4(10), false);
     public static final E0.c_2 counterButtonContent = ScreenSingletons.text(-473, "Count", "BodyText");
     public static final E0.c_2 customProgramsHeaderItem = ScreenSingletons.text(-474, "Your programs", "SectionTitle");
     public static final E0.c_2 driftDivider = ScreenSingletons.text(-475, "", "Caption");
     public static final E0.c_2 emptyActivityCard = ScreenSingletons.text(-476, "No activity logged yet.", "Caption");
     public static final E0.c_2 emptyListContent = ScreenSingletons.text(-477, "Nothing here yet.", "Caption");
-    public static final E0.c_2 entryButtonContent = ScreenSingletons.text(-478, "Delete entry", "BodyText");
+    public static final E0.c_2 entryButtonContent = new E0.c_2(-478, new ScreenContent3(28), false);
     public static final E0.c_2 firstButtonContent = ScreenSingletons.text(-479, "Start", "BodyText");
     public static final E0.c_2 firstSeparator = ScreenSingletons.text(-480, "", "Caption");
     // "Leave this program" on a program's page (SleepScreenSections 25).
     public static final E0.c_2 itemButtonContent = new E0.c_2(-481, new WellnessContent(12), false);
-    public static final E0.c_2 medicationHeader = ScreenSingletons.text(-482, "Medicines", "SectionTitle");
+    public static final E0.c_2 medicationHeader = new E0.c_2(-482, new ScreenContentLambda4(8), false);
     public static final E0.c_2 nervousSystemDivider = ScreenSingletons.text(-483, "", "Caption");
-    public static final E0.c_2 nfcFooter = ScreenSingletons.text(-484, "", "Caption");
-    public static final E0.c_2 nfcHeader = ScreenSingletons.text(-485, "NFC tags", "SectionTitle");
-    public static final E0.c_2 nfcShortcutsHeader = ScreenSingletons.text(-486, "Shortcuts", "SectionTitle");
-    public static final E0.c_2 nfcUnavailable = ScreenSingletons.text(-487, "This phone has no NFC.", "Caption");
+    public static final E0.c_2 nfcFooter = new E0.c_2(-484, new ScreenContent3(23), false);
+    public static final E0.c_2 nfcHeader = new E0.c_2(-485, new ScreenContent3(18), false);
+    public static final E0.c_2 nfcShortcutsHeader = new E0.c_2(-486, new ScreenContent3(22), false);
+    public static final E0.c_2 nfcUnavailable = new E0.c_2(-487, new ScreenContent3(19), false);
     public static final E0.c_2 noAttacksCard = ScreenSingletons.text(-488, "No attacks logged yet.", "Caption");
     public static final E0.c_2 outlinedButtonContent = ScreenSingletons.text(-489, "Needed my arms", "BodyText");
     public static final E0.c_2 pacingBasicsCard = ScreenSingletons.text(-490, "Pacing: plan rest before you need it, split big tasks, and stay inside your energy budget.", "BodyText");
@@ -3083,16 +3083,16 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 peakFlowHistoryHeader = ScreenSingletons.text(-492, "History", "SectionTitle");
     public static final E0.c_2 programsFooterItem = ScreenSingletons.text(-493, "", "Caption");
     public static final E0.c_2 recordButtonContent = ScreenSingletons.text(-494, "Discard night", "BodyText");
-    public static final E0.c_2 relieverNote = ScreenSingletons.text(-495, "A reliever works fast on symptoms. Needing it more than twice a week means your asthma is not well controlled.", "Caption");
-    public static final E0.c_2 resetContent = ScreenSingletons.text(-496, "Start without room check", "BodyText");
-    public static final E0.c_2 savedOffsetContent = ScreenSingletons.text(-497, "Save offset", "BodyText");
+    public static final E0.c_2 relieverNote = new E0.c_2(-495, new ScreenContentLambda4(9), false);
+    public static final E0.c_2 resetContent = new E0.c_2(-496, new ScreenContent3(3), false);
+    public static final E0.c_2 savedOffsetContent = new E0.c_2(-497, new ScreenContent3(12), false);
     public static final E0.c_2 secondButtonContent = ScreenSingletons.text(-498, "Pause", "BodyText");
     public static final E0.c_2 secondSeparator = ScreenSingletons.text(-499, "", "Caption");
-    public static final E0.c_2 sleepCardContent = ScreenSingletons.text(-500, "Sleep", "CardTitle");
+    public static final E0.c_2 sleepCardContent = new E0.c_2(-500, new ScreenContent3(0), false);
     public static final E0.c_2 soundsFooter = ScreenSingletons.text(-501, "", "Caption");
     public static final E0.c_2 stickerActionsCardContent = ScreenSingletons.text(-502, "Tag actions", "CardTitle");
-    public static final E0.c_2 stickerCardContent = ScreenSingletons.text(-503, "Tags", "CardTitle");
-    public static final E0.c_2 stickerStatusCardContent = ScreenSingletons.text(-504, "Tag status", "CardTitle");
+    public static final E0.c_2 stickerCardContent = new E0.c_2(-503, new ScreenContent3(16), false);
+    public static final E0.c_2 stickerStatusCardContent = new E0.c_2(-504, new ScreenContent3(20), false);
     public static final E0.c_2 textButtonContent = ScreenSingletons.text(-505, "End session", "BodyText");
     public static final E0.c_2 thirdButtonContent = ScreenSingletons.text(-506, "Stop", "BodyText");
     public static final E0.c_2 thirdSeparator = ScreenSingletons.text(-507, "", "Caption");

@@ -52,7 +52,7 @@ public class EverydayAndEyePagesTest {
         JSONObject spot = new JSONObject(PrefsStore.getString("ev_car", ""));
         assertEquals(51.5, spot.getDouble("lat"), 1e-9);
         assertEquals("Level 2", spot.getString("note"));
-        app.steps("tap:Forget this spot");
+        app.steps("tap:Found it. Clear the spot");
         assertShows(app, "Save where you parked");
         assertEquals(null, HealthScreens2.loadCarLocation());
     }

@@ -86,7 +86,7 @@ public class SleepTrackPageTest {
         java.nio.file.Files.write(new java.io.File(nightDir, "snore_1.wav").toPath(), new byte[300_000]);
         app.steps("tap:Start sleep");
         assertShows(app, "Saved clips use 0.3 MB on this phone.");
-        app.steps("tap:Delete all clips");
+        app.steps("tap:Delete all sound clips");
         assertShows(app, "Delete all sound clips?", "Every saved clip of snoring and coughing is removed from this phone.");
         app.steps("tap:Delete");
         assertFalse(nightDir.exists());
