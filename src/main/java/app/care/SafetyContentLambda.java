@@ -13,7 +13,7 @@ import t0.S1_2;
  * One class serves many content bodies; variant picks the body in d, and context is captured once
  * for every body.
  */
-public final class SafetyContentLambda implements G5.f_2 {
+public class SafetyContentLambda implements G5.f_2 {
 
     /**
      * Values 0 to 18 have their own case; anything else, including 19 created by case 18, renders

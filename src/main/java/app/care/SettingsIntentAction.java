@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one fixed intent or helper picked by caseIndex. Several indices perform the same action.
  */
-public final class SettingsIntentAction implements G5.Function0 {
+public class SettingsIntentAction implements G5.Function0 {
   public final int caseIndex;
   public final Context context;
 
