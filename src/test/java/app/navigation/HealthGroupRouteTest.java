@@ -67,11 +67,11 @@ public class HealthGroupRouteTest {
     public void aBackupNeedsTheSamePassphraseTwice() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:backup");
-        assertShows(app, "Back up now", "No backup yet", "Confirm passphrase", "Restore from a backup", "Choose backup file");
+        assertShows(app, "Back up now", "No backup yet", "Type it again", "Restore from a backup", "Choose backup file");
         // a confirmation that differs leaves the button off: no file is asked for
-        app.steps("type:Passphrase=correct horse;type:Confirm passphrase=correct horsE;tap:Create backup file");
+        app.steps("type:Passphrase (8+ characters)=correct horse;type:Type it again=correct horsE;tap:Create backup file");
         assertEquals(null, org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivityForResult());
-        app.steps("type:Confirm passphrase=correct horse;tap:Create backup file");
+        app.steps("type:Type it again=correct horse;tap:Create backup file");
         assertTrue("no file asked for", org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivityForResult() != null);
     }
 

@@ -117,23 +117,23 @@ public class JournalJobsTest {
         AppDriver app = AppDriver.startOnboarded();
         provideDocument();
         logMigraine(app, 2);
-        app.steps("route:backup;type:Passphrase=horse;type:Confirm passphrase=horse;tap:Create backup file");
+        app.steps("route:backup;type:Passphrase (8+ characters)=horse;type:Type it again=horse;tap:Create backup file");
         assertNull("a passphrase under 8 characters makes no backup", shadowOf(app.activity()).getNextStartedActivityForResult());
-        app.steps("type:Passphrase=correct horse;type:Confirm passphrase=correct horse;tap:Create backup file");
+        app.steps("type:Passphrase (8+ characters)=correct horse;type:Type it again=correct horse;tap:Create backup file");
         pick(app);
         assertTrue(app.screen(), app.screen().contains("Backup saved."));
         assertTrue(document.size() > 0);
         EntryStore.deleteEntry(EntryStore.getLatest("migraine").id);
         assertNull(EntryStore.getLatest("migraine"));
 
-        app.steps("type:Backup file=wrong horse;tap:Choose backup file");
+        app.steps("type:Backup passphrase=wrong horse;tap:Choose backup file");
         pick(app);
         app.steps("tap:Restore");
         settle(app);
         assertTrue(app.screen(), app.screen().contains("That passphrase doesn't open this backup"));
         assertNull(EntryStore.getLatest("migraine"));
 
-        app.steps("type:Backup file=correct horse;tap:Choose backup file");
+        app.steps("type:Backup passphrase=correct horse;tap:Choose backup file");
         pick(app);
         app.steps("tap:Restore");
         settle(app);
@@ -149,7 +149,7 @@ public class JournalJobsTest {
         provideDocument();
         app.steps("route:backup");
         assertTrue(app.screen(), app.screen().contains("No backup yet"));
-        app.steps("type:Passphrase=correct horse;type:Confirm passphrase=correct horse;tap:Create backup file");
+        app.steps("type:Passphrase (8+ characters)=correct horse;type:Type it again=correct horse;tap:Create backup file");
         pick(app);
         String today = new java.text.SimpleDateFormat("MMM d, yyyy", java.util.Locale.US).format(new java.util.Date());
         assertTrue(app.screen(), app.screen().contains("Last backup " + today));
@@ -161,11 +161,11 @@ public class JournalJobsTest {
         provideDocument();
         logMigraine(app, 2);
         logMigraine(app, 4);
-        app.steps("route:backup;type:Passphrase=correct horse;type:Confirm passphrase=correct horse;tap:Create backup file");
+        app.steps("route:backup;type:Passphrase (8+ characters)=correct horse;type:Type it again=correct horse;tap:Create backup file");
         pick(app);
         EntryStore.deleteEntry(EntryStore.getLatest("migraine").id);
         logMigraine(app, 3);
-        app.steps("type:Backup file=correct horse;tap:Choose backup file");
+        app.steps("type:Backup passphrase=correct horse;tap:Choose backup file");
         pick(app);
         app.steps("tap:Restore");
         settle(app);
