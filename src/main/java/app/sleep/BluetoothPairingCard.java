@@ -1,9 +1,7 @@
 package app.sleep;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
-
+import app.care.ActionRunner;
 import app.ui2.AppComponents;
 
 import java.util.ArrayList;
@@ -46,23 +44,15 @@ public final class BluetoothPairingCard implements Function3<Object, Object, Obj
     public Object invoke(Object scope, Object composer, Object changed) {
         AppComponents.SectionTitle("Bluetooth heart-rate device", null, composer, 6);
         AppComponents.BodyText("A chest strap or a watch that broadcasts heart rate can connect directly, without Health Connect.", null, composer, 0, 2);
+        // The card's one action (ActionRunner kind 11): asks for the scan permissions, else to turn Bluetooth on,
+        // else starts the scan.
+        ActionRunner connect = new ActionRunner(permissionLauncher, enableLauncher, scanner, permissionState, enabledState, 11);
         if (!Boolean.TRUE.equals(permissionState.getValue())) {
-            Function0<Object> ask = () -> {
-                String[] permissions = Build.VERSION.SDK_INT >= 31
-                        ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}
-                        : new String[]{"android.permission.ACCESS_FINE_LOCATION"};
-                permissionLauncher.launch(permissions, null);
-                return Unit.INSTANCE;
-            };
-            AppComponents.PrimaryButton("Allow nearby devices", null, true, ask, composer, 0, 2);
+            AppComponents.PrimaryButton("Allow nearby devices", null, true, connect, composer, 0, 2);
             return Unit.INSTANCE;
         }
         if (!Boolean.TRUE.equals(enabledState.getValue())) {
-            Function0<Object> enable = () -> {
-                enableLauncher.launch(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"), null);
-                return Unit.INSTANCE;
-            };
-            AppComponents.PrimaryButton("Turn on Bluetooth", null, true, enable, composer, 0, 2);
+            AppComponents.PrimaryButton("Turn on Bluetooth", null, true, connect, composer, 0, 2);
             return Unit.INSTANCE;
         }
         Object status = scanner.statusMessage.getValue();
@@ -74,14 +64,10 @@ public final class BluetoothPairingCard implements Function3<Object, Object, Obj
             AppComponents.Note(String.valueOf(error), null, composer, 0, 2);
         }
         boolean scanning = Boolean.TRUE.equals(scanner.scanning.getValue());
-        Function0<Object> scan = () -> {
-            if (scanning) {
-                scanner.stopScan();
-            } else {
-                scanner.startScan();
-            }
+        Function0<Object> scan = scanning ? () -> {
+            scanner.stopScan();
             return Unit.INSTANCE;
-        };
+        } : connect;
         AppComponents.PrimaryButton(scanning ? "Stop looking" : "Look for devices", null, true, scan, composer, 0, 2);
         // A copy, so a device found while this draws doesn't change the list being walked.
         List<?> found = new ArrayList<>(scanner.devices);
