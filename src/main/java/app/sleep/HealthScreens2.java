@@ -70,7 +70,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 readinessActionContent = ScreenSingletons.text(-224, "Log", "BodyText");
     public static final E0.c_2 activeSessionContent = ScreenSingletons.text(-225, "Focus session running. Tap to open it.", "CardTitle");
     public static final E0.c_2 buttonLabel = ScreenSingletons.text(-226, "Forget this room", "BodyText");
-    public static final E0.c_2 locationButtonContent = ScreenSingletons.text(-227, "Open settings", "BodyText");
+    public static final E0.c_2 locationButtonContent = new E0.c_2(-227, new app.ui2.OnboardingContent(19), false);
     // The Leave button of a program's leave dialog (ComposeContent 14: ActionTask kind 27 clears its progress).
     public static final E0.c_2 programButtonContent = new E0.c_2(-228, new WellnessContent(14), false);
     public static final E0.c_2 lambda604525278 = new E0.c_2(604525278, new ContentLambdas(14), false);

@@ -26,7 +26,7 @@ public final class Components extends AppComponents {
     public static final E0.c_2 updateHeaderItem = new E0.c_2(-50, new OnboardingContent(28), false);
     public static final E0.c_2 exportHeaderItem = new E0.c_2(-51, new OnboardingContent(29), false);
     public static final E0.c_2 footerHeaderItem = new E0.c_2(-52, new SettingsSectionContent(1), false);
-    public static final E0.c_2 codeButtonContent = label(-53, "Activate", 600);
+    public static final E0.c_2 codeButtonContent = new E0.c_2(-53, new OnboardingContent(27), false);
     private static final E0.c_2 spacerItem = label(-54, "", 400);
 
     private Components() {
