@@ -1,29 +1,18 @@
 package app.care;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
-/** Pastes the clipboard's text (trimmed) into the invite code field; an empty clipboard leaves it alone. */
+/** ShortcutAction under the name the invite page's Paste button builds: kind 0 puts the clipboard's text in the code field. */
 public final class PasteAction implements G5.a_2 {
-    public final Context context;
-    public final w0.U_2 input;
-    public final int kind;
+    private final ShortcutAction action;
 
     public PasteAction(Context context, w0.U_2 input, int kind) {
-        this.context = context;
-        this.input = input;
-        this.kind = kind;
+        this.action = new ShortcutAction(context, input, kind);
     }
 
     @Override
     public Object invoke() {
-        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
-        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
-        if (text != null && text.toString().trim().length() > 0) {
-            input.setValue(text.toString().trim());
-        }
+        action.invoke();
         return t5.n_2.a;
     }
 }
