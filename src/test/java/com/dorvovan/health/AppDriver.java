@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
@@ -26,7 +27,13 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.work.WorkManager;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -37,12 +44,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Drives MainActivity under Robolectric as a user does, for the start command (StartApp) and the
@@ -50,13 +60,15 @@ import org.robolectric.shadows.util.DataSource;
  * tap:TEXT, tap:TEXT#N (the N-th, from 1, that reads TEXT exactly), toggle:N (the N-th switch, tick box or radio button),
  * type:FIELD=VALUE (FIELD is a hint, a label or #N), back, route:ROUTE (the "open" extra),
  * intent:URI or intent:URI|key=value|..., wait:MS, waitFor:TEXT (until the screen shows TEXT, at most 5 s),
- * grant:PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS), work:NAME (runs the unique work NAME once, as WorkManager
- * would), notify:TEXT (the user presses the button TEXT of a posted notification, e.g. notify:I'm OK).
- * A step's TEXT or FIELD is looked for in the topmost dialog first.
+ * grant:PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS, answering the app's request for it if one is pending),
+ * work:NAME (runs the unique work NAME once, as WorkManager would), notify:TEXT (the user presses the button TEXT of a
+ * posted notification, e.g. notify:I'm OK, waiting for it as waitFor does), file:NAME (the user picks the file NAME of the
+ * run, or names the file to create, in the file picker the app opened).
+ * A step's TEXT or FIELD is looked for in the topmost dialog first. notifications() tells the notifications posted since.
  * As the host, it does what Android would and Robolectric leaves undone: each service the app starts is created and
  * handed its start (and destroyed when stopped), the app's raw sounds can be played, each alarm the app sets goes off
- * when the clock reaches it, the phone has a motion sensor and a barometer, and when the app opens another app's screen
- * (such as a settings page) the app is paused and stopped until back returns to it.
+ * when the clock reaches it, the phone has a named motion sensor and barometer, and when the app opens another app's
+ * screen (such as a settings page or the file picker) the app is paused and stopped until back (or file:) returns to it.
  * Runs inside a Robolectric test.
  */
 public final class AppDriver {
@@ -70,6 +82,10 @@ public final class AppDriver {
     /** The last activity start seen, and whether it opened another app's screen, which covers the app until back. */
     private Intent lastOpened;
     private boolean away;
+    /** The app's last permission request once grant: has answered it. */
+    private ShadowActivity.PermissionsRequest answeredRequest;
+    /** Each notification already told by notifications(), by tag and id, as it was posted. */
+    private final Map<String, Notification> toldNotifications = new LinkedHashMap<>();
     /** When each alarm the app set falls due, on Robolectric's clock (SystemClock.elapsedRealtime). */
     private static final Map<ShadowAlarmManager.ScheduledAlarm, Long> alarmsDue = new IdentityHashMap<>();
 
@@ -100,11 +116,17 @@ public final class AppDriver {
                 throw new IllegalStateException(e);
             }
         }
-        // The phone's motion sensor and barometer, which the app reads (Robolectric's phone has no sensors).
+        // The phone's motion sensor and barometer, which the app reads (Robolectric's phone has no sensors), named as a
+        // phone names its sensors.
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
-        for (int type : new int[] {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_PRESSURE}) {
-            if (sensors.getDefaultSensor(type) == null) {
-                shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+        String[] names = {"3-axis Accelerometer", "Pressure Sensor"};
+        int[] types = {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_PRESSURE};
+        for (int i = 0; i < types.length; i++) {
+            if (sensors.getDefaultSensor(types[i]) == null) {
+                Sensor sensor = ShadowSensor.newInstance(types[i]);
+                shadowOf(sensor).setName(names[i]);
+                ReflectionHelpers.setField(sensor, "mVendor", "Robolectric host");
+                shadowOf(sensors).addSensor(sensor);
             }
         }
         AppDriver driver = new AppDriver();
@@ -251,33 +273,149 @@ public final class AppDriver {
             }
             case "wait" -> idle(Long.parseLong(arg));
             case "waitFor" -> waitFor(arg);
-            case "grant" -> shadowOf(controller.get().getApplication()).grantPermissions("android.permission." + arg);
+            case "grant" -> grant("android.permission." + arg);
             case "work" -> {
                 if (WorkManager.getInstance(controller.get()).runUniqueWork(arg) == null) {
                     throw new IllegalArgumentException("no work \"" + arg + "\" is scheduled");
                 }
             }
-            case "notify" -> {
-                List<String> buttons = new ArrayList<>();
-                NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
-                for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
-                    for (Notification.Action action : posted.getNotification().actions == null ? new Notification.Action[0]
-                            : posted.getNotification().actions) {
-                        if (arg.contentEquals(action.title)) {
-                            try {
-                                action.actionIntent.send();
-                            } catch (PendingIntent.CanceledException e) {
-                                throw new IllegalStateException(e);
-                            }
-                            return;
-                        }
-                        buttons.add(action.title.toString());
-                    }
-                }
-                throw new IllegalArgumentException("no notification has a button \"" + arg + "\"; buttons: " + buttons);
-            }
+            case "notify" -> pressNotificationButton(arg);
+            case "file" -> pickFile(arg);
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
+    }
+
+    /**
+     * The user allows permission, as in the phone's dialog: when the app's last permission request asks for it and is not
+     * answered yet, it is answered now, each permission it asks for granted as far as the app now holds it, and the
+     * app's result callback runs.
+     */
+    private void grant(String permission) {
+        Activity activity = controller.get();
+        shadowOf(activity.getApplication()).grantPermissions(permission);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answeredRequest && Arrays.asList(request.requestedPermissions).contains(permission)) {
+            answeredRequest = request;
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+    }
+
+    /**
+     * The user presses the button text of a posted notification; a notification not posted yet (one that comes from
+     * work on another thread) is waited for as waitFor does, at most 5 s.
+     */
+    private void pressNotificationButton(String text) {
+        NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
+        List<String> buttons = new ArrayList<>();
+        for (int i = 0; i <= 100; i++) {
+            buttons.clear();
+            for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
+                for (Notification.Action action : posted.getNotification().actions == null ? new Notification.Action[0]
+                        : posted.getNotification().actions) {
+                    if (text.contentEquals(action.title)) {
+                        try {
+                            action.actionIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            throw new IllegalStateException(e);
+                        }
+                        return;
+                    }
+                    buttons.add(action.title.toString());
+                }
+            }
+            if (i < 100) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+                idle(50);
+            }
+        }
+        throw new IllegalArgumentException("no notification has a button \"" + text + "\"; buttons: " + buttons);
+    }
+
+    /**
+     * The user answers the file picker the app opened (to create a document, or to open one): picks the file name among
+     * the run's files, which lie in the phone's Documents folder, or names the new file so. The app is back, and its
+     * activity-result callback is handed the file's address.
+     */
+    private void pickFile(String name) {
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult request;
+        do {
+            request = activity.getNextStartedActivityForResult();
+        } while (request != null && !Arrays.asList(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT,
+                Intent.ACTION_GET_CONTENT).contains(request.intent.getAction()));
+        if (request == null) {
+            throw new IllegalArgumentException("no file picker is open");
+        }
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), name);
+        boolean create = Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction());
+        if (!create && !file.isFile()) {
+            throw new IllegalArgumentException("no file \"" + name + "\" to pick");
+        }
+        file.getParentFile().mkdirs();
+        // the picked file's address opens the file itself, as the phone's documents provider does (the platform's own
+        // way through a file descriptor needs java.io opened to reflection)
+        Uri uri = Uri.fromFile(file);
+        ShadowContentResolver resolver = shadowOf(controller.get().getContentResolver());
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        boolean back = away;
+        if (back) {
+            // as Android does, the result comes between the app's start and its resume
+            away = false;
+            controller.restart();
+        }
+        activity.callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(uri));
+        if (back) {
+            controller.resume();
+        }
+    }
+
+    /**
+     * The notifications the app posted (or posted again, changed) since the last call, as the user sees them pulled down:
+     * "(notification)", then its title, text and [buttons], indented as screen() is; empty when there are none.
+     */
+    public String notifications() {
+        StringBuilder sb = new StringBuilder();
+        NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (toldNotifications.put(posted.getTag() + "#" + posted.getId(), notification) == notification) {
+                continue;
+            }
+            sb.append("(notification)\n");
+            CharSequence bigText = notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT);
+            for (CharSequence line : new CharSequence[] {notification.extras.getCharSequence(Notification.EXTRA_TITLE),
+                    bigText != null ? bigText : notification.extras.getCharSequence(Notification.EXTRA_TEXT)}) {
+                if (line != null && line.length() > 0) {
+                    sb.append("  ").append(line).append('\n');
+                }
+            }
+            for (Notification.Action action : notification.actions == null ? new Notification.Action[0] : notification.actions) {
+                sb.append("  [").append(action.title).append("]\n");
+            }
+        }
+        return sb.toString();
     }
 
     /**

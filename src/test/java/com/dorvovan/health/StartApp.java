@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (README): runs MainActivity under Robolectric through AppDriver, prints the
  * visible screen as indented text, then performs each step given in -Dsteps (separated by ';', see
- * AppDriver) and prints the screen again. Not a test: surefire runs it only when named.
+ * AppDriver) and prints the screen again, then the notifications the app posted since. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -24,7 +24,7 @@ public class StartApp {
     }
 
     private static void print(String title, AppDriver app) {
-        System.out.print("=== " + title + " ===\n" + app.screen());
+        System.out.print("=== " + title + " ===\n" + app.screen() + app.notifications());
         System.out.flush();
     }
 }
