@@ -48,6 +48,7 @@ public class ConditionDialogTest {
         // a circles server that takes the join request and does not answer until the test lets it
         try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             System.setProperty("dorvovan.circles.server", "http://127.0.0.1:" + silent.getLocalPort());
+            silent.setSoTimeout(10_000);
             app.steps("route:circles;tap:Join");
             try (Socket request = silent.accept()) {
                 AppDriver.idle(50);
