@@ -223,7 +223,7 @@ final class ComponentRenderer {
             if (kind == INPUT) {
                 // a rating or slider scale (value, onValue, low and high labels, colour, under each of its names) steps from 0
                 // (nothing yet) to the log form's scale top; other steppers are unbounded
-                Integer scaleMax = name.matches("RatingScale|SliderScale|ScaleSelector|ScaleSlider|LabeledSlider|RatingSlider|ratingSlider")
+                Integer scaleMax = name.matches("RatingScale|SliderScale|ScaleSelector|ScaleSlider|LabeledSlider|RatingSlider|ratingSlider|SettingRow")
                         ? app.sleep.ScaleBase.SCALE_MAX : null;
                 input(composer, fItems, fSelected, fSelectedValue, fNumber, textField ? null : fFlag, fOnValue, fOnClick, texts, colors, scaleMax);
             } else if (fItems != null && kind == CHART && !more.isEmpty()) {

@@ -24,7 +24,7 @@ public class EnergyPageTest {
         app.steps("route:energy");
         assertShows(app, "Within budget", "0.0 of 20.0 points used", "No patterns yet");
         // 30 minutes of hard exercise: 30 / 10 x 3.5 = 10.5 points
-        app.steps("tap:Log activity;tap:Exercise;tap:1800;tap:Hard");
+        app.steps("tap:Log activity;tap:Exercise;tap:30 min;tap:Hard");
         assertShows(app, "This uses about 10.5 energy points.");
         app.steps("tap:Save");
         JournalEntry saved = EntryStore.queryEntries(10, 0L, "activity").get(0);
@@ -33,17 +33,17 @@ public class EnergyPageTest {
         assertShows(app, "Within budget", "10.5 of 20.0 points used", "You have about 9.5 points left today", "Recent entries", "Exercise",
                 "30 min", "Bars: daily load.");
         // 20 minutes of hard housework (7.0) brings the day to 17.5 of 20: near the limit
-        app.steps("tap:Log activity;tap:Housework;tap:1200;tap:Hard;tap:Save");
+        app.steps("tap:Log activity;tap:Housework;tap:20 min;tap:Hard;tap:Save");
         assertShows(app, "Near your limit", "17.5 of 20.0 points used", "About 2.5 points left.", "Housework");
         // 20 more minutes of moderate errands (4.0): past the budget
-        app.steps("tap:Log activity;tap:Errands;tap:1200;tap:Moderate;tap:Save");
+        app.steps("tap:Log activity;tap:Errands;tap:20 min;tap:Moderate;tap:Save");
         assertShows(app, "Over budget", "21.5 of 20.0 points used", "You're past today's budget.", "Errands");
     }
 
     @Test
     public void anActivityOpensForEditingAndCanBeDeleted() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:energy;tap:Log activity;tap:Walking;tap:600;tap:Light;tap:Save;tap:Walking");
+        app.steps("route:energy;tap:Log activity;tap:Walking;tap:10 min;tap:Light;tap:Save;tap:Walking");
         assertShows(app, "Edit activity", "This uses about 1.0 energy points.");
         app.steps("tap:Hard;tap:Save");
         assertEquals(3.5, EntryStore.queryEntries(10, 0L, "activity").get(0).value3, 0.0);

@@ -32,8 +32,9 @@ public class MigraineMobilityTremorTest {
     @Test
     public void editingOnlyTheSeverityKeepsSymptomsTriggersAndTheDayBefore() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        // the second + is the day before's stress: one up saves the day before (stress 4, the rest as shown)
-        app.steps("route:migraine/log;tap:Nausea;tap:Stress;tap:+#2;tap:Save");
+        // the fifth + is the day before's stress (after severity's and the day before's sleep, water and caffeine steppers):
+        // one up saves the day before (stress 4, the rest as shown)
+        app.steps("route:migraine/log;tap:Nausea;tap:Stress;tap:+#5;tap:Save");
         long id = only("migraine").id;
         app.steps("route:migraine/log/" + id + ";tap:\u2212;tap:Save");
         JournalEntry edited = only("migraine");

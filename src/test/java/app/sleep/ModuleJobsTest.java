@@ -29,7 +29,7 @@ public class ModuleJobsTest {
     public void migraineLogStoresTheAttackWithItsDetailsAndListsIt() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         // severity 5 lowered to 3, an hour long, left side, nausea, stress as the trigger
-        app.steps("route:migraine;route:migraine/log;tap:\u2212;tap:\u2212;tap:3600;tap:Left;tap:Nausea;tap:Stress;"
+        app.steps("route:migraine;route:migraine/log;tap:\u2212;tap:\u2212;tap:1 h;tap:Left;tap:Nausea;tap:Stress;"
                 + "type:Notes=after a long meeting;tap:Save");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Last: Migraine \u00b7 ") && screen.contains(" \u00b7 3 / 60 \u2014 after a long meeting"));
