@@ -277,17 +277,9 @@ public class AppComponents {
         ComponentRenderer.render("BarChart", p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
-    /** Labelled bars ((label, value) pairs, colour, modifier, decimals, the top value): the first commit's bar canvas over the values, then each bar's label and value. */
+    /** Labelled bars ((label, value) pairs, colour, value suffix, decimals, the top value): labelledBars. */
     public static void BarList(Object p0, long p1, Object p2, int p3, double p4, Object p5, int p6, int p7) {
-        java.util.List<Object> values = new java.util.ArrayList<>();
-        for (Object bar : (java.util.Collection<?>) p0) {
-            Object value = bar instanceof t5.f_2 ? ((t5.f_2<?, ?>) bar).second : bar instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) bar).getSecond() : bar;
-            values.add(value instanceof Number ? ((Number) value).doubleValue() : 0.0d);
-        }
-        if (!values.isEmpty()) {
-            canvas(p2, 60f, new app.sleep.BarChartCanvas(p4, p1 != 0L ? p1 : colors(p5).accent, values), p5);
-        }
-        ComponentRenderer.render("BarList", p5, p0, p1, p2, p3, p4);
+        labelledBars(p0, p1, p2, p3, p4, p5);
     }
 
     public static void BigNumber(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
@@ -598,8 +590,9 @@ public class AppComponents {
         ComponentRenderer.render("HintText", p2, p0, p1);
     }
 
+    /** Labelled bars under another name ((label, value) pairs, colour, value suffix, decimals, the top value or none). */
     public static void HorizontalBars(Object p0, long p1, Object p2, int p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("HorizontalBars", p5, p0, p1, p2, p3, p4);
+        labelledBars(p0, p1, p2, p3, p4, p5);
     }
 
     public static void I(Object p0, long p1, Object p2, int p3) {
@@ -718,8 +711,9 @@ public class AppComponents {
         ComponentRenderer.render("LabeledTextField", p5, p0, p1, p2, p3, p4);
     }
 
+    /** Labelled bars under another name ((label, value) pairs, colour, value suffix, decimals, the top value or none). */
     public static void LabeledValues(Object p0, long p1, Object p2, int p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("LabeledValues", p5, p0, p1, p2, p3, p4);
+        labelledBars(p0, p1, p2, p3, p4, p5);
     }
 
     public static void LazyItemCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
@@ -1034,6 +1028,7 @@ public class AppComponents {
     }
 
     public static void Sparkline(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        sparklineCanvas(p0, p1, p2, p3);
         ComponentRenderer.render("Sparkline", p3, p0, p1, p2);
     }
 
@@ -1412,8 +1407,9 @@ public class AppComponents {
         ComponentRenderer.render("hintText", p2, p0, p1);
     }
 
+    /** Labelled bars under another name ((label, value) pairs, colour, value suffix, decimals, the top value or none). */
     public static void horizontalBars(Object p0, long p1, Object p2, int p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("horizontalBars", p5, p0, p1, p2, p3, p4);
+        labelledBars(p0, p1, p2, p3, p4, p5);
     }
 
     public static void i0(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -1515,8 +1511,9 @@ public class AppComponents {
         ComponentRenderer.render("notice", p1, p0);
     }
 
+    /** A card around content, called as VCard is (modifier, onClick, tone, border, content): VCard's minified name. */
     public static void o0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("o0", p5, p0, p1, p2, p3, p4);
+        VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void optionRow(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
@@ -1674,6 +1671,7 @@ public class AppComponents {
     }
 
     public static void sparkline(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        sparklineCanvas(p0, p1, p2, p3);
         ComponentRenderer.render("sparkline", p3, p0, p1, p2);
     }
 
@@ -1777,7 +1775,12 @@ public class AppComponents {
         ComponentRenderer.render("vCard", p5, p0, p1, p2, p3, p4);
     }
 
+    /** Labelled bars under another name, given (label, value) pairs; plain values with their labels (p4) as a chart's points. */
     public static void valueBars(Object p0, long p1, Object p2, int p3, Object p4, Object p5, int p6, int p7) {
+        if (((java.util.Collection<?>) p0).stream().anyMatch(o -> o instanceof t5.f_2 || o instanceof kotlin.Pair)) {
+            labelledBars(p0, p1, p2, p3, p4, p5);
+            return;
+        }
         ComponentRenderer.render("valueBars", p5, p0, p1, p2, p3, p4);
     }
 
@@ -2118,6 +2121,48 @@ public class AppComponents {
                 rangeLabel == null ? null : rangeLabel.toString(), max, color != 0L ? color : colors.accent, showValues, decimals,
                 colors.text, targetLabel == null ? null : targetLabel.toString());
         canvas(modifier, height > 0f ? height : 160f, draw, composer);
+    }
+
+    /**
+     * Labelled bars ((label, value) pairs, colour (0 the accent), value suffix, decimals, the top value (none: the largest)):
+     * the first commit's BarChartCanvas draws a bar per value against the top, then each bar reads "label: value" with
+     * the value in its decimals and suffix.
+     */
+    static void labelledBars(Object pairs, long color, Object suffix, int decimals, Object top, Object composer) {
+        VColors colors = colors(composer);
+        java.util.List<Object> labels = new java.util.ArrayList<>();
+        java.util.List<Double> values = new java.util.ArrayList<>();
+        for (Object pair : (java.util.Collection<?>) pairs) {
+            Object label = pair instanceof t5.f_2 ? ((t5.f_2<?, ?>) pair).first : pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getFirst() : null;
+            Object value = pair instanceof t5.f_2 ? ((t5.f_2<?, ?>) pair).second : pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getSecond() : pair;
+            labels.add(label);
+            values.add(value instanceof Number ? ((Number) value).doubleValue() : 0.0d);
+        }
+        double max = top instanceof Number ? ((Number) top).doubleValue() : values.stream().mapToDouble(Double::doubleValue).max().orElse(0.0d);
+        if (!values.isEmpty() && max > 0.0d) {
+            canvas(null, 60f, new app.sleep.BarChartCanvas(max, color != 0L ? color : colors.accent, values), composer);
+        }
+        String unit = suffix == null ? "" : suffix.toString();
+        androidx.compose.ui.node.Nodes.startLayout(composer, null, androidx.compose.ui.node.Policy.column(null, null));
+        for (int i = 0; i < values.size(); i++) {
+            String shown = Components.formatNumber(decimals, values.get(i)) + unit;
+            ComponentRenderer.text(composer, null, labels.get(i) == null ? shown : labels.get(i) + ": " + shown, colors.text, 14f, 400);
+        }
+        androidx.compose.ui.node.Nodes.end(composer);
+    }
+
+    /**
+     * A sparkline (values, modifier, colour, 0 the accent): the first commit's ChartDrawer draws the line with its fill,
+     * grid and the last point, once there are two values to join.
+     */
+    static void sparklineCanvas(Object values, Object modifier, long color, Object composer) {
+        java.util.List<Double> points = doubles(values);
+        points.removeIf(java.util.Objects::isNull);
+        if (points.size() < 2) {
+            return;
+        }
+        VColors colors = colors(composer);
+        canvas(modifier, 56f, new ChartDrawer(points, colors.cardBorder, color != 0L ? color : colors.accent, colors.card), composer);
     }
 
     /**

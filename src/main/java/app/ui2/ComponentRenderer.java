@@ -170,6 +170,11 @@ final class ComponentRenderer {
                 }
             }
         }
+        if (kind == INPUT && items != null && selected == null && selectedValue == null && flag != null
+                && items.stream().anyMatch(o -> optionKey(o) instanceof Boolean)) {
+            // (Boolean, label) options (No / Yes): the Boolean beside them is the selected key, no switch state
+            selectedValue = flag;
+        }
         Object last = args.length > 0 ? args[args.length - 1] : null;
         if (isScreen(name) && (last instanceof Function1 || !contents.isEmpty())) {
             screen(composer, modifier, texts, onClick, contents, last instanceof Function1 ? last : null, colors);
