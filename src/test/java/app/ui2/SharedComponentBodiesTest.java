@@ -109,6 +109,15 @@ public class SharedComponentBodiesTest {
         assertTrue(line.lines >= 1 && line.circles >= 2);
     }
 
+    @Test
+    public void labelledBarsShowEachValueInItsDecimalsAndDrawABarPerValue() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the birth control page's typical-use failure rates, one decimal each, against a top of 25
+        app.steps("route:cycle/bc");
+        assertShows(app, "Implant: 0.1\n", "Shot: 4.0\n", "Fertility awareness: 23.0\n");
+        assertTrue(draw(app).roundRects >= 7);
+    }
+
     /** What the screen's canvas views draw, counted by kind. */
     private static final class Drawn extends Canvas {
         int arcs;
