@@ -1007,8 +1007,9 @@ public class AppComponents {
         ComponentRenderer.render("SettingRow", p5, p0, p1, p2, p3, p4);
     }
 
+    /** A progress ring under another name (progress, size, colour, stroke, centre content): its restart lambda's call. */
     public static void ShapeContent(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("ShapeContent", p5, p0, p1, p2, p3, p4);
+        ring(p0, p1, p2, (p7 & 8) != 0 ? 10f : p3, p4, p5);
     }
 
     public static void SingleChoiceRow(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {

@@ -231,6 +231,10 @@ final class ComponentRenderer {
                 Integer scaleMax = name.matches("RatingScale|SliderScale|ScaleSelector|ScaleSlider|LabeledSlider|RatingSlider|ratingSlider|SettingRow")
                         ? app.sleep.ScaleBase.SCALE_MAX : null;
                 input(composer, fItems, fSelected, fSelectedValue, fNumber, textField ? null : fFlag, fOnValue, fOnClick, texts, colors, scaleMax);
+                if (textField && texts.size() > 2 && !texts.get(2).isEmpty()) {
+                    // a field's third text (label, value, unit) is the unit its value is in ("days", "°F", "mg/dL")
+                    text(composer, null, texts.get(2), colors.text2, 13f, 400);
+                }
             } else if (fItems != null && kind == CHART && !more.isEmpty()) {
                 chartPoints(composer, fItems, more, fColor2 != 0L ? fColor2 : colors.accent, colors);
             } else if (fItems != null) {

@@ -118,6 +118,15 @@ public class SharedComponentBodiesTest {
         assertTrue(draw(app).roundRects >= 7);
     }
 
+    @Test
+    public void aFieldShowsTheUnitItsValueIsIn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:immune");
+        assertShows(app, "Every\n[field 14]\ndays\n");
+        app.steps("route:illness");
+        assertShows(app, "Pulse at rest\n[field ]\nbpm\n");
+    }
+
     /** What the screen's canvas views draw, counted by kind. */
     private static final class Drawn extends Canvas {
         int arcs;
