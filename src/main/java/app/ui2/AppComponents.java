@@ -359,7 +359,9 @@ public class AppComponents {
         ReportPage.show(p0, p1, p2, (w0.o_2) p3);
     }
 
+    /** A sparkline under another name (values, modifier, colour): the pressure page's readings. */
     public static void Chart(Object p0, Object p1, long p2, Object p3, int p4, int p5) {
+        sparklineCanvas(p0, p1, p2, p3);
         ComponentRenderer.render("Chart", p3, p0, p1, p2);
     }
 
