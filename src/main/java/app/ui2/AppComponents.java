@@ -260,8 +260,9 @@ public class AppComponents {
         }
     }
 
+    /** A card around content, called as VCard is (modifier, onClick, tone, border, content): no screen or row of its own. */
     public static void AppScaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("AppScaffold", p5, p0, p1, p2, p3, p4);
+        VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void AppText(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -625,8 +626,9 @@ public class AppComponents {
         iconMark(p0, p1, p2, p3);
     }
 
+    /** A card around content, called as VCard is (modifier, onClick, tone, border, content). */
     public static void IconRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("IconRow", p5, p0, p1, p2, p3, p4);
+        VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void IconTile(Object p0, long p1, int p2, Object p3, int p4, int p5) {
@@ -911,8 +913,9 @@ public class AppComponents {
         ComponentRenderer.render("SafetyNotice", p1, p0);
     }
 
+    /** A card around content, called as VCard is (modifier, onClick, tone, border, content): no screen or row of its own. */
     public static void Scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("Scaffold", p5, p0, p1, p2, p3, p4);
+        VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     /** A card (modifier, onClick, colours, content), as VCard: its callers pass a card's arguments, not a screen's. */
@@ -1560,12 +1563,14 @@ public class AppComponents {
         ComponentRenderer.render("saveCode", p3, p0, p1, p2);
     }
 
+    /** A card around content, called as VCard is (modifier, onClick, tone, border, content): no screen or row of its own. */
     public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("scaffold", p5, p0, p1, p2, p3, p4);
+        VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
+    /** A card around content, called as VCard is (modifier, onClick, tone, border, content): no screen or row of its own. */
     public static void screenFrame(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("screenFrame", p5, p0, p1, p2, p3, p4);
+        VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void screenScaffold(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
@@ -1934,8 +1939,9 @@ public class AppComponents {
         ComponentRenderer.render("ZoneChip", p2, p0, p1);
     }
 
+    /** A card around content, called as VCard is (modifier, onClick, tone, border, content): no screen or row of its own. */
     public static void actionBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("actionBar", p5, p0, p1, p2, p3, p4);
+        VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void actionButton(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
@@ -1965,8 +1971,9 @@ public class AppComponents {
         VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
+    /** A card around content, called as VCard is (modifier, onClick, tone, border, content). */
     public static void iconMessage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("iconMessage", p5, p0, p1, p2, p3, p4);
+        VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void infoText(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -1989,8 +1996,9 @@ public class AppComponents {
         ComponentRenderer.render("sectionLabel", p2, p0, p1);
     }
 
+    /** A card around content, called as VCard is (modifier, onClick, tone, border, content): no screen or row of its own. */
     public static void settingsRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("settingsRow", p5, p0, p1, p2, p3, p4);
+        VCard(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void stepText(Object p0, Object p1, Object p2, int p3, int p4) {
