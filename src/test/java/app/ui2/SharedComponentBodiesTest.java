@@ -55,6 +55,16 @@ public class SharedComponentBodiesTest {
     }
 
     @Test
+    public void aScaleUnderAnyOfItsNamesStopsAtItsTop() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the migraine log's day-before stress (ScaleSelector), after severity's and the sleep, water and caffeine steppers
+        app.steps("route:migraine/log");
+        assertShows(app, "Very stressed\n3\n");
+        app.steps("tap:+#5;tap:+#5;tap:+#5");
+        assertShows(app, "Very stressed\n5\n");
+    }
+
+    @Test
     public void aDurationPickerOffersDurationsAndSavesThePickedSeconds() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:migraine/log");
