@@ -170,6 +170,11 @@ final class ComponentRenderer {
                 }
             }
         }
+        if (kind == INPUT && items != null && selected == null && selectedValue == null && flag != null
+                && items.stream().anyMatch(o -> optionKey(o) instanceof Boolean)) {
+            // (Boolean, label) options (No / Yes): the Boolean beside them is the selected key, no switch state
+            selectedValue = flag;
+        }
         Object last = args.length > 0 ? args[args.length - 1] : null;
         if (isScreen(name) && (last instanceof Function1 || !contents.isEmpty())) {
             screen(composer, modifier, texts, onClick, contents, last instanceof Function1 ? last : null, colors);
@@ -223,9 +228,13 @@ final class ComponentRenderer {
             if (kind == INPUT) {
                 // a rating or slider scale (value, onValue, low and high labels, colour, under each of its names) steps from 0
                 // (nothing yet) to the log form's scale top; other steppers are unbounded
-                Integer scaleMax = name.matches("RatingScale|SliderScale|ScaleSelector|ScaleSlider|LabeledSlider|RatingSlider|ratingSlider")
+                Integer scaleMax = name.matches("RatingScale|SliderScale|ScaleSelector|ScaleSlider|LabeledSlider|RatingSlider|ratingSlider|SettingRow")
                         ? app.sleep.ScaleBase.SCALE_MAX : null;
                 input(composer, fItems, fSelected, fSelectedValue, fNumber, textField ? null : fFlag, fOnValue, fOnClick, texts, colors, scaleMax);
+                if (textField && texts.size() > 2 && !texts.get(2).isEmpty()) {
+                    // a field's third text (label, value, unit) is the unit its value is in ("days", "°F", "mg/dL")
+                    text(composer, null, texts.get(2), colors.text2, 13f, 400);
+                }
             } else if (fItems != null && kind == CHART && !more.isEmpty()) {
                 chartPoints(composer, fItems, more, fColor2 != 0L ? fColor2 : colors.accent, colors);
             } else if (fItems != null) {

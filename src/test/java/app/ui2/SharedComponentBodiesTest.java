@@ -55,6 +55,16 @@ public class SharedComponentBodiesTest {
     }
 
     @Test
+    public void aScaleUnderAnyOfItsNamesStopsAtItsTop() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the migraine log's day-before stress (ScaleSelector), after severity's and the sleep, water and caffeine steppers
+        app.steps("route:migraine/log");
+        assertShows(app, "Very stressed\n3\n");
+        app.steps("tap:+#5;tap:+#5;tap:+#5");
+        assertShows(app, "Very stressed\n5\n");
+    }
+
+    @Test
     public void aDurationPickerOffersDurationsAndSavesThePickedSeconds() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:migraine/log");
@@ -107,6 +117,24 @@ public class SharedComponentBodiesTest {
         app.steps("route:wheeze/trends");
         Drawn line = draw(app);
         assertTrue(line.lines >= 1 && line.circles >= 2);
+    }
+
+    @Test
+    public void labelledBarsShowEachValueInItsDecimalsAndDrawABarPerValue() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the birth control page's typical-use failure rates, one decimal each, against a top of 25
+        app.steps("route:cycle/bc");
+        assertShows(app, "Implant: 0.1\n", "Shot: 4.0\n", "Fertility awareness: 23.0\n");
+        assertTrue(draw(app).roundRects >= 7);
+    }
+
+    @Test
+    public void aFieldShowsTheUnitItsValueIsIn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:immune");
+        assertShows(app, "Every\n[field 14]\ndays\n");
+        app.steps("route:illness");
+        assertShows(app, "Pulse at rest\n[field ]\nbpm\n");
     }
 
     /** What the screen's canvas views draw, counted by kind. */
