@@ -22,9 +22,10 @@ private fun draw(composer: Any?, content: @androidx.compose.runtime.Composable (
 }
 
 /**
- * "everyday/car": the saved spot (ParkedCarContent) with Open in Maps, Share and Forget (ShareLocationContent),
+ * "everyday/car": the saved spot (ParkedCarContent) with Open in Maps, Share and Found it (ShareLocationContent),
  * then ParkingSectionLambda's card: a note and "Save my parking spot", which asks for location first when it is
- * not allowed yet and saves the spot once it is.
+ * not allowed yet and saves the spot once it is; the GPS note, and the privacy card (AssistantCardsContent 4), which
+ * opens the app's settings while location isn't allowed.
  */
 @Suppress("UNCHECKED_CAST")
 fun findMyCarScreen(back: Function0<*>, composer: Any?) = draw(composer) {
@@ -43,6 +44,10 @@ fun findMyCarScreen(back: Function0<*>, composer: Any?) = draw(composer) {
     }
     // Read on every pass: saving, finding and forgetting each write a state, so the page shows the stored spot.
     val spot = HealthScreens2.loadCarLocation()
+    // The privacy card offers the app's settings while location isn't allowed.
+    val allowed = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+    val located = remember(allowed) { mutableStateOf<Any?>(allowed) } as w0.U_2<Any?>
     val content = G5.c_2 { scope ->
         val list = scope as d0.u_2
         if (spot != null) {
@@ -50,6 +55,8 @@ fun findMyCarScreen(back: Function0<*>, composer: Any?) = draw(composer) {
             list.b(E0.c_2(-1601090002, ShareLocationContent(spot, context, spotState, 0), true))
         }
         list.b(E0.c_2(-1601090003, ParkingSectionLambda(spot, context, launcher, note, finding, error, 0), true))
+        list.b(E0.c_2(-1601090004, ScreenContent3(13), false))
+        list.b(E0.c_2(-1601090005, AssistantCardsContent(context, located, 4), true))
         t5.n_2.a
     }
     app.ui2.AppComponents.ListScreen("Find my car", back, "Save where you parked, then find your way back.", content, currentComposer)

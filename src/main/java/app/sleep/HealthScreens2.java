@@ -61,7 +61,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 timerButtonContent = ScreenSingletons.text(-221, "Start timer", "BodyText");
     public static final E0.c_2 clearIcon = ScreenSingletons.text(-222, "\u2715", "BodyText");
     // The wheeze timeline with no days logged (ScreenLambda kind 14), and the default page item (SelectorLambda kind 17).
-    public static final E0.c_2 emptyListNote = ScreenSingletons.text(-223, "No wheeze, inhaler or peak flow logs in this period yet.", "Caption");
+    public static final E0.c_2 emptyListNote = new E0.c_2(-223, new ScreenContentLambda4(12), false);
     public static final E0.c_2 DEFAULT_PAGE = ScreenSingletons.emptyListMessage;
     // The chair stand's "How to do it" card (SectionRenderer 15, drawn by SectionRenderer 16), the reading card's log
     // button, the running focus session card (opens ocular/session), the room check's clear button (CallbackFactory 25)
@@ -69,7 +69,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 cardContent = new E0.c_2(-1226950001, new SectionRenderer(15), false);
     public static final E0.c_2 readinessActionContent = ScreenSingletons.text(-224, "Log", "BodyText");
     public static final E0.c_2 activeSessionContent = ScreenSingletons.text(-225, "Focus session running. Tap to open it.", "CardTitle");
-    public static final E0.c_2 buttonLabel = ScreenSingletons.text(-226, "Forget this room", "BodyText");
+    public static final E0.c_2 buttonLabel = new E0.c_2(-226, new ScreenContent3(11), false);
     public static final E0.c_2 locationButtonContent = new E0.c_2(-227, new ScreenContent3(15), false);
     // The Leave button of a program's leave dialog (ComposeContent 14: ActionTask kind 27 clears its progress).
     public static final E0.c_2 programButtonContent = new E0.c_2(-228, new WellnessContent(14), false);
@@ -3062,10 +3062,10 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 combinationNote = new E0.c_2(-472, new ScreenContentLambda4(10), false);
     public static final E0.c_2 counterButtonContent = ScreenSingletons.text(-473, "Count", "BodyText");
     public static final E0.c_2 customProgramsHeaderItem = ScreenSingletons.text(-474, "Your programs", "SectionTitle");
-    public static final E0.c_2 driftDivider = ScreenSingletons.text(-475, "", "Caption");
+    public static final E0.c_2 driftDivider = new E0.c_2(-475, new ScreenContentLambda4(7), false);
     public static final E0.c_2 emptyActivityCard = ScreenSingletons.text(-476, "No activity logged yet.", "Caption");
     public static final E0.c_2 emptyListContent = ScreenSingletons.text(-477, "Nothing here yet.", "Caption");
-    public static final E0.c_2 entryButtonContent = new E0.c_2(-478, new ScreenContent3(28), false);
+    public static final E0.c_2 entryButtonContent = ScreenSingletons.text(-478, "Delete entry", "BodyText");
     public static final E0.c_2 firstButtonContent = ScreenSingletons.text(-479, "Start", "BodyText");
     public static final E0.c_2 firstSeparator = ScreenSingletons.text(-480, "", "Caption");
     // "Leave this program" on a program's page (SleepScreenSections 25).
@@ -3079,8 +3079,8 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 noAttacksCard = ScreenSingletons.text(-488, "No attacks logged yet.", "Caption");
     public static final E0.c_2 outlinedButtonContent = ScreenSingletons.text(-489, "Needed my arms", "BodyText");
     public static final E0.c_2 pacingBasicsCard = ScreenSingletons.text(-490, "Pacing: plan rest before you need it, split big tasks, and stay inside your energy budget.", "BodyText");
-    public static final E0.c_2 peakFlowFooter = ScreenSingletons.text(-491, "", "Caption");
-    public static final E0.c_2 peakFlowHistoryHeader = ScreenSingletons.text(-492, "History", "SectionTitle");
+    public static final E0.c_2 peakFlowFooter = new E0.c_2(-491, new ScreenContentLambda4(5), false);
+    public static final E0.c_2 peakFlowHistoryHeader = new E0.c_2(-492, new ScreenContentLambda4(4), false);
     public static final E0.c_2 programsFooterItem = ScreenSingletons.text(-493, "", "Caption");
     public static final E0.c_2 recordButtonContent = ScreenSingletons.text(-494, "Discard night", "BodyText");
     public static final E0.c_2 relieverNote = new E0.c_2(-495, new ScreenContentLambda4(9), false);
@@ -3090,7 +3090,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 secondSeparator = ScreenSingletons.text(-499, "", "Caption");
     public static final E0.c_2 sleepCardContent = new E0.c_2(-500, new ScreenContent3(0), false);
     public static final E0.c_2 soundsFooter = ScreenSingletons.text(-501, "", "Caption");
-    public static final E0.c_2 stickerActionsCardContent = ScreenSingletons.text(-502, "Tag actions", "CardTitle");
+    public static final E0.c_2 stickerActionsCardContent = new E0.c_2(-502, new ScreenContent3(17), false);
     public static final E0.c_2 stickerCardContent = new E0.c_2(-503, new ScreenContent3(16), false);
     public static final E0.c_2 stickerStatusCardContent = new E0.c_2(-504, new ScreenContent3(20), false);
     public static final E0.c_2 textButtonContent = ScreenSingletons.text(-505, "End session", "BodyText");
@@ -3098,5 +3098,5 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 thirdSeparator = ScreenSingletons.text(-507, "", "Caption");
     public static final E0.c_2 timerFooter = ScreenSingletons.text(-508, "", "Caption");
     public static final E0.c_2 timerHeader = ScreenSingletons.text(-509, "Timer", "SectionTitle");
-    public static final E0.c_2 pageFooter = ScreenSingletons.pageFooter;
+    public static final E0.c_2 pageFooter = new E0.c_2(-110, new ScreenContentLambda4(6), false);
 }

@@ -1,8 +1,8 @@
 package app.sleep;
 
-/** The label of the pill card's button that marks a dose taken. */
+/** The label of the pill card's button that undoes a pill marked taken. */
 public final class UnitRef {
-    public static final E0.c_2 takenActionContent = StaticText.of(-1301544741, StaticText.LABEL, "Mark taken", null);
+    public static final E0.c_2 takenActionContent = new E0.c_2(-1301544741, new ScreenContent3(25), false);
 
     private UnitRef() {
     }

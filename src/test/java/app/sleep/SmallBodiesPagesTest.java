@@ -3,9 +3,14 @@ package app.sleep;
 import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import app.report.EntryStore;
 import app.report.PrefsStore;
 import com.dorvovan.health.AppDriver;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,12 +47,55 @@ public class SmallBodiesPagesTest {
     }
 
     @Test
-    public void roomCheckResetsASavedMicrophoneOffset() throws Exception {
+    public void roomCheckClearsItsHistoryAndResetsASavedMicrophoneOffset() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         PrefsStore.putValue("100", "ev_db_offset");
-        app.steps("route:everyday/room;tap:Reset to this phone's standard");
+        PrefsStore.putString("[{\"at\":" + (System.currentTimeMillis() - 86_400_000L) + ",\"mode\":\"SLEEP\",\"dba\":31,\"peak\":40}]", "ev_room");
+        app.steps("route:everyday/room;tap:Clear history");
+        assertEquals("", PrefsStore.getString2("ev_room", ""));
+        app.steps("tap:Reset to this phone's standard");
         assertEquals("", PrefsStore.getString2("ev_db_offset", ""));
         assertShows(app, "Using the standard Android sets for this phone's microphone.");
+    }
+
+    @Test
+    public void findMyCarNotesGpsLimitsAndOffersSettingsWhileLocationIsNotAllowed() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday/car");
+        assertShows(app, "GPS can be off by 15 to 30 feet outside", "Your parking spot stays on this phone.", "Open Dorvovan settings");
+        app.steps("grant:ACCESS_FINE_LOCATION;route:everyday/car");
+        assertFalse(app.screen(), app.screen().contains("Open Dorvovan settings"));
+    }
+
+    @Test
+    public void anUnknownStickerSaysSoAndWhereToWriteNewOnes() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday/tag/nosuch");
+        assertShows(app, "Unknown sticker", "You can write new ones in Everyday tools \u203a NFC stickers.");
+    }
+
+    @Test
+    public void wheezePagesWarnAndListRecentInhalerUse() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:wheeze");
+        assertShows(app, "If you're struggling to breathe, can't speak in full sentences, or your reliever isn't helping, call 911.");
+        assertFalse(app.screen(), app.screen().contains("Recent inhaler use"));
+        app.steps("route:wheeze/timeline");
+        assertShows(app, "Nothing logged in this period.");
+        app.steps("route:wheeze/inhaler;tap:Save;route:wheeze");
+        assertShows(app, "Recent inhaler use\n[tap]\n  Last: Inhaler");
+        app.steps("route:wheeze/test");
+        assertShows(app, "Don't do this test during an asthma attack: use your reliever and follow your action plan.");
+        app.steps("route:wheeze/peak");
+        assertShows(app, "Rest for a few breaths between blows, and stop if you feel dizzy or lightheaded.");
+    }
+
+    @Test
+    public void anInhalerUseIsDeletedFromItsEditPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:wheeze/inhaler;tap:Save");
+        app.steps("route:wheeze/inhaler/" + AppDriver.only("inhaler").id + ";tap:Delete this entry;tap:Delete");
+        assertTrue(app.screen(), EntryStore.query("inhaler", 0L).isEmpty());
     }
 
     @Test
@@ -65,5 +113,16 @@ public class SmallBodiesPagesTest {
         app.steps("tap:Combination");
         assertShows(app, "A combination inhaler used as your reliever (like budesonide-formoterol)");
         assertFalse(app.screen(), app.screen().contains("Needing your reliever"));
+    }
+
+    @Test
+    public void aPillMarkedTakenIsUndoneFromItsCard() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - 2 * 86_400_000L));
+        app.steps("route:cycle/bc;tap:Edit;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done;tap:I took today's pill");
+        assertShows(app, "Taken at ", "Undo");
+        app.steps("tap:Undo");
+        assertEquals(null, ContraceptionState.entryForDay(System.currentTimeMillis()));
+        assertShows(app, "I took today's pill");
     }
 }
