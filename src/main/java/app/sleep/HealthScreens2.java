@@ -48,7 +48,7 @@ public abstract class HealthScreens2 {
     // Items of the accuracy report and the summary page (DispatchLambda kinds 13 and 17).
     public static final E0.c_2 trackerDivider = ScreenSingletons.text(-212, "", "Caption");
     public static final E0.c_2 trackerListHeader = ScreenSingletons.text(-213, "Trackers", "SectionTitle");
-    public static final E0.c_2 toolFooter = ScreenSingletons.toolFooter;
+    public static final E0.c_2 toolFooter = new E0.c_2(-123, new ScreenContentLambda4(2), false);
     // Button labels of the stroke-check, reading and dialog buttons (ActionButtonsContent cases 10-15, StateResetAction
     // codes 1, 6, 10, 18, 19, 23), the session and timer buttons (ComposableRenderer) and the coffee list's clear button.
     public static final E0.c_2 cachedLambda1 = ScreenSingletons.text(-214, "Note the time symptoms started", "BodyText");
@@ -3056,7 +3056,7 @@ public abstract class HealthScreens2 {
 
     // Fixed texts, labels and gaps of pages elsewhere (each a text slot in the look of its component; empty ones add a gap).
     public static final E0.c_2 checkInFooter = ScreenSingletons.text(-468, "", "Caption");
-    public static final E0.c_2 checkinItems = new E0.c_2(-469, new ScreenContentLambda4(28), false);
+    public static final E0.c_2 checkinItems = new E0.c_2(-469, new ScreenContentLambda4(1), false);
     public static final E0.c_2 chipGroupsCard = ScreenSingletons.text(-470, "Tag groups", "CardTitle");
     public static final E0.c_2 clearButtonLabel = ScreenSingletons.text(-471, "Clear", "BodyText");
     public static final E0.c_2 combinationNote = new E0.c_2(-472, new ScreenContentLambda4(10), false);
@@ -3075,7 +3075,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 nfcFooter = new E0.c_2(-484, new ScreenContent3(23), false);
     public static final E0.c_2 nfcHeader = new E0.c_2(-485, new ScreenContent3(18), false);
     public static final E0.c_2 nfcShortcutsHeader = new E0.c_2(-486, new ScreenContent3(22), false);
-    public static final E0.c_2 nfcUnavailable = new E0.c_2(-487, new ScreenContent3(19), false);
+    public static final E0.c_2 nfcUnavailable = new E0.c_2(-487, new ScreenContent3(21), false);
     public static final E0.c_2 noAttacksCard = ScreenSingletons.text(-488, "No attacks logged yet.", "Caption");
     public static final E0.c_2 outlinedButtonContent = ScreenSingletons.text(-489, "Needed my arms", "BodyText");
     public static final E0.c_2 pacingBasicsCard = ScreenSingletons.text(-490, "Pacing: plan rest before you need it, split big tasks, and stay inside your energy budget.", "BodyText");
@@ -3090,9 +3090,9 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 secondSeparator = ScreenSingletons.text(-499, "", "Caption");
     public static final E0.c_2 sleepCardContent = new E0.c_2(-500, new ScreenContent3(0), false);
     public static final E0.c_2 soundsFooter = ScreenSingletons.text(-501, "", "Caption");
-    public static final E0.c_2 stickerActionsCardContent = new E0.c_2(-502, new ScreenContent3(17), false);
+    public static final E0.c_2 stickerActionsCardContent = new E0.c_2(-502, new ScreenContent3(20), false);
     public static final E0.c_2 stickerCardContent = new E0.c_2(-503, new ScreenContent3(16), false);
-    public static final E0.c_2 stickerStatusCardContent = new E0.c_2(-504, new ScreenContent3(20), false);
+    public static final E0.c_2 stickerStatusCardContent = new E0.c_2(-504, new ScreenContent3(17), false);
     public static final E0.c_2 textButtonContent = ScreenSingletons.text(-505, "End session", "BodyText");
     public static final E0.c_2 thirdButtonContent = ScreenSingletons.text(-506, "Stop", "BodyText");
     public static final E0.c_2 thirdSeparator = ScreenSingletons.text(-507, "", "Caption");

@@ -10,7 +10,7 @@ public final class MoreIcons {
     public static final E0.c_2 pageEndSpacer = new E0.c_2(-475193522, new Gap(24), false);
     public static final E0.c_2 deviceIntro = StaticText.of(650338733, StaticText.CARD, "Your device",
             "Pair a device to read its measurements straight into your journal.");
-    public static final E0.c_2 missingActionNotice = new E0.c_2(-126455829, new ScreenContent3(21), false);
+    public static final E0.c_2 missingActionNotice = new E0.c_2(-126455829, new ScreenContent3(19), false);
 
     private MoreIcons() {
     }

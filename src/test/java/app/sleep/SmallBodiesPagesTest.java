@@ -125,4 +125,13 @@ public class SmallBodiesPagesTest {
         assertEquals(null, ContraceptionState.entryForDay(System.currentTimeMillis()));
         assertShows(app, "I took today's pill");
     }
+
+    @Test
+    public void weeklyPageEndsWithTheSundaySummarySwitch() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:weekly");
+        assertShows(app, "Sunday summary", "A short notification every Sunday evening\n[x] ");
+        app.steps("toggle:1");
+        assertFalse(PrefsStore.getBool("weekly_alerts", true));
+    }
 }
