@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.report.EntryStore;
 import app.report.PrefsStore;
+import app.report.ProfileManager;
 import com.dorvovan.health.AppDriver;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -133,5 +134,18 @@ public class SmallBodiesPagesTest {
         assertShows(app, "Sunday summary", "A short notification every Sunday evening\n[x] ");
         app.steps("toggle:1");
         assertFalse(PrefsStore.getBool("weekly_alerts", true));
+    }
+
+    @Test
+    public void aFamilyMemberIsViewedUntilBackToMeAndRemovedFromTheirPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:family/edit/new;type:Name=Mia;type:Birth year=2019;type:Month=7;tap:Add;route:family;tap:Switch;route:home");
+        assertShows(app, "Viewing Mia", "Back to me");
+        app.steps("tap:Back to me");
+        assertEquals(null, ProfileManager.activeProfile());
+        app.steps("route:family;tap:Mia;tap:Delete profile");
+        assertShows(app, "Remove Mia?", "Cancel", "Remove");
+        app.steps("tap:Remove;wait:500");
+        assertTrue(ProfileManager.profiles().isEmpty());
     }
 }
