@@ -1625,8 +1625,7 @@ public class HealthScreens extends AppComponents {
     }
 
     public static void SupportSection(G5.a_2 back, Object composer, int changed) {
-        section("Support", "People and services you can reach.", new String[0],
-                notes("In crisis in the US, call or text 988.", "In an emergency call 911."), back, composer);
+        crisisPage("Support", back, composer);
     }
 
     public static void StreakSection(G5.a_2 back, Object composer, int changed) {
@@ -1650,9 +1649,21 @@ public class HealthScreens extends AppComponents {
     }
 
     public static void CrisisSection(G5.a_2 back, Object composer, int changed) {
-        section("Crisis support", "If you might hurt yourself, reach out now.", new String[0],
-                notes("Call or text 988 (Suicide & Crisis Lifeline, US).", "In an emergency call 911.",
-                        "Stay with someone you trust until the feeling passes."), back, composer);
+        crisisPage("Crisis support", back, composer);
+    }
+
+    /**
+     * The first commit's crisis card (CrisisResourcesContent: call or text 988, call your first emergency contact, when to
+     * call 911) on a page of its own.
+     */
+    private static void crisisPage(String title, G5.a_2 back, Object composer) {
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        List<?> contacts = LocationSource.loadContacts(null);
+        EmergencyContact first = contacts.isEmpty() ? null : (EmergencyContact) contacts.get(0);
+        Contact contact = first == null ? null : new Contact(first.name, first.phone);
+        List<E0.c_2> cards = new ArrayList<>();
+        cards.add(new E0.c_2(1152188910, new CrisisResourcesContent(context, contact, 0), true));
+        hub(title, null, back, route -> Unit.INSTANCE, new String[0][], new String[0], none(), cards, composer);
     }
 
     public static void TherapySection(G5.a_2 back, Object composer, int changed) {

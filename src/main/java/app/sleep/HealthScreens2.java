@@ -2984,9 +2984,18 @@ public abstract class HealthScreens2 {
                 "For medical questions, ask your clinician. In an emergency call 911."), back, composer);
     }
 
+    /**
+     * The credits page ("credits", where the settings' "Credits: open-source software and data" leads; the route names it
+     * Components.showAbout): the first commit's credits card (SafetyContentLambda 18, the sound data and its licences, and
+     * the button to every author and license).
+     */
     public static void AboutSection(G5.a_2 back, Object composer, int changed) {
-        HealthScreens.section("About", "A private health journal: medications, symptoms, sleep and more.", new String[0],
-                java.util.Arrays.asList("General information, not a diagnosis."), back, composer);
+        Context context = (Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            ((d0.u_2) scope).b(new E0.c_2(1762444694, new app.care.SafetyContentLambda(context, 18), true));
+            return kotlin.Unit.INSTANCE;
+        };
+        AppComponents.ListScreen("Credits", back, "Sources and open-source licences", content, composer);
     }
 
     public static void FeedbackSection(G5.a_2 back, Object composer, int changed) {

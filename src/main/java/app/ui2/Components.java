@@ -184,14 +184,9 @@ public final class Components extends AppComponents {
 
     // ---- components only called through this name ----
 
-    /** The About page: title, what the app keeps and where, and a back button. */
+    /** The credits page ("credits") under the route's name: HealthScreens2.AboutSection. */
     public static void showAbout(Object onBack, Object composer, int changed) {
-        VColors colors = colors(composer);
-        androidx.compose.ui.node.Nodes.startLayout(composer, null, androidx.compose.ui.node.Policy.column(null, null));
-        ComponentRenderer.text(composer, null, "About", colors.text, 22f, 600);
-        ComponentRenderer.text(composer, null, "Your health records are kept on this phone.", colors.text2, 15f, 400);
-        ComponentRenderer.button(composer, null, "Back", onBack, true, colors);
-        androidx.compose.ui.node.Nodes.end(composer);
+        app.sleep.HealthScreens2.AboutSection((G5.a_2) onBack, composer, changed);
     }
 
     /** The QR scanner: the scanned (or typed) code goes to onResult. */
