@@ -15,22 +15,7 @@ public final class ScreenSingletons {
     public static final E0.c_2 checkInText = new E0.c_2(-105, new app.coroutines.UiLambda(21), true);
     public static final E0.c_2 conditionText = new E0.c_2(-106, new app.coroutines.UiLambda(22), true);
     public static final E0.c_2 loadingItem = text(-107, "Loading\u2026", "Caption");
-    public static final E0.c_2 listHeader = text(-108, "Items", "SectionTitle");
     public static final E0.c_2 emptyListMessage = text(-109, "Nothing here yet", "Caption");
-    public static final E0.c_2 pageFooter = text(-110, "", "Caption");
-    public static final E0.c_2 unavailableNotice = text(-111, "Not available without a connection. Try again when you are online.", "CardNote");
-    public static final E0.c_2 availableHeader = text(-112, "Available", "SectionTitle");
-    public static final E0.c_2 savedHeader = text(-113, "Saved", "SectionTitle");
-    public static final E0.c_2 availableListHeader = text(-114, "Add more", "SectionTitle");
-    public static final E0.c_2 editHeader = text(-115, "Edit details", "SectionTitle");
-    public static final E0.c_2 warningCard = text(-116, "Severe symptoms or vomiting: contact your doctor or urgent care.", "Warning");
-    public static final E0.c_2 modeZeroNote = text(-117, "Tap start when you begin; the timer keeps running if you leave this screen.", "Caption");
-    public static final E0.c_2 modeTwoNoteFirst = text(-118, "Times are counted from when the session started.", "Caption");
-    public static final E0.c_2 modeTwoNoteSecond = text(-119, "Longer gaps between steps are normal early on.", "Caption");
-    public static final E0.c_2 modeThreeNoteFirst = text(-120, "Stop if you feel pain, dizziness or shortness of breath.", "Caption");
-    public static final E0.c_2 modeThreeNoteSecond = text(-121, "Results are a guide for you, not a diagnosis.", "Caption");
-    public static final E0.c_2 modeThreeNoteThird = text(-122, "Share the history with your clinician if anything worries you.", "Caption");
-    public static final E0.c_2 toolFooter = text(-123, "", "Caption");
 
     private ScreenSingletons() {
     }

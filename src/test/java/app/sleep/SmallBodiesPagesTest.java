@@ -145,7 +145,7 @@ public class SmallBodiesPagesTest {
         assertEquals(null, ProfileManager.activeProfile());
         app.steps("route:family;tap:Mia;tap:Delete profile");
         assertShows(app, "Remove Mia?", "Cancel", "Remove");
-        app.steps("tap:Remove;wait:500");
+        app.steps("tap:Remove;waitFor:Track your children and the people you care for");
         assertTrue(ProfileManager.profiles().isEmpty());
     }
 }
