@@ -2963,10 +2963,9 @@ public abstract class HealthScreens2 {
                 "You can delete all records from Settings at any time."), back, composer);
     }
 
+    /** Backup and restore: the first commit's backup page (BackupRestoreScreen). */
     public static void BackupSection(G5.a_2 back, Object composer, int changed) {
-        HealthScreens.section("Backup & restore", "Save an encrypted copy of your records, or bring one back.", new String[0],
-                java.util.Arrays.asList("Backups are locked with a passphrase you choose. Keep it safe: without it a backup can't be opened.",
-                        "Make and restore backups from Settings."), back, composer);
+        BackupRestoreScreen(back, (w0.o_2) composer, changed);
     }
 
     public static void ExportSection(G5.a_2 back, Object composer, int changed) {
@@ -3063,7 +3062,8 @@ public abstract class HealthScreens2 {
         }, composer, 0, 0);
     }
 
-    // Fixed texts, labels and gaps of pages elsewhere (each a text slot in the look of its component; empty ones add a gap).
+    // Fixed items, labels and gaps of pages elsewhere: the first commit's small bodies (ScreenContent3, ScreenContentLambda4)
+    // where found, else a text slot in the look of its component (empty ones add a gap).
     public static final E0.c_2 checkInFooter = ScreenSingletons.text(-468, "", "Caption");
     public static final E0.c_2 checkinItems = new E0.c_2(-469, new ScreenContentLambda4(1), false);
     public static final E0.c_2 chipGroupsCard = ScreenSingletons.text(-470, "Tag groups", "CardTitle");
