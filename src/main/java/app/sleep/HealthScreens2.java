@@ -48,7 +48,7 @@ public abstract class HealthScreens2 {
     // Items of the accuracy report and the summary page (DispatchLambda kinds 13 and 17).
     public static final E0.c_2 trackerDivider = ScreenSingletons.text(-212, "", "Caption");
     public static final E0.c_2 trackerListHeader = ScreenSingletons.text(-213, "Trackers", "SectionTitle");
-    public static final E0.c_2 toolFooter = ScreenSingletons.toolFooter;
+    public static final E0.c_2 toolFooter = new E0.c_2(-123, new ScreenContentLambda4(2), false);
     // Button labels of the stroke-check, reading and dialog buttons (ActionButtonsContent cases 10-15, StateResetAction
     // codes 1, 6, 10, 18, 19, 23), the session and timer buttons (ComposableRenderer) and the coffee list's clear button.
     public static final E0.c_2 cachedLambda1 = ScreenSingletons.text(-214, "Note the time symptoms started", "BodyText");
@@ -61,7 +61,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 timerButtonContent = ScreenSingletons.text(-221, "Start timer", "BodyText");
     public static final E0.c_2 clearIcon = ScreenSingletons.text(-222, "\u2715", "BodyText");
     // The wheeze timeline with no days logged (ScreenLambda kind 14), and the default page item (SelectorLambda kind 17).
-    public static final E0.c_2 emptyListNote = ScreenSingletons.text(-223, "No wheeze, inhaler or peak flow logs in this period yet.", "Caption");
+    public static final E0.c_2 emptyListNote = new E0.c_2(-223, new ScreenContentLambda4(12), false);
     public static final E0.c_2 DEFAULT_PAGE = ScreenSingletons.emptyListMessage;
     // The chair stand's "How to do it" card (SectionRenderer 15, drawn by SectionRenderer 16), the reading card's log
     // button, the running focus session card (opens ocular/session), the room check's clear button (CallbackFactory 25)
@@ -69,7 +69,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 cardContent = new E0.c_2(-1226950001, new SectionRenderer(15), false);
     public static final E0.c_2 readinessActionContent = ScreenSingletons.text(-224, "Log", "BodyText");
     public static final E0.c_2 activeSessionContent = ScreenSingletons.text(-225, "Focus session running. Tap to open it.", "CardTitle");
-    public static final E0.c_2 buttonLabel = ScreenSingletons.text(-226, "Forget this room", "BodyText");
+    public static final E0.c_2 buttonLabel = new E0.c_2(-226, new ScreenContent3(11), false);
     public static final E0.c_2 locationButtonContent = new E0.c_2(-227, new ScreenContent3(15), false);
     // The Leave button of a program's leave dialog (ComposeContent 14: ActionTask kind 27 clears its progress).
     public static final E0.c_2 programButtonContent = new E0.c_2(-228, new WellnessContent(14), false);
@@ -2963,10 +2963,9 @@ public abstract class HealthScreens2 {
                 "You can delete all records from Settings at any time."), back, composer);
     }
 
+    /** Backup and restore: the first commit's backup page (BackupRestoreScreen). */
     public static void BackupSection(G5.a_2 back, Object composer, int changed) {
-        HealthScreens.section("Backup & restore", "Save an encrypted copy of your records, or bring one back.", new String[0],
-                java.util.Arrays.asList("Backups are locked with a passphrase you choose. Keep it safe: without it a backup can't be opened.",
-                        "Make and restore backups from Settings."), back, composer);
+        BackupRestoreScreen(back, (w0.o_2) composer, changed);
     }
 
     public static void ExportSection(G5.a_2 back, Object composer, int changed) {
@@ -2984,9 +2983,18 @@ public abstract class HealthScreens2 {
                 "For medical questions, ask your clinician. In an emergency call 911."), back, composer);
     }
 
+    /**
+     * The credits page ("credits", where the settings' "Credits: open-source software and data" leads; the route names it
+     * Components.showAbout): the first commit's credits card (SafetyContentLambda 18, the sound data and its licences, and
+     * the button to every author and license).
+     */
     public static void AboutSection(G5.a_2 back, Object composer, int changed) {
-        HealthScreens.section("About", "A private health journal: medications, symptoms, sleep and more.", new String[0],
-                java.util.Arrays.asList("General information, not a diagnosis."), back, composer);
+        Context context = (Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            ((d0.u_2) scope).b(new E0.c_2(1762444694, new app.care.SafetyContentLambda(context, 18), true));
+            return kotlin.Unit.INSTANCE;
+        };
+        AppComponents.ListScreen("Credits", back, "Sources and open-source licences", content, composer);
     }
 
     public static void FeedbackSection(G5.a_2 back, Object composer, int changed) {
@@ -3054,18 +3062,19 @@ public abstract class HealthScreens2 {
         }, composer, 0, 0);
     }
 
-    // Fixed texts, labels and gaps of pages elsewhere (each a text slot in the look of its component; empty ones add a gap).
+    // Fixed items, labels and gaps of pages elsewhere: the first commit's small bodies (ScreenContent3, ScreenContentLambda4)
+    // where found, else a text slot in the look of its component (empty ones add a gap).
     public static final E0.c_2 checkInFooter = ScreenSingletons.text(-468, "", "Caption");
-    public static final E0.c_2 checkinItems = new E0.c_2(-469, new ScreenContentLambda4(28), false);
+    public static final E0.c_2 checkinItems = new E0.c_2(-469, new ScreenContentLambda4(1), false);
     public static final E0.c_2 chipGroupsCard = ScreenSingletons.text(-470, "Tag groups", "CardTitle");
     public static final E0.c_2 clearButtonLabel = ScreenSingletons.text(-471, "Clear", "BodyText");
     public static final E0.c_2 combinationNote = new E0.c_2(-472, new ScreenContentLambda4(10), false);
     public static final E0.c_2 counterButtonContent = ScreenSingletons.text(-473, "Count", "BodyText");
     public static final E0.c_2 customProgramsHeaderItem = ScreenSingletons.text(-474, "Your programs", "SectionTitle");
-    public static final E0.c_2 driftDivider = ScreenSingletons.text(-475, "", "Caption");
+    public static final E0.c_2 driftDivider = new E0.c_2(-475, new ScreenContentLambda4(7), false);
     public static final E0.c_2 emptyActivityCard = ScreenSingletons.text(-476, "No activity logged yet.", "Caption");
     public static final E0.c_2 emptyListContent = ScreenSingletons.text(-477, "Nothing here yet.", "Caption");
-    public static final E0.c_2 entryButtonContent = new E0.c_2(-478, new ScreenContent3(28), false);
+    public static final E0.c_2 entryButtonContent = ScreenSingletons.text(-478, "Delete entry", "BodyText");
     public static final E0.c_2 firstButtonContent = ScreenSingletons.text(-479, "Start", "BodyText");
     public static final E0.c_2 firstSeparator = ScreenSingletons.text(-480, "", "Caption");
     // "Leave this program" on a program's page (SleepScreenSections 25).
@@ -3075,12 +3084,12 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 nfcFooter = new E0.c_2(-484, new ScreenContent3(23), false);
     public static final E0.c_2 nfcHeader = new E0.c_2(-485, new ScreenContent3(18), false);
     public static final E0.c_2 nfcShortcutsHeader = new E0.c_2(-486, new ScreenContent3(22), false);
-    public static final E0.c_2 nfcUnavailable = new E0.c_2(-487, new ScreenContent3(19), false);
+    public static final E0.c_2 nfcUnavailable = new E0.c_2(-487, new ScreenContent3(21), false);
     public static final E0.c_2 noAttacksCard = ScreenSingletons.text(-488, "No attacks logged yet.", "Caption");
     public static final E0.c_2 outlinedButtonContent = ScreenSingletons.text(-489, "Needed my arms", "BodyText");
     public static final E0.c_2 pacingBasicsCard = ScreenSingletons.text(-490, "Pacing: plan rest before you need it, split big tasks, and stay inside your energy budget.", "BodyText");
-    public static final E0.c_2 peakFlowFooter = ScreenSingletons.text(-491, "", "Caption");
-    public static final E0.c_2 peakFlowHistoryHeader = ScreenSingletons.text(-492, "History", "SectionTitle");
+    public static final E0.c_2 peakFlowFooter = new E0.c_2(-491, new ScreenContentLambda4(5), false);
+    public static final E0.c_2 peakFlowHistoryHeader = new E0.c_2(-492, new ScreenContentLambda4(4), false);
     public static final E0.c_2 programsFooterItem = ScreenSingletons.text(-493, "", "Caption");
     public static final E0.c_2 recordButtonContent = ScreenSingletons.text(-494, "Discard night", "BodyText");
     public static final E0.c_2 relieverNote = new E0.c_2(-495, new ScreenContentLambda4(9), false);
@@ -3090,13 +3099,13 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 secondSeparator = ScreenSingletons.text(-499, "", "Caption");
     public static final E0.c_2 sleepCardContent = new E0.c_2(-500, new ScreenContent3(0), false);
     public static final E0.c_2 soundsFooter = ScreenSingletons.text(-501, "", "Caption");
-    public static final E0.c_2 stickerActionsCardContent = ScreenSingletons.text(-502, "Tag actions", "CardTitle");
+    public static final E0.c_2 stickerActionsCardContent = new E0.c_2(-502, new ScreenContent3(20), false);
     public static final E0.c_2 stickerCardContent = new E0.c_2(-503, new ScreenContent3(16), false);
-    public static final E0.c_2 stickerStatusCardContent = new E0.c_2(-504, new ScreenContent3(20), false);
+    public static final E0.c_2 stickerStatusCardContent = new E0.c_2(-504, new ScreenContent3(17), false);
     public static final E0.c_2 textButtonContent = ScreenSingletons.text(-505, "End session", "BodyText");
     public static final E0.c_2 thirdButtonContent = ScreenSingletons.text(-506, "Stop", "BodyText");
     public static final E0.c_2 thirdSeparator = ScreenSingletons.text(-507, "", "Caption");
     public static final E0.c_2 timerFooter = ScreenSingletons.text(-508, "", "Caption");
     public static final E0.c_2 timerHeader = ScreenSingletons.text(-509, "Timer", "SectionTitle");
-    public static final E0.c_2 pageFooter = ScreenSingletons.pageFooter;
+    public static final E0.c_2 pageFooter = new E0.c_2(-110, new ScreenContentLambda4(6), false);
 }
