@@ -18,8 +18,8 @@ public class AppComponents {
     public static final E0.c_2 primaryButtonLabel = new E0.c_2(-1, new OnboardingContent(5), false);
     public static final E0.c_2 secondaryButtonLabel = new E0.c_2(-2, new OnboardingContent(2), false);
     public static final E0.c_2 saveButtonLabel = label(-3, "Save", 600);
-    public static final E0.c_2 textButtonContent = label(-4, "Cancel", 400);
-    public static final E0.c_2 buttonContent = label(-5, "OK", 600);
+    public static final E0.c_2 textButtonContent = new E0.c_2(-4, new app.sleep.ScreenContentLambda4(16), false);
+    public static final E0.c_2 buttonContent = new E0.c_2(-5, new app.sleep.ScreenContentLambda4(17), false);
     // The confirm button of the settings page's delete-all dialog (ComposableRenderer, its only user).
     public static final E0.c_2 reloadButtonContent = new E0.c_2(-6, new SettingsSectionContent(3), false);
     // The tool card's "Move up" icon button content (ReminderCards), an up arrow.
@@ -34,7 +34,7 @@ public class AppComponents {
     public static final E0.c_2 confirmFieldLabel = label(-15, "Confirm password", 400);
     // The settings page's alerts card body: a switch per alert (SettingsSectionContent 21 puts it in a card).
     public static final E0.c_2 emptyIcon = new E0.c_2(-16, new SettingsSectionContent(20), false);
-    public static final E0.c_2 actionItems = label(-17, "", 400);
+    public static final E0.c_2 actionItems = new E0.c_2(-17, new app.sleep.ScreenContentLambda4(20), false);
     // Card bodies the OnboardingContent items put in a card (ListRow): the settings page's look, the family
     // plan's points, the onboarding's tools on Today, the free-or-plan table.
     public static final E0.c_2 settingsRowContent = new E0.c_2(-18, new OnboardingContent(23), false);
@@ -42,7 +42,7 @@ public class AppComponents {
     public static final E0.c_2 onboardingRowContent = new E0.c_2(-20, new OnboardingContent(6), false);
     public static final E0.c_2 planRowContent = new E0.c_2(-21, new OnboardingContent(16), false);
     // Home's check-in prompt card (it opens "checkin").
-    public static final E0.c_2 defaultContent = label(-22, "Do today's check-in", 600);
+    public static final E0.c_2 defaultContent = new E0.c_2(-22, new app.sleep.ScreenContentLambda4(28), false);
     public static final E0.c_2 gapItem = label(-23, "", 400);
     public static final E0.c_2 headerItem = label(-24, "", 400);
     // The onboarding pages' titles: the questions and About you.
@@ -50,7 +50,7 @@ public class AppComponents {
     public static final E0.c_2 listSpacer = new E0.c_2(-26, new OnboardingContent(3), false);
     // The report page's closing note (PageContent; the family page of app.care.SectionLambda, which nothing opens, shares the name).
     public static final E0.c_2 pageFooter = new E0.c_2(-27, new OnboardingContent(20), false);
-    public static final E0.c_2 pageIntro = label(-28, "", 400);
+    public static final E0.c_2 pageIntro = new E0.c_2(-28, new app.sleep.ScreenContentLambda4(29), false);
     // The tools page's title over the tiles picked for Today (PageBuilder).
     public static final E0.c_2 toolsHeader = new E0.c_2(-29, new OnboardingContent(0), false);
     // The permissions page's title and note (DispatchLambda 21), the onboarding's own item.

@@ -32,6 +32,15 @@ public class SmallBodiesPagesTest {
     }
 
     @Test
+    public void creditsCardLinksEveryAuthorAndLicenseAndOnboardingNamesMyConditions() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.steps("tap:Skip");
+        assertShows(app, "My conditions");
+        app.steps(AppDriver.ONBOARDING.substring(AppDriver.ONBOARDING.indexOf(';') + 1) + ";route:credits");
+        assertShows(app, "See every author and license");
+    }
+
+    @Test
     public void standTestOffersTheLyingDownSkipAndSaysWhereReadingsGo() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("grant:CAMERA;route:standtest");

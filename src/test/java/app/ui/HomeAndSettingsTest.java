@@ -24,7 +24,7 @@ public class HomeAndSettingsTest {
     public void homeShowsTheDayAndEachTabOpensItsPage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         // before any input the balance has no score: a dash over its caption
-        assertShows(app, "Good ", "\u2013\nbalance", "Your health groups", "Do today's check-in");
+        assertShows(app, "Good ", "\u2013\nbalance", "Your health groups", "Daily check-in \u00b7 30 seconds");
         // the page's own tabs: You lists the quick logs, Explore the groups
         app.steps("tap:You");
         assertShows(app, "Quick logs", "Your tools");
