@@ -44,8 +44,8 @@ public final class ChipGroups {
 
     /** Quick-log chips: label and route. */
     private static final String[][] QUICK = {
-            {"Check-in", "checkin"}, {"Symptom", "symptoms"}, {"Medicine", "meds"}, {"Sleep", "sleep"},
-            {"Water", "water"}, {"Blood pressure", "metabolic"}, {"Migraine", "migraine"}};
+            {"Check-in", "checkin"}, {"Symptom", "flare"}, {"Medicine", "meds"}, {"Sleep", "sleep"},
+            {"Water", "checkin"}, {"Blood pressure", "metabolic"}, {"Migraine", "migraine"}};
 
     private ChipGroups() {
     }
