@@ -326,7 +326,7 @@ public final class ChipGroups {
             navigate.f("program/" + plan.key);
             return t5.n_2.a;
         }, composer, 0, 2);
-        AppComponents.SecondaryButton("Open " + plan.module, null, true, (G5.a_2) () -> {
+        AppComponents.SecondaryButton("Open " + app.ui2.ToolCatalog.find(plan.module).name, null, true, (G5.a_2) () -> {
             navigate.f(plan.module);
             return t5.n_2.a;
         }, composer, 0, 4);
