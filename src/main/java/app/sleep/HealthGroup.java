@@ -5,8 +5,8 @@ import java.util.Locale;
 
 /**
  * One health group as the group screens show it: a {@link Group} with its title (the group's
- * name), a short label for running text, a description, the conditions that suggest it (tags) and
- * the tool screens it opens (items). Instances come from {@link HealthGroups}.
+ * name), a short label for running text, a description and the conditions that suggest it (tags;
+ * items, which the group cards list). Instances come from {@link HealthGroups}.
  *
  * The forms also build this class with (index, variant, list) as the onChange handler of one list
  * slot (variant 1: a yes/no answer, variant 7: a typed reading); it hands on to a
@@ -29,7 +29,7 @@ public class HealthGroup extends Group implements G5.c_2, Admin {
         this.label = group.name.toLowerCase(Locale.ROOT);
         this.description = description;
         this.tags = group.conditions;
-        this.items = group.tools;
+        this.items = group.conditions;
         this.setter = null;
     }
 
