@@ -1,13 +1,14 @@
 package app.sleep;
 
 import java.util.List;
+import tuples.ValuePair;
 
 /** The cycle module's stored settings under the name the profile form uses; the stage itself comes from {@link CycleInsights}. */
 public final class CycleRepository {
     public static final CycleRepository INSTANCE = new CycleRepository();
 
-    /** Choices offered for sex in the profile form. */
-    public static final List<String> SEX_OPTIONS = List.of("Female", "Male", "Intersex", "Prefer not to say");
+    /** The cycle log's choices for sex: CycleInsights' protection statuses (key, label). */
+    public static final List<ValuePair> SEX_OPTIONS = CycleInsights.protectionStatuses;
 
     private CycleRepository() {
     }
