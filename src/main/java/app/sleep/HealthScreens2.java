@@ -2457,12 +2457,12 @@ public abstract class HealthScreens2 {
                 composer.a0(rememberedRedFlags);
             }
             w0.U_2 redFlags = (w0.U_2) rememberedRedFlags;
-            Object rememberedInfection = composer.H();
-            if (rememberedInfection == empty) {
-                rememberedInfection = w0.d_2.N(Boolean.FALSE, policy);
-                composer.a0(rememberedInfection);
+            Object rememberedDrinking = composer.H();
+            if (rememberedDrinking == empty) {
+                rememberedDrinking = w0.d_2.N(Boolean.FALSE, policy);
+                composer.a0(rememberedDrinking);
             }
-            w0.U_2 infection = (w0.U_2) rememberedInfection;
+            w0.U_2 drinkingLess = (w0.U_2) rememberedDrinking;
             Object rememberedMonths = composer.H();
             if (rememberedMonths == empty) {
                 ProfileManager profiles = ProfileManager.INSTANCE;
@@ -2510,14 +2510,10 @@ public abstract class HealthScreens2 {
             boolean contentChanged = composer.h(child) | composer.h(diabetes) | composer.h(typeOne) | composer.h(hypoPlan) | composer.i(context) | (dirty & 0x70) == 32;
             Object content = composer.H();
             if (contentChanged || content == empty) {
-                // the first-commit page: its fields, signs, Check, the advice cards and the FAST card (LazyItemRenderer 5)
-                PageContent11 illnessContent = new PageContent11(child, ageMonths, diabetes, (androidx.compose.runtime.MutableState) temperature,
-                        (androidx.compose.runtime.MutableState) heartRate, (androidx.compose.runtime.MutableState) oxygen,
-                        (androidx.compose.runtime.MutableState) glucose, (androidx.compose.runtime.MutableState) infection,
-                        (androidx.compose.runtime.MutableState) symptoms, (androidx.compose.runtime.MutableState) redFlags, diabetes, typeOne,
-                        (androidx.compose.runtime.MutableState) result, context, open);
-                content = (G5.c_2) illnessContent::invoke;
-                composer.a0(content);
+                IllnessCheckContent illnessContent = new IllnessCheckContent(child, ageMonths, diabetes, temperature, heartRate, oxygen, glucose,
+                        drinkingLess, symptoms, redFlags, typeOne, hypoPlan, result, context, open);
+                composer.a0(illnessContent);
+                content = illnessContent;
             }
             AppComponents.ScreenScaffold(title, onBack, "1 minute. Not a diagnosis.", (G5.c_2) content, composer, dirty << 3 & 0x70 | 0x180, 0);
         }

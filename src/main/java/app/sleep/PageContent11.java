@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageContent11 implements Function1 {
+public class PageContent11 implements Function1<Object, Object> {
     public final boolean $advisingAi;
     public final MutableState $alertRaised;
     public final MutableState $aqi;

@@ -115,7 +115,7 @@ public class ModuleJobsTest {
         app.steps("route:illness");
         assertFalse(app.screen(), app.screen().contains("Diabetes warning signs"));
         // the glucose field (#4) and the ketoacidosis signs show only with diabetes among the chosen conditions
-        app.steps("route:tools;tap:Type 2 diabetes;route:illness;type:#4=300;tap:Belly pain;tap:Check");
+        app.steps("route:tools;tap:Type 1 diabetes;route:illness;type:#4=300;tap:Belly pain;tap:Check");
         assertShows(app, "Possible DKA", "Glucose 300 with belly pain can be diabetic ketoacidosis, an emergency.");
         assertEquals(List.of("Belly pain"), new ArrayList<Object>(only("illness_check").tags));
     }
