@@ -21,6 +21,7 @@ import android.hardware.SensorManager;
 import android.os.Process;
 import android.provider.Settings;
 import androidx.work.WorkManager;
+import app.care.CareRepository;
 import app.report.EntryStore;
 import app.report.PrefsStore;
 import com.dorvovan.health.AppDriver;
@@ -122,6 +123,9 @@ public class SafetyAndSensorsTest {
     @Test
     public void unansweredTimerAlertsTheCircleAndALateEndChangesNothing() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
+        // the phone's own care circle, which the alert goes to
+        app.steps("route:care;tap:Invite family");
+        until(app, "the care circle", () -> CareRepository.parentCircle() != null);
         app.steps("route:everyday;tap:Safe timer;grant:ACCESS_COARSE_LOCATION;tap:Start safe timer");
         alarm("com.dorvovan.health.TIMER_END");
         app.steps("waitFor:Time is up: are you OK?");
