@@ -97,10 +97,14 @@ public final class SleepReportCards implements Function3<Object, Object, Object,
         return title(e.kind) + " \u00b7 " + when(e.timestamp) + (values.isEmpty() ? "" : " \u00b7 " + values);
     }
 
-    /** A kind such as "blood_sugar" as "Blood sugar". */
+    /** A kind by its tracker's label (TrackerCatalog.trackers: "bp" is "Blood pressure"), else such as "blood_sugar" as "Blood sugar". */
     static String title(String kind) {
         if (kind == null || kind.isEmpty()) {
             return "Entry";
+        }
+        ModuleKind tracker = (ModuleKind) ((java.util.Map<?, ?>) TrackerCatalog.trackers).get(kind);
+        if (tracker != null) {
+            return tracker.label;
         }
         String s = kind.replace('_', ' ');
         return Character.toUpperCase(s.charAt(0)) + s.substring(1);
