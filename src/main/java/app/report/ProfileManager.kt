@@ -59,8 +59,13 @@ object ProfileManager {
         bump()
     }
 
+    /** The profile with this id; "me" is the owner's own, read from the main preferences. */
     @JvmStatic
-    fun findProfile(id: String?): Profile? = loadProfiles().firstOrNull { it.id == id }
+    fun findProfile(id: String?): Profile? = if (id == "me") {
+        Profile("me", PrefsStore.getStringForProfile("me", "name", ""), PrefsStore.getStringForProfile("me", "birth_year", ""),
+            PrefsStore.getStringForProfile("me", "sex", ""), "",
+            PrefsStore.getStringForProfile("me", "conditions", "").split("|").filter { it.isNotEmpty() }, 0L)
+    } else loadProfiles().firstOrNull { it.id == id }
 
     /** Family plans hold up to 5 profiles, any other paid plan 1, the free tier none. */
     @JvmStatic
