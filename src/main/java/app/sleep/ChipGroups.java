@@ -44,8 +44,8 @@ public final class ChipGroups {
 
     /** Quick-log chips: label and route. */
     private static final String[][] QUICK = {
-            {"Check-in", "checkin"}, {"Symptom", "symptoms"}, {"Medicine", "meds"}, {"Sleep", "sleep"},
-            {"Water", "water"}, {"Blood pressure", "metabolic"}, {"Migraine", "migraine"}};
+            {"Check-in", "checkin"}, {"Symptom", "flare"}, {"Medicine", "meds"}, {"Sleep", "sleep"},
+            {"Water", "checkin"}, {"Blood pressure", "metabolic"}, {"Migraine", "migraine"}};
 
     private ChipGroups() {
     }
@@ -326,7 +326,7 @@ public final class ChipGroups {
             navigate.f("program/" + plan.key);
             return t5.n_2.a;
         }, composer, 0, 2);
-        AppComponents.SecondaryButton("Open " + plan.module, null, true, (G5.a_2) () -> {
+        AppComponents.SecondaryButton("Open " + app.ui2.ToolCatalog.find(plan.module).name, null, true, (G5.a_2) () -> {
             navigate.f(plan.module);
             return t5.n_2.a;
         }, composer, 0, 4);
