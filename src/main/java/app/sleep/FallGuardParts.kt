@@ -6,7 +6,6 @@ import android.media.AudioManager
 import android.media.MediaPlayer
 import android.media.ToneGenerator
 import android.widget.Toast
-import app.care.CareRepository
 import app.report.PrefsStore
 import app.task.TaskRunner
 
@@ -49,7 +48,10 @@ fun FallGuard.showOkFeedback(ctx: Context) {
     runCatching { Toast.makeText(ctx, "Alert cancelled. Glad you're OK.", Toast.LENGTH_SHORT).show() }
 }
 
-/** Sends the alert of this kind to the care circle, with the location when there is one. */
-suspend fun FallGuard.sendAlert(ctx: Context, kind: String, fix: Location?) {
-    runCatching { CareRepository.sendEvent(kind, fix?.latitude, fix?.longitude) }
+/**
+ * Sends the fall alert (the only kind sent here) to the care circle, with the location when there is one, and reports
+ * its outcome on the alarm's notification: the first commit's LocationReportJob.
+ */
+suspend fun FallGuard.sendAlert(ctx: Context, @Suppress("UNUSED_PARAMETER") kind: String, fix: Location?) {
+    LocationReportJob(fix, ctx).run()
 }

@@ -8,7 +8,7 @@ class LocationReportJob(
     private val location: Location?,
     private val context: Context,
 ) {
-    private suspend fun run() {
+    suspend fun run() {
         val sent =
             runCatching {
                 CareRepository.postAlertSimple(

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import app.sleep.AlertHelper;
 import com.dorvovan.health.AppDriver;
 import java.io.ByteArrayOutputStream;
@@ -20,11 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSensorManager;
 
 /**
  * What the phone sends its care circle, as a family member's phone pulls it from the sync server: "I'm safe" once the
- * safe timer has alerted the circle.
+ * safe timer has alerted the circle, and a fall that fall guard noticed (with what the alarm then says).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleSendsTest {
@@ -117,5 +123,49 @@ public class CircleSendsTest {
         app.steps("waitFor:Your family was alerted;tap:I'm safe: tell them");
         assertEquals("", AlertHelper.getEventTimerState());
         assertNotNull(family.received(app, "alert", "safe"));
+    }
+
+    private static Notification posted(int id) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification n : org.robolectric.Shadows.shadowOf(manager).getActiveNotifications()) {
+            if (n.getId() == id) {
+                return n.getNotification();
+            }
+        }
+        return null;
+    }
+
+    /** The phone's motion sensor reads this acceleration (m/s2, straight down), then the clock moves on by ms. */
+    private static void motion(AppDriver app, float z, int ms) {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        ShadowSensorManager shadow = org.robolectric.Shadows.shadowOf(sensors);
+        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, z})
+                .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build(), accelerometer);
+        app.steps("wait:" + ms);
+    }
+
+    @Test
+    public void aFallFallGuardNoticesAlertsTheCircleAndTheAlarmSaysSo() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        Family family = family(app);
+        app.steps("route:everyday;tap:Fall guard;toggle:1");
+        // a drop (free fall), the impact a fifth of a second later, then the phone lies still
+        motion(app, 9.81f, 1600);
+        motion(app, 0.5f, 200);
+        motion(app, 30f, 1400);
+        motion(app, 9.81f, 0);
+        app.steps("wait:1000");
+        assertEquals("Did you fall?", posted(42).extras.getString(Notification.EXTRA_TITLE));
+        // no one answers the countdown: the siren starts and the circle is told
+        app.steps("wait:31000");
+        JSONObject fall = family.received(app, "alert", "fall");
+        assertNotNull(fall);
+        for (int tries = 0; tries < 100 && !"Your family was alerted".equals(posted(42).extras.getString(Notification.EXTRA_TITLE)); tries++) {
+            Thread.sleep(50);
+            AppDriver.idle(0);
+        }
+        assertEquals("Your family was alerted", posted(42).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Tap I'm OK to stop the siren and tell them you're fine.", posted(42).extras.getString(Notification.EXTRA_TEXT));
     }
 }
