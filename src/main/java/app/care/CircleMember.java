@@ -3,15 +3,16 @@ package app.care;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** A member of a care circle as the sync server lists it: id, role and when they last checked in. */
-public final class CircleMember {
-    public final String id;
-    public final String role;
+/**
+ * A member of a care circle as the sync server lists it, under the name the family page uses: the first commit's
+ * FamilyMember (id, role and when they last checked in, in that order; its equality), read from and written to the
+ * circle's JSON. lastCheckAt is the family page's name for lastSeen.
+ */
+public final class CircleMember extends FamilyMember {
     public final long lastCheckAt;
 
     public CircleMember(String id, String role, long lastCheckAt) {
-        this.id = id;
-        this.role = role;
+        super(id, role, lastCheckAt);
         this.lastCheckAt = lastCheckAt;
     }
 
@@ -20,17 +21,6 @@ public final class CircleMember {
     }
 
     public JSONObject toJson() throws JSONException {
-        return new JSONObject().put("id", id).put("role", role).put("lastSeen", lastCheckAt);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof CircleMember && ((CircleMember) o).id.equals(id) && java.util.Objects.equals(((CircleMember) o).role, role)
-                && ((CircleMember) o).lastCheckAt == lastCheckAt;
-    }
-
-    @Override
-    public int hashCode() {
-        return (id.hashCode() * 31 + (role == null ? 0 : role.hashCode())) * 31 + Long.hashCode(lastCheckAt);
+        return new JSONObject().put("id", id).put("role", role).put("lastSeen", lastSeen);
     }
 }

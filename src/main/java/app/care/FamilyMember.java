@@ -7,7 +7,7 @@ import H5.Intrinsics;
  * A value type for a family member. Equality compares id, role and lastSeen together, so two
  * records that differ only in lastSeen are not equal.
  */
-public final class FamilyMember {
+public class FamilyMember {
     public final String id;
     public final long lastSeen;
     public final String role;
