@@ -90,12 +90,8 @@ fun safeTimerScreen(back: Function0<*>, navigate: Function1<*, *>, composer: Any
     val activity = remember { mutableStateOf<Any?>("") } as w0.U_2<Any?>
     val clock = remember { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
     androidx.compose.runtime.LaunchedEffect(Unit) { clockTick(clock) }
-    val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(3)) {
-        if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            AlertHelper.startTimer(minutes.intValue, context, activity.value as String)
-            clock.longValue = System.currentTimeMillis()
-        }
-    }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(3),
+        LocationPermissionHandler(context, minutes as runtime.MutableIntState, activity as runtime.MutableState, 2) as (Any?) -> Unit)
     val state = AlertHelper.getEventTimerState()
     val page = PageContent(state, timerLengths, context, launcher, minutes as w0.Z_2, activity,
         navigate as Function1<Any?, Any?>, W5.c_2(scope.coroutineContext), clock as w0.a0_2)
