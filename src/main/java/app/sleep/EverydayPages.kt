@@ -55,8 +55,8 @@ fun findMyCarScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 }
 
 /**
- * "everyday/fall": fall guard's page (PageContent8): its switch, or why this phone can't run it, the falls logged,
- * who gets alerted, the sensor's "keep it running" card. Turning it on asks to post notifications first where that
+ * "everyday/fall": fall guard's page (PageContent8): its switch, or why this phone can't run it, its sensitivity
+ * (saved under "ev_fall_sens", Balanced until one is picked), who gets alerted, the sensor's "keep it running" card. Turning it on asks to post notifications first where that
  * permission is not held yet, and turns fall guard on once it is.
  */
 @Suppress("UNCHECKED_CAST")
@@ -69,7 +69,8 @@ fun fallGuardScreen(back: Function0<*>, navigate: Function1<*, *>, composer: Any
     val unavailable = FallGuard.checkMotionSensor(context)
     val on = FallGuard.enabledState.value || app.report.PrefsStore.getBool("ev_fall_on", false)
     val open = G5.c_2 { route -> (navigate as Function1<Any?, Any?>).invoke(route) }
-    val page = PageContent8(unavailable, on, context, launcher, FallGuard.logEntries.size, open, 0)
+    val sensitivity = app.report.PrefsStore.getLong("ev_fall_sens", 1L).toInt()
+    val page = PageContent8(unavailable, on, context, launcher, sensitivity, open, 0)
     app.ui2.AppComponents.ListScreen("Fall guard", back, null, page, currentComposer)
 }
 

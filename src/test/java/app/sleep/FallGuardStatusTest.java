@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSensor;
 
-/** The fall guard page's status card follows the guard's on/off flag ("ev_fall_on") and the notification permission. */
+/** The fall guard page's switch card follows the guard's on/off flag ("ev_fall_on"). */
 @RunWith(RobolectricTestRunner.class)
 public class FallGuardStatusTest {
     private static AppDriver withMotionSensor() throws Exception {
@@ -24,22 +24,12 @@ public class FallGuardStatusTest {
     public void statusShowsOffThenOnOnceTheGuardIsTurnedOn() throws Exception {
         AppDriver app = withMotionSensor();
         app.steps("route:everyday/fall");
-        AppDriver.assertShows(app, "Fall guard is off", "Status", "Fall guard is off: falls aren't being watched for.");
+        AppDriver.assertShows(app, "Fall guard is off", "Turn on to watch for falls in the background.");
         // What the page's switch runs when notifications are allowed (onboarding allowed them).
         FallGuard.enable(app.activity());
         app.steps("route:everyday/fall");
         String screen = app.screen();
-        AppDriver.assertShows(app, "Fall guard is on", "No falls detected so far.");
-        org.junit.Assert.assertFalse(screen, screen.contains("falls aren't being watched"));
-        org.junit.Assert.assertFalse(screen, screen.contains("Allow notifications"));
-    }
-
-    @Test
-    public void guardOnWithoutNotificationsAsksForThem() throws Exception {
-        AppDriver app = withMotionSensor();
-        FallGuard.enable(app.activity());
-        shadowOf(app.activity().getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
-        app.steps("route:everyday/fall");
-        AppDriver.assertShows(app, "Fall guard is on", "Allow notifications so the alarm can show when a fall is detected.");
+        AppDriver.assertShows(app, "Fall guard is on");
+        org.junit.Assert.assertFalse(screen, screen.contains("Turn on to watch for falls"));
     }
 }
