@@ -4,7 +4,7 @@ package app.sleep;
  * Equality and hashing cover all four fields, so flags with the same title and body but a
  * different level or call911 are distinct.
  */
-public final class AlertFlag {
+public class AlertFlag {
     public final int level;
     public final String title;
     public final String body;
