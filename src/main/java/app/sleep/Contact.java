@@ -4,7 +4,7 @@ package app.sleep;
  * Name and phone pair compared by value. Both must be non-null, since hashCode calls hashCode on
  * each without a check.
  */
-public final class Contact {
+public class Contact {
     public final String contactName;
     public final String contactPhone;
 

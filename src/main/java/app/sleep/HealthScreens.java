@@ -1383,32 +1383,14 @@ public class HealthScreens extends AppComponents {
 
     // ---- Pieces other screens draw through this name.
 
-    /** The crisis-line card of the PHQ-9 page (shown once question 9 is answered above "Not at all"): call or text 988. */
+    /**
+     * The crisis-line card of the PHQ-9 page (shown once question 9 is answered above "Not at all"): the first commit's
+     * CrisisResourcesContent card (call or text 988, and a call to the medical ID's first emergency contact).
+     */
     public static void ShareScreen(android.content.Context context, Object composer, int changed) {
-        kotlin.jvm.functions.Function0<Object> call = () -> {
-            openUri(context, android.content.Intent.ACTION_DIAL, "tel:988");
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0<Object> text = () -> {
-            openUri(context, android.content.Intent.ACTION_SENDTO, "smsto:988");
-            return Unit.INSTANCE;
-        };
-        AppComponents.CardTitle("You don't have to go through this alone", null, composer, 0, 2);
-        AppComponents.BodyText("If you're having thoughts of hurting yourself, call or text 988 (Suicide & Crisis Lifeline, US) any time. "
-                + "If you're in danger now, call 911.", null, composer, 0, 2);
-        AppComponents.PrimaryButton("Call 988", null, true, call, composer, 0, 0);
-        AppComponents.OutlinedButton("Text 988", null, true, text, composer, 0, 0);
-    }
-
-    private static void openUri(android.content.Context context, String action, String uri) {
-        if (context == null) return;
-        android.content.Intent intent = new android.content.Intent(action, android.net.Uri.parse(uri));
-        if (!(context instanceof android.app.Activity)) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            // No dialer or messaging app: the number stays on screen.
-        }
+        Contact contact = (Contact) kotlin.collections.CollectionsKt.firstOrNull(LocationSource.loadContacts(null));
+        AppComponents.card(null, null, null, null, E0.h_2.c(1152188911, new CrisisResourcesContent(context, contact, 1), (w0.o_2) composer),
+                composer, 24576, 15);
     }
 
     /** The text button of the flare log's dialogs: text, running callback when tapped. */

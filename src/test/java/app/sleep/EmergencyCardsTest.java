@@ -5,12 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import app.report.PrefsStore;
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Emergency cards drawn by their first-commit pieces: the illness check's call card. */
+/** Emergency cards drawn by their first-commit pieces: the illness check's call card, the PHQ-9 crisis card. */
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyCardsTest {
     @Test
@@ -22,5 +23,17 @@ public class EmergencyCardsTest {
         Intent dial = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:911", dial.getDataString());
+    }
+
+    @Test
+    public void phq9CrisisCardOffersTheLineAndTheEmergencyContact() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        PrefsStore.putValue("[{\"name\":\"Anna\",\"phone\":\"5550101\"}]", "mid_contacts");
+        app.steps("route:mind/phq9;tap:Several days#9");
+        assertShows(app, "If you're struggling right now", "Call or text 988", "Text 988", "Call Anna");
+        app.steps("tap:Call Anna");
+        Intent dial = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:5550101", dial.getDataString());
     }
 }

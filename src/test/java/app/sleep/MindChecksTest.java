@@ -49,12 +49,12 @@ public class MindChecksTest {
     @Test
     public void phq9SelfHarmAnswerShowsCrisisLineEvenWithMinimalScore() throws Exception {
         AppDriver app = answer("phq9", 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        assertFalse(app.screen().contains("Call 988"));
+        assertFalse(app.screen().contains("Call or text 988"));
         // Question 9 (thoughts of self-harm) answered above "Not at all".
         app.steps("tap:" + OPTIONS[1] + "#9");
-        assertTrue(app.screen(), app.screen().contains("Call 988"));
+        assertTrue(app.screen(), app.screen().contains("Call or text 988"));
         String screen = score(app, "1 \u00b7 Minimal");
-        assertTrue(screen, screen.contains("Call 988"));
+        assertTrue(screen, screen.contains("Call or text 988"));
     }
 
     @Test
