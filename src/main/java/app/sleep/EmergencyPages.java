@@ -39,8 +39,9 @@ public final class EmergencyPages {
 
     /**
      * "emergency/sos": SleepPageBuilder's SOS layout: what SOS does, the send card for the saved emergency
-     * contacts (SendAlertAction: a text with a map link, the care circle told when you share with one), and
-     * while no contact is saved, the card that opens the medical ID to add them.
+     * contacts (SendAlertAction, which is LocationRequest: the location, then a text naming you with a map link, the
+     * care circle told when you share with one), and while no contact is saved, the card that opens the medical ID to
+     * add them. Without the location permission the send asks for it; once answered, SosAlertAction kind 0 sends.
      */
     public static void sos(G5.a_2 back, G5.c_2 navigate, Object composer) {
         w0.o_2 c = (w0.o_2) composer;
@@ -52,9 +53,17 @@ public final class EmergencyPages {
             message = state("");
             c.a0(message);
         }
-        // the send action opens the messages app itself, so no launcher is needed (null)
-        SleepPageBuilder page = new SleepPageBuilder(LocationSource.loadContacts(null), context,
-                app.care.CareRepository.parentCircle() != null, scope, null, (w0.U_2) message, navigate);
+        java.util.List contacts = LocationSource.loadContacts(null);
+        boolean careCircle = app.care.CareRepository.parentCircle() != null;
+        Object contract = c.H();
+        if (contract == w0.l_2.a) {
+            contract = new f.a_2(3);
+            c.a0(contract);
+        }
+        SosAlertAction onPermission = new SosAlertAction(context, (androidx.compose.runtime.MutableState) message, scope, contacts, careCircle);
+        c.g_2 launcher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a((f.a_2) contract, onPermission,
+                (androidx.compose.runtime.Composer) c, 48);
+        SleepPageBuilder page = new SleepPageBuilder(contacts, context, careCircle, scope, launcher, (w0.U_2) message, navigate);
         AppComponents.ListScreen("SOS", back, null, page, composer);
     }
 

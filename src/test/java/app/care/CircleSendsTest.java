@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 /**
  * What the phone sends its care circle, as a family member's phone pulls it from the sync server: "I'm safe" once the
- * safe timer has alerted the circle, and a fall that fall guard noticed (with what the alarm then says).
+ * safe timer has alerted the circle, a fall that fall guard noticed (with what the alarm then says), and SOS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleSendsTest {
@@ -167,5 +167,24 @@ public class CircleSendsTest {
         }
         assertEquals("Your family was alerted", posted(42).extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Tap I'm OK to stop the siren and tell them you're fine.", posted(42).extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void sosTellsTheCircleWhereYouAre() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        Family family = family(app);
+        app.steps("route:emergency/sos;grant:ACCESS_COARSE_LOCATION;tap:Send alert");
+        android.location.LocationManager lm = app.activity().getSystemService(android.location.LocationManager.class);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(51.5);
+        fix.setLongitude(-0.12);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf(lm).simulateLocation(fix);
+        app.steps("wait:100");
+        AppDriver.assertShows(app, "Family in your Care circle was alerted. Add emergency contacts in Medical ID so SOS can text them.");
+        JSONObject sos = family.received(app, "alert", "sos");
+        assertEquals(51.5, sos.getDouble("lat"), 1e-9);
+        assertEquals(-0.12, sos.getDouble("lon"), 1e-9);
     }
 }

@@ -215,19 +215,36 @@ public class DigestionEmergencyMindPagesTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:emergency;tap:SOS to family");
         assertShows(app, "SOS", "Call 911", "No emergency contacts yet", "Add emergency contacts");
-        app.steps("tap:Send alert");
-        assertShows(app, "Add an emergency contact to send alerts.");
+        app.steps("grant:ACCESS_COARSE_LOCATION;tap:Send alert");
+        assertShows(app, "Getting your location\u2026");
+        here(app);
+        assertShows(app, "No one was alerted yet. Add emergency contacts in Medical ID so SOS can text them.");
         app.steps("tap:Add emergency contacts");
         assertShows(app, "Save medical ID");
         app.steps("type:#4=Ann;type:#5=555-0100;tap:Save medical ID;route:emergency/sos");
         assertShows(app, "Sends to: Ann");
         assertFalse(app.screen(), app.screen().contains("Add emergency contacts"));
         app.steps("tap:Send alert");
-        assertShows(app, "Message ready for 1 contact.");
+        here(app);
+        assertShows(app, "Your text is ready. Tap send in your messages app.");
         android.content.Intent sms = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_SENDTO, sms.getAction());
-        assertEquals("smsto:555-0100", sms.getDataString());
-        assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body").startsWith("I need help."));
+        // the number goes in as its digits
+        assertEquals("smsto:5550100", sms.getDataString());
+        assertEquals("SOS from me: I need help. My location: https://maps.google.com/?q=51.50000,-0.12000 Sent from Dorvovan.",
+                sms.getStringExtra("sms_body"));
+    }
+
+    /** The phone finds where it is (the SOS send waits for that). */
+    private static void here(AppDriver app) {
+        android.location.LocationManager lm = app.activity().getSystemService(android.location.LocationManager.class);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(51.5);
+        fix.setLongitude(-0.12);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf(lm).simulateLocation(fix);
+        app.steps("wait:100");
     }
 
     @Test
