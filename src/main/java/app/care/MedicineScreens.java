@@ -157,10 +157,10 @@ public abstract class MedicineScreens {
     // Names the medicine form and tracker use for the items and button labels above.
     public static final E0.c_2 todayHeaderItem = cachedLambda17, emptyTodayItem = cachedLambda19, medsHeaderItem = cachedLambda20,
             footerItem = cachedLambda22, saveButtonContent = cachedLambda29, removeTimeContent = cachedLambda3,
-            addTimeContent = cachedLambda32, deleteButtonContent = cachedLambda33, actionCardContent = cachedLambda28,
-            rowButtonContent = cachedLambda23,
-            headerItem = new E0.c_2(-1187401514, new ItemContentRenderer("Medicines", 26), false),
-            introItem = new E0.c_2(-1187401515, new ItemContentRenderer("Reminders with a Taken button, and family who can look out for you", 0), false);
+            addTimeContent = cachedLambda32, deleteButtonContent = cachedLambda33, rowButtonContent = cachedLambda23,
+            // The medicines list's items in their order: nothing (15), the exact-alarm card (16), "Today" (17), the
+            // empty day's card (19), "My medicines" (20), the family card's content (21), the footer (22).
+            headerItem = cachedLambda15, introItem = cachedLambda16, actionCardContent = cachedLambda21;
 
     public static final void FamilyCareScreen(int changed, G5.a_2 onBack, String invite, w0.o_2 composer) {
         H5.k_2.g(onBack, "onBack");
