@@ -12,7 +12,7 @@ import util.StringFormat;
 /**
  * Immutable view model. copy$default returns a new instance.
  */
-public final class CareView {
+public class CareView {
     public final String name;
     public final List meds;
     public final int graceMin;

@@ -1,18 +1,11 @@
 package app.care;
 
-import java.util.List;
-
-/** What a family member shares with their circle: name, medicines, dose events and grace minutes. */
-public final class MemberCare {
-    public final String name;
-    public final List meds;
-    public final List doses;
-    public final int graceMin;
-
+/**
+ * What a family member shares with their circle, under the name the family card uses: the first commit's CareView
+ * (name, medicines, grace minutes, dose events, blood pressure and sugar readings, names), as the circle last saw it.
+ */
+public final class MemberCare extends CareView {
     public MemberCare(CareView view) {
-        this.name = view.name;
-        this.meds = view.meds;
-        this.doses = view.doses;
-        this.graceMin = view.graceMin;
+        super(view.name, view.meds, view.graceMin, view.doses, view.bp, view.glucose, view.names);
     }
 }

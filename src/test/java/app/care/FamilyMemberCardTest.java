@@ -1,0 +1,68 @@
+package app.care;
+
+
+import com.dorvovan.health.AppDriver;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The care page's card for a family member this phone looks out for (the first commit's DoseScheduleScreen): their
+ * name, the last 7 days' doses, the medicines they share (none yet) and their latest blood pressure and sugar.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyMemberCardTest {
+    /** One request to the sync server as another phone sends it. */
+    private static JSONObject server(JSONObject body) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(System.getProperty("dorvovan.care.server") + "/care").openConnection();
+        conn.setRequestMethod("POST");
+        conn.setDoOutput(true);
+        try (OutputStream out = conn.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        int code = conn.getResponseCode();
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream()) {
+            in.transferTo(buf);
+        }
+        return new JSONObject(buf.toString(StandardCharsets.UTF_8));
+    }
+
+    /** Another phone (a member: circleId, memberId, token) posts a sealed event, as the app seals them (nonce, then ChaCha20-Poly1305). */
+    private static void post(JSONObject creator, byte[] key, JSONObject event) throws Exception {
+        byte[] nonce = new byte[24];
+        TokenCodec.random.nextBytes(nonce);
+        byte[] sealed = TokenCodec.chaCha20Poly1305(true, key, nonce, event.toString().getBytes(StandardCharsets.UTF_8));
+        byte[] blob = new byte[24 + sealed.length];
+        System.arraycopy(nonce, 0, blob, 0, 24);
+        System.arraycopy(sealed, 0, blob, 24, sealed.length);
+        server(new JSONObject().put("op", "post").put("circleId", creator.getString("circleId")).put("memberId", creator.getString("memberId"))
+                .put("token", creator.getString("token")).put("blob", MedicineScreens.base64Encode(blob)));
+    }
+
+    @Test
+    public void aFamilyMembersCardShowsTheirDosesAndLatestReadings() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        JSONObject created = server(new JSONObject().put("op", "create"));
+        byte[] key = new byte[32];
+        TokenCodec.random.nextBytes(key);
+        long now = System.currentTimeMillis();
+        post(created, key, new JSONObject().put("t", "status").put("name", "Grandma").put("meds", new JSONArray()).put("doses", new JSONArray()));
+        post(created, key, new JSONObject().put("t", "glucose").put("mgdl", 110).put("context", "").put("at", now));
+        app.steps("route:care;type:Or paste the code they sent="
+                + TokenCodec.encodeToken(created.getString("circleId"), created.getString("share"), key) + ";tap:Join");
+        for (int tries = 0; tries < 100 && !app.screen().contains("110 mg/dL"); tries++) {
+            Thread.sleep(50);
+            AppDriver.idle(0);
+        }
+        AppDriver.assertShows(app, "Grandma", "Last 7 days: no doses due", "No medicines shared yet.", "Blood sugar", "110 mg/dL");
+    }
+}
