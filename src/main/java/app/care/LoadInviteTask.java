@@ -1,28 +1,18 @@
 package app.care;
 
-import kotlin.coroutines.Continuation;
+/**
+ * The family screen's effect for the invite code it was opened with, under the name the screen uses: the first
+ * commit's InviteHintCoroutine (same code and message state): a code that decodes gets the hint to tap Join.
+ */
+public final class LoadInviteTask implements G5.e_2 {
+    private final InviteHintCoroutine hint;
 
-/** Checks an invite code the family screen was opened with; an unreadable one shows an error. */
-public final class LoadInviteTask extends CareJob {
-    public final String invite;
-    public final w0.U_2 error;
-
-    public LoadInviteTask(String invite, w0.U_2 error, x5.c_2 completion) {
-        super(completion);
-        this.invite = invite;
-        this.error = error;
+    public LoadInviteTask(String invite, w0.U_2 message, x5.c_2 completion) {
+        this.hint = new InviteHintCoroutine(invite, message, completion);
     }
 
     @Override
-    protected CareJob copy(x5.c_2 completion) {
-        return new LoadInviteTask(invite, error, completion);
-    }
-
-    @Override
-    protected Object run(Continuation<Object> self) {
-        if (invite != null && !invite.isEmpty() && TokenCodec.decodeToken(invite) == null) {
-            error.setValue("That invite link isn't valid. Ask for a new code.");
-        }
-        return t5.n_2.a;
+    public Object e(Object scope, Object completion) {
+        return hint.e(scope, completion);
     }
 }

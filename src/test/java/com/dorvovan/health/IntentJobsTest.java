@@ -123,13 +123,14 @@ public class IntentJobsTest {
         assertEquals("family", joined.role);
     }
 
-    /** A malformed invite code opens Family care with the error. */
+    /** A malformed invite code opens Family care with the code filled in but without the hint to tap Join. */
     @Test
-    public void malformedCareCodeShowsTheError() throws Exception {
+    public void malformedCareCodeGetsNoJoinHint() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("intent:VC1.short.code.x");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("That invite link isn't valid"));
+        assertTrue(screen, screen.contains("[field VC1.short.code.x]"));
+        assertFalse(screen, screen.contains("Invite code filled in below"));
     }
 
     /** A licence code link opens Settings with the code in its plan card; the plan stays free. */
