@@ -62,8 +62,8 @@ fun findMyCarScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 }
 
 /**
- * "everyday/fall": fall guard's page (PageContent8): its switch, or why this phone can't run it, the falls logged,
- * who gets alerted, the sensor's "keep it running" card. Turning it on asks to post notifications first where that
+ * "everyday/fall": fall guard's page (PageContent8): its switch, or why this phone can't run it, its sensitivity
+ * (saved under "ev_fall_sens", Balanced until one is picked), who gets alerted, the sensor's "keep it running" card. Turning it on asks to post notifications first where that
  * permission is not held yet, and turns fall guard on once it is.
  */
 @Suppress("UNCHECKED_CAST")
@@ -76,7 +76,8 @@ fun fallGuardScreen(back: Function0<*>, navigate: Function1<*, *>, composer: Any
     val unavailable = FallGuard.checkMotionSensor(context)
     val on = FallGuard.enabledState.value || app.report.PrefsStore.getBool("ev_fall_on", false)
     val open = G5.c_2 { route -> (navigate as Function1<Any?, Any?>).invoke(route) }
-    val page = PageContent8(unavailable, on, context, launcher, FallGuard.logEntries.size, open, 0)
+    val sensitivity = app.report.PrefsStore.getLong("ev_fall_sens", 1L).toInt()
+    val page = PageContent8(unavailable, on, context, launcher, sensitivity, open, 0)
     app.ui2.AppComponents.ListScreen("Fall guard", back, null, page, currentComposer)
 }
 
@@ -97,12 +98,8 @@ fun safeTimerScreen(back: Function0<*>, navigate: Function1<*, *>, composer: Any
     val activity = remember { mutableStateOf<Any?>("") } as w0.U_2<Any?>
     val clock = remember { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
     androidx.compose.runtime.LaunchedEffect(Unit) { clockTick(clock) }
-    val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(3)) {
-        if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            AlertHelper.startTimer(minutes.intValue, context, activity.value as String)
-            clock.longValue = System.currentTimeMillis()
-        }
-    }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(3),
+        LocationPermissionHandler(context, minutes as runtime.MutableIntState, activity as runtime.MutableState, 2) as (Any?) -> Unit)
     val state = AlertHelper.getEventTimerState()
     val page = PageContent(state, timerLengths, context, launcher, minutes as w0.Z_2, activity,
         navigate as Function1<Any?, Any?>, W5.c_2(scope.coroutineContext), clock as w0.a0_2)
