@@ -12,7 +12,7 @@ import app.report.JournalEntry;
  * Saves the daily check-in as a journal entry. It then calls onDone, or marks the check-in as
  * saved when mood or anxiety hits an extreme.
  */
-public final class SaveCheckinAction implements G5.a_2 {
+public final class SaveCheckinAction implements G5.a_2, Action {
     public final int mode;
 
     public final long timestamp;

@@ -40,7 +40,7 @@ public class RouteGraphTest {
     @Test
     public void settingsDeleteAllAsksFirstAndThenWipesTheJournal() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:checkin;tap:Good;tap:Save");
+        app.steps("route:checkin;tap:Good;tap:Save check-in");
         assertNotNull(EntryStore.latest("checkin"));
         // the data section's delete button asks first
         app.steps("route:settings;tap:Delete all data");
@@ -65,8 +65,8 @@ public class RouteGraphTest {
     public void checkInSavesTheMoodAndHomeScoresTheDay() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:checkin");
-        assertShows(app, "Daily check-in", "Sleep last night", "Mood", "Save");
-        app.steps("tap:Good;tap:Save");
+        assertShows(app, "Daily check-in", "Sleep last night", "Mood", "Save check-in");
+        app.steps("tap:Good;tap:Save check-in");
         JournalEntry saved = EntryStore.latest("checkin");
         assertNotNull(saved);
         assertEquals(4.0, saved.value1, 0.0);

@@ -21,7 +21,7 @@ public class JournalBackupLabsTest {
     @Test
     public void aLowCheckInIsSavedOnceAndOffersTheCrisisLine() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:checkin;tap:Low;tap:Save");
+        app.steps("route:checkin;tap:Low;tap:Save check-in");
         assertShows(app, "You don't have to carry this alone", "call or text 988", "Not now");
         app.steps("tap:Call or text 988");
         Intent dial = Shadows.shadowOf(app.activity()).getNextStartedActivity();

@@ -20,7 +20,7 @@ public class HistoryPageTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:history");
         AppDriver.assertShows(app, "History", "Nothing logged in this period.");
-        app.steps("route:checkin;tap:Save;route:history");
+        app.steps("route:checkin;tap:Save check-in;route:history");
         AppDriver.assertShows(app, "Daily check-in", "Free shows the last 14 days. Any plan keeps your full history.");
         app.steps("tap:Delete");
         AppDriver.assertShows(app, "Delete this entry?");

@@ -17,7 +17,7 @@ public class MindHubTest {
         app.steps("route:mind");
         assertShows(app, "Mental Health", "Mood today: \u2013", "7-day mood: \u2013", "7-day anxiety: \u2013");
         // a check-in with mood Good and anxiety one step up from 2
-        app.steps("route:checkin;tap:Good;tap:+#2;tap:Save;route:mind");
+        app.steps("route:checkin;tap:Good;tap:+#2;tap:Save check-in;route:mind");
         assertShows(app, "Mood today: 4/5", "7-day mood: 4.0", "7-day anxiety: 3.0");
     }
 }
