@@ -8,7 +8,9 @@ import app.sleep.Challenge;
 import app.sleep.CircleManager;
 import app.sleep.DriverInfo;
 import app.sleep.HealthScreens2;
+import app.sleep.IllnessCardItems;
 import app.sleep.MedicationFormContent;
+import app.sleep.NextStepCard;
 import app.sleep.SpeechPlayer;
 import app.ui2.AppComponents;
 import app.ui2.ToolCatalog;
@@ -16,9 +18,9 @@ import app.ui2.ToolCatalog;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Page content of two screens. The morning briefing (kind 0): the score and headline, what drives
- * it, any signs of getting ill, today's action (opens its route) and Read aloud, which speaks the
- * briefing and marks it in briefingState until stopped. Circles (kind 2): the error of the last
+ * Page content of two screens. The morning briefing (kind 0): the score with the next step (NextStepCard, Go opens its
+ * route), Read aloud, which speaks the briefing and marks it in briefingState until stopped, what drives it and any signs
+ * of getting ill (IllnessCardItems, with the illness check). Circles (kind 2): the error of the last
  * join, then per challenge its card: once joined HealthScreens2.ConditionScreen (stats, check-in,
  * cheers, Leave), else its join card (MedicationFormContent 2; joining holds the one being joined).
  */
@@ -67,9 +69,9 @@ public final class ListContentLambdas implements G5.c_2 {
 
     @SuppressWarnings("unchecked")
     private void briefing(d0.u_2 page) {
+        // the score ring with the next step and its Go (NextStepCard)
+        page.b(new E0.c_2(-1628294805, new NextStepCard(brief, open, 0), true));
         page.b((G5.f_2) (item, composer, changed) -> {
-            AppComponents.BigNumber(String.valueOf(brief.score), "Today's score", 0L, composer, 0, 0);
-            AppComponents.BodyText(brief.headline, null, composer, 0, 2);
             boolean reading = briefingState.getValue() == brief;
             Function0<Object> read = () -> {
                 if (reading) {
@@ -94,28 +96,9 @@ public final class ListContentLambdas implements G5.c_2 {
                 page.b(new E0.c_2(-110701411, new CardContent5((DriverInfo) driver, 0), true));
             }
         }
+        // the signs of getting ill, with the illness check (IllnessCardItems)
         if (brief.sick != null) {
-            page.b((G5.f_2) (item, composer, changed) -> {
-                AppComponents.Warning(brief.sick.strong ? "Strong signs you may be getting ill" : "Some signs you may be getting ill", composer, 0);
-                for (Object reason : brief.sick.reasons) {
-                    AppComponents.BulletText(String.valueOf(reason), null, composer, 0, 2);
-                }
-                return t5.n_2.a;
-            });
-        }
-        if (brief.next != null && !brief.next.isEmpty()) {
-            page.b((G5.f_2) (item, composer, changed) -> {
-                AppComponents.SectionTitle("Today's action", null, composer, 0, 2);
-                AppComponents.BodyText(brief.next, null, composer, 0, 2);
-                if (brief.nextRoute != null && !brief.nextRoute.isEmpty()) {
-                    Function0<Object> go = () -> {
-                        open.f(brief.nextRoute);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    AppComponents.OutlinedButton("Open", null, true, go, composer, 0, 0);
-                }
-                return t5.n_2.a;
-            });
+            page.b(new E0.c_2(1939245068, new IllnessCardItems(brief.sick, open, 0), true));
         }
     }
 

@@ -55,9 +55,8 @@ public class RouteGraphTest {
     public void briefingShowsTheMorningAndItsActionOpensTheCheckIn() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:briefing");
-        assertShows(app, "Morning briefing", "Today's score", "Today's action",
-                "Do your 30-second check-in so today's picture is complete.");
-        app.steps("tap:Open");
+        assertShows(app, "Morning briefing", "Next step", "Do your 30-second check-in so today's picture is complete.");
+        app.steps("tap:Go");
         assertShows(app, "Daily check-in", "Migraine today?");
     }
 
