@@ -15,7 +15,7 @@ public final class SummaryContent implements G5.f_2 {
     public final int kind;
     public final ArrayList $stats;
     public final String $sentence;
-    /** The week's summary for kinds 1 to 3 (see WeekSummaryCards); null for the comparison table. */
+    /** The week's summary for kinds 1 to 3, drawn by the first commit's InsightsCards of that variant; null for the comparison table. */
     public final Summary summary;
 
     public SummaryContent(Summary summary, int kind) {
@@ -35,7 +35,7 @@ public final class SummaryContent implements G5.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         if (this.summary != null) {
-            return WeekSummaryCards.draw(this.summary, this.kind, (w0.o_2) obj2, (Integer) obj3);
+            return new InsightsCards(this.summary, this.kind).invoke(obj, obj2, obj3);
         }
         switch (this.kind) {
             case 0:

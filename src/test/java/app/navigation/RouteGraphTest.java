@@ -73,7 +73,7 @@ public class RouteGraphTest {
         assertShows(app, "84\nbalance");
         // the weekly comparison counts the day
         app.steps("route:weekly");
-        assertShows(app, "Your week", "1/7", "Logged on 1 of 7 days · 1-day check-in streak");
+        assertShows(app, "Your week", "Days logged: 1 of 7", "Streak: 1 day", "Improved: 0", "This week's focus");
     }
 
     @Test
