@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The family screens under the name the Java screens call them by: the list and profile editor,
- * the active-profile card and chip, confirmations, avatars and ages hand on to FamilyScreens.kt
- * (FamilyScreensKt); the profile row is built here.
+ * The family screens under the name the Java screens call them by: the list is the first commit's family page
+ * (app.care.SectionLambda); the profile editor, the active-profile card and chip, confirmations, avatars and ages hand on to
+ * FamilyScreens.kt (FamilyScreensKt); the profile row is built here.
  */
 public final class FamilyScreens extends AppComponents {
     /** The avatar palette and the short month names of FamilyScreens.kt, for the Java screens. */
@@ -21,13 +21,23 @@ public final class FamilyScreens extends AppComponents {
     /** FamilyScreens.kt opens a profile as "family/<id>" ("new" to add one); the route graph has it as "family/edit/{id}". */
     private static Function1 profileRoutes(Object open) {
         Function1<Object, Object> target = (Function1<Object, Object>) open;
-        return route -> target.invoke(route instanceof String path && path.startsWith("family/") && !path.startsWith("family/edit/")
+        G5.c_2 routes = route -> target.invoke(route instanceof String path && path.startsWith("family/") && !path.startsWith("family/edit/")
                 ? "family/edit/" + path.substring("family/".length()) : route);
+        return routes;
     }
 
-    /** Recompose form of the family list: changed flags first, then back and open. */
+    /**
+     * The family list (changed flags first, then back and open): the first commit's family page (app.care.SectionLambda): you,
+     * each member, then the add button or, at the plan's limit, the card that offers the plans.
+     */
     public static void showFamilyIntro(int changed, Object onBack, Object open, Object composer) {
-        FamilyScreensKt.showFamilyIntro((Function0) onBack, profileRoutes(open), (androidx.compose.runtime.Composer) composer, 0);
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // read so the list recomposes when profiles change
+        app.report.ProfileManager.revision.getIntValue();
+        java.util.ArrayList profiles = app.report.ProfileManager.loadProfiles();
+        ListScreen("Family", onBack, "Track your children and the people you care for, on this phone",
+                new app.care.SectionLambda(profiles, context, profileRoutes(open), profiles.size()), composer);
     }
 
     /** The family list screen (route "family"). */
@@ -81,10 +91,10 @@ public final class FamilyScreens extends AppComponents {
     }
 
     /**
-     * A member row: avatar, name and details, "Viewing" when it is the active profile, an Edit
-     * button; tapping the row runs onClick.
+     * A member row: avatar, name and details, "Viewing" when it is the active profile, an Edit button (onEdit; your own row
+     * has none); tapping the row runs onSelect.
      */
-    public static void ProfileRow(String name, String id, String details, boolean isActive, Object onClick, Object onEdit,
+    public static void ProfileRow(String name, String id, String details, boolean isActive, Object onEdit, Object onSelect,
             Object composer, int changed) {
         VColors colors = colors(composer);
         Function2Content row = (c, ch) -> {
@@ -96,10 +106,12 @@ public final class FamilyScreens extends AppComponents {
             if (isActive) {
                 pill("Viewing", colors.accent, composer, 0);
             }
-            ComponentRenderer.button(composer, null, "Edit", onEdit, true, colors);
+            if (onEdit != null) {
+                ComponentRenderer.button(composer, null, "Edit", onEdit, true, colors);
+            }
             return kotlin.Unit.INSTANCE;
         };
-        ComponentRenderer.render("ProfileCard", composer, onClick, row);
+        ComponentRenderer.render("ProfileCard", composer, onSelect, row);
     }
 
     /** A member's page (route with the member id): the profile editor of that member. */

@@ -1,12 +1,12 @@
 package app.ui2;
 
-/** The family confirmation card under the name the settings screen calls it by (FamilyScreens.showConfirmation). */
+/** The family page's profile row under the name the family page's own row (yours) calls it by: FamilyScreens.ProfileRow. */
 public final class PedometerEngine {
     private PedometerEngine() {
     }
 
-    public static void showConfirmation(Object title, Object subtitle, Object label, boolean showAction, Object onAction,
-            Object onClick, Object composer, int changed) {
-        FamilyScreens.showConfirmation(title, subtitle, label, showAction, onAction, onClick, composer, changed);
+    public static void showConfirmation(String name, String id, String details, boolean isActive, Object onEdit, Object onSelect,
+            Object composer, int changed) {
+        FamilyScreens.ProfileRow(name, id, details, isActive, onEdit, onSelect, composer, changed);
     }
 }

@@ -44,8 +44,8 @@ public class HomeAndSettingsTest {
     public void addingAFamilyMemberListsThemWhileTheFreeTierOffersNoAddButton() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:family");
-        // the free tier holds no family profiles: the list offers no Add button, only the limit
-        assertShows(app, "You can add up to 0 people.");
+        // the free tier holds no family profiles: the list offers no Add button, only the limit card with the plans
+        assertShows(app, "Add your children or a parent", "See plans");
         assertFalse(app.screen().contains("Add a family member"));
         app.steps("route:family/edit/new;type:Name=Mia;type:Birth year=2019;type:Month=7;tap:Add;route:family");
         assertShows(app, "Mia", "years");
@@ -198,7 +198,7 @@ public class HomeAndSettingsTest {
         // the store takes no payment and sends no code: nothing is unlocked
         assertFalse(PlanCatalog.hasPaidPlan());
         app.steps("route:family");
-        assertShows(app, "You can add up to 0 people.");
+        assertShows(app, "Add your children or a parent", "See plans");
     }
 
     @Test

@@ -180,7 +180,7 @@ public class IntentJobsTest {
         assertFalse(KnownGroupsKt.hasPaidPlan());
         assertEquals("", PrefsStore.getString("lic_state", ""));
         app.steps("back;route:family");
-        assertTrue(app.screen(), app.screen().contains("You can add up to 0 people"));
+        assertTrue(app.screen(), app.screen().contains("See plans") && !app.screen().contains("Add a family member"));
     }
 
     /** One request to the local care sync server, as another family member's phone makes it. */
