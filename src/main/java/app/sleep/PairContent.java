@@ -2,12 +2,10 @@ package app.sleep;
 
 import app.ui2.AppComponents;
 
-import c.PermissionLauncher;
-
 /**
  * Items built from two values, picked by kind. 5: a finding of the summary (InsightItem, navigate)
- * with a button to its module. 12: the button under the permission rows (launcher, asked state)
- * that asks for every listed permission at once and marks them asked.
+ * with a button to its module. 12: the button under the permission rows (launcher, the
+ * wellness-tool consent), the first commit's ScreenLambda4 12 (Finish).
  */
 public final class PairContent implements G5.f_2 {
     private final Object first;
@@ -23,20 +21,12 @@ public final class PairContent implements G5.f_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object d(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 12) {
+            return new ScreenLambda4(first, 12, second).d(scope, composerArg, changedArg);
+        }
         w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.L();
-            return t5.n_2.a;
-        }
-        if (kind == 12) {
-            PermissionLauncher launcher = (PermissionLauncher) first;
-            w0.U_2<Object> asked = (w0.U_2<Object>) second;
-            AppComponents.PrimaryButton("Allow", null, true, (G5.a_2) () -> {
-                launcher.launch(new String[]{"android.permission.POST_NOTIFICATIONS", "android.permission.RECORD_AUDIO",
-                        "android.permission.CAMERA", "android.permission.ACTIVITY_RECOGNITION"}, null);
-                asked.setValue(Boolean.TRUE);
-                return t5.n_2.a;
-            }, composer, 0, 4);
             return t5.n_2.a;
         }
         InsightItem item = (InsightItem) first;

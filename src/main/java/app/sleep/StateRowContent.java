@@ -1,8 +1,15 @@
 package app.sleep;
 
-/** A settings row bound to one state holder (19: the permission switch), under the name its page uses: see StateContent. */
-public final class StateRowContent extends StateContent {
+/** The onboarding's wellness-tool consent row under the name the permissions page uses: the first commit's HealthSetupContent 19. */
+public final class StateRowContent implements G5.f_2 {
+    public final HealthSetupContent row;
+
     public StateRowContent(w0.U_2 state, int variant) {
-        super(state, variant);
+        this.row = new HealthSetupContent(state, variant);
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return row.d(scope, composer, changed);
     }
 }

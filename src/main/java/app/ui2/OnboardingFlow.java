@@ -2,12 +2,10 @@ package app.ui2;
 
 import static app.ui2.Remembered.remember;
 
-import app.sleep.HealthSetupContent;
 import app.sleep.NotInGroupLambda;
 import app.sleep.PageContent10;
 import app.sleep.PlanScreenLambda;
 import app.sleep.ScreenContentLambda3;
-import app.sleep.ScreenLambda4;
 
 import kotlin.jvm.functions.Function1;
 
@@ -71,8 +69,8 @@ public final class OnboardingFlow implements G5.c_2, G5.f_2 {
         return Remembered.state(composer, () -> initial);
     }
 
-    // Kind 5: the groups page under its title. Kind 7: the tools card, permissions, the
-    // wellness-tool checkbox and Finish, which the checkbox enables.
+    // Kind 5: the groups page under its title. Kind 7: the tools card, then the permissions page
+    // (DispatchLambda 21): why each permission is asked, the wellness-tool checkbox and Finish, which the checkbox enables.
     @Override
     public final Object f(Object obj) {
         d0.u_2 column = (d0.u_2) obj;
@@ -82,9 +80,8 @@ public final class OnboardingFlow implements G5.c_2, G5.f_2 {
             ((Function1) this.page).invoke(column);
         } else {
             column.b(new E0.c_2(-1904510106, this, true));
-            column.b(new E0.c_2(-1904510108, new OnboardingContent(8), false));
-            column.b(new E0.c_2(-1904510119, new HealthSetupContent(this.consent, 19), true));
-            column.b(new E0.c_2(-1904510112, new ScreenLambda4(this.launcher, 12, this.consent), true));
+            // the first commit's permissions page: its note, a row per permission, the consent and Finish
+            new app.dorvovan.screens.DispatchLambda(this.consent, 21, this.launcher).invoke(column);
         }
         return t5.n_2.a;
     }
