@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The access section's licence code entry ("Profile › I have a code"): a button that opens a code
  * field, then Activate redeems the code with the licence server (activateRequestLoader) and shows
- * its answer. A code handed in by a link opens the entry with that code filled in; onUsed drops the
- * link's code once it is accepted or the entry is closed. The flag argument is the callers' (both
- * pass false) and changes nothing here.
+ * its answer. A code handed in by a link opens the entry with that code filled in (ParseCodeCoroutine), and flag
+ * (both callers pass false) saves it at once; onUsed drops the link's code once it is accepted or the entry is closed.
  */
 public final class CodeEntry {
     private CodeEntry() {
@@ -25,10 +24,14 @@ public final class CodeEntry {
         w0.U_2 typed = state(composer, () -> "");
         w0.U_2 result = state(composer, () -> null);
         w0.U_2 verifying = state(composer, () -> Boolean.FALSE);
-        if (linked != null && !(Boolean) open.getValue()) {
+        // A code from a link: the first commit's ParseCodeCoroutine opens the entry and fills the field with the code cleaned
+        // up (LicenseManager.normalizeCode), and saves it when flag asks so.
+        G5.Function0 openEntry = () -> {
             open.setValue(Boolean.TRUE);
-            typed.setValue(linked);
-        }
+            return t5.n_2.a;
+        };
+        w0.d_2.e(new ParseCodeCoroutine(linked, openEntry, flag, (w0.MutableState) typed, scope, (w0.MutableState) verifying,
+                (w0.MutableState) result, null), linked, composer);
         kotlin.Pair<?, ?> answer = (kotlin.Pair<?, ?>) result.getValue();
         if (answer != null && Boolean.TRUE.equals(answer.getFirst()) && linked != null) {
             ((Function0<?>) onUsed).invoke();

@@ -13,8 +13,8 @@ import app.report.Update;
 /**
  * The "settings" route: the page's own states gathered for OnboardingPage, which lays out the
  * settings list (banners, profile, data, plan and access, update, export and about sections).
- * A licence code handed in by a link moves into the access section's code state and is then
- * cleared from the route's state, so it is taken once.
+ * A licence code handed in by a link is cleared from the route's state, so it is taken once, and moves into the access
+ * section's code state unless a plan is already active (ActivePlanCheckCoroutine).
  */
 public final class SettingsPage {
     private SettingsPage() {
@@ -38,10 +38,15 @@ public final class SettingsPage {
         w0.U_2 downloadProgress = state(composer, () -> null);
         w0.U_2 updateStatus = state(composer, () -> null);
         w0.U_2 deleteAsked = state(composer, () -> Boolean.FALSE);
-        if (code instanceof String && !((String) code).isBlank()) {
-            codeState.setValue(code);
+        // The first commit's ActivePlanCheckCoroutine: the route's code is cleared, then it moves into the code state unless
+        // a plan is already active on this phone (then the error says how to use it instead).
+        String linked = code instanceof String && !((String) code).isBlank() ? (String) code : null;
+        G5.Function0 dropCode = () -> {
             ((kotlin.jvm.functions.Function0<?>) clearCode).invoke();
-        }
+            return t5.n_2.a;
+        };
+        w0.d_2.e(new ActivePlanCheckCoroutine(linked, dropCode, (w0.MutableState) errorState, (w0.MutableState) codeState, null),
+                linked, composer);
         G5.c_2 onAction = navigate instanceof G5.c_2 f ? f : ((kotlin.jvm.functions.Function1<Object, Object>) navigate)::invoke;
         G5.c_2 onUpdate = setUpdate instanceof G5.c_2 f ? f : ((kotlin.jvm.functions.Function1<Object, Object>) setUpdate)::invoke;
         OnboardingPage content = new OnboardingPage(TamperDetector.INSTANCE.verdict(), onAction, LicenseManager.loadStoredLicense(),
