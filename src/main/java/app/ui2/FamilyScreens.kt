@@ -213,6 +213,7 @@ fun showProfileEditor(profileId: String?, onBack: () -> Unit, open: (String) -> 
                 if (importMessage.value.isNotEmpty()) Text(importMessage.value, color = colors().text)
                 importError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
+            item { moveToOwnPhoneCard(this, profile) }
             item {
                 TextButton(onClick = { showDelete.value = true }) { Text("Delete profile") }
             }
