@@ -12,7 +12,6 @@ public final class ExperimentTemplate {
     public final Habit habit;
     public final String id;
     public final String name;
-    public final String title;
     public final String description;
     public final List outcomes;
     public final Set tags;
@@ -22,7 +21,6 @@ public final class ExperimentTemplate {
         this.habit = habit;
         this.id = habit.id;
         this.name = habit.name;
-        this.title = habit.name;
         this.description = habit.doIt;
         this.outcomes = habit.outcomes;
         this.tags = habit.groups;
