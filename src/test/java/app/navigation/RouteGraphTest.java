@@ -40,7 +40,7 @@ public class RouteGraphTest {
     @Test
     public void settingsDeleteAllAsksFirstAndThenWipesTheJournal() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:checkin;tap:Good;tap:Save");
+        app.steps("route:checkin;tap:Good;tap:Save check-in");
         assertNotNull(EntryStore.latest("checkin"));
         // the data section's delete button asks first
         app.steps("route:settings;tap:Delete all data");
@@ -55,9 +55,8 @@ public class RouteGraphTest {
     public void briefingShowsTheMorningAndItsActionOpensTheCheckIn() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:briefing");
-        assertShows(app, "Morning briefing", "Today's score", "Today's action",
-                "Do your 30-second check-in so today's picture is complete.");
-        app.steps("tap:Open");
+        assertShows(app, "Morning briefing", "Next step", "Do your 30-second check-in so today's picture is complete.");
+        app.steps("tap:Go");
         assertShows(app, "Daily check-in", "Migraine today?");
     }
 
@@ -65,8 +64,8 @@ public class RouteGraphTest {
     public void checkInSavesTheMoodAndHomeScoresTheDay() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:checkin");
-        assertShows(app, "Daily check-in", "Sleep last night", "Mood", "Save");
-        app.steps("tap:Good;tap:Save");
+        assertShows(app, "Daily check-in", "Sleep last night", "Mood", "Save check-in");
+        app.steps("tap:Good;tap:Save check-in");
         JournalEntry saved = EntryStore.latest("checkin");
         assertNotNull(saved);
         assertEquals(4.0, saved.value1, 0.0);
@@ -74,7 +73,7 @@ public class RouteGraphTest {
         assertShows(app, "84\nbalance");
         // the weekly comparison counts the day
         app.steps("route:weekly");
-        assertShows(app, "Your week", "1/7", "Logged on 1 of 7 days · 1-day check-in streak");
+        assertShows(app, "Your week", "Days logged: 1 of 7", "Streak: 1 day", "Improved: 0", "This week's focus");
     }
 
     @Test
