@@ -78,8 +78,8 @@ fun streakScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 /**
  * "ocular": the focus session card (ScreenContentLambda2 15: "Start focus session", or the running session, which
  * opens it), the streak, longest streak and XP (ProgressCard 0), the Blink check and Streak & badges tiles
- * (HomeListContent 8), the eye symptoms button, then, once symptoms were checked, their totals by day over the last
- * 30 days, long against short screen days (InsightsSection2 25).
+ * (HomeListContent 8), the eye symptoms button, the eye exam card (ComposableLambda2 10), then, once symptoms were
+ * checked, their totals by day over the last 30 days, long against short screen days (InsightsSection2 25).
  */
 @Suppress("UNCHECKED_CAST")
 fun eyeStrainScreen(back: Function0<*>, navigate: G5.c_2, composer: Any?) = draw(composer) {
@@ -94,6 +94,7 @@ fun eyeStrainScreen(back: Function0<*>, navigate: G5.c_2, composer: Any?) = draw
         list.b(E0.c_2(-1601110006, { _: Any?, c: Any?, _: Any? ->
             app.ui2.AppComponents.SecondaryButton("Eye symptoms", null, true, RouteNavigator(navigate, 17), c, 0, 0); t5.n_2.a
         }, true))
+        list.b(E0.c_2(-1601110007, { _: Any?, c: Any?, _: Any? -> ComposableLambda2(10, module.color).invoke(c, 1); t5.n_2.a }, true))
         if (checks.isNotEmpty()) {
             list.b(E0.c_2(-1601110003, { _: Any?, c: Any?, _: Any? ->
                 app.ui2.AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601110004, InsightsSection2(25, checks), c as w0.o_2), c, 24576, 15)

@@ -1899,17 +1899,18 @@ public class HealthScreens extends AppComponents {
         AppComponents.Caption("Nothing logged yet.", null, composer, 0, 2);
     }
 
-    /** When the last eye exam was ("eye_exam", set from imported records) and whether one is due (yearly). */
+    /**
+     * The eye exam card (ComposableLambda2 10): the first commit's EyeExamContent in a card, with the diabetes advice
+     * when a saved condition names diabetes, the age, the last exam ("eye_exam", set from imported records or its
+     * date picker) and whether one is due (a year after it).
+     */
     public static void showEyeExamReminder(long color, Object composer, int changed) {
         long last = app.report.PrefsStore.getLong("eye_exam", 0L);
-        AppComponents.CardTitle("Eye exam", null, composer, 0, 2);
-        if (last <= 0L) {
-            AppComponents.Caption("No eye exam on record. Most adults should have one every year or two.", null, composer, 0, 2);
-            return;
-        }
-        boolean due = System.currentTimeMillis() - last > 365L * 86_400_000L;
-        StatusPill((due ? "Due: last exam " : "Last exam ") + new SimpleDateFormat("MMM d, yyyy", Locale.US).format(new Date(last)),
-                color, composer, 0);
+        Double ageYears = app.report.ProfileManager.ageYears();
+        Integer age = ageYears == null ? null : (int) ageYears.doubleValue();
+        boolean overdue = last > 0L && System.currentTimeMillis() - last > 365L * 86_400_000L;
+        EyeExamContent card = new EyeExamContent(HealthRules.hasDiabetes(), age, last, overdue);
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1903000001, card, (w0.o_2) composer), composer, 24576, 15);
     }
 
     /** A reading's detail in a list: its row (title, body, tap opening its route). */
