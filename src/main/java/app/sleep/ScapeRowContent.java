@@ -3,8 +3,8 @@ package app.sleep;
 import app.ui2.AppComponents;
 
 /**
- * The inside of a soundscape row's card: the scape's name and description, and on the right what
- * a tap does: "Stop" while it plays, "Plus" while it is locked behind a plan, else "Play".
+ * The inside of a soundscape row's card: the scape's name and description, and what a tap does: "Plus" while it is
+ * locked behind a plan, else the first commit's Play or Stop icon (MediaControl kind 0, Stop while it plays).
  * The variant is the row layout's (2: the sounds page).
  */
 public final class ScapeRowContent implements G5.f_2 {
@@ -29,15 +29,12 @@ public final class ScapeRowContent implements G5.f_2 {
         }
         AppComponents.SectionTitle(this.scape.label, null, composer, 0, 2);
         AppComponents.Caption(this.scape.description, null, composer, 0, 2);
-        String state;
         if (this.locked) {
-            state = "Plus";
-        } else if (this.scape.key.equals(this.playingId)) {
-            state = "Stop";
+            AppComponents.Caption("Plus", null, composer, 0, 2);
         } else {
-            state = "Play";
+            // the first commit's Play or Stop icon: Stop while this scape plays
+            new MediaControl(this.scape.key, this.playingId, AppComponents.colors(composer).accent).invoke(composer, 0);
         }
-        AppComponents.Caption(state, null, composer, 0, 2);
         return t5.n_2.a;
     }
 }
