@@ -4,8 +4,12 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 
 import app.report.EntryStore;
 import app.report.JournalEntry;
@@ -1448,53 +1452,60 @@ public class HealthScreens extends AppComponents {
     }
 
     /**
-     * The cycle page's month calendar: a row per week; period days (the last one and the predicted next) marked with a
-     * dot, the predicted ovulation day with a diamond, today in brackets. Tapping a day opens its log (OpenReportAction:
-     * the day is kept under "cycle_log_day", then onPick, the page's navigate, opens "cycle/log").
+     * The cycle page's month calendar: the first commit's month card (MonthGridContent in a card) on the month the
+     * arrows step to (0 is this month), its days' logs ("cycle_day" entries: flow, logged marks), the logged periods
+     * (from their start to their end, else as long as the average), the predicted next one and, while periods are
+     * tracked, the fertile window. Tapping a past day opens its log (OpenReportAction: the day is kept under
+     * "cycle_log_day", then onPick, the page's navigate, opens "cycle/log").
      */
     public static void CycleCalendar(CycleStats stats, long color, Function1 onPick, Object composer, int changed) {
-        Calendar month = Calendar.getInstance();
-        long today = startOfDayMillis(month.getTimeInMillis());
-        month.setTimeInMillis(today);
-        month.set(Calendar.DAY_OF_MONTH, 1);
-        int length = stats != null && stats.avgLength != null ? (int) Math.round(stats.avgLength) : 5;
+        w0.o_2 c = (w0.o_2) composer;
+        Object held = c.H();
+        if (held == w0.l_2.a) {
+            held = w0.d_2.K(0);
+            c.a0(held);
+        }
+        w0.Z_2 monthState = (w0.Z_2) held;
         long day = 86_400_000L;
-        AppComponents.CardTitle(new SimpleDateFormat("MMMM yyyy", Locale.US).format(month.getTime()), null, composer, 0, 2);
+        Calendar month = Calendar.getInstance();
+        month.set(Calendar.DAY_OF_MONTH, 1);
+        month.add(Calendar.MONTH, monthState.f());
+        long monthStart = startOfDayMillis(month.getTimeInMillis());
         int lead = (month.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY + 7) % 7;
         int days = month.getActualMaximum(Calendar.DAY_OF_MONTH);
-        long first = month.getTimeInMillis();
-        for (int cell = 0; cell < lead + days; cell += 7) {
-            androidx.compose.ui.node.Nodes.startLayout(composer, null, androidx.compose.ui.node.Policy.row(null, null));
-            for (int i = cell; i < cell + 7 && i < lead + days; i++) {
-                if (i < lead) {
-                    AppComponents.Caption("", null, composer, 0, 2);
-                    continue;
-                }
-                Calendar c = Calendar.getInstance();
-                c.setTimeInMillis(first);
-                c.add(Calendar.DAY_OF_MONTH, i - lead);
-                long ts = c.getTimeInMillis();
-                String mark = "";
-                if (stats != null) {
-                    if (inPeriod(ts, stats.lastStart, length, day) || inPeriod(ts, stats.nextPeriod, length, day)) mark = "\u25cf";
-                    else if (stats.ovulation != null && startOfDayMillis(stats.ovulation) == ts) mark = "\u25c6";
-                }
-                String label = (ts == today ? "[" + c.get(Calendar.DAY_OF_MONTH) + "]" : String.valueOf(c.get(Calendar.DAY_OF_MONTH))) + mark;
-                kotlin.jvm.functions.Function0<Object> pick = () -> {
-                    if (onPick != null) new OpenReportAction(ts, onPick::invoke).invoke();
-                    return Unit.INSTANCE;
-                };
-                AppComponents.OutlinedButton(label, null, true, pick, composer, 0, 0);
-            }
-            androidx.compose.ui.node.Nodes.end(composer);
+        Map<Long, JournalEntry> dayStats = new HashMap<>();
+        Set<Long> logged = new HashSet<>();
+        for (Object item : CycleInsights.getCycleDayEntries(monthStart)) {
+            JournalEntry entry = (JournalEntry) item;
+            long start = startOfDayMillis(entry.timestamp);
+            dayStats.putIfAbsent(start, entry);
+            logged.add(start);
         }
-        AppComponents.Caption("\u25cf period (logged or predicted)   \u25c6 predicted ovulation", null, composer, 0, 2);
-    }
-
-    private static boolean inPeriod(long ts, Long start, int length, long day) {
-        if (start == null) return false;
-        long s = startOfDayMillis(start);
-        return ts >= s && ts < s + length * day;
+        int length = stats != null && stats.avgLength != null ? (int) Math.round(stats.avgLength) : 5;
+        List<app.ranges.DateRange> periods = new ArrayList<>();
+        for (Object item : CycleInsights.getPeriodEntries()) {
+            JournalEntry period = (JournalEntry) item;
+            Double end = period.getDouble("end");
+            long start = startOfDayMillis(period.timestamp);
+            periods.add(new app.ranges.DateRange(start, end != null ? startOfDayMillis(end.longValue()) : start + (length - 1) * day));
+        }
+        List<app.ranges.DateRange> predicted = new ArrayList<>();
+        if (stats != null && stats.nextPeriod != null) {
+            long next = startOfDayMillis(stats.nextPeriod);
+            predicted.add(new app.ranges.DateRange(next, next + (length - 1) * day));
+        }
+        ArrayList<app.ranges.DateRange> fertile = new ArrayList<>();
+        app.ranges.DateRange window = stats != null ? CycleInsights.fertileWindow(stats) : null;
+        if (window != null) {
+            fertile.add(window);
+        }
+        G5.c_2 onDayClick = picked -> {
+            if (onPick != null) new OpenReportAction(((Number) picked).longValue(), onPick::invoke).invoke();
+            return Unit.INSTANCE;
+        };
+        MonthGridContent grid = new MonthGridContent(lead, days, monthState, monthStart, dayStats, periods,
+                startOfDayMillis(System.currentTimeMillis()), predicted, CycleInsights.isCycleActive(), fertile, color, onDayClick, logged);
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1455000001, grid, c), composer, 24576, 15);
     }
 
     /**

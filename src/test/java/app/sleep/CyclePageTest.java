@@ -39,7 +39,7 @@ public class CyclePageTest {
         app.steps("tap:Fertility");
         assertShows(app, "Fertile window:", "Basal body temperature");
         app.steps("tap:Calendar");
-        assertShows(app, "predicted ovulation");
+        assertShows(app, "Tap a past day to log or edit it.");
         app.steps("tap:Birth control");
         assertShows(app, "How well methods work");
     }
