@@ -95,16 +95,32 @@ public final class InsightCards {
         AppComponents.VCard(null, null, null, null, E0.h_2.c(-1503, new PillCard(readOnly, pill, color), composer1), composer1, 24576, 15);
     }
 
-    /** Birth control with a start date: the day of the pack, active or break, and the reminder time. */
+    /**
+     * Birth control with a start date: for pills, the first commit's pack chart (PackChart in a chart card: one pill a
+     * day of the current pack, taken on time, late or missed, inactive ones outlined, today's ringed), under the day of
+     * the pack; for other methods the day, the start and the reminder time.
+     */
     public static void SummaryCard(long color, Object composer, int changed) {
         long now = System.currentTimeMillis();
         ContraceptionState state = ContraceptionState.INSTANCE;
         Integer day = state.cycleDayOn(now);
         kotlin.Pair<Integer, Integer> shape = state.packShape();
+        String dayLine = day == null ? null
+                : "Day " + day + " of " + shape.getSecond() + " \u00b7 " + (state.isActiveOn(now) ? "active dose today" : "break day");
+        if (day != null && ContraSchedule.getMethod().isPill()) {
+            long packStart = state.startOfDay(now - (day - 1) * DAY);
+            List<Object> doses = new ArrayList<>();
+            for (kotlin.Pair<Long, DoseStatus> dose : state.recentDoseStatuses(day)) {
+                doses.add(dose.getSecond());
+            }
+            PackChart pack = new PackChart(shape.getSecond(), color, packStart, shape.getFirst(), day, doses);
+            AppComponents.ChartCard("Your method", dayLine, null, null, null, E0.h_2.c(-1504, pack, (w0.o_2) composer), composer, 196662, 28);
+            return;
+        }
         List<String> lines = new ArrayList<>();
         lines.add(ContraSchedule.getMethod().label);
-        if (day != null) {
-            lines.add("Day " + day + " of " + shape.getSecond() + " \u00b7 " + (state.isActiveOn(now) ? "active dose today" : "break day"));
+        if (dayLine != null) {
+            lines.add(dayLine);
         }
         lines.add("Started " + new SimpleDateFormat("MMM d, yyyy", Locale.US).format(new Date(ContraSchedule.getStartDate())));
         if (ContraSchedule.remindersOn()) {

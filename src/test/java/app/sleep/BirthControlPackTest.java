@@ -1,0 +1,28 @@
+package app.sleep;
+
+import static com.dorvovan.health.AppDriver.assertShows;
+
+import com.dorvovan.health.AppDriver;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The birth control tab's pack card: the first commit's PackChart on the current pack. */
+@RunWith(RobolectricTestRunner.class)
+public class BirthControlPackTest {
+
+    @Test
+    public void thePackChartStartsAtTheCurrentPack() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the first pack began 30 days ago: the second, of 28 days, began 2 days ago
+        long first = CycleInsights.startOfDay(System.currentTimeMillis() - 30 * 86_400_000L);
+        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(first));
+        app.steps("route:cycle/bc;tap:Edit;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done");
+        long current = CycleInsights.startOfDay(System.currentTimeMillis() - 2 * 86_400_000L);
+        assertShows(app, "Day 3 of 28 \u00b7 active dose today", "Taken", "Late", "Missed",
+                "Pack started " + new SimpleDateFormat("MMM d", Locale.US).format(new Date(current)) + ". Outlined pills are inactive.");
+    }
+}
