@@ -108,6 +108,9 @@ public final class SimpleScreens implements G5.g_2 {
      * day's chart (PressureChart), from PressureAnalyzer's stored readings.
      */
     static void migrainePressure(G5.a_2 back, w0.o_2 composer) {
+        // Opening the page turns pressure drift tracking on (the first commit's DriftFlagSaver: "drift_on"), so the day
+        // signals job (MigraineSignalsWorker) collects even before a migraine is logged.
+        w0.d_2.e((kotlin.jvm.functions.Function2) new app.sleep.DriftFlagSaver(2, null), kotlin.Unit.INSTANCE, composer);
         w0.U_2 live = remembered(composer, null);
         AnalysisResult2 analysis = PressureAnalyzer.analyze();
         G5.c_2 content = scope -> {

@@ -538,7 +538,7 @@ object AlertHelper {
         return g > 0 && kotlin.math.abs(z) / g >= cos(15 * PI / 180)
     }
 
-    private suspend fun readLight(ctx: Context): Double? {
+    internal suspend fun readLight(ctx: Context): Double? {
         val sm = ctx.getSystemService(SensorManager::class.java) ?: return null
         val sensor = sm.getDefaultSensor(Sensor.TYPE_LIGHT) ?: return null
         return suspendCancellableCoroutine { cont ->
