@@ -1762,18 +1762,29 @@ public class HealthScreens extends AppComponents {
         return FitnessInsights.buildSleepInsights();
     }
 
-    /** The talk now playing, in the module's colour: its progress and a play/pause button; nothing when none plays. */
+    /**
+     * The talk now playing, in the module's colour: the first commit's player card (NowPlayingCard in a card: the talk,
+     * play or pause, stop, the position slider, elapsed and total time, as the player keeps them in milliseconds) for
+     * the library's talk (the cached index); nothing when none plays.
+     */
     public static void TalksScreen(long color, Object composer, int changed) {
         Object track = MindAudioPlayer.currentTrackId.getValue();
         if (track == null) return;
-        StatusPill("Now playing: " + track, color, composer, 0);
-        AppComponents.Caption(formatDuration(MindAudioPlayer.positionSec.f() * 1000L) + " / "
-                + formatDuration(MindAudioPlayer.durationSec.f() * 1000L), null, composer, 0, 2);
-        kotlin.jvm.functions.Function0<Object> toggle = () -> {
-            MindAudioPlayer.togglePlayback();
-            return Unit.INSTANCE;
-        };
-        AppComponents.SecondaryButton("Play or pause", null, true, toggle, composer, 0, 4);
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.io.File index = new java.io.File(new java.io.File(context.getFilesDir(), "mind"), "index.json");
+        Talk talk = null;
+        try {
+            if (index.exists()) {
+                for (Talk t : MindAudioPlayer.parseItems(java.nio.file.Files.readString(index.toPath()))) {
+                    if (t.id.equals(track)) talk = t;
+                }
+            }
+        } catch (java.io.IOException e) {
+            return;
+        }
+        if (talk == null) return;
+        NowPlayingCard card = new NowPlayingCard(MindAudioPlayer.positionSec.f(), MindAudioPlayer.durationSec.f(), color, talk);
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1766000001, card, (w0.o_2) composer), composer, 24576, 15);
     }
 
     /** "Add to my plan" under a group: opens the plans page ("plans"), then runs onAdded when given. */

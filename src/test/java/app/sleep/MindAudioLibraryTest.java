@@ -33,7 +33,8 @@ public class MindAudioLibraryTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
         app.steps("tap:Play");
         app.steps("waitFor:Now playing");
-        assertShows(app, "Now playing: calm-breath", "Last played: Breathing space");
+        // the first commit's player card: the talk, its slider and its length
+        assertShows(app, "Now playing \u00b7 Grace", "0:02", "Last played: Breathing space");
         assertTrue(file.length() > 10000);
         assertEquals("calm-breath", MindAudioPlayer.currentTrackId.getValue());
         MindAudioPlayer.stop();
