@@ -837,51 +837,17 @@ public final class CareRepository {
     }
 
     /**
-     * Saves a blood pressure reading from the vitals form states (text fields) as a journal entry,
-     * then shares it; the status state gets the outcome and saved turns true.
+     * Saves a blood pressure reading from the vitals form states (text fields): the first commit's blood pressure save
+     * (OnboardingAction 1: checks the numbers, stores the "bp" entry, shares it with the care circle, clears the fields,
+     * or puts what is wrong in the status state); saved turns true once the reading is stored.
      */
     public static void saveVitals(Object scope, MutableState sys, MutableState dia, MutableState pulse, MutableState status,
                                   MutableState note, MutableState arm, MutableState saved) {
-        Double s = parseNumber(sys.getValue());
-        Double d = parseNumber(dia.getValue());
-        Double p = parseNumber(pulse.getValue());
-        if (s == null || d == null || s < 50 || s > 260 || d < 30 || d > 180 || d >= s) {
-            status.setValue("Enter the top and bottom numbers, for example 120 and 80.");
-            return;
-        }
-        try {
-            JSONObject data = new JSONObject();
-            if (arm.getValue() != null) {
-                data.put("arm", arm.getValue());
-            }
-            Object noteValue = note.getValue();
-            EntryStore.insertEntry("bp", s, d, p, new ArrayList<>(), noteValue == null ? "" : noteValue.toString(),
-                    System.currentTimeMillis(), data);
-            EntryStore.notifyChanged();
-        } catch (Exception e) {
-            status.setValue("Couldn't save: " + e.getMessage());
-            return;
-        }
-        saved.setValue(Boolean.TRUE);
-        Alert advice = MedicineScreens.bloodPressureAdvice(s, d, "Your");
-        status.setValue("none".equals(advice.level) ? "Saved." : "Saved. " + advice.body);
-        background.execute(() -> {
-            try {
-                sendVitals(s, d, p);
-            } catch (Exception e) {
-                // stays queued
-            }
-        });
-    }
-
-    private static Double parseNumber(Object value) {
-        if (value == null) {
-            return null;
-        }
-        try {
-            return Double.valueOf(value.toString().trim());
-        } catch (NumberFormatException e) {
-            return null;
+        w0.U_2 category = (w0.U_2) w0.d_2.N(null, w0.O_2.R);
+        new OnboardingAction((W5.c_2) scope, (w0.U_2) (Object) sys, (w0.U_2) (Object) dia, (w0.U_2) (Object) pulse,
+                (w0.U_2) (Object) status, (w0.U_2) (Object) note, (w0.U_2) (Object) arm, category).invoke();
+        if (category.getValue() != null) {
+            saved.setValue(Boolean.TRUE);
         }
     }
 

@@ -12,8 +12,4 @@ public final class BloodPressurePrefs {
     public static boolean onMedication() {
         return "yes".equals(PrefsStore.getString("bp_meds", "no"));
     }
-
-    public static void setOnMedication(boolean on) {
-        PrefsStore.putString(on ? "yes" : "no", "bp_meds");
-    }
 }

@@ -43,10 +43,11 @@ public final class VitalsFormContent extends app.screens.ScreenItem {
         field("Top (systolic)", text(systolic), setter(systolic), composer);
         field("Bottom (diastolic)", text(diastolic), setter(diastolic), composer);
         field("Pulse (optional), bpm", text(pulse), setter(pulse), composer);
-        AppComponents.ChipGroup(List.of("left", "right", "wrist"), arm.getValue(), setter(arm), composer, 0);
+        AppComponents.ChipGroup(List.of(new t5.f_2("left", "Left arm"), new t5.f_2("right", "Right arm"), new t5.f_2("wrist", "Wrist")),
+                arm.getValue(), setter(arm), composer, 0);
         field("Note", text(note), setter(note), composer);
         caption("Pregnant or gave birth in the last 6 weeks?", composer);
-        AppComponents.ChipGroup(List.of("no", "yes"), recentBirth.getValue(), setter(recentBirth), composer, 0);
+        AppComponents.ChipGroup(List.of(new t5.f_2("no", "No"), new t5.f_2("yes", "Yes")), recentBirth.getValue(), setter(recentBirth), composer, 0);
         Object message = status.getValue();
         if (message != null) {
             body(message.toString(), composer);

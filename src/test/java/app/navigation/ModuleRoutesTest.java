@@ -142,7 +142,7 @@ public class ModuleRoutesTest {
         assertShows(app.screen(), "Your health groups");
         assertFalse(app.screen(), app.screen().contains("How are you feeling right now?"));
         // an entry of a kind no journal covers opens on the entry form from its history row; Save changes keeps the note
-        app.steps("route:metabolic/bp;type:Top number (systolic)=128;type:Bottom number (diastolic)=82;tap:Save reading;"
+        app.steps("route:metabolic/bp;type:Top (systolic)=128;type:Bottom (diastolic)=82;tap:Save;"
                 + "route:history;tap:Blood pressure");
         assertShows(app.screen(), "Blood pressure", "Value", "[field 128]", "Note", "Save changes");
         app.steps("type:Note=after coffee;tap:Save changes");

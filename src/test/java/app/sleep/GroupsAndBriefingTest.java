@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsAndBriefingTest {
-    private static final String BP = "route:metabolic/bp;type:Top number (systolic)=128;type:Bottom number (diastolic)=82;tap:Save reading";
+    private static final String BP = "route:metabolic/bp;type:Top (systolic)=128;type:Bottom (diastolic)=82;tap:Save";
 
     @Test
     public void theGroupsPickedInOnboardingAreTheOnesKept() throws Exception {

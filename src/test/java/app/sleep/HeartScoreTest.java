@@ -26,7 +26,7 @@ public class HeartScoreTest {
         app.steps("route:metabolic;tap:Heart score");
         AppDriver.assertShows(app, "Your details", "Heart score: \u2013", "0 of 7 measured here; diet isn't scored.");
         app.steps("type:Height=68;type:Active min/week=160;tap:Never");
-        app.steps("tap:Blood pressure;tap:Log blood pressure;type:#1=125;type:#2=78;tap:Save reading;route:metabolic;tap:Heart score");
+        app.steps("tap:Blood pressure;tap:Log blood pressure;type:#1=125;type:#2=78;tap:Save;route:metabolic;tap:Heart score");
         assertEquals("68.0", PrefsStore.getString("height_in", ""));
         assertEquals("never", PrefsStore.getString("le8_nicotine", ""));
         // activity 100, nicotine 100, blood pressure 75 (top number 120-129): mean 91.7

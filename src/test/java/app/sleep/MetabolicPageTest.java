@@ -31,7 +31,7 @@ public class MetabolicPageTest {
     @Test
     public void bloodPressureReadingsAreDrawnAsTopAndBottomLinesOldestFirst() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save reading;route:metabolic/bp;type:#1=128;type:#2=82;tap:Save reading");
+        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save;route:metabolic/bp;type:#1=128;type:#2=82;tap:Save");
         app.steps("route:metabolic;tap:Blood pressure");
         AppDriver.assertShows(app, "Your last 2 readings \u00b7 mmHg", "130 \u00b7 high", "Top (systolic)", "Bottom (diastolic)");
         // each reading is one point of both lines, the first one logged on the left
@@ -42,8 +42,8 @@ public class MetabolicPageTest {
     public void logBloodPressureOnItsTabOpensTheFormAndTheReadingIsStored() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:metabolic;tap:Blood pressure;tap:Log blood pressure");
-        AppDriver.assertShows(app, "Top number (systolic)", "Bottom number (diastolic)");
-        app.steps("type:#1=132;type:#2=84;tap:Save reading");
+        AppDriver.assertShows(app, "Top (systolic)", "Bottom (diastolic)");
+        app.steps("type:#1=132;type:#2=84;tap:Save");
         JournalEntry reading = (JournalEntry) EntryStore.queryEntries(10, 0L, "bp").get(0);
         assertEquals(132.0, reading.value1, 0.0);
         assertEquals(84.0, reading.value2, 0.0);

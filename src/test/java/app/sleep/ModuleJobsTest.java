@@ -48,8 +48,9 @@ public class ModuleJobsTest {
     @Test
     public void bloodPressureReadingIsSavedWithItsAdviceAndListed() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save reading");
-        assertTrue(app.screen(), app.screen().contains("Saved. Not an emergency on its own."));
+        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save");
+        // the first commit's vitals page: the reading's category under the form
+        AppDriver.assertShows(app, "High (stage 2)", "High. Talk to your doctor about these readings soon.");
         JournalEntry entry = only("bp");
         assertEquals(150.0, entry.value1, 0.0);
         assertEquals(95.0, entry.value2, 0.0);
@@ -309,14 +310,14 @@ public class ModuleJobsTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:coach;type:#1=How is my blood pressure?;tap:Send");
         assertTrue(app.screen(), app.screen().contains("I don't see any blood pressure logged in the last 30 days."));
-        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save reading;route:coach;type:#1=How is my blood pressure?;tap:Send");
+        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save;route:coach;type:#1=How is my blood pressure?;tap:Send");
         assertTrue(app.screen(), app.screen().contains("latest 150/95 mmHg"));
     }
 
     @Test
     public void coachReadsAShortFollowUpAsThePreviousQuestionClearsAndOpensAnAnswersPage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save reading;route:coach;tap:What was my last blood pressure?");
+        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save;route:coach;tap:What was my last blood pressure?");
         assertEquals(1, app.screen().split("Your last blood pressure was 150/95 mmHg", -1).length - 1);
         app.steps("type:#1=tell me more;tap:Send");
         assertEquals(2, app.screen().split("Your last blood pressure was 150/95 mmHg", -1).length - 1);

@@ -16,7 +16,7 @@ public class ProgressPageTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:progress");
         AppDriver.assertShows(app, "Trends", "Add a few results", "Report for your doctor");
-        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save reading;route:progress");
+        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save;route:progress");
         AppDriver.assertShows(app, "Blood pressure by month", "150/95", "High (stage 2)");
         assertFalse(app.screen(), app.screen().contains("Add a few results"));
     }
