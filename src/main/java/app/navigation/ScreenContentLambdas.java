@@ -117,33 +117,28 @@ public final class ScreenContentLambdas implements G5.c_2 {
         return t5.n_2.a;
     }
 
-    /** Time (new meals only), size, triggers, note, Save (LogSaveAction kind 0, then back) and, for an existing meal, Delete (asks first). */
+    /**
+     * Time (new meals only, labelled as the first commit's start times are), then the first commit's meal cards
+     * (SurveyContentLambda 15: size, 16: reflux-prone foods, 17: what was eaten, kept as the note), Save (LogSaveAction
+     * kind 0, then back) and, for an existing meal, Delete (asks first).
+     */
     @SuppressWarnings("unchecked")
     private Object mealForm(d0.u_2 scope) {
-        scope.b(new E0.c_2(-1840031, (G5.f_2) (item, composer, changed) -> {
-            if (meal == null) {
-                AppComponents.ChipGroup(java.util.List.of(0, 15, 30, 60, 120), minutesAgo.f(), (Function1<Object, Object>) v -> {
+        if (meal == null) {
+            scope.b(new E0.c_2(-1840031, (G5.f_2) (item, composer, changed) -> {
+                java.util.List<Object> times = java.util.List.of(new t5.f_2(0, "Now"), new t5.f_2(15, "15 min ago"), new t5.f_2(30, "30 min ago"),
+                        new t5.f_2(60, "1 h ago"), new t5.f_2(120, "2 h ago"));
+                AppComponents.ChipGroup(times, minutesAgo.f(), (Function1<Object, Object>) v -> {
                     minutesAgo.g(((Number) v).intValue());
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-            }
-            AppComponents.ChipGroup(java.util.List.of("small", "normal", "large"), text(mealSize), (Function1<Object, Object>) v -> {
-                mealSize.setValue(String.valueOf(v));
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            java.util.Set<Object> chosen = (java.util.Set<Object>) triggers.getValue();
-            AppComponents.ChipGroup(app.sleep.DigestionAnalysis.TRIGGERS, chosen, (Function1<Object, Object>) v -> {
-                java.util.Set<Object> next = new java.util.LinkedHashSet<>(chosen);
-                if (!next.remove(v)) {
-                    next.add(v);
-                }
-                triggers.setValue(next);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            t0.B1_2.field(text(note), (Function1<Object, Object>) value -> {
-                note.setValue(String.valueOf(value));
-                return kotlin.Unit.INSTANCE;
-            }, null, label("Note"), null, true, true, composer);
+                return t5.n_2.a;
+            }, true));
+        }
+        scope.b(new E0.c_2(-1840032, new app.care.SurveyContentLambda(mealSize, 15), true));
+        scope.b(new E0.c_2(-1840033, new app.care.SurveyContentLambda(triggers, 16), true));
+        scope.b(new E0.c_2(-1840034, new app.care.SurveyContentLambda(note, 17), true));
+        scope.b(new E0.c_2(-1840035, (G5.f_2) (item, composer, changed) -> {
             AppComponents.PrimaryButton("Save", null, true, new app.sleep.LogSaveAction(meal, onBack, mealSize, triggers, note, minutesAgo, 0), composer, 0, 2);
             if (meal != null) {
                 Function0<Object> ask = () -> {

@@ -84,7 +84,7 @@ public class DigestionEmergencyMindPagesTest {
     @Test
     public void aFoodInThreeMealsBeforeRefluxShowsAsATrigger() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:digestion/meal;tap:Spicy;tap:large;tap:30;type:#1=curry;tap:Save");
+        app.steps("route:digestion/meal;tap:Spicy;tap:Large;tap:30 min ago;type:#1=curry;tap:Save");
         app.steps("route:digestion/meal;tap:Spicy;tap:Save;route:digestion/meal;tap:Spicy;tap:Save");
         app.steps("route:digestion");
         assertShows(app, "Your trigger foods", "Spicy\n  0%");
@@ -106,9 +106,9 @@ public class DigestionEmergencyMindPagesTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:digestion/meal;tap:Coffee;type:#1=breakfast;tap:Save;route:digestion;tap:Meal \u00b7");
         assertShows(app, "Edit meal", "[field breakfast]", "Delete");
-        app.steps("tap:small;tap:Dairy;tap:Save");
+        app.steps("tap:Light;tap:Dairy;tap:Save");
         JournalEntry meal = only("meal");
-        assertEquals("small", meal.data.getString("size"));
+        assertEquals("light", meal.data.getString("size"));
         assertEquals(List.of("Coffee", "Dairy"), meal.getStringList("triggers"));
         assertEquals("breakfast", meal.note);
     }
