@@ -9,12 +9,10 @@ import app.sleep.HealthScreens;
 import app.sleep.HealthScreens2;
 import app.sleep.HealthScreensKt;
 import app.sleep.HistoryUiKt;
-import app.sleep.InsightsPage;
 import app.sleep.JournalConfigs;
 import app.sleep.LogSpec;
 import app.sleep.MedicalIdHelper;
 import app.sleep.MedicationLogAction;
-import app.sleep.MigraineInsights;
 import app.sleep.PressureAnalyzer;
 import app.sleep.PressureChart;
 import app.sleep.PressureReadingCard;
@@ -94,13 +92,56 @@ public final class SimpleScreens implements G5.g_2 {
     }
 
     /**
-     * "migraine/trends": InsightsPage opened out on the report built from the store: triggers, combinations, when
-     * attacks start and the trend charts. Its "see your trends" button names this page, so it stays here.
+     * "migraine/trends" (the insights page's "See your trends"): the first commit's trends page (PageContent5) on all
+     * attacks and the last six months: headache days and medicine days per month, each attack's severity, average
+     * severity, the triggers tagged, when attacks start and how long they last.
      */
     static void migraineTrends(G5.a_2 back, w0.o_2 composer) {
-        kotlin.jvm.functions.Function1<Object, Object> stay = route -> kotlin.Unit.INSTANCE;
-        Object content = new InsightsPage(MigraineInsights.buildReportFromStore(), true, stay, app.ui2.ToolCatalog.find("migraine").hue);
+        java.util.List<JournalEntry> attacks = new java.util.ArrayList<>();
+        for (Object e : EntryStore.queryEntries(5000, 0L, "migraine")) {
+            attacks.add((JournalEntry) e);
+        }
+        Object content = new app.sleep.PageContent5(attacks, monthSummaries(attacks, 6), app.ui2.ToolCatalog.find("migraine").hue);
         AppComponents.screenScaffold("Migraine trends", back, null, content, composer, 6, 4);
+    }
+
+    /**
+     * The last count months of attacks, oldest first: each month's days with an attack, days with medicine taken
+     * ("medicationTaken") and average severity (null without attacks), keyed "yyyy-MM" and labelled "MMM".
+     */
+    static java.util.List<app.sleep.MonthSummary> monthSummaries(java.util.List<JournalEntry> attacks, int count) {
+        java.text.SimpleDateFormat keyFormat = new java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.US);
+        java.text.SimpleDateFormat labelFormat = new java.text.SimpleDateFormat("MMM", java.util.Locale.US);
+        java.text.SimpleDateFormat dayFormat = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        java.util.List<app.sleep.MonthSummary> months = new java.util.ArrayList<>();
+        java.util.Calendar month = java.util.Calendar.getInstance();
+        month.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        month.add(java.util.Calendar.MONTH, 1 - count);
+        for (int i = 0; i < count; i++) {
+            String key = keyFormat.format(month.getTime());
+            java.util.Set<String> days = new java.util.HashSet<>();
+            java.util.Set<String> medDays = new java.util.HashSet<>();
+            double severity = 0.0;
+            int rated = 0;
+            for (JournalEntry attack : attacks) {
+                java.util.Date at = new java.util.Date(attack.timestamp);
+                if (!key.equals(keyFormat.format(at))) {
+                    continue;
+                }
+                days.add(dayFormat.format(at));
+                if (attack.data.optBoolean("medicationTaken")) {
+                    medDays.add(dayFormat.format(at));
+                }
+                if (attack.value1 != null) {
+                    severity += attack.value1;
+                    rated++;
+                }
+            }
+            months.add(new app.sleep.MonthSummary(days.size(), medDays.size(), rated == 0 ? null : severity / rated, key,
+                    labelFormat.format(month.getTime())));
+            month.add(java.util.Calendar.MONTH, 1);
+        }
+        return months;
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.Map;
  * <li>-1 (the two-argument form): dose entries, counted per month;</li>
  * <li>any other: the items as they come: (label, value) pairs or map entries (e.g. counts of
  * triggers, symptoms or words), dated readings (time, value) or journal entries, one bar each
- * labelled by date with their first value.</li>
+ * labelled by date with their first value, month summaries by their headache days.</li>
  * </ul>
  */
 public final class HealthChartsSection implements G5.e_2, G5.f_2 {
@@ -115,6 +115,10 @@ public final class HealthChartsSection implements G5.e_2, G5.f_2 {
             JournalEntry entry = (JournalEntry) item;
             label = entry.timestamp;
             value = entry.value1 != null ? entry.value1 : 1.0;
+        } else if (item instanceof MonthSummary) {
+            // a month of attacks: its headache days
+            label = ((MonthSummary) item).label;
+            value = ((MonthSummary) item).days;
         } else if (item instanceof Number) {
             label = "";
             value = item;

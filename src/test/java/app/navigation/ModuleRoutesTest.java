@@ -107,7 +107,7 @@ public class ModuleRoutesTest {
     @Test
     public void migraineTrendsAndPressurePagesOpen() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        assertShows(open(app, "migraine/trends"), "Migraine trends", "0 attacks logged");
+        assertShows(open(app, "migraine/trends"), "Migraine trends", "Medicine days per month");
         assertShows(open(app, "migraine/pressure"), "Migraine and pressure", "Last reading", "Collecting pressure data.");
     }
 

@@ -125,7 +125,7 @@ public class WheezeMigrainePagesTest {
         assertEquals("right", edited.data.getString("location"));
         assertEquals("[\"sleep_deprivation\"]", edited.data.getJSONArray("triggers").toString());
         assertEquals("edited", edited.note);
-        app.steps("route:migraine/trends");
+        app.steps("route:migraine/insights");
         assertTrue(app.screen(), app.screen().contains("1 attack logged") && app.screen().contains("average severity 4.0"));
         // the trend charts are drawn in the tool's colour, with no stray time as a title
         assertFalse(app.screen(), java.util.regex.Pattern.compile("\\d{13}").matcher(app.screen()).find());
@@ -138,7 +138,7 @@ public class WheezeMigrainePagesTest {
         String trends = app.screen();
         assertFalse(trends, trends.contains("Under 6h sleep"));
         // a second attack tagged Alcohol and Skipped meal: the tags count under their own rules, over both attacks
-        app.steps("route:migraine/log;tap:Alcohol;tap:Skipped meal;tap:Save;route:migraine/trends");
+        app.steps("route:migraine/log;tap:Alcohol;tap:Skipped meal;tap:Save;route:migraine/insights");
         trends = app.screen();
         assertTrue(trends, java.util.regex.Pattern.compile("Top triggers\\s+Alcohol\\s+50% [^\\n]*\\s+[a-z]+ risk · low confidence · 2 attacks").matcher(trends).find());
         assertTrue(trends, trends.contains("Skipped meal") && trends.contains("How often triggers appear together"));
