@@ -1,29 +1,28 @@
 package app.care;
 
-import app.report.PrefsStore;
 import app.sleep.AsthmaPlanFields;
+import app.sleep.ChoiceRowLambda;
+import app.sleep.DoctorFieldLambda;
+import app.ui.health.HealthScreenContent;
 import app.ui2.AppComponents;
 
 import java.util.List;
-import java.util.Map;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The asthma action plan page (kind 2): the peak-flow zones from the personal best (when known),
- * one text field per plan field, then Save, which stores every field under its own key and goes back.
+ * The asthma action plan page (kind 2): the peak-flow zones from the personal best (when known), then the first
+ * commit's plan fields: each plan field in a card bound to its value (ChoiceRowLambda), the clinician's name and phone
+ * (DoctorFieldLambda 0), then Save plan (HealthScreenContent 4), which stores every field, trimmed, under its own key
+ * and goes back.
  */
 public final class AsthmaPlanContent implements G5.c_2 {
     public final Double personalBest;
-    public final Map<String, String> values;
+    public final G0.y_2 values;
     public final G5.a_2 onBack;
     public final int kind;
 
-    @SuppressWarnings("unchecked")
     public AsthmaPlanContent(Double personalBest, G0.y_2 values, G5.a_2 onBack, int kind) {
         this.personalBest = personalBest;
-        this.values = (Map<String, String>) (Map) values;
+        this.values = values;
         this.onBack = onBack;
         this.kind = kind;
     }
@@ -43,30 +42,14 @@ public final class AsthmaPlanContent implements G5.c_2 {
             }
             return t5.n_2.a;
         });
-        for (Object item : (List) AsthmaPlanFields.FIELDS) {
-            t5.f_2 field = (t5.f_2) item;
-            String key = (String) field.s;
-            String label = (String) field.N;
-            page.b((G5.f_2) (scope, composer, changed) -> {
-                String value = values.get(key);
-                AppComponents.InputField(label, value == null ? "" : value, (Function1<Object, Object>) text -> {
-                    values.put(key, String.valueOf(text));
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, composer, 0, 0);
-                return t5.n_2.a;
-            });
+        List fields = (List) AsthmaPlanFields.FIELDS;
+        // every field but the last, the clinician's, which has its own card
+        for (int i = 0; i < fields.size() - 1; i++) {
+            t5.f_2 field = (t5.f_2) fields.get(i);
+            page.b(new E0.c_2(-868100 - i, new ChoiceRowLambda((String) field.N, values, (String) field.s, 1), true));
         }
-        page.b((G5.f_2) (scope, composer, changed) -> {
-            Function0<Object> save = () -> {
-                for (Map.Entry<String, String> entry : values.entrySet()) {
-                    PrefsStore.putString(entry.getValue(), entry.getKey());
-                }
-                onBack.invoke();
-                return kotlin.Unit.INSTANCE;
-            };
-            AppComponents.PrimaryButton("Save plan", null, true, save, composer, 0, 2);
-            return t5.n_2.a;
-        });
+        page.b(new E0.c_2(-868110, new DoctorFieldLambda(values, 0), true));
+        page.b(new E0.c_2(-868111, new HealthScreenContent(onBack, 4, values), true));
         return t5.n_2.a;
     }
 }
