@@ -4,8 +4,12 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 
 import app.report.EntryStore;
 import app.report.JournalEntry;
@@ -1432,53 +1436,60 @@ public class HealthScreens extends AppComponents {
     }
 
     /**
-     * The cycle page's month calendar: a row per week; period days (the last one and the predicted next) marked with a
-     * dot, the predicted ovulation day with a diamond, today in brackets. Tapping a day opens its log (OpenReportAction:
-     * the day is kept under "cycle_log_day", then onPick, the page's navigate, opens "cycle/log").
+     * The cycle page's month calendar: the first commit's month card (MonthGridContent in a card) on the month the
+     * arrows step to (0 is this month), its days' logs ("cycle_day" entries: flow, logged marks), the logged periods
+     * (from their start to their end, else as long as the average), the predicted next one and, while periods are
+     * tracked, the fertile window. Tapping a past day opens its log (OpenReportAction: the day is kept under
+     * "cycle_log_day", then onPick, the page's navigate, opens "cycle/log").
      */
     public static void CycleCalendar(CycleStats stats, long color, Function1 onPick, Object composer, int changed) {
-        Calendar month = Calendar.getInstance();
-        long today = startOfDayMillis(month.getTimeInMillis());
-        month.setTimeInMillis(today);
-        month.set(Calendar.DAY_OF_MONTH, 1);
-        int length = stats != null && stats.avgLength != null ? (int) Math.round(stats.avgLength) : 5;
+        w0.o_2 c = (w0.o_2) composer;
+        Object held = c.H();
+        if (held == w0.l_2.a) {
+            held = w0.d_2.K(0);
+            c.a0(held);
+        }
+        w0.Z_2 monthState = (w0.Z_2) held;
         long day = 86_400_000L;
-        AppComponents.CardTitle(new SimpleDateFormat("MMMM yyyy", Locale.US).format(month.getTime()), null, composer, 0, 2);
+        Calendar month = Calendar.getInstance();
+        month.set(Calendar.DAY_OF_MONTH, 1);
+        month.add(Calendar.MONTH, monthState.f());
+        long monthStart = startOfDayMillis(month.getTimeInMillis());
         int lead = (month.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY + 7) % 7;
         int days = month.getActualMaximum(Calendar.DAY_OF_MONTH);
-        long first = month.getTimeInMillis();
-        for (int cell = 0; cell < lead + days; cell += 7) {
-            androidx.compose.ui.node.Nodes.startLayout(composer, null, androidx.compose.ui.node.Policy.row(null, null));
-            for (int i = cell; i < cell + 7 && i < lead + days; i++) {
-                if (i < lead) {
-                    AppComponents.Caption("", null, composer, 0, 2);
-                    continue;
-                }
-                Calendar c = Calendar.getInstance();
-                c.setTimeInMillis(first);
-                c.add(Calendar.DAY_OF_MONTH, i - lead);
-                long ts = c.getTimeInMillis();
-                String mark = "";
-                if (stats != null) {
-                    if (inPeriod(ts, stats.lastStart, length, day) || inPeriod(ts, stats.nextPeriod, length, day)) mark = "\u25cf";
-                    else if (stats.ovulation != null && startOfDayMillis(stats.ovulation) == ts) mark = "\u25c6";
-                }
-                String label = (ts == today ? "[" + c.get(Calendar.DAY_OF_MONTH) + "]" : String.valueOf(c.get(Calendar.DAY_OF_MONTH))) + mark;
-                kotlin.jvm.functions.Function0<Object> pick = () -> {
-                    if (onPick != null) new OpenReportAction(ts, onPick::invoke).invoke();
-                    return Unit.INSTANCE;
-                };
-                AppComponents.OutlinedButton(label, null, true, pick, composer, 0, 0);
-            }
-            androidx.compose.ui.node.Nodes.end(composer);
+        Map<Long, JournalEntry> dayStats = new HashMap<>();
+        Set<Long> logged = new HashSet<>();
+        for (Object item : CycleInsights.getCycleDayEntries(monthStart)) {
+            JournalEntry entry = (JournalEntry) item;
+            long start = startOfDayMillis(entry.timestamp);
+            dayStats.putIfAbsent(start, entry);
+            logged.add(start);
         }
-        AppComponents.Caption("\u25cf period (logged or predicted)   \u25c6 predicted ovulation", null, composer, 0, 2);
-    }
-
-    private static boolean inPeriod(long ts, Long start, int length, long day) {
-        if (start == null) return false;
-        long s = startOfDayMillis(start);
-        return ts >= s && ts < s + length * day;
+        int length = stats != null && stats.avgLength != null ? (int) Math.round(stats.avgLength) : 5;
+        List<app.ranges.DateRange> periods = new ArrayList<>();
+        for (Object item : CycleInsights.getPeriodEntries()) {
+            JournalEntry period = (JournalEntry) item;
+            Double end = period.getDouble("end");
+            long start = startOfDayMillis(period.timestamp);
+            periods.add(new app.ranges.DateRange(start, end != null ? startOfDayMillis(end.longValue()) : start + (length - 1) * day));
+        }
+        List<app.ranges.DateRange> predicted = new ArrayList<>();
+        if (stats != null && stats.nextPeriod != null) {
+            long next = startOfDayMillis(stats.nextPeriod);
+            predicted.add(new app.ranges.DateRange(next, next + (length - 1) * day));
+        }
+        ArrayList<app.ranges.DateRange> fertile = new ArrayList<>();
+        app.ranges.DateRange window = stats != null ? CycleInsights.fertileWindow(stats) : null;
+        if (window != null) {
+            fertile.add(window);
+        }
+        G5.c_2 onDayClick = picked -> {
+            if (onPick != null) new OpenReportAction(((Number) picked).longValue(), onPick::invoke).invoke();
+            return Unit.INSTANCE;
+        };
+        MonthGridContent grid = new MonthGridContent(lead, days, monthState, monthStart, dayStats, periods,
+                startOfDayMillis(System.currentTimeMillis()), predicted, CycleInsights.isCycleActive(), fertile, color, onDayClick, logged);
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1455000001, grid, c), composer, 24576, 15);
     }
 
     /**
@@ -1746,18 +1757,29 @@ public class HealthScreens extends AppComponents {
         return FitnessInsights.buildSleepInsights();
     }
 
-    /** The talk now playing, in the module's colour: its progress and a play/pause button; nothing when none plays. */
+    /**
+     * The talk now playing, in the module's colour: the first commit's player card (NowPlayingCard in a card: the talk,
+     * play or pause, stop, the position slider, elapsed and total time, as the player keeps them in milliseconds) for
+     * the library's talk (the cached index); nothing when none plays.
+     */
     public static void TalksScreen(long color, Object composer, int changed) {
         Object track = MindAudioPlayer.currentTrackId.getValue();
         if (track == null) return;
-        StatusPill("Now playing: " + track, color, composer, 0);
-        AppComponents.Caption(formatDuration(MindAudioPlayer.positionSec.f() * 1000L) + " / "
-                + formatDuration(MindAudioPlayer.durationSec.f() * 1000L), null, composer, 0, 2);
-        kotlin.jvm.functions.Function0<Object> toggle = () -> {
-            MindAudioPlayer.togglePlayback();
-            return Unit.INSTANCE;
-        };
-        AppComponents.SecondaryButton("Play or pause", null, true, toggle, composer, 0, 4);
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.io.File index = new java.io.File(new java.io.File(context.getFilesDir(), "mind"), "index.json");
+        Talk talk = null;
+        try {
+            if (index.exists()) {
+                for (Talk t : MindAudioPlayer.parseItems(java.nio.file.Files.readString(index.toPath()))) {
+                    if (t.id.equals(track)) talk = t;
+                }
+            }
+        } catch (java.io.IOException e) {
+            return;
+        }
+        if (talk == null) return;
+        NowPlayingCard card = new NowPlayingCard(MindAudioPlayer.positionSec.f(), MindAudioPlayer.durationSec.f(), color, talk);
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1766000001, card, (w0.o_2) composer), composer, 24576, 15);
     }
 
     /** "Add to my plan" under a group: opens the plans page ("plans"), then runs onAdded when given. */
@@ -1894,17 +1916,18 @@ public class HealthScreens extends AppComponents {
         AppComponents.Caption("Nothing logged yet.", null, composer, 0, 2);
     }
 
-    /** When the last eye exam was ("eye_exam", set from imported records) and whether one is due (yearly). */
+    /**
+     * The eye exam card (ComposableLambda2 10): the first commit's EyeExamContent in a card, with the diabetes advice
+     * when a saved condition names diabetes, the age, the last exam ("eye_exam", set from imported records or its
+     * date picker) and whether one is due (a year after it).
+     */
     public static void showEyeExamReminder(long color, Object composer, int changed) {
         long last = app.report.PrefsStore.getLong("eye_exam", 0L);
-        AppComponents.CardTitle("Eye exam", null, composer, 0, 2);
-        if (last <= 0L) {
-            AppComponents.Caption("No eye exam on record. Most adults should have one every year or two.", null, composer, 0, 2);
-            return;
-        }
-        boolean due = System.currentTimeMillis() - last > 365L * 86_400_000L;
-        StatusPill((due ? "Due: last exam " : "Last exam ") + new SimpleDateFormat("MMM d, yyyy", Locale.US).format(new Date(last)),
-                color, composer, 0);
+        Double ageYears = app.report.ProfileManager.ageYears();
+        Integer age = ageYears == null ? null : (int) ageYears.doubleValue();
+        boolean overdue = last > 0L && System.currentTimeMillis() - last > 365L * 86_400_000L;
+        EyeExamContent card = new EyeExamContent(HealthRules.hasDiabetes(), age, last, overdue);
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1903000001, card, (w0.o_2) composer), composer, 24576, 15);
     }
 
     /** A reading's detail in a list: its row (title, body, tap opening its route). */
