@@ -1,15 +1,10 @@
 package app.care;
 
-import app.report.JournalEntry;
 import app.ui2.AppComponents;
-
-import java.text.DateFormat;
-import java.util.Date;
-import java.util.List;
 
 /**
  * Renders one text item of a screen, picked by kind: 26 a title, 13, 14 and 16 a hint-styled
- * notice, 28 a warning card, 5 a bullet line, 2 one journal entry of a list (items by index), any
+ * notice, 28 a warning card, 5 a bullet line, 2 the entries of a journal page (items by index), any
  * other kind the text as body copy. Works as a lazy item, a card body or a plain slot.
  */
 public final class ItemContentRenderer implements G5.e_2, G5.f_2, G5.g_2 {
@@ -41,31 +36,13 @@ public final class ItemContentRenderer implements G5.e_2, G5.f_2, G5.g_2 {
         return t5.n_2.a;
     }
 
-    /** Indexed item form: (scope, index, composer, changed). */
+    /**
+     * Indexed item form: (scope, index, composer, changed). Kind 2 is a journal page's entry rows (the list and its
+     * LogSpec): StatefulScreenLambda's entry items, each row HistoryUiKt's entry card.
+     */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object item = ((List) value).get(((Number) index).intValue());
-        render(describe(item), (w0.o_2) composer);
-        return t5.n_2.a;
-    }
-
-    private static String describe(Object item) {
-        if (item instanceof JournalEntry) {
-            JournalEntry e = (JournalEntry) item;
-            StringBuilder text = new StringBuilder(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(e.timestamp)));
-            text.append(" · ").append(e.kind);
-            if (e.value1 != null) {
-                text.append(' ').append(e.value1);
-                if (e.value2 != null) {
-                    text.append('/').append(e.value2);
-                }
-            }
-            if (e.note != null && !e.note.isEmpty()) {
-                text.append(" · ").append(e.note);
-            }
-            return text.toString();
-        }
-        return String.valueOf(item);
+        return new app.navigation.StatefulScreenLambda(value, kind, spec).invoke(scope, index, composer, changed);
     }
 
     private void render(String text, w0.o_2 composer) {

@@ -219,7 +219,7 @@ public final class Icons {
     public static final E0.c_2 nextMonthIcon = icon(-1530512171, "AutoMirrored.Rounded.KeyboardArrowRight", "Next month");
     public static final E0.c_2 cardAction = icon(-1530512172, "Rounded.Delete", "Delete");
     public static final E0.c_2 editIcon = icon(-1530512173, "Rounded.Edit", "Edit");
-    public static final E0.c_2 entryMenuIcon = icon(-1530512174, "Rounded.MoreVert", "More");
+    public static final E0.c_2 entryMenuIcon = new E0.c_2(-1530512174, new ActionContent2(10), false);
 
     // ── Contraception: pack type choices ────────────────────────────────
     public static final E0.c_2 packTypeOptions = new E0.c_2(-1530512180, new PackTypeChips(), false);
@@ -250,7 +250,7 @@ public final class Icons {
         return new E0.c_2(key, new Piece(Piece.DIVIDER, 0f, null, null), false);
     }
 
-    private static E0.c_2 icon(int key, String vector, String description) {
+    static E0.c_2 icon(int key, String vector, String description) {
         return new E0.c_2(key, new Piece(Piece.ICON, 0f, vector, description), false);
     }
 

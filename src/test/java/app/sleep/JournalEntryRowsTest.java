@@ -1,0 +1,30 @@
+package app.sleep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.report.EntryStore;
+import com.dorvovan.health.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A journal page ("log/mood") lists its entries as entry cards; each card's Delete asks first. */
+@RunWith(RobolectricTestRunner.class)
+public class JournalEntryRowsTest {
+
+    @Test
+    public void aJournalEntryIsDeletedFromItsCardOnlyOnceConfirmed() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:log/mood;tap:+;tap:Save");
+        AppDriver.assertShows(app, "Entries", "Mood 1/10");
+        app.steps("tap:Delete");
+        AppDriver.assertShows(app, "Delete this entry?", "This can't be undone.");
+        app.steps("tap:Cancel");
+        assertEquals(1, EntryStore.query("mood", 0L).size());
+        app.steps("tap:Delete;tap:Delete");
+        assertTrue(EntryStore.query("mood", 0L).isEmpty());
+        assertFalse(app.screen(), app.screen().contains("Mood 1/10"));
+    }
+}
