@@ -201,7 +201,7 @@ public final class Icons {
     public static final E0.c_2 editLabel = StaticText.of(-1530512153, StaticText.LABEL, "Edit", null);
     public static final E0.c_2 testReminderLabel = StaticText.of(-1530512154, StaticText.LABEL, "Send a test reminder", null);
     public static final E0.c_2 openLabel = StaticText.of(-1530512155, StaticText.LABEL, "Open", null);
-    public static final E0.c_2 BUTTON_CONTENT = StaticText.of(-1530512156, StaticText.LABEL, "Call or text 988", null);
+    public static final E0.c_2 BUTTON_CONTENT = new E0.c_2(-1530512156, new ContentLambda(4), false);
     public static final E0.c_2 primaryActionIcon = StaticText.of(-1530512157, StaticText.LABEL, "Delete", null);
     public static final E0.c_2 secondaryActionIcon = StaticText.of(-1530512158, StaticText.LABEL, "Delete", null);
     public static final E0.c_2 challengeButtonContent = StaticText.of(-1530512159, StaticText.LABEL, "Leave", null);
@@ -216,7 +216,7 @@ public final class Icons {
 
     // ── Icons of icon buttons ───────────────────────────────────────────
     public static final E0.c_2 previousMonthIcon = body(-1530512170, UI, 29);
-    public static final E0.c_2 nextMonthIcon = icon(-1530512171, "AutoMirrored.Rounded.KeyboardArrowRight", "Next month");
+    public static final E0.c_2 nextMonthIcon = new E0.c_2(-1530512171, new ActionContent2(0), false);
     public static final E0.c_2 cardAction = icon(-1530512172, "Rounded.Delete", "Delete");
     public static final E0.c_2 editIcon = icon(-1530512173, "Rounded.Edit", "Edit");
     public static final E0.c_2 entryMenuIcon = new E0.c_2(-1530512174, new ActionContent2(10), false);
