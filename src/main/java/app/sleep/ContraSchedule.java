@@ -9,7 +9,8 @@ import java.util.Map;
 public final class ContraSchedule {
     public static final ContraSchedule INSTANCE = new ContraSchedule();
 
-    public static final List<?> packOptions = ContraceptionState.INSTANCE.getPackOptions();
+    /** The pack types (label to pack shape), as the Java screens' pairs (t5.f_2). */
+    public static final List<?> packOptions = ContraceptionState.INSTANCE.getPackOptions().stream().map(t5.f_2::of).toList();
     public static final Map<ContraMethod, ?> brandsByMethod = ContraceptionState.INSTANCE.getBrandsByMethod();
     public static final Map<ContraMethod, ?> brands = brandsByMethod;
     /** Extra note shown with the combined pill's advice. */

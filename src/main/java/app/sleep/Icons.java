@@ -2,7 +2,6 @@ package app.sleep;
 
 import java.util.function.IntFunction;
 
-import app.report.PrefsStore;
 import app.ui2.AppComponents;
 
 /**
@@ -222,7 +221,7 @@ public final class Icons {
     public static final E0.c_2 entryMenuIcon = new E0.c_2(-1530512174, new ActionContent2(10), false);
 
     // ── Contraception: pack type choices ────────────────────────────────
-    public static final E0.c_2 packTypeOptions = new E0.c_2(-1530512180, new PackTypeChips(), false);
+    public static final E0.c_2 packTypeOptions = new E0.c_2(-1530512180, new ContentLambda(29), false);
 
     private Icons() {
     }
@@ -335,32 +334,6 @@ public final class Icons {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             return e(composer, changed);
-        }
-    }
-
-    /**
-     * The pack type chips of the combined pill (FlowRow content): one chip per pack, the saved one
-     * selected; a tap saves it under "contra_pack" (21/7 when unset), as the contraception tracker
-     * reads it.
-     */
-    private static final class PackTypeChips implements G5.f_2 {
-        /** The pack labels of ContraceptionState.packOptions, in its order. */
-        private static final String[] PACKS = {"21/7", "24/4", "26/2", "84/7 (extended)", "Continuous"};
-
-        @Override
-        public Object d(Object scope, Object composer, Object changed) {
-            String saved = PrefsStore.getString2("contra_pack", "");
-            String current = saved == null || saved.isBlank() ? "21/7" : saved;
-            for (String pack : PACKS) {
-                kotlin.jvm.functions.Function0<Object> choose = () -> {
-                    PrefsStore.put(pack, "contra_pack");
-                    androidx.compose.runtime.CompositionImpl.scheduleRecompose();
-                    return kotlin.Unit.INSTANCE;
-                };
-                t0.M_2.c(pack.equals(current), choose, StaticText.of(pack.hashCode(), StaticText.LABEL, pack, null), null, true,
-                        null, null, null, null, composer, 0);
-            }
-            return t5.n_2.a;
         }
     }
 }
