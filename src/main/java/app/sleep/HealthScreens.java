@@ -575,7 +575,7 @@ public class HealthScreens extends AppComponents {
 
     /**
      * "coach": the chat. The coach card (CoachCard 0; its cloud switch asks first, UiLambda 27 and 28 with Turn on and
-     * Close, ActionButtonsContent 6 and 7), the example questions while the chat is empty (each sent as asked,
+     * Not now, ActionButtonsContent 6 and 7), the example questions while the chat is empty (each sent as asked,
      * StateUpdateFunction), the messages (ExampleListContent: each bubble with its chips, which open their routes),
      * the field (hint UiLambda 25), Send (ScanActions 0, UiLambda 26) and Clear chat (ToggleAction 25, UiLambda 24).
      */

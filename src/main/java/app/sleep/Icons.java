@@ -206,8 +206,8 @@ public final class Icons {
     public static final E0.c_2 challengeButtonContent = StaticText.of(-1530512159, StaticText.LABEL, "Leave", null);
     public static final E0.c_2 cachedLambda1 = StaticText.of(-1530512160, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 cachedLambda2 = StaticText.of(-1530512161, StaticText.LABEL, "Cancel", null);
-    public static final E0.c_2 cachedLambda3 = StaticText.of(-1530512162, StaticText.LABEL, "Turn on", null);
-    public static final E0.c_2 cachedLambda4 = StaticText.of(-1530512163, StaticText.LABEL, "Close", null);
+    public static final E0.c_2 cachedLambda3 = new E0.c_2(-1530512162, new ContentLambda(16), false);
+    public static final E0.c_2 cachedLambda4 = new E0.c_2(-1530512163, new ContentLambda(17), false);
     public static final E0.c_2 cachedLambda5 = StaticText.of(-1530512164, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 cachedLambda6 = StaticText.of(-1530512165, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 Close = StaticText.of(-1530512166, StaticText.LABEL, "Close", null);
