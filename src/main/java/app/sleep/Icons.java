@@ -2,7 +2,6 @@ package app.sleep;
 
 import java.util.function.IntFunction;
 
-import app.report.PrefsStore;
 import app.ui2.AppComponents;
 
 /**
@@ -201,14 +200,14 @@ public final class Icons {
     public static final E0.c_2 editLabel = StaticText.of(-1530512153, StaticText.LABEL, "Edit", null);
     public static final E0.c_2 testReminderLabel = StaticText.of(-1530512154, StaticText.LABEL, "Send a test reminder", null);
     public static final E0.c_2 openLabel = StaticText.of(-1530512155, StaticText.LABEL, "Open", null);
-    public static final E0.c_2 BUTTON_CONTENT = StaticText.of(-1530512156, StaticText.LABEL, "Call or text 988", null);
+    public static final E0.c_2 BUTTON_CONTENT = new E0.c_2(-1530512156, new ContentLambda(4), false);
     public static final E0.c_2 primaryActionIcon = StaticText.of(-1530512157, StaticText.LABEL, "Delete", null);
     public static final E0.c_2 secondaryActionIcon = StaticText.of(-1530512158, StaticText.LABEL, "Delete", null);
     public static final E0.c_2 challengeButtonContent = StaticText.of(-1530512159, StaticText.LABEL, "Leave", null);
     public static final E0.c_2 cachedLambda1 = StaticText.of(-1530512160, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 cachedLambda2 = StaticText.of(-1530512161, StaticText.LABEL, "Cancel", null);
-    public static final E0.c_2 cachedLambda3 = StaticText.of(-1530512162, StaticText.LABEL, "Turn on", null);
-    public static final E0.c_2 cachedLambda4 = StaticText.of(-1530512163, StaticText.LABEL, "Close", null);
+    public static final E0.c_2 cachedLambda3 = new E0.c_2(-1530512162, new ContentLambda(16), false);
+    public static final E0.c_2 cachedLambda4 = new E0.c_2(-1530512163, new ContentLambda(17), false);
     public static final E0.c_2 cachedLambda5 = StaticText.of(-1530512164, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 cachedLambda6 = StaticText.of(-1530512165, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 Close = StaticText.of(-1530512166, StaticText.LABEL, "Close", null);
@@ -216,13 +215,13 @@ public final class Icons {
 
     // ── Icons of icon buttons ───────────────────────────────────────────
     public static final E0.c_2 previousMonthIcon = body(-1530512170, UI, 29);
-    public static final E0.c_2 nextMonthIcon = icon(-1530512171, "AutoMirrored.Rounded.KeyboardArrowRight", "Next month");
+    public static final E0.c_2 nextMonthIcon = new E0.c_2(-1530512171, new ActionContent2(0), false);
     public static final E0.c_2 cardAction = icon(-1530512172, "Rounded.Delete", "Delete");
     public static final E0.c_2 editIcon = icon(-1530512173, "Rounded.Edit", "Edit");
-    public static final E0.c_2 entryMenuIcon = icon(-1530512174, "Rounded.MoreVert", "More");
+    public static final E0.c_2 entryMenuIcon = new E0.c_2(-1530512174, new ActionContent2(10), false);
 
     // ── Contraception: pack type choices ────────────────────────────────
-    public static final E0.c_2 packTypeOptions = new E0.c_2(-1530512180, new PackTypeChips(), false);
+    public static final E0.c_2 packTypeOptions = new E0.c_2(-1530512180, new ContentLambda(29), false);
 
     private Icons() {
     }
@@ -250,7 +249,7 @@ public final class Icons {
         return new E0.c_2(key, new Piece(Piece.DIVIDER, 0f, null, null), false);
     }
 
-    private static E0.c_2 icon(int key, String vector, String description) {
+    static E0.c_2 icon(int key, String vector, String description) {
         return new E0.c_2(key, new Piece(Piece.ICON, 0f, vector, description), false);
     }
 
@@ -335,32 +334,6 @@ public final class Icons {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             return e(composer, changed);
-        }
-    }
-
-    /**
-     * The pack type chips of the combined pill (FlowRow content): one chip per pack, the saved one
-     * selected; a tap saves it under "contra_pack" (21/7 when unset), as the contraception tracker
-     * reads it.
-     */
-    private static final class PackTypeChips implements G5.f_2 {
-        /** The pack labels of ContraceptionState.packOptions, in its order. */
-        private static final String[] PACKS = {"21/7", "24/4", "26/2", "84/7 (extended)", "Continuous"};
-
-        @Override
-        public Object d(Object scope, Object composer, Object changed) {
-            String saved = PrefsStore.getString2("contra_pack", "");
-            String current = saved == null || saved.isBlank() ? "21/7" : saved;
-            for (String pack : PACKS) {
-                kotlin.jvm.functions.Function0<Object> choose = () -> {
-                    PrefsStore.put(pack, "contra_pack");
-                    androidx.compose.runtime.CompositionImpl.scheduleRecompose();
-                    return kotlin.Unit.INSTANCE;
-                };
-                t0.M_2.c(pack.equals(current), choose, StaticText.of(pack.hashCode(), StaticText.LABEL, pack, null), null, true,
-                        null, null, null, null, composer, 0);
-            }
-            return t5.n_2.a;
         }
     }
 }
