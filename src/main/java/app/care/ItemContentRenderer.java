@@ -8,14 +8,16 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Renders one text item of a screen, picked by kind: 26 a title, 13, 14 and 16 a hint-styled
- * notice, 28 a warning card, 5 a bullet line, 2 one journal entry of a list (items by index), any
- * other kind the text as body copy. Works as a lazy item, a card body or a plain slot.
+ * A screen's text item under the name its pages build it by: for one text, SpacerLambda's body of that kind (a section
+ * title, body copy, a card, an outlined button's label, ...); with a list and a log spec, one journal entry of the list
+ * (items by index).
  */
 public final class ItemContentRenderer implements G5.e_2, G5.f_2, G5.g_2 {
     public final Object value;
     public final int kind;
     public final Object spec;
+    /** The text's body; null for the list form. */
+    private final SpacerLambda content;
 
     public ItemContentRenderer(Object value, int kind) {
         this(value, kind, null);
@@ -25,27 +27,26 @@ public final class ItemContentRenderer implements G5.e_2, G5.f_2, G5.g_2 {
         this.value = value;
         this.kind = kind;
         this.spec = spec;
+        this.content = value instanceof List ? null : new SpacerLambda((String) value, kind);
     }
 
-    /** Slot form: (composer, changed). */
+    /** Slot form: (composer, changed), drawn in the universal scope. */
     @Override
     public Object e(Object composer, Object changed) {
-        render(String.valueOf(value), (w0.o_2) composer);
-        return t5.n_2.a;
+        return d(c0.i0_2.a, composer, changed);
     }
 
-    /** Item or card form: (scope, composer, changed). */
+    /** Item, card or button form: (scope, composer, changed). */
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        render(String.valueOf(value), (w0.o_2) composer);
-        return t5.n_2.a;
+        return content.d(scope, composer, changed);
     }
 
     /** Indexed item form: (scope, index, composer, changed). */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = ((List) value).get(((Number) index).intValue());
-        render(describe(item), (w0.o_2) composer);
+        AppComponents.BodyText(describe(item), null, composer, 0, 2);
         return t5.n_2.a;
     }
 
@@ -66,27 +67,5 @@ public final class ItemContentRenderer implements G5.e_2, G5.f_2, G5.g_2 {
             return text.toString();
         }
         return String.valueOf(item);
-    }
-
-    private void render(String text, w0.o_2 composer) {
-        switch (kind) {
-            case 26:
-                AppComponents.Title(text, null, composer, 0, 2);
-                break;
-            case 13:
-            case 14:
-            case 16:
-                AppComponents.Hint(text, null, composer, 0, 2);
-                break;
-            case 28:
-                AppComponents.VCard(null, null, null, null, E0.h_2.c(1607672914, new ItemContentRenderer(text, 0), composer), composer, 24576, 15);
-                break;
-            case 5:
-                AppComponents.BodyText("• " + text, null, composer, 0, 2);
-                break;
-            default:
-                AppComponents.BodyText(text, null, composer, 0, 2);
-                break;
-        }
     }
 }

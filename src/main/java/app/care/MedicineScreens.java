@@ -159,8 +159,8 @@ public abstract class MedicineScreens {
             footerItem = cachedLambda22, saveButtonContent = cachedLambda29, removeTimeContent = cachedLambda3,
             addTimeContent = cachedLambda32, deleteButtonContent = cachedLambda33, actionCardContent = cachedLambda28,
             rowButtonContent = cachedLambda23,
-            headerItem = new E0.c_2(-1187401514, new ItemContentRenderer("Medicines", 26), false),
-            introItem = new E0.c_2(-1187401515, new ItemContentRenderer("Reminders with a Taken button, and family who can look out for you", 0), false);
+            headerItem = new E0.c_2(-1187401514, new ItemContentRenderer("Medicines", 0), false),
+            introItem = new E0.c_2(-1187401515, new ItemContentRenderer("Reminders with a Taken button, and family who can look out for you", 1), false);
 
     public static final void FamilyCareScreen(int changed, G5.a_2 onBack, String invite, w0.o_2 composer) {
         H5.k_2.g(onBack, "onBack");
