@@ -1,17 +1,8 @@
 package actions;
 
-/** A card's line of text under the name the link cards use; kind 17: a link card's label, as body text. */
-public final class TextContent extends app.screens.ScreenItem {
-    private final String text;
-    private final int kind;
-
+/** SpacerLambda under the name the link cards build their text by (kind 17: the card's text). */
+public final class TextContent extends app.care.SpacerLambda {
     public TextContent(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
-    }
-
-    @Override
-    protected void content(Object composer) {
-        body(text, composer);
+        super(text, kind);
     }
 }

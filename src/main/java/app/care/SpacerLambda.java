@@ -10,7 +10,7 @@ import t0.L2_2;
 import t0.b1_2;
 
 // Composable content lambdas that share one captured string; kind selects the body.
-public final class SpacerLambda implements G5.f_2 {
+public class SpacerLambda implements G5.f_2 {
     /**
      * kind also fixes the receiver type d() casts to. Kinds 4, 6, 8, 9, 15, 17, 18, 22 and 23 take
      * a c0.u_2 card scope, and 26 takes an OutlinedButton scope. All others take a lazy item
