@@ -47,7 +47,7 @@ import ui.ModifierMaterializer;
  * One item body for a lazy list, chosen by kind. 0 is the action card, 1 the header, and any other
  * value the retry button. callback is the only captured input.
  */
-public final class MedicineItemLambda implements Function3 {
+public class MedicineItemLambda implements Function3 {
 
     public final int kind;
     public final Function0 callback;
