@@ -1,22 +1,18 @@
 package app.common;
 
 /**
- * Click action that sends a fixed route, chosen by variant, to the navigator. Variant 16 is the
- * asthma history page's "Asthma control check" card, which opens the control questionnaire
- * ("wheeze/control").
+ * TrackScreenAction under the name the asthma history page builds its "Asthma control check" card's click by
+ * (variant 16 opens the control questionnaire, "wheeze/control").
  */
 public final class ClickAction implements G5.a_2 {
-    public final G5.c_2 navigator;
-    public final int variant;
+    private final app.navigation.TrackScreenAction action;
 
     public ClickAction(G5.c_2 navigator, int variant) {
-        this.navigator = navigator;
-        this.variant = variant;
+        this.action = new app.navigation.TrackScreenAction(navigator, variant);
     }
 
     @Override
     public Object invoke() {
-        this.navigator.f("wheeze/control");
-        return t5.n_2.a;
+        return action.invoke();
     }
 }

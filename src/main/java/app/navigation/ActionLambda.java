@@ -18,7 +18,8 @@ public final class ActionLambda implements G5.a_2 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                navigate.f("care");
+                // TrackScreenAction's "care" (its kind 0).
+                new TrackScreenAction(navigate, 0).invoke();
                 break;
             // The breath recording screen's "See plans" and "Log inhaler" buttons.
             case 23:

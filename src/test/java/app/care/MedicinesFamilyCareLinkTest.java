@@ -1,0 +1,17 @@
+package app.care;
+
+import com.dorvovan.health.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Medicines page's family card opens the care page through TrackScreenAction's "care" (its kind 0). */
+@RunWith(RobolectricTestRunner.class)
+public class MedicinesFamilyCareLinkTest {
+    @Test
+    public void familyCareOnTheMedicinesPageOpensTheCarePage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:meds;tap:Family care");
+        AppDriver.assertShows(app, "Invite family");
+    }
+}
