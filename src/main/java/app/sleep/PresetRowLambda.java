@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Rows of the flare tool page for one condition preset. Kind 0 is the preset picker's row: the
  * preset's name and description with a switch that adds it to or removes it from the tracked
- * presets (the comma-separated "flare_presets" preference, in the order picked). Kind 1 heads
+ * presets (the comma-separated "flare_presets" preference, FunctionDispatch kind 5). Kind 1 heads
  * the preset's block (its name and description); kind 2 closes the block with a gap.
  */
 public final class PresetRowLambda implements G5.e_2, G5.f_2 {
@@ -28,15 +28,8 @@ public final class PresetRowLambda implements G5.e_2, G5.f_2 {
                 boolean tracked = keys.contains(preset.key);
                 AppComponents.cardTitle(preset.label, null, composer, 0, 2);
                 AppComponents.caption(preset.subtitle, null, composer, 0, 2);
-                androidx.compose.material3.a_2.a(tracked, (G5.c_2) on -> {
-                    List<String> now = trackedKeys();
-                    now.remove(preset.key);
-                    if (Boolean.TRUE.equals(on)) {
-                        now.add(preset.key);
-                    }
-                    PrefsStore.putString(String.join(",", now), "flare_presets");
-                    return t5.n_2.a;
-                }, null, true, null, composer, 0);
+                // The switch adds the preset to the tracked ones or removes it (FunctionDispatch kind 5).
+                androidx.compose.material3.a_2.a(tracked, new app.text.FunctionDispatch(5, preset), null, true, null, composer, 0);
                 break;
             }
             case 1:
