@@ -1,22 +1,18 @@
 package app.care;
 
-/** Opens a journal entry from its card: the entry goes to onOpen. */
+/**
+ * ActionHandler under the name a journal entry's row builds its click by (kind 4: a lab result opens its marker's page,
+ * any other entry the route that onOpen gives for its id, through callback).
+ */
 public final class EntryClickAction implements G5.a_2 {
-    public final Object entry;
-    public final G5.c_2 onOpen;
-    public final G5.c_2 callback;
-    public final int kind;
+    private final ActionHandler action;
 
     public EntryClickAction(Object entry, G5.c_2 onOpen, G5.c_2 callback, int kind) {
-        this.entry = entry;
-        this.onOpen = onOpen;
-        this.callback = callback;
-        this.kind = kind;
+        this.action = new ActionHandler(entry, onOpen, callback, kind);
     }
 
     @Override
     public Object invoke() {
-        onOpen.f(entry);
-        return t5.n_2.a;
+        return action.invoke();
     }
 }
