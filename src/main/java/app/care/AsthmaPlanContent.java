@@ -1,18 +1,16 @@
 package app.care;
 
-import app.report.PrefsStore;
 import app.sleep.AsthmaPlanFields;
 import app.ui2.AppComponents;
 
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The asthma action plan page (kind 2): the peak-flow zones from the personal best (when known),
- * one text field per plan field, then Save, which stores every field under its own key and goes back.
+ * one text field per plan field, then Save plan (HealthScreenContent kind 4).
  */
 public final class AsthmaPlanContent implements G5.c_2 {
     public final Double personalBest;
@@ -56,17 +54,8 @@ public final class AsthmaPlanContent implements G5.c_2 {
                 return t5.n_2.a;
             });
         }
-        page.b((G5.f_2) (scope, composer, changed) -> {
-            Function0<Object> save = () -> {
-                for (Map.Entry<String, String> entry : values.entrySet()) {
-                    PrefsStore.putString(entry.getValue(), entry.getKey());
-                }
-                onBack.invoke();
-                return kotlin.Unit.INSTANCE;
-            };
-            AppComponents.PrimaryButton("Save plan", null, true, save, composer, 0, 2);
-            return t5.n_2.a;
-        });
+        // Save plan (HealthScreenContent kind 4): ActionTask kind 4 stores every field, trimmed, under its own key and goes back.
+        page.b(new E0.c_2(-1885200002, new app.ui.health.HealthScreenContent((functions.Lambda0) onBack::invoke, 4, values), true));
         return t5.n_2.a;
     }
 }
