@@ -1,22 +1,15 @@
 package app.ui2;
 
-/** Text-field handlers of the move-to-own-phone card; kind 0 keeps the typed confirmation passphrase. */
+/** StateSetterAction under the name the move-to-own-phone card builds its confirmation field's handler by (kind 0: keeps the typed text). */
 public final class PhoneChangeHandler implements G5.c_2 {
-    public final w0.U_2 state;
-    public final int kind;
+    private final StateSetterAction action;
 
     public PhoneChangeHandler(w0.U_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        this.action = new StateSetterAction(state, kind);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object f(Object text) {
-        if (kind != 0) {
-            throw new IllegalStateException("PhoneChangeHandler kind " + kind);
-        }
-        state.setValue((String) text);
-        return t5.n_2.a;
+        return action.f(text);
     }
 }
