@@ -148,11 +148,11 @@ public class SmallBodiesPagesTest {
     @Test
     public void aFamilyMemberIsViewedUntilBackToMeAndRemovedFromTheirPage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:family/edit/new;type:Name=Mia;type:Birth year=2019;type:Month=7;tap:Add;route:family;tap:Switch;route:home");
+        app.steps("route:family/edit/new;type:Name=Mia;type:Birth year=2019;type:Month=7;tap:Add;route:family;tap:Mia;route:home");
         assertShows(app, "Viewing Mia", "Back to me");
         app.steps("tap:Back to me");
         assertEquals(null, ProfileManager.activeProfile());
-        app.steps("route:family;tap:Mia;tap:Delete profile");
+        app.steps("route:family;tap:Edit;tap:Delete profile");
         assertShows(app, "Remove Mia?", "Cancel", "Remove");
         app.steps("tap:Remove;waitFor:Track your children and the people you care for");
         assertTrue(ProfileManager.profiles().isEmpty());
