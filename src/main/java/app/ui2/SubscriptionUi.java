@@ -2,13 +2,13 @@ package app.ui2;
 
 /**
  * The plans page's parts: top bar, header and footer, plan titles, notes and badges, and the
- * ready-made list items (pricing header, family notice, restore and terms sections, bottom space).
+ * ready-made list items (pricing header "1. Choose a plan" and the family plan's card, OnboardingContent 11 and 14;
+ * restore and terms sections, bottom space).
  * Purchases go through the store, which answers; nothing here unlocks a plan.
  */
 public final class SubscriptionUi extends AppComponents {
-    public static final E0.c_2 pricingHeader = label(-70, "Choose how you pay", 600);
-    public static final E0.c_2 familyNotice = label(-71,
-            "The family plan covers the people you add in Family, on this phone.", 400);
+    public static final E0.c_2 pricingHeader = new E0.c_2(-70, new OnboardingContent(11), false);
+    public static final E0.c_2 familyNotice = new E0.c_2(-71, new OnboardingContent(14), false);
     public static final E0.c_2 restoreSection = label(-72,
             "Bought on another phone? Sign in to the same store account and tap Restore purchases.", 400);
     public static final E0.c_2 termsSection = label(-73,

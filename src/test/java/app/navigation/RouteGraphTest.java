@@ -83,7 +83,7 @@ public class RouteGraphTest {
         app.steps("route:locked?to=log%2F7");
         assertShows(app, "Locked", "This page is part of a plan you don't have yet.");
         app.steps("tap:See plans");
-        assertShows(app, "Plans", "Choose how you pay");
+        assertShows(app, "Plans", "1. Choose a plan");
     }
 
     @Test
@@ -108,7 +108,7 @@ public class RouteGraphTest {
         assertShows(app, "Migraine report", "Doctor reports come with", "See plans");
         assertFalse(app.screen().contains("Make your report"));
         app.steps("tap:See plans");
-        assertShows(app, "Choose how you pay");
+        assertShows(app, "1. Choose a plan");
     }
 
     @Test

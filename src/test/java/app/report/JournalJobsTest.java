@@ -208,7 +208,7 @@ public class JournalJobsTest {
     public void freePlanSendsExportsToThePlans() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:settings;tap:Export my data (CSV)");
-        assertTrue(app.screen(), app.screen().contains("Choose how you pay"));
+        assertTrue(app.screen(), app.screen().contains("1. Choose a plan"));
         app.steps("route:settings;tap:Doctor PDF report");
         assertTrue(app.screen(), app.screen().contains("Doctor reports come with any Dorvovan plan"));
     }

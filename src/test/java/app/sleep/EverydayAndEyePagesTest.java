@@ -175,7 +175,7 @@ public class EverydayAndEyePagesTest {
         assertShows(app, "Blink checks come with the Screens plan or Everything.");
         assertFalse(screen, screen.contains("Start"));
         app.steps("tap:See plans");
-        assertShows(app, "Choose how you pay");
+        assertShows(app, "1. Choose a plan");
     }
 
     @Test

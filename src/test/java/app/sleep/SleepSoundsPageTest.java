@@ -24,6 +24,6 @@ public class SleepSoundsPageTest {
         app.steps("wait:900000");
         assertNull(SoundPlayer.nowPlaying.getValue());
         app.steps("tap:Brown noise");
-        assertTrue(app.screen(), app.screen().contains("Choose how you pay"));
+        assertTrue(app.screen(), app.screen().contains("1. Choose a plan"));
     }
 }

@@ -174,7 +174,7 @@ public class HomeAndSettingsTest {
     public void appLockOnTheFreePlanOpensThePlansAndStaysOff() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("tap:Profile;tap:App lock");
-        assertShows(app, "Plans", "Choose how you pay");
+        assertShows(app, "Plans", "1. Choose a plan");
         assertFalse(PrefsStore.getBool("app_lock", false));
     }
 
