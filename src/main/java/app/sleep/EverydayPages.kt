@@ -131,9 +131,9 @@ fun roomCheckScreen(back: Function0<*>, composer: Any?) = draw(composer) {
     val problem = remember { mutableStateOf<Any?>(null) } as w0.U_2<Any?>
     val reading = remember { mutableStateOf<Any?>(null) } as w0.U_2<Any?>
     val level = remember { androidx.compose.runtime.mutableFloatStateOf(0f) } as w0.Y_2
-    val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(4)) { granted ->
-        if (granted == true) Percentiles.startRecording(scope, purpose, problem, listening, level, reading, context)
-    }
+    // The microphone's answer (AppNavigator variant 11): allowed, the check listens; refused, the page says why.
+    val onAnswer = app.navigation.AppNavigator(scope, purpose, problem, listening, level, reading, context, 11)
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(4)) { granted -> onAnswer.invoke(granted) }
     val calibration = app.report.PrefsStore.getString2("ev_db_offset", "").toDoubleOrNull()?.coerceIn(60.0, 150.0) ?: 94.0
     val evening = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY) >= 18
     val page = HealthPageBuilder2(ChipGroups.loadRoomReadings(), context, scope, launcher, purpose, listening, problem, reading,
