@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.LocalContext
 import java.util.Calendar
 
 /**
- * The walking page's step counter while counting is off (PageItems.collapsedItem): StepCounterCard, whose switch
- * (PermissionToggle) turns counting with this phone on or off and asks for physical activity when it is not allowed
- * yet. The answer (ResumeEffectCallback variant 1) turns counting on when it is allowed, and notes a refusal.
+ * The step counter (everyday tools' Body in motion, and the walking page's PageItems.collapsedItem while counting is
+ * off): StepCounterCard, whose switch (PermissionToggle) turns counting with this phone on or off and asks for physical
+ * activity when it is not allowed yet. The answer (ResumeEffectCallback variant 1) turns counting on when it is allowed, and notes a refusal.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
