@@ -62,6 +62,15 @@ fun findMyCarScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 @Suppress("UNCHECKED_CAST")
 fun fallGuardScreen(back: Function0<*>, navigate: Function1<*, *>, composer: Any?) = draw(composer) {
     val context = LocalContext.current
+    // While an alarm runs (a countdown, then the siren): the first commit's alarm screen over the page, with I'm OK,
+    // Call 911 and Open SOS (not in a test).
+    val countdown = FallGuard.countdownState.value
+    if (countdown != null) {
+        val open = G5.c_2 { route -> (navigate as Function1<Any?, Any?>).invoke(route) }
+        val c = currentComposer as w0.o_2
+        SirenContentBlock(app.ui2.AppComponents.themeColors(c).danger, countdown, FallGuard.testModeState.value, context, open).e(c, 0)
+        return@draw
+    }
     val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(4)) { granted ->
         if (granted == true) FallGuard.enable(context)
     }

@@ -3066,7 +3066,8 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 emptyActivityCard = ScreenSingletons.text(-476, "No activity logged yet.", "Caption");
     public static final E0.c_2 emptyListContent = ScreenSingletons.text(-477, "Nothing here yet.", "Caption");
     public static final E0.c_2 entryButtonContent = ScreenSingletons.text(-478, "Delete entry", "BodyText");
-    public static final E0.c_2 firstButtonContent = ScreenSingletons.text(-479, "Start", "BodyText");
+    // The fall alarm screen's buttons (SirenContentBlock): I'm OK, Call 911, Open SOS.
+    public static final E0.c_2 firstButtonContent = new E0.c_2(-479, new WellnessContent(25), false);
     public static final E0.c_2 firstSeparator = ScreenSingletons.text(-480, "", "Caption");
     // "Leave this program" on a program's page (SleepScreenSections 25).
     public static final E0.c_2 itemButtonContent = new E0.c_2(-481, new WellnessContent(12), false);
@@ -3086,7 +3087,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 relieverNote = ScreenSingletons.text(-495, "A reliever works fast on symptoms. Needing it more than twice a week means your asthma is not well controlled.", "Caption");
     public static final E0.c_2 resetContent = ScreenSingletons.text(-496, "Start without room check", "BodyText");
     public static final E0.c_2 savedOffsetContent = ScreenSingletons.text(-497, "Save offset", "BodyText");
-    public static final E0.c_2 secondButtonContent = ScreenSingletons.text(-498, "Pause", "BodyText");
+    public static final E0.c_2 secondButtonContent = new E0.c_2(-498, new SleepSectionRenderer(4), false);
     public static final E0.c_2 secondSeparator = ScreenSingletons.text(-499, "", "Caption");
     public static final E0.c_2 sleepCardContent = ScreenSingletons.text(-500, "Sleep", "CardTitle");
     public static final E0.c_2 soundsFooter = ScreenSingletons.text(-501, "", "Caption");
@@ -3094,7 +3095,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 stickerCardContent = ScreenSingletons.text(-503, "Tags", "CardTitle");
     public static final E0.c_2 stickerStatusCardContent = ScreenSingletons.text(-504, "Tag status", "CardTitle");
     public static final E0.c_2 textButtonContent = ScreenSingletons.text(-505, "End session", "BodyText");
-    public static final E0.c_2 thirdButtonContent = ScreenSingletons.text(-506, "Stop", "BodyText");
+    public static final E0.c_2 thirdButtonContent = new E0.c_2(-506, new SleepSectionRenderer(5), false);
     public static final E0.c_2 thirdSeparator = ScreenSingletons.text(-507, "", "Caption");
     public static final E0.c_2 timerFooter = ScreenSingletons.text(-508, "", "Caption");
     public static final E0.c_2 timerHeader = ScreenSingletons.text(-509, "Timer", "SectionTitle");

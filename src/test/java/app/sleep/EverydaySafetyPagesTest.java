@@ -2,14 +2,19 @@ package app.sleep;
 
 import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import app.report.PrefsStore;
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 
-/** Everyday safety pages drawn by their first-commit pieces: fall guard's sensitivity. */
+/** Everyday safety pages drawn by their first-commit pieces: fall guard's sensitivity, the fall alarm's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EverydaySafetyPagesTest {
     @Test
@@ -22,5 +27,40 @@ public class EverydaySafetyPagesTest {
         assertEquals(2L, PrefsStore.getLong("ev_fall_sens", 1L));
         app.steps("back;route:everyday/fall");
         assertShows(app, "Only hard thuds (3.5 g) that leave you lying down. Ignores a phone that was simply dropped.");
+    }
+
+    @Test
+    public void theTestAlarmShowsItsCountdownScreenUntilImOk() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday/fall;tap:Test the alarm (alerts no one);wait:1100");
+        assertShows(app, "Test: did you fall?", "29", "This is only a test. No one will be alerted.", "I'm OK");
+        assertFalse("a test offers no call", app.screen().contains("Call 911"));
+        app.steps("tap:I'm OK");
+        assertShows(app, "Fall guard", "Test the alarm (alerts no one)");
+        assertEquals(0, FallGuard.phase);
+    }
+
+    /** The phone's motion sensor reads this acceleration (m/s2, straight down), then the clock moves on by ms. */
+    private static void motion(AppDriver app, float z, int ms) {
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        org.robolectric.Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, z})
+                .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build(), accelerometer);
+        app.steps("wait:" + ms);
+    }
+
+    @Test
+    public void aDetectedFallsAlarmScreenOpensSos() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday;tap:Fall guard;toggle:1");
+        // a drop (free fall), the impact a fifth of a second later, then the phone lies still
+        motion(app, 9.81f, 1600);
+        motion(app, 0.5f, 200);
+        motion(app, 30f, 1400);
+        motion(app, 9.81f, 1000);
+        assertShows(app, "Did you fall?", "Your family is alerted when this reaches zero.", "I'm OK", "Call 911", "Open SOS");
+        app.steps("tap:Open SOS");
+        assertShows(app, "SOS", "Send alert");
+        assertEquals("the alarm stops", 0, FallGuard.phase);
     }
 }
