@@ -21,7 +21,8 @@ private fun draw(composer: Any?, content: @androidx.compose.runtime.Composable (
 }
 
 /**
- * "everyday/car": the saved spot (ParkedCarContent) with Open in Maps, Share and Forget (ShareLocationContent),
+ * "everyday/car": the saved spot (ParkedCarContent), the way back to it (CompassCard: distance, direction, which way
+ * to turn), Open in Maps, Share and Forget (ShareLocationContent),
  * then ParkingSectionLambda's card: a note and "Save my parking spot", which asks for location first when it is
  * not allowed yet and saves the spot once it is.
  */
@@ -42,10 +43,28 @@ fun findMyCarScreen(back: Function0<*>, composer: Any?) = draw(composer) {
     }
     // Read on every pass: saving, finding and forgetting each write a state, so the page shows the stored spot.
     val spot = HealthScreens2.loadCarLocation()
+    // The way back to the car (CompassCard): where the phone is, its bearing while moving (and when), the compass
+    // heading, all kept current by NotInGroupLambda kind 12 (location updates and the rotation sensor) while a spot is saved.
+    val here = remember { mutableStateOf<Any?>(null) } as w0.U_2<Any?>
+    val movingBearing = remember { mutableStateOf<Any?>(null) } as w0.U_2<Any?>
+    val movingBearingAt = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    val compassHeading = remember { mutableStateOf<Any?>(null) } as w0.U_2<Any?>
+    val c = currentComposer as w0.o_2
+    if (spot != null) {
+        w0.d_2.c(spot, NotInGroupLambda(context, here, movingBearing, movingBearingAt, compassHeading, 12) as G5.c_2, c)
+    }
+    val colors = app.ui2.AppComponents.themeColors(c)
     val content = G5.c_2 { scope ->
         val list = scope as d0.u_2
         if (spot != null) {
             list.b(E0.c_2(-1601090001, ParkedCarContent(spot, 0), true))
+            val guide = CompassCard(Place(spot.note, spot.latitude, spot.longitude, spot.timestamp), here as runtime.MutableState,
+                movingBearing as runtime.MutableState, movingBearingAt as runtime.TimerState, compassHeading as runtime.MutableState,
+                colors.accent, colors.muted)
+            list.b(E0.c_2(-1601090004, G5.f_2 { _, composer, _ ->
+                app.ui2.AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601090005, guide, composer as w0.o_2), composer, 24576, 15)
+                t5.n_2.a
+            }, true))
             list.b(E0.c_2(-1601090002, ShareLocationContent(spot, context, spotState, 0), true))
         }
         list.b(E0.c_2(-1601090003, ParkingSectionLambda(spot, context, launcher, note, finding, error, 0), true))

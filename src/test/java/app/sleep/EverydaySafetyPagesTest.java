@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 
-/** Everyday safety pages drawn by their first-commit pieces: fall guard's sensitivity, the fall alarm's screen. */
+/** Everyday safety pages drawn by their first-commit pieces: fall guard's sensitivity, the fall alarm's screen, the way back to the car. */
 @RunWith(RobolectricTestRunner.class)
 public class EverydaySafetyPagesTest {
     @Test
@@ -62,5 +62,32 @@ public class EverydaySafetyPagesTest {
         app.steps("tap:Open SOS");
         assertShows(app, "SOS", "Send alert");
         assertEquals("the alarm stops", 0, FallGuard.phase);
+    }
+
+    /** The phone is here now (a GPS fix), moving at speed (m/s) on a bearing (degrees) when speed is above 0. */
+    private static void at(AppDriver app, double latitude, double longitude, float bearing, float speed) {
+        android.location.LocationManager lm = app.activity().getSystemService(android.location.LocationManager.class);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(8f);
+        if (speed > 0) {
+            fix.setBearing(bearing);
+            fix.setSpeed(speed);
+        }
+        fix.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf(lm).simulateLocation(fix);
+        app.steps("wait:1600");
+    }
+
+    @Test
+    public void findMyCarGuidesTheWayBackToTheSavedSpot() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday;tap:Find my car;grant:ACCESS_FINE_LOCATION;tap:Save my parking spot");
+        at(app, 51.5, -0.12, 0f, 0f);
+        assertShows(app, "Your car is saved", "You're at your car");
+        // about 220 m south of the car, walking east
+        at(app, 51.498, -0.12, 90f, 1.6f);
+        assertShows(app, "0.1 mi to the north", "Turn left");
     }
 }
