@@ -5,20 +5,19 @@ import android.location.Location;
 
 import java.util.function.Consumer;
 
-/** Receives the fresh fix asked for by LocationSource; when none came, hands on the best last known fix instead. */
+/**
+ * Receives the fresh fix asked for by LocationSource, under the name LocationSource uses: the first commit's
+ * LocationConsumer (same callback and context), which hands on the fix or, when none came, the best last known one.
+ */
 public final class CurrentLocationConsumer implements Consumer<Location> {
-    private final functions.Function1 callback;
-    private final LocationSource source;
-    private final Context context;
+    private final LocationConsumer consumer;
 
     public CurrentLocationConsumer(functions.Function1 callback, LocationSource source, Context context) {
-        this.callback = callback;
-        this.source = source;
-        this.context = context;
+        this.consumer = new LocationConsumer(callback, MedicalIdHelper.INSTANCE, context);
     }
 
     @Override
     public void accept(Location location) {
-        callback.invoke(location != null ? location : source.getBestLocation(context));
+        consumer.accept(location);
     }
 }
