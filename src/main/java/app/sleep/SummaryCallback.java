@@ -2,30 +2,20 @@ package app.sleep;
 
 import app.runtime.IntValueState;
 
-import kotlin.Unit;
-
 /**
- * The buttons of a breathing session's summary (0 "Done", 1 the text button): both leave the
- * summary (the stage state back to 0) and clear the tension ratings for the next session.
+ * The buttons of a breathing session's summary under the name the summary uses: the first commit's ResetStatesAction
+ * (same three states and variant, in that order): 0 "Done" clears both tension ratings and leaves the summary; 1 the
+ * text button first keeps the rating it is given first in the other one, then clears it and leaves the summary.
  */
 public final class SummaryCallback implements Action, functions.Function0 {
-    public final IntValueState first;
-    public final IntValueState second;
-    public final IntValueState stage;
-    public final int variant;
+    private final ResetStatesAction action;
 
     public SummaryCallback(IntValueState first, IntValueState second, IntValueState stage, int variant) {
-        this.first = first;
-        this.second = second;
-        this.stage = stage;
-        this.variant = variant;
+        this.action = new ResetStatesAction(first, second, stage, variant);
     }
 
     @Override
     public Object invoke() {
-        first.g(0);
-        second.g(0);
-        stage.g(0);
-        return Unit.INSTANCE;
+        return action.invoke();
     }
 }
