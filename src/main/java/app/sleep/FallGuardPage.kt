@@ -3,9 +3,7 @@ package app.sleep
 import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
-import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
-import android.hardware.Sensor
 import android.os.Build
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -17,7 +15,6 @@ import app.ui2.Heading
 import app.ui2.Subtitle
 import app.ui2.VCard
 import com.dorvovan.health.modules.FallGuardService
-import kotlin.math.sqrt
 
 // The parts of the fall guard page (FallGuardEffect kind 0 adds them in this order) and what its
 // effects read: the live motion reading and whether alarms can be set exactly.
@@ -76,16 +73,11 @@ fun FallGuardFooter() {
     Body("Keep your phone with you, in a pocket or on a belt. Fall guard can miss falls and is no replacement for a medical alarm.")
 }
 
-/** Puts the phone's acceleration, in g, into state on every accelerometer reading. */
-class MotionListener(private val state: MutableState<Any?>) : SensorEventListener {
-    override fun onSensorChanged(event: SensorEvent) {
-        val (x, y, z) = Triple(event.values[0], event.values[1], event.values[2])
-        state.value = sqrt(x * x + y * y + z * z) / 9.80665f
-    }
-
-    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
-    }
-}
+/**
+ * Puts the phone's acceleration, in g, into state, under the name FallGuardEffect uses: the first commit's
+ * GForceListener (smoothed, published at most every 300 ms).
+ */
+class MotionListener(state: MutableState<Any?>) : SensorEventListener by GForceListener(state as w0.U_2<*>)
 
 /** The alarm side of fall guard. */
 object CalmAlarmStore {
