@@ -21,7 +21,8 @@ private fun draw(composer: Any?, content: @androidx.compose.runtime.Composable (
 }
 
 /**
- * "everyday/car": the saved spot (ParkedCarContent) with Open in Maps, Share and Found it (ShareLocationContent),
+ * "everyday/car": the saved spot (ParkedCarContent), the way back to it (CompassCard: distance, direction, which way
+ * to turn), Open in Maps, Share and Found it (ShareLocationContent),
  * then ParkingSectionLambda's card: a note and "Save my parking spot", which asks for location first when it is
  * not allowed yet and saves the spot once it is; the GPS note, and the privacy card (AssistantCardsContent 4), which
  * opens the app's settings while location isn't allowed.
@@ -47,15 +48,33 @@ fun findMyCarScreen(back: Function0<*>, composer: Any?) = draw(composer) {
     val allowed = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
     val located = remember(allowed) { mutableStateOf<Any?>(allowed) } as w0.U_2<Any?>
+    // The way back to the car (CompassCard): where the phone is, its bearing while moving (and when), the compass
+    // heading, all kept current by NotInGroupLambda kind 12 (location updates and the rotation sensor) while a spot is saved.
+    val here = remember { mutableStateOf<Any?>(null) } as w0.U_2<Any?>
+    val movingBearing = remember { mutableStateOf<Any?>(null) } as w0.U_2<Any?>
+    val movingBearingAt = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    val compassHeading = remember { mutableStateOf<Any?>(null) } as w0.U_2<Any?>
+    val c = currentComposer as w0.o_2
+    if (spot != null) {
+        w0.d_2.c(spot, NotInGroupLambda(context, here, movingBearing, movingBearingAt, compassHeading, 12) as G5.c_2, c)
+    }
+    val colors = app.ui2.AppComponents.themeColors(c)
     val content = G5.c_2 { scope ->
         val list = scope as d0.u_2
         if (spot != null) {
             list.b(E0.c_2(-1601090001, ParkedCarContent(spot, 0), true))
+            val guide = CompassCard(Place(spot.note, spot.latitude, spot.longitude, spot.timestamp), here as runtime.MutableState,
+                movingBearing as runtime.MutableState, movingBearingAt as runtime.TimerState, compassHeading as runtime.MutableState,
+                colors.accent, colors.muted)
+            list.b(E0.c_2(-1601090004, G5.f_2 { _, composer, _ ->
+                app.ui2.AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601090005, guide, composer as w0.o_2), composer, 24576, 15)
+                t5.n_2.a
+            }, true))
             list.b(E0.c_2(-1601090002, ShareLocationContent(spot, context, spotState, 0), true))
         }
         list.b(E0.c_2(-1601090003, ParkingSectionLambda(spot, context, launcher, note, finding, error, 0), true))
-        list.b(E0.c_2(-1601090004, ScreenContent3(13), false))
-        list.b(E0.c_2(-1601090005, AssistantCardsContent(context, located, 4), true))
+        list.b(E0.c_2(-1601090006, ScreenContent3(13), false))
+        list.b(E0.c_2(-1601090007, AssistantCardsContent(context, located, 4), true))
         t5.n_2.a
     }
     app.ui2.AppComponents.ListScreen("Find my car", back, "Save where you parked, then find your way back.", content, currentComposer)
@@ -69,6 +88,15 @@ fun findMyCarScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 @Suppress("UNCHECKED_CAST")
 fun fallGuardScreen(back: Function0<*>, navigate: Function1<*, *>, composer: Any?) = draw(composer) {
     val context = LocalContext.current
+    // While an alarm runs (a countdown, then the siren): the first commit's alarm screen over the page, with I'm OK,
+    // Call 911 and Open SOS (not in a test).
+    val countdown = FallGuard.countdownState.value
+    if (countdown != null) {
+        val open = G5.c_2 { route -> (navigate as Function1<Any?, Any?>).invoke(route) }
+        val c = currentComposer as w0.o_2
+        SirenContentBlock(app.ui2.AppComponents.themeColors(c).danger, countdown, FallGuard.testModeState.value, context, open).e(c, 0)
+        return@draw
+    }
     val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(4)) { granted ->
         if (granted == true) FallGuard.enable(context)
     }
