@@ -1,12 +1,12 @@
 package app.sleep;
 
 import java.util.List;
-
 import app.ui2.AppComponents;
 
 /**
- * The rows of the Mind library list (PlanScreenLambda kind 2), one per index: the track's title,
- * its subtitle and length, and a Play button that hands the track to onPick.
+ * The rows of the Mind library list (PlanScreenLambda kind 2), one per index: a talk is HealthScreens.SessionItem in
+ * the accent colour (title, what it is, how long, and the first commit's play button, which hands the talk to onPick
+ * or pauses the one playing); anything else its text.
  */
 public final class ListRowsItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -27,17 +27,11 @@ public final class ListRowsItem implements kotlin.jvm.functions.Function4<Object
         Object item = items.get(index);
         if (item instanceof Talk) {
             Talk talk = (Talk) item;
-            AppComponents.CardTitle(talk.title, null, composer, 0, 2);
-            String length = talk.seconds > 0 ? (talk.seconds + 59) / 60 + " min" : "";
-            String detail = talk.subtitle.isEmpty() ? length : length.isEmpty() ? talk.subtitle : talk.subtitle + " \u00b7 " + length;
-            if (!detail.isEmpty()) {
-                AppComponents.Caption(detail, null, composer, 0, 2);
-            }
+            G5.a_2 play = () -> onPick.f(talk);
+            HealthScreens.SessionItem(talk, AppComponents.colors(composer).accent, true, false, play, null, composer, 0);
         } else {
             AppComponents.BodyText(String.valueOf(item), null, composer, 0, 2);
         }
-        G5.a_2 onClick = () -> onPick.f(item);
-        AppComponents.TextButton("Play", null, true, onClick, composer, 0, 2);
         return t5.n_2.a;
     }
 }

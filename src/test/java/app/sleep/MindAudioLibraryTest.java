@@ -27,7 +27,8 @@ public class MindAudioLibraryTest {
         // the talk card on the Tools tab opens the Listen tab, which loads the library
         app.steps("route:mind;tap:Listen to a short talk");
         app.steps("waitFor:Breathing space");
-        assertShows(app, "Library", "Breathing space", "Anxiety, 2 s \u00b7 1 min", "Check for new tracks");
+        // each talk is the session row: its title, what it is, how long, and the play button
+        assertShows(app, "Library", "Breathing space", "Anxiety, 2 s", "0:02 \u00b7 Anxiety", "(Play)", "Check for new tracks");
 
         File file = new File(app.activity().getFilesDir(), "mind/calm-breath.mp3");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
