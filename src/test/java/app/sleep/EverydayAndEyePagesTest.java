@@ -124,11 +124,11 @@ public class EverydayAndEyePagesTest {
     @Test
     public void experimentStartsForThePickedHabitAndLengthAndTakesTodaysAnswer() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:experiments;tap:A 20-minute walk;tap:6 weeks;tap:Start the 6-week experiment");
-        assertShows(app, "Started: A 20-minute walk.", "Day 1 of 42");
+        app.steps("route:experiments;tap:A 20-minute walk;tap:8 weeks (for rarer things like migraines);tap:Start the 8-week experiment");
+        assertShows(app, "Started: A 20-minute walk.", "Day 1 of 56");
         HabitTest test = ExperimentManager.loadState();
         assertEquals("walk", test.habit);
-        assertEquals(6, test.order.size());
+        assertEquals(8, test.order.size());
         app.steps("tap:Yes");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
         assertEquals(Boolean.TRUE, ExperimentManager.loadState().answers.get(today));

@@ -19,13 +19,13 @@ public class ExperimentsPageTest {
         app.steps("route:experiments;tap:A 20-minute walk");
         // The habit's own outcomes are offered, in words.
         AppDriver.assertShows(app, "2. What should it help?", "A low mood", "A poor night's sleep", "High anxiety");
-        app.steps("tap:A poor night's sleep;tap:6 weeks;tap:Start the 6-week experiment");
+        app.steps("tap:A poor night's sleep;tap:8 weeks (for rarer things like migraines);tap:Start the 8-week experiment");
         HabitTest test = ExperimentManager.loadState();
         assertEquals("walk", test.habit);
         assertEquals("nightPoorSleep", test.outcome);
-        // Six weeks, one entry each: three do-it weeks and three usual weeks.
-        assertEquals(6, test.order.size());
-        assertEquals(3, test.order.stream().filter(Boolean::booleanValue).count());
+        // Eight weeks, one entry each: four do-it weeks and four usual weeks.
+        assertEquals(8, test.order.size());
+        assertEquals(4, test.order.stream().filter(Boolean::booleanValue).count());
         assertTrue(app.screen(), !app.screen().contains("1. Pick a habit"));
     }
 

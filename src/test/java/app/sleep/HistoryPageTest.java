@@ -43,7 +43,7 @@ public class HistoryPageTest {
         String screen = app.screen();
         assertTrue(screen, screen.indexOf("newer") >= 0 && screen.indexOf("newer") < screen.indexOf("older"));
         assertFalse(screen, screen.contains("weeks ago"));
-        app.steps("tap:Last 7 days");
+        app.steps("tap:7 days");
         AppDriver.assertShows(app, "newer");
         assertFalse(app.screen(), app.screen().contains("older"));
     }
