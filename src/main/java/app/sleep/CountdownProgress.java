@@ -1,20 +1,15 @@
 package app.sleep;
 
-/** Progress of a countdown (0 to 1): the share of the starting count (the highest seen) already gone. */
+/** Progress of a countdown for a progress bar, CounterAction's case under the name its caller uses (10: a one-minute scan). */
 public final class CountdownProgress implements G5.a_2 {
-    private final w0.Z_2 countdown;
-    private final int kind;
-    private int start;
+    private final CounterAction action;
 
     public CountdownProgress(w0.Z_2 countdown, int kind) {
-        this.countdown = countdown;
-        this.kind = kind;
+        this.action = new CounterAction(countdown, kind);
     }
 
     @Override
     public Object invoke() {
-        int left = countdown.f();
-        start = Math.max(start, left);
-        return start == 0 ? 0f : 1f - (float) left / start;
+        return action.invoke();
     }
 }

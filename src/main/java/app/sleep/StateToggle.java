@@ -2,7 +2,7 @@ package app.sleep;
 
 import kotlin.Unit;
 
-/** Flips a Boolean state (0: the edit mode of a card; ToggleStateAction's 8: a card's expanded state). */
+/** Flips a Boolean state (0: the edit mode of a card). */
 public class StateToggle implements G5.Function0 {
     public final w0.U_2 state;
     public final int variant;
