@@ -1,18 +1,15 @@
 package app.sleep;
 
-/** Stops the running timer (its state back to 0). */
+/** Stops the running timer (its state back to 0), CounterAction's case under the name its caller uses (9). */
 public final class ClickLambda implements G5.a_2 {
-    private final w0.Z_2 timer;
-    private final int kind;
+    private final CounterAction action;
 
     public ClickLambda(w0.Z_2 timer, int kind) {
-        this.timer = timer;
-        this.kind = kind;
+        this.action = new CounterAction(timer, kind);
     }
 
     @Override
     public Object invoke() {
-        timer.g(0);
-        return t5.n_2.a;
+        return action.invoke();
     }
 }
