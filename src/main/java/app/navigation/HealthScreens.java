@@ -33,8 +33,7 @@ public final class HealthScreens implements G5.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         AppComponents.BodyText("Your lab results by group, with what each marker means and how it has moved.", null, composer, 0, 2);
-        G5.a_2 add = () -> navigate.invoke("labs/add");
-        AppComponents.PrimaryButton("Add a result", null, true, add, composer, 0, 0);
+        AppComponents.PrimaryButton("Add a result", null, true, new app.sleep.RouteNavigator(navigate, 28), composer, 0, 0);
         boolean busy = Boolean.TRUE.equals(reading.getValue());
         AppComponents.SecondaryButton("Photograph a report", null, !busy, new TrackingAction(6, context, photoLauncher, reading, photoUri),
                 composer, 0, 0);

@@ -11,7 +11,7 @@ import app.report.PrefsStore;
  * Zero-argument action that calls navigate with one fixed route chosen by kind. Any kind outside
  * 0–28 goes to "glp1/weight".
  */
-public final class NavigateAction2 implements a_2 {
+public class NavigateAction2 implements a_2 {
     public final int kind;
     public final c_2 navigate;
 

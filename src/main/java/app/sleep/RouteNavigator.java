@@ -5,7 +5,7 @@ package app.sleep;
  * variants share a route: 3, 5 and 19 all send "plans", 6 and 25 send "report/all", and 11, 15 and
  * 16 send "labs".
  */
-public final class RouteNavigator implements G5.Function0 {
+public class RouteNavigator implements G5.Function0 {
     public final int variant;
     public final G5.Function1 $onRoute;
 
