@@ -33,20 +33,15 @@ fun findMyCarScreen(back: Function0<*>, composer: Any?) = draw(composer) {
     val finding = remember { mutableStateOf<Any?>(false) } as w0.U_2<Any?>
     val error = remember { mutableStateOf<Any?>(null) } as w0.U_2<Any?>
     val spotState = remember { mutableStateOf<Any?>(null) } as w0.U_2<Any?>
-    val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(3)) {
-        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-            || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            Percentiles.rememberParkingSpot(context, finding, error, note)
-        } else {
-            error.setValue("Dorvovan needs your location to remember where you parked. You can allow it in your phone's settings.")
-        }
-    }
-    // Read on every pass: saving, finding and forgetting each write a state, so the page shows the stored spot.
-    val spot = HealthScreens2.loadCarLocation()
     // The privacy card offers the app's settings while location isn't allowed.
     val allowed = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
     val located = remember(allowed) { mutableStateOf<Any?>(allowed) } as w0.U_2<Any?>
+    // The answer to the location request (NotInGroupLambda 13): allowed, the spot is saved; else why not.
+    val onAnswer = NotInGroupLambda(context, located, finding, error, note, 13)
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(3)) { onAnswer.f(it) }
+    // Read on every pass: saving, finding and forgetting each write a state, so the page shows the stored spot.
+    val spot = HealthScreens2.loadCarLocation()
     val content = G5.c_2 { scope ->
         val list = scope as d0.u_2
         if (spot != null) {
@@ -97,12 +92,9 @@ fun safeTimerScreen(back: Function0<*>, navigate: Function1<*, *>, composer: Any
     val activity = remember { mutableStateOf<Any?>("") } as w0.U_2<Any?>
     val clock = remember { androidx.compose.runtime.mutableLongStateOf(System.currentTimeMillis()) }
     androidx.compose.runtime.LaunchedEffect(Unit) { clockTick(clock) }
-    val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(3)) {
-        if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            AlertHelper.startTimer(minutes.intValue, context, activity.value as String)
-            clock.longValue = System.currentTimeMillis()
-        }
-    }
+    // The answer to the location request (LocationPermissionHandler's default case) starts the timer.
+    val onAnswer = LocationPermissionHandler(context, minutes as runtime.MutableIntState, activity as runtime.MutableState, 2)
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(3)) { onAnswer.f(it) }
     val state = AlertHelper.getEventTimerState()
     val page = PageContent(state, timerLengths, context, launcher, minutes as w0.Z_2, activity,
         navigate as Function1<Any?, Any?>, W5.c_2(scope.coroutineContext), clock as w0.a0_2)

@@ -5,7 +5,7 @@ package app.sleep;
  * status to "pulse". Other kinds also gate on cameraGranted. They set micGranted true before
  * requesting RECORD_AUDIO; otherwise they set status to "listening".
  */
-public final class PermissionAction implements G5.a_2 {
+public class PermissionAction implements G5.a_2 {
     public final int kind;
     public final c.g_2 launcher;
     public final w0.U_2 cameraGranted;
