@@ -57,10 +57,10 @@ public class HealthGroupRouteTest {
     @Test
     public void chipGroupsDrawNoSelectedLine() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        // the meal form: the size chips (normal selected) show each size once
-        app.steps("route:digestion/meal");
-        assertShows(app, "small", "large");
-        assertEquals(app.screen(), 1, lines(app).stream().filter(l -> l.trim().equals("normal")).count());
+        // the vitals form: the arm chips (left selected) show each arm once, by its label, and no line of the key
+        app.steps("route:metabolic/bp");
+        assertShows(app, "Left arm", "Wrist");
+        assertEquals(app.screen(), 0, lines(app).stream().filter(l -> l.trim().equals("left")).count());
     }
 
     @Test
