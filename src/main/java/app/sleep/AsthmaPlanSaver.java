@@ -6,13 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
 import snapshot.StringStateMap;
 
 /* Stores one asthma action plan field, chosen by kind, under its preference key. */
-public final class AsthmaPlanSaver implements Function1 {
+public final class AsthmaPlanSaver implements G5.c_2 {
     public final int kind;
     public final StringStateMap store;
 
     public AsthmaPlanSaver(StringStateMap stringStateMap, int i) {
         this.kind = i;
         this.store = stringStateMap;
+    }
+
+    /** The same store under G5.c_2's own method, the name AsthmaZoneCards casts the saver to. */
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1244,8 +1244,9 @@ public class AppComponents {
         ComponentRenderer.render("actionButton", p5, p0, p1, p2, p3, p4);
     }
 
+    /** The asthma zone cards' plan fields (label, value, onValueChange, modifier, single line): a labelled text field, as h0. */
     public static void actionButton(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
-        ComponentRenderer.render("actionButton", p5, p0, p1, p2, p3, p4);
+        LabeledTextField(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void actionRow(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {

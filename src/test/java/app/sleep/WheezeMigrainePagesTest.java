@@ -50,7 +50,7 @@ public class WheezeMigrainePagesTest {
     @Test
     public void actionPlanIsKeptAndShownAgain() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:wheeze/plan;type:#1=Budesonide 200 twice;type:#2=Salbutamol 2 puffs;tap:Save plan");
+        app.steps("route:wheeze/plan;type:#1=Budesonide 200 twice;type:Reliever (name and dose)=Salbutamol 2 puffs;tap:Save plan");
         assertEquals("Budesonide 200 twice", PrefsStore.getString("ap_controller", ""));
         assertEquals("Salbutamol 2 puffs", PrefsStore.getString("ap_reliever", ""));
         assertEquals("", PrefsStore.getString("ap_red", ""));
