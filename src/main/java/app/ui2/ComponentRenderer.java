@@ -163,7 +163,7 @@ final class ComponentRenderer {
         if (kind == INPUT && items != null && selected == null && selectedValue == null) {
             // Options with a text among their keys: that text is the selected option, not a line.
             for (String text : texts) {
-                if (items.stream().anyMatch(o -> text.equals(o instanceof t5.f_2 ? ((t5.f_2) o).s : o))) {
+                if (items.stream().anyMatch(o -> text.equals(optionKey(o)))) {
                     selectedValue = text;
                     texts.remove(text);
                     break;
