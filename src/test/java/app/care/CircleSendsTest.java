@@ -167,6 +167,8 @@ public class CircleSendsTest {
         }
         assertEquals("Your family was alerted", posted(42).extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Tap I'm OK to stop the siren and tell them you're fine.", posted(42).extras.getString(Notification.EXTRA_TEXT));
+        // the siren is stopped, so the alarm's state does not outlive this test
+        app.steps("notify:I'm OK");
     }
 
     @Test

@@ -11,7 +11,7 @@ public class MedicinesFamilyCareLinkTest {
     @Test
     public void familyCareOnTheMedicinesPageOpensTheCarePage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:meds;tap:Family care");
+        app.steps("route:meds;tap:Let family look out for you");
         AppDriver.assertShows(app, "Invite family");
     }
 }

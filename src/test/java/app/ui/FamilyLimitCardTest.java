@@ -18,6 +18,6 @@ public class FamilyLimitCardTest {
                 "Any plan includes 1 family member; the Family Health Vault includes 5.");
         assertFalse(app.screen().contains("Add a family member"));
         app.steps("tap:See plans");
-        AppDriver.assertShows(app, "Plans", "Choose how you pay");
+        AppDriver.assertShows(app, "Plans", "1. Choose a plan");
     }
 }

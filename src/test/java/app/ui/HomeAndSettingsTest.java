@@ -33,7 +33,7 @@ public class HomeAndSettingsTest {
         app.steps("tap:Health");
         assertShows(app, "Health Connect", "Sources");
         app.steps("tap:Care");
-        assertShows(app, "My medicines");
+        assertShows(app, "Never miss a dose");
         app.steps("tap:Insights");
         assertShows(app, "Your patterns, privately computed", "Right now");
         app.steps("tap:Today");

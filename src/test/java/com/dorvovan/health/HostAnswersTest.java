@@ -48,10 +48,10 @@ public class HostAnswersTest {
     @Test
     public void aBackupFileCreatedThroughThePickerIsRestoredFrom() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save reading;"
+        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save;"
                 + "route:backup;type:Passphrase (8+ characters)=correct horse 7;type:Type it again=correct horse 7;tap:Create backup file;"
                 + "file:b1;waitFor:Backup saved");
-        app.steps("route:metabolic/bp;type:#1=128;type:#2=82;tap:Save reading;"
+        app.steps("route:metabolic/bp;type:#1=128;type:#2=82;tap:Save;"
                 + "route:backup;type:Backup passphrase=correct horse 7;tap:Choose backup file;file:b1;tap:Restore;waitFor:Restored");
         assertEquals(150.0, only("bp").value1, 0.0);
     }
