@@ -11,6 +11,7 @@ import android.app.PendingIntent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import app.sleep.AlertHelper;
+import app.sleep.FallGuard;
 import com.dorvovan.health.AppDriver;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -167,6 +168,14 @@ public class CircleSendsTest {
         }
         assertEquals("Your family was alerted", posted(42).extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Tap I'm OK to stop the siren and tell them you're fine.", posted(42).extras.getString(Notification.EXTRA_TEXT));
+        // I'm OK stops the siren (and tells them), so no alarm outlives this test
+        app.steps("notify:I'm OK");
+        for (int tries = 0; tries < 100 && FallGuard.phase != 0; tries++) {
+            Thread.sleep(50);
+            AppDriver.idle(50);
+        }
+        assertEquals(0, FallGuard.phase);
+        assertNotNull(family.received(app, "alert", "safe"));
     }
 
     @Test

@@ -33,7 +33,7 @@ public class HomeAndSettingsTest {
         app.steps("tap:Health");
         assertShows(app, "Health Connect", "Sources");
         app.steps("tap:Care");
-        assertShows(app, "My medicines");
+        assertShows(app, "Medicines", "Never miss a dose", "Add a medicine");
         app.steps("tap:Insights");
         assertShows(app, "Your patterns, privately computed", "Right now");
         app.steps("tap:Today");
