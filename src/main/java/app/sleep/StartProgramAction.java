@@ -1,23 +1,18 @@
 package app.sleep;
 
-import kotlin.Unit;
-
 /**
- * The "Start today" button of a program page: starts the program from today (ProgramCatalog keeps
- * its start day and done marks), which resets any earlier run of it. Variant 0 is the only one used.
+ * The "Start today" button of a program page, DispatchAction's case under the name its caller uses: starts the
+ * program from today (ProgramCatalog keeps its start day and done marks), which resets any earlier run of it.
  */
 public final class StartProgramAction implements G5.a_2 {
-    public final Program program;
-    public final int variant;
+    private final DispatchAction action;
 
     public StartProgramAction(Program program, int variant) {
-        this.program = program;
-        this.variant = variant;
+        this.action = new DispatchAction(program, variant);
     }
 
     @Override
     public Object invoke() {
-        ProgramCatalog.startProgram(program.key);
-        return Unit.INSTANCE;
+        return action.invoke();
     }
 }
