@@ -87,7 +87,7 @@ public class WheezeScreensTest {
         // The lung page's risk reads the kept test.
         app.steps("tap:Done;route:wheeze");
         assertTrue(app.screen(), app.screen().contains("Wheeze detected on your last breath test"));
-        assertTrue(app.screen(), app.screen().contains("Breath test\n") && app.screen().contains("\n" + kept.value1.intValue() + "\n"));
+        assertTrue(app.screen(), app.screen().contains("\nBreath check\n") && app.screen().contains("\n" + kept.value1.intValue() + "\n"));
         // The kept check was the fourth: the next one waits for a plan or next month.
         app.steps("route:wheeze/test");
         AppDriver.assertShows(app, "You've used your 4 free breath checks this month.", "See plans");
