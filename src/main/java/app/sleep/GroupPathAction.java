@@ -4,7 +4,7 @@ package app.sleep;
  * Every case hands the same "groups/" + key route to the callback, so caseIndex has no effect on
  * the result. A key of "sleep" gives "groups/sleep".
  */
-public final class GroupPathAction implements functions.Function0 {
+public class GroupPathAction implements functions.Function0 {
 
     public final functions.Function1 callback;
     public final Group group;
