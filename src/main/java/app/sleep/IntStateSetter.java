@@ -8,7 +8,7 @@ import app.report.PrefsStore;
  * Writes a number into an int state; index picks the conversion. Indices 0–20 and 24–28 use
  * intValue(), 23 casts the double, and 21–22 go through J5.b_2.f. Any other index reads a label.
  */
-public final class IntStateSetter implements functions.Lambda1 {
+public class IntStateSetter implements functions.Lambda1 {
     public final int index;
     public final w0.Z_2 state;
 
