@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind does the same thing: navigate to "program/" plus the program's key, for example
  * "program/abc" for key "abc".
  */
-public final class ProgramRouteAction implements Function0 {
+public class ProgramRouteAction implements G5.Function0 {
     public final int kind;
     public final Function1 navigator;
     public final Program program;
