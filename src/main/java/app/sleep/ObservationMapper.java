@@ -21,7 +21,7 @@ import kotlin.text.MatchResult;
  * A Function1 whose caseIndex chooses one of several bodies: route builders, preference writes,
  * number parsing, label formatting, and threshold checks on Observation and SessionStats.
  */
-public final class ObservationMapper implements G5.c_2 {
+public class ObservationMapper implements G5.c_2 {
     public final int caseIndex;
 
     public ObservationMapper(int caseIndex) {
