@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Setters for one int state. Every variant except 2 and 4 stores the incoming Integer unchanged
  */
-public final class PreferenceSetter implements functions.Function1 {
+public class PreferenceSetter implements functions.Function1 {
     public final int variant;
     public final MutableIntState state;
 

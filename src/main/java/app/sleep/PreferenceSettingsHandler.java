@@ -13,7 +13,7 @@ import java.util.Set;
  * Some variants also persist the value through PrefsStore under a fixed key, and others update
  * state only.
  */
-public final class PreferenceSettingsHandler implements G5.c_2 {
+public class PreferenceSettingsHandler implements G5.c_2 {
     public final int variant;
     public final w0.U_2 state;
 
