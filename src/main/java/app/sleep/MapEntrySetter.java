@@ -1,26 +1,8 @@
 package app.sleep;
 
-import java.util.Map;
-
-/**
- * A symptom level picker's handler: the chosen level is stored in the map under the symptom's
- * key (kind: which section's picker made it; both store the same way).
- */
-public final class MapEntrySetter implements G5.c_2 {
-    public final Map map;
-    public final String key;
-    public final int kind;
-
-    public MapEntrySetter(Map map, String key, int kind) {
-        this.map = map;
-        this.key = key;
-        this.kind = kind;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object f(Object level) {
-        map.put(key, level);
-        return t5.n_2.a;
+/** MapPutFunction under the name the symptom levels use: the picked level under the symptom's key (1 the eyes, 0 the nose). */
+public final class MapEntrySetter extends MapPutFunction {
+    public MapEntrySetter(G0.y_2 map, String key, int kind) {
+        super(map, key, kind);
     }
 }

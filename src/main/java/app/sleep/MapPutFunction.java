@@ -4,7 +4,7 @@ package app.sleep;
  * Writes the received value into map under key. Kind picks the expected value type, and each call
  * replaces the earlier entry for that key.
  */
-public final class MapPutFunction implements G5.c_2 {
+public class MapPutFunction implements G5.c_2 {
     public final int kind;
     public final G0.y_2 map;
     public final String key;
