@@ -3062,17 +3062,17 @@ public abstract class HealthScreens2 {
         }, composer, 0, 0);
     }
 
-    // Fixed items, labels and gaps of pages elsewhere: the first commit's small bodies (ScreenContent3, ScreenContentLambda4)
+    // Fixed items, labels and gaps of pages elsewhere: the first commit's small bodies (ScreenContent3, ScreenContentLambda4, WellnessContent)
     // where found, else a text slot in the look of its component (empty ones add a gap).
     public static final E0.c_2 checkInFooter = ScreenSingletons.text(-468, "", "Caption");
     public static final E0.c_2 checkinItems = new E0.c_2(-469, new ScreenContentLambda4(1), false);
-    public static final E0.c_2 chipGroupsCard = ScreenSingletons.text(-470, "Tag groups", "CardTitle");
-    public static final E0.c_2 clearButtonLabel = ScreenSingletons.text(-471, "Clear", "BodyText");
+    public static final E0.c_2 chipGroupsCard = new E0.c_2(-470, new WellnessContent(26), false);
+    public static final E0.c_2 clearButtonLabel = new E0.c_2(-471, new WellnessContent(28), false);
     public static final E0.c_2 combinationNote = new E0.c_2(-472, new ScreenContentLambda4(10), false);
     public static final E0.c_2 counterButtonContent = ScreenSingletons.text(-473, "Count", "BodyText");
     public static final E0.c_2 customProgramsHeaderItem = ScreenSingletons.text(-474, "Your programs", "SectionTitle");
     public static final E0.c_2 driftDivider = new E0.c_2(-475, new ScreenContentLambda4(7), false);
-    public static final E0.c_2 emptyActivityCard = ScreenSingletons.text(-476, "No activity logged yet.", "Caption");
+    public static final E0.c_2 emptyActivityCard = new E0.c_2(-476, new WellnessContent(1), false);
     public static final E0.c_2 emptyListContent = ScreenSingletons.text(-477, "Nothing here yet.", "Caption");
     public static final E0.c_2 entryButtonContent = ScreenSingletons.text(-478, "Delete entry", "BodyText");
     public static final E0.c_2 firstButtonContent = ScreenSingletons.text(-479, "Start", "BodyText");
@@ -3085,9 +3085,9 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 nfcHeader = new E0.c_2(-485, new ScreenContent3(18), false);
     public static final E0.c_2 nfcShortcutsHeader = new E0.c_2(-486, new ScreenContent3(22), false);
     public static final E0.c_2 nfcUnavailable = new E0.c_2(-487, new ScreenContent3(21), false);
-    public static final E0.c_2 noAttacksCard = ScreenSingletons.text(-488, "No attacks logged yet.", "Caption");
+    public static final E0.c_2 noAttacksCard = new E0.c_2(-488, new WellnessContent(7), false);
     public static final E0.c_2 outlinedButtonContent = ScreenSingletons.text(-489, "Needed my arms", "BodyText");
-    public static final E0.c_2 pacingBasicsCard = ScreenSingletons.text(-490, "Pacing: plan rest before you need it, split big tasks, and stay inside your energy budget.", "BodyText");
+    public static final E0.c_2 pacingBasicsCard = new E0.c_2(-490, new WellnessContent(3), false);
     public static final E0.c_2 peakFlowFooter = new E0.c_2(-491, new ScreenContentLambda4(5), false);
     public static final E0.c_2 peakFlowHistoryHeader = new E0.c_2(-492, new ScreenContentLambda4(4), false);
     public static final E0.c_2 programsFooterItem = ScreenSingletons.text(-493, "", "Caption");

@@ -15,7 +15,7 @@ import app.report.PrefsStore;
  * Each variant maps to one action. Some variants only write a preference or call a player; the
  * state-producing ones return w0.d_2 values.
  */
-public final class StartupTask implements G5.a_2 {
+public class StartupTask implements G5.a_2 {
     public final int variant;
 
     public StartupTask(int variant) {
