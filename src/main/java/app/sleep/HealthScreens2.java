@@ -64,11 +64,11 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 emptyListNote = new E0.c_2(-223, new ScreenContentLambda4(12), false);
     public static final E0.c_2 DEFAULT_PAGE = ScreenSingletons.emptyListMessage;
     // The chair stand's "How to do it" card (SectionRenderer 15, drawn by SectionRenderer 16), the reading card's log
-    // button, the running focus session card (opens ocular/session), the room check's clear button (CallbackFactory 25)
+    // button, the running focus session card (SectionRenderer 22; opens ocular/session), the room check's clear button (CallbackFactory 25)
     // and the location card's settings button (SettingsIntentAction 27).
     public static final E0.c_2 cardContent = new E0.c_2(-1226950001, new SectionRenderer(15), false);
     public static final E0.c_2 readinessActionContent = ScreenSingletons.text(-224, "Log", "BodyText");
-    public static final E0.c_2 activeSessionContent = ScreenSingletons.text(-225, "Focus session running. Tap to open it.", "CardTitle");
+    public static final E0.c_2 activeSessionContent = new E0.c_2(-225, new SectionRenderer(22), false);
     public static final E0.c_2 buttonLabel = new E0.c_2(-226, new ScreenContent3(11), false);
     public static final E0.c_2 locationButtonContent = new E0.c_2(-227, new ScreenContent3(15), false);
     // The Leave button of a program's leave dialog (ComposeContent 14: ActionTask kind 27 clears its progress).
@@ -3102,7 +3102,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 stickerActionsCardContent = new E0.c_2(-502, new ScreenContent3(20), false);
     public static final E0.c_2 stickerCardContent = new E0.c_2(-503, new ScreenContent3(16), false);
     public static final E0.c_2 stickerStatusCardContent = new E0.c_2(-504, new ScreenContent3(17), false);
-    public static final E0.c_2 textButtonContent = ScreenSingletons.text(-505, "End session", "BodyText");
+    public static final E0.c_2 textButtonContent = new E0.c_2(-505, new SectionRenderer(23), false);
     public static final E0.c_2 thirdButtonContent = ScreenSingletons.text(-506, "Stop", "BodyText");
     public static final E0.c_2 thirdSeparator = ScreenSingletons.text(-507, "", "Caption");
     public static final E0.c_2 timerFooter = ScreenSingletons.text(-508, "", "Caption");

@@ -3,7 +3,7 @@ package app.sleep;
 /**
  * Result of enabling heart-rate notifications, posted to a [HeartRateScanner]'s main handler by
  * [GattCallback]. Kind 1: notifications are on, so the scanner is connected and waits for the
- * first measurement. Kind 0: the device has no Heart Rate Measurement to subscribe to.
+ * first measurement. Kind 0: the device has no Heart Rate Measurement to subscribe to (StatusUpdater 0 says so).
  */
 public final class ScannerTask implements Runnable {
     public final HeartRateScanner scanner;
@@ -23,7 +23,7 @@ public final class ScannerTask implements Runnable {
             scanner.setStatusMessage("Connected. Waiting for the first heart-rate reading.");
         } else {
             scanner.pairing.setValue(false);
-            scanner.setStatusMessage("This device doesn't share a heart-rate feed.");
+            new StatusUpdater(scanner, 0).run();
         }
     }
 }

@@ -94,8 +94,8 @@ public class EverydayAndEyePagesTest {
         assertShows(app, "Next eye break in");
         assertEquals("focus", OcularTracker.getMode());
         app.steps("back");
-        assertShows(app, "Focus session running. Tap to open it.");
-        app.steps("tap:Focus session running. Tap to open it.");
+        assertShows(app, "Focus session running", "Open session");
+        app.steps("tap:Open session");
         app.steps("tap:End session;tap:Keep going");
         assertEquals("focus", OcularTracker.getMode());
         app.steps("tap:End session;tap:End and save");

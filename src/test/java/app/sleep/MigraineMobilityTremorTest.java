@@ -72,7 +72,7 @@ public class MigraineMobilityTremorTest {
         }
         app.steps(steps + ";tap:See my result;route:mobility");
         assertTrue(only("fall_risk").data.getBoolean("risk"));
-        AppDriver.assertShows(app, "Fall risk: score 4 \u00b7 at risk", "may be at risk", "4 of 14 \u00b7 May be at risk");
+        AppDriver.assertShows(app, "Fall check: At risk", "may be at risk", "4 of 14 \u00b7 May be at risk");
         for (String calm : new String[] {"lower risk", "low risk", "/100"}) {
             assertFalse(app.screen(), app.screen().toLowerCase().contains(calm));
         }
@@ -82,7 +82,7 @@ public class MigraineMobilityTremorTest {
     public void aSessionCountsOnTheExerciseTab() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:mobility/session;tap:Chair stands;tap:Save session;route:mobility;tap:Exercise");
-        AppDriver.assertShows(app, "this week: 1 day", "1 this week");
+        AppDriver.assertShows(app, "Sessions this wk: 1", "1 this week");
     }
 
     @Test

@@ -136,7 +136,7 @@ public class ModuleJobsTest {
         assertTrue(screen, screen.contains("You may be at risk of falling"));
         assertEquals(4.0, only("fall_risk").value1, 0.0);
         app.steps("route:mobility");
-        assertTrue(app.screen(), app.screen().contains("Fall risk: score 4"));
+        assertTrue(app.screen(), app.screen().contains("Fall check: At risk"));
     }
 
     @Test
@@ -235,10 +235,10 @@ public class ModuleJobsTest {
     public void strengthSessionCountsAsADayThisWeek() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:mobility");
-        assertTrue(app.screen(), app.screen().contains("Strength and balance this week: 0 days"));
+        assertTrue(app.screen(), app.screen().contains("Sessions this wk: 0"));
         app.steps("route:mobility/session;tap:Tai chi;tap:30;tap:Save session");
         // saving goes back to the module page, whose week count now holds today
-        assertTrue(app.screen(), app.screen().contains("Strength and balance this week: 1 day"));
+        assertTrue(app.screen(), app.screen().contains("Sessions this wk: 1"));
         JournalEntry entry = only("sb_session");
         assertEquals(30.0, entry.value1, 0.0);
         assertEquals(List.of("Tai chi"), new ArrayList<Object>(entry.tags));
