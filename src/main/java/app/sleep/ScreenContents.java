@@ -4,10 +4,10 @@ package app.sleep;
 public final class ScreenContents {
     public static final E0.c_2 introCard = ScreenSingletons.text(-201,
             "Safety tools: a timed check-in, fall detection and an SOS alert to your family circle.", "BodyText");
-    public static final E0.c_2 statusCard = ScreenSingletons.text(-202,
-            "Your family circle is told where you are only when an alert is sent.", "BodyText");
-    public static final E0.c_2 summaryCard = ScreenSingletons.text(-203,
-            "Fall detection runs while the app is open or tracking; it never records sound.", "BodyText");
+    /** The safe timer page's summary card (SleepSectionRenderer 2): how the timer works (SleepSectionRenderer 1). */
+    public static final E0.c_2 statusCard = new E0.c_2(-202, new SleepSectionRenderer(1), false);
+    /** The fall guard page's How it works card (SleepSectionRenderer 8): its three steps (SleepSectionRenderer 7). */
+    public static final E0.c_2 summaryCard = new E0.c_2(-203, new SleepSectionRenderer(7), false);
     /** The delete button of a lab result row (DoseHistoryCard): it picks the result for the marker page's delete dialog. */
     public static final E0.c_2 historyButtonContent = ScreenSingletons.text(-204, "Delete", "BodyText");
 
