@@ -3069,7 +3069,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 chipGroupsCard = new E0.c_2(-470, new WellnessContent(26), false);
     public static final E0.c_2 clearButtonLabel = new E0.c_2(-471, new WellnessContent(28), false);
     public static final E0.c_2 combinationNote = new E0.c_2(-472, new ScreenContentLambda4(10), false);
-    public static final E0.c_2 counterButtonContent = ScreenSingletons.text(-473, "Count", "BodyText");
+    public static final E0.c_2 counterButtonContent = new E0.c_2(-473, new SectionRenderer(17), false);
     public static final E0.c_2 customProgramsHeaderItem = ScreenSingletons.text(-474, "Your programs", "SectionTitle");
     public static final E0.c_2 driftDivider = new E0.c_2(-475, new ScreenContentLambda4(7), false);
     public static final E0.c_2 emptyActivityCard = new E0.c_2(-476, new WellnessContent(1), false);
@@ -3086,7 +3086,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 nfcShortcutsHeader = new E0.c_2(-486, new ScreenContent3(22), false);
     public static final E0.c_2 nfcUnavailable = new E0.c_2(-487, new ScreenContent3(21), false);
     public static final E0.c_2 noAttacksCard = new E0.c_2(-488, new WellnessContent(7), false);
-    public static final E0.c_2 outlinedButtonContent = ScreenSingletons.text(-489, "Needed my arms", "BodyText");
+    public static final E0.c_2 outlinedButtonContent = new E0.c_2(-489, new SectionRenderer(18), false);
     public static final E0.c_2 pacingBasicsCard = new E0.c_2(-490, new WellnessContent(3), false);
     public static final E0.c_2 peakFlowFooter = new E0.c_2(-491, new ScreenContentLambda4(5), false);
     public static final E0.c_2 peakFlowHistoryHeader = new E0.c_2(-492, new ScreenContentLambda4(4), false);

@@ -21,7 +21,7 @@ public class ChairStandPageTest {
     @Test
     public void standsCountedInThirtySecondsAreSavedAndListed() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:mobility/chair;tap:Go;wait:1000;tap:Count;tap:Count;tap:Count");
+        app.steps("route:mobility/chair;tap:Go;wait:1000;tap:Tap each time you stand;tap:Tap each time you stand;tap:Tap each time you stand");
         assertTrue(app.screen(), app.screen().contains("29 s left"));
         assertFalse(app.screen(), app.screen().contains("Save"));
         app.steps("wait:29500");
@@ -45,7 +45,7 @@ public class ChairStandPageTest {
         assertEquals(Integer.valueOf(4), FitnessInsights.chairStandNorm(97, "female"));
         PrefsStore.putString("female", "sex");
         PrefsStore.putString("72", "age");
-        app.steps("route:mobility/chair;tap:Needed my arms");
+        app.steps("route:mobility/chair;tap:I had to use my arms");
         assertTrue(app.screen(), app.screen().contains("Needed arms to stand: counts as 0 stands, below average for age."));
         JournalEntry saved = only();
         assertEquals(0.0, saved.value1, 0.0);

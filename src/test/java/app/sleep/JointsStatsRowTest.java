@@ -16,7 +16,7 @@ public class JointsStatsRowTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:mobility");
         assertShows(app, "Chair stands: \u2013", "Fall check: \u2013", "Sessions this wk: 0");
-        app.steps("route:mobility/chair;tap:Go;wait:1000;tap:Count;tap:Count;tap:Count;wait:29500;tap:Save;route:mobility");
+        app.steps("route:mobility/chair;tap:Go;wait:1000;tap:Tap each time you stand;tap:Tap each time you stand;tap:Tap each time you stand;wait:29500;tap:Save;route:mobility");
         assertShows(app, "Chair stands: 3");
     }
 }
