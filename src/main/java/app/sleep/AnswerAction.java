@@ -1,20 +1,11 @@
 package app.sleep;
 
-/** The habit test's daily answer for day key: 2 records the day as on plan, 3 as off plan. */
-public final class AnswerAction implements G5.a_2 {
-    private final String day;
-    private final Boolean planned;
-    private final int kind;
-
+/**
+ * PreferenceSaveAction under the name the habit test's two answer buttons use: 2 records the day's plan as done
+ * ("I did it", "I skipped it"), 3 its opposite ("Not today", "I did it anyway").
+ */
+public final class AnswerAction extends PreferenceSaveAction {
     public AnswerAction(String day, Boolean planned, int kind) {
-        this.day = day;
-        this.planned = planned;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        ExperimentManager.INSTANCE.recordDailyAnswer(day, kind == 2);
-        return t5.n_2.a;
+        super(day, planned, kind);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Records a daily answer for key. Kinds 0 and 2 store value unchanged. Kind 1 and every other kind
  * store its negation.
  */
-public final class PreferenceSaveAction implements Function0 {
+public class PreferenceSaveAction implements G5.Function0 {
     public final int kind;
     public final String key;
     public final Boolean value;
