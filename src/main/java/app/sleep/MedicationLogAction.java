@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * false. Kinds 2, 3 and 8, and every unlisted kind, delete and set null. Kinds 1, 4, 7, 9 and 10
  * put the entry into the state. Kind 6 marks medication as taken.
  */
-public final class MedicationLogAction implements G5.Function0 {
+public class MedicationLogAction implements G5.Function0 {
     public final int kind;
     public final JournalEntry entry;
     public final MutableState state;
