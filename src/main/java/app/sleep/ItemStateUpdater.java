@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ItemStateUpdater implements Function0 {
+public class ItemStateUpdater implements G5.Function0 {
     public final Habit item;
     public final MutableState nameState;
     public final MutableState valueState;
