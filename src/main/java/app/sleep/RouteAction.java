@@ -3,7 +3,7 @@ package app.sleep;
 /**
  * Click action that sends a route string to callback. The variant picks the route's form.
  */
-public final class RouteAction implements G5.Function0, functions.Lambda0 {
+public class RouteAction implements G5.Function0, functions.Lambda0 {
     public final int variant;
     public final String argument;
     public final G5.c_2 callback;
