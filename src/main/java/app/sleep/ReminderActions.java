@@ -15,7 +15,7 @@ import app.report.PrefsStore;
  * Every case returns the unit value except case 4, which returns the object that holds the saved
  * brightness.
  */
-public final class ReminderActions implements G5.c_2 {
+public class ReminderActions implements G5.c_2 {
     public final int variant;
     public final Context context;
 
