@@ -307,8 +307,7 @@ public final class SectionContent implements G5.f_2 {
      * today's air-pressure trend beside the attacks, in the module's hue.
      */
     public static void render(long hue, G5.c_2 navigator, w0.o_2 composer, int changed) {
-        G5.a_2 open = () -> navigator.f("migraine/pressure");
         AppComponents.featureCard("Pressure and weather", "Today's air-pressure trend and how it lines up with your attacks",
-                null, hue, open, composer, 54, 0);
+                null, hue, new NavigateAction(navigator, 4), composer, 54, 0);
     }
 }
