@@ -56,7 +56,7 @@ public final class EnergyPage {
         w0.U_2 note = Remembered.state(c, () -> entry != null && entry.note != null ? entry.note : "");
         w0.U_2 deleting = Remembered.state(c, () -> Boolean.FALSE);
         if (entry != null && Boolean.TRUE.equals(deleting.getValue())) {
-            // "Delete entry" set the state: the entry goes and the page closes once this pass is done
+            // "Delete this activity" set the state: the entry goes and the page closes once this pass is done
             w0.d_2.e((G5.e_2) (scope, continuation) -> {
                 EntryStore.deleteEntry(entry.id);
                 return back.invoke();

@@ -3074,7 +3074,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 driftDivider = new E0.c_2(-475, new ScreenContentLambda4(7), false);
     public static final E0.c_2 emptyActivityCard = new E0.c_2(-476, new WellnessContent(1), false);
     public static final E0.c_2 emptyListContent = ScreenSingletons.text(-477, "Nothing here yet.", "Caption");
-    public static final E0.c_2 entryButtonContent = ScreenSingletons.text(-478, "Delete entry", "BodyText");
+    public static final E0.c_2 entryButtonContent = new E0.c_2(-478, new WellnessContent(6), false);
     public static final E0.c_2 firstButtonContent = ScreenSingletons.text(-479, "Start", "BodyText");
     public static final E0.c_2 firstSeparator = ScreenSingletons.text(-480, "", "Caption");
     // "Leave this program" on a program's page (SleepScreenSections 25).

@@ -48,7 +48,7 @@ public class EnergyPageTest {
         app.steps("tap:Hard;tap:Save");
         assertEquals(3.5, EntryStore.queryEntries(10, 0L, "activity").get(0).value3, 0.0);
         assertShows(app, "3.5 of 20.0 points used");
-        app.steps("tap:Walking;tap:Delete entry");
+        app.steps("tap:Walking;tap:Delete this activity");
         assertEquals(0, EntryStore.queryEntries(10, 0L, "activity").size());
         assertShows(app, "0.0 of 20.0 points used");
     }
