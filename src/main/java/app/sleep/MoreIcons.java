@@ -4,9 +4,10 @@ package app.sleep;
 public final class MoreIcons {
     public static final E0.c_2 budgetDivider = new E0.c_2(-1790301250, new Gap(12), false);
     public static final E0.c_2 entriesHeader = StaticText.of(1109476271, StaticText.TITLE, "Recent entries", null);
-    public static final E0.c_2 patternsHeader = StaticText.of(-1285016302, StaticText.TITLE, "Patterns", null);
-    public static final E0.c_2 noPatternsNotice = StaticText.of(1931322457, StaticText.CAPTION,
-            "No patterns yet. Keep logging; patterns show up after a couple of weeks.", null);
+    /** The header of the budget page's daily loads (WellnessContent 0). */
+    public static final E0.c_2 patternsHeader = new E0.c_2(-1285016302, new WellnessContent(0), false);
+    /** The budget page's card while no day has a load yet (WellnessContent 2, its body 1). */
+    public static final E0.c_2 noPatternsNotice = new E0.c_2(1931322457, new WellnessContent(2), false);
     public static final E0.c_2 pageEndSpacer = new E0.c_2(-475193522, new Gap(24), false);
     public static final E0.c_2 deviceIntro = StaticText.of(650338733, StaticText.CARD, "Your device",
             "Pair a device to read its measurements straight into your journal.");

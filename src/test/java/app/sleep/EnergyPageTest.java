@@ -22,7 +22,7 @@ public class EnergyPageTest {
     public void loggedActivitiesSpendTheBudgetUntilItIsPast() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:energy");
-        assertShows(app, "Within budget", "0.0 of 20.0 points used", "No patterns yet");
+        assertShows(app, "Within budget", "0.0 of 20.0 points used", "No activity logged yet.");
         // 30 minutes of hard exercise: 30 / 10 x 3.5 = 10.5 points
         app.steps("tap:Log activity;tap:Exercise;tap:30 min;tap:Hard");
         assertShows(app, "This uses about 10.5 energy points.");
