@@ -3076,7 +3076,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 emptyListContent = ScreenSingletons.text(-477, "Nothing here yet.", "Caption");
     public static final E0.c_2 entryButtonContent = new E0.c_2(-478, new WellnessContent(6), false);
     public static final E0.c_2 firstButtonContent = ScreenSingletons.text(-479, "Start", "BodyText");
-    public static final E0.c_2 firstSeparator = ScreenSingletons.text(-480, "", "Caption");
+    public static final E0.c_2 firstSeparator = new E0.c_2(-480, new SleepSectionRenderer(16), false);
     // "Leave this program" on a program's page (SleepScreenSections 25).
     public static final E0.c_2 itemButtonContent = new E0.c_2(-481, new WellnessContent(12), false);
     public static final E0.c_2 medicationHeader = new E0.c_2(-482, new ScreenContentLambda4(8), false);
@@ -3096,7 +3096,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 resetContent = new E0.c_2(-496, new ScreenContent3(3), false);
     public static final E0.c_2 savedOffsetContent = new E0.c_2(-497, new ScreenContent3(12), false);
     public static final E0.c_2 secondButtonContent = ScreenSingletons.text(-498, "Pause", "BodyText");
-    public static final E0.c_2 secondSeparator = ScreenSingletons.text(-499, "", "Caption");
+    public static final E0.c_2 secondSeparator = new E0.c_2(-499, new SleepSectionRenderer(17), false);
     public static final E0.c_2 sleepCardContent = new E0.c_2(-500, new ScreenContent3(0), false);
     public static final E0.c_2 soundsFooter = ScreenSingletons.text(-501, "", "Caption");
     public static final E0.c_2 stickerActionsCardContent = new E0.c_2(-502, new ScreenContent3(20), false);
@@ -3104,7 +3104,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 stickerStatusCardContent = new E0.c_2(-504, new ScreenContent3(17), false);
     public static final E0.c_2 textButtonContent = new E0.c_2(-505, new SectionRenderer(23), false);
     public static final E0.c_2 thirdButtonContent = ScreenSingletons.text(-506, "Stop", "BodyText");
-    public static final E0.c_2 thirdSeparator = ScreenSingletons.text(-507, "", "Caption");
+    public static final E0.c_2 thirdSeparator = new E0.c_2(-507, new SleepSectionRenderer(18), false);
     public static final E0.c_2 timerFooter = ScreenSingletons.text(-508, "", "Caption");
     public static final E0.c_2 timerHeader = ScreenSingletons.text(-509, "Timer", "SectionTitle");
     public static final E0.c_2 pageFooter = new E0.c_2(-110, new ScreenContentLambda4(6), false);

@@ -146,8 +146,8 @@ public class SleepTrackPageTest {
         assertShows(app, "30m asleep of 30m", "Nights under 3 hours aren't scored reliably.",
                 (String) SleepAnalyzer.scoreBadge(entry.data.getInt("score")).getFirst());
         assertFalse(screen, screen.contains("null%"));
-        // its delete button (labelled by a stand-in singleton) asks, then removes the night
-        app.steps("tap:Delete night");
+        // its delete button asks, then removes the night
+        app.steps("tap:Delete this night");
         assertShows(app, "This night and its sound clips are deleted");
         app.steps("tap:Delete");
         assertTrue(nights().isEmpty());
