@@ -3098,14 +3098,14 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 secondButtonContent = ScreenSingletons.text(-498, "Pause", "BodyText");
     public static final E0.c_2 secondSeparator = new E0.c_2(-499, new SleepSectionRenderer(17), false);
     public static final E0.c_2 sleepCardContent = new E0.c_2(-500, new ScreenContent3(0), false);
-    public static final E0.c_2 soundsFooter = ScreenSingletons.text(-501, "", "Caption");
+    public static final E0.c_2 soundsFooter = new E0.c_2(-501, new SleepSectionRenderer(20), false);
     public static final E0.c_2 stickerActionsCardContent = new E0.c_2(-502, new ScreenContent3(20), false);
     public static final E0.c_2 stickerCardContent = new E0.c_2(-503, new ScreenContent3(16), false);
     public static final E0.c_2 stickerStatusCardContent = new E0.c_2(-504, new ScreenContent3(17), false);
     public static final E0.c_2 textButtonContent = new E0.c_2(-505, new SectionRenderer(23), false);
     public static final E0.c_2 thirdButtonContent = ScreenSingletons.text(-506, "Stop", "BodyText");
     public static final E0.c_2 thirdSeparator = new E0.c_2(-507, new SleepSectionRenderer(18), false);
-    public static final E0.c_2 timerFooter = ScreenSingletons.text(-508, "", "Caption");
-    public static final E0.c_2 timerHeader = ScreenSingletons.text(-509, "Timer", "SectionTitle");
+    public static final E0.c_2 timerFooter = new E0.c_2(-508, new SleepSectionRenderer(3), false);
+    public static final E0.c_2 timerHeader = new E0.c_2(-509, new SleepSectionRenderer(2), false);
     public static final E0.c_2 pageFooter = new E0.c_2(-110, new ScreenContentLambda4(6), false);
 }
