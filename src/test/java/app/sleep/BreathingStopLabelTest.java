@@ -1,0 +1,23 @@
+package app.sleep;
+
+import static com.dorvovan.health.AppDriver.assertShows;
+import static org.junit.Assert.assertFalse;
+
+import com.dorvovan.health.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The breathing pacer's running card stops by the first commit's Stop label (WellnessContent 17). */
+@RunWith(RobolectricTestRunner.class)
+public class BreathingStopLabelTest {
+
+    @Test
+    public void runningPacerOffersStopAndStopsIt() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday/breathe;tap:1 min;tap:Start");
+        assertShows(app, "left", "Stop");
+        app.steps("tap:Stop");
+        assertFalse(app.screen(), app.screen().contains(" left\n"));
+    }
+}
