@@ -77,14 +77,9 @@ public final class SimpleScreens implements G5.g_2 {
                 return t5.n_2.a;
             };
             G5.a_2 delete = new MedicationLogAction(reading, (androidx.compose.runtime.MutableState) selected, 8);
-            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, changed) -> {
-                AppComponents.TextButton("Delete", delete, true, null, c, 0, 0);
-                return t5.n_2.a;
-            };
-            kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, changed) -> {
-                AppComponents.TextButton("Cancel", cancel, true, null, c, 0, 0);
-                return t5.n_2.a;
-            };
+            // Their labels are the scan page's (WellnessContent 22 and 23).
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = app.sleep.UiUtils.textButton(delete, new E0.c_2(-1601100030, new app.sleep.WellnessContent(22), false));
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = app.sleep.UiUtils.textButton(cancel, new E0.c_2(-1601100031, new app.sleep.WellnessContent(23), false));
             kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, changed) -> {
                 HealthScreens.ReadingDeleteConfirm(reading, c, 0);
                 return t5.n_2.a;

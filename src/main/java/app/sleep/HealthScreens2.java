@@ -63,11 +63,11 @@ public abstract class HealthScreens2 {
     // The wheeze timeline with no days logged (ScreenLambda kind 14), and the default page item (SelectorLambda kind 17).
     public static final E0.c_2 emptyListNote = new E0.c_2(-223, new ScreenContentLambda4(12), false);
     public static final E0.c_2 DEFAULT_PAGE = ScreenSingletons.emptyListMessage;
-    // The chair stand's "How to do it" card (SectionRenderer 15, drawn by SectionRenderer 16), the reading card's log
-    // button, the running focus session card (SectionRenderer 22; opens ocular/session), the room check's clear button (CallbackFactory 25)
+    // The chair stand's "How to do it" card (SectionRenderer 15, drawn by SectionRenderer 16), the reading card's delete
+    // icon (ScreenLambda2 3), the running focus session card (SectionRenderer 22; opens ocular/session), the room check's clear button (CallbackFactory 25)
     // and the location card's settings button (SettingsIntentAction 27).
     public static final E0.c_2 cardContent = new E0.c_2(-1226950001, new SectionRenderer(15), false);
-    public static final E0.c_2 readinessActionContent = ScreenSingletons.text(-224, "Log", "BodyText");
+    public static final E0.c_2 readinessActionContent = new E0.c_2(-224, new ScreenLambda2(3), false);
     public static final E0.c_2 activeSessionContent = new E0.c_2(-225, new SectionRenderer(22), false);
     public static final E0.c_2 buttonLabel = new E0.c_2(-226, new ScreenContent3(11), false);
     public static final E0.c_2 locationButtonContent = new E0.c_2(-227, new ScreenContent3(15), false);
@@ -3073,7 +3073,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 customProgramsHeaderItem = ScreenSingletons.text(-474, "Your programs", "SectionTitle");
     public static final E0.c_2 driftDivider = new E0.c_2(-475, new ScreenContentLambda4(7), false);
     public static final E0.c_2 emptyActivityCard = new E0.c_2(-476, new WellnessContent(1), false);
-    public static final E0.c_2 emptyListContent = ScreenSingletons.text(-477, "Nothing here yet.", "Caption");
+    public static final E0.c_2 emptyListContent = new E0.c_2(-477, new WellnessContent(21), false);
     public static final E0.c_2 entryButtonContent = new E0.c_2(-478, new WellnessContent(6), false);
     public static final E0.c_2 firstButtonContent = ScreenSingletons.text(-479, "Start", "BodyText");
     public static final E0.c_2 firstSeparator = new E0.c_2(-480, new SleepSectionRenderer(16), false);

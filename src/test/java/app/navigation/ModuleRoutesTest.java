@@ -115,7 +115,7 @@ public class ModuleRoutesTest {
     public void recoveryHistoryListsScansWithinTheFreeWindow() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:recovery/history");
-        assertShows(app.screen(), "Recovery history", "Nothing here yet.", "Free shows the last 14 days.");
+        assertShows(app.screen(), "Recovery history", "No scans yet.", "Free shows the last 14 days.");
         long old = System.currentTimeMillis() - 20L * 86_400_000L;
         EntryStore.insertEntry("pulse", 58.0, 41.0, 77.0, null, null, 0L,
                 new org.json.JSONObject().put("recoveryScore", 77).put("nervousSystemState", "rested"), 112);
