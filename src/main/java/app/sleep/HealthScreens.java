@@ -26,17 +26,18 @@ public class HealthScreens extends AppComponents {
     private static final long TRACKER = P0.O_2.d(0xFF3FAE8CL);
     private static final long ACCENT = P0.O_2.d(0xFF5B8DEFL);
 
-    // Fixed items of the settings page, the Advice tab and the gratitude page (DispatchLambda kinds 8, 9 and 12).
+    // Fixed items of the settings page, the Advice tab and the gratitude page (DispatchLambda kinds 8, 9 and 12); the Advice
+    // tab's section headers and closing note are SectionContent3's (3 medicine checks, 2 conditions together, 5 checkups, 6).
     public static final E0.c_2 settingsDivider = ScreenSingletons.text(-201, "", "Caption");
     public static final E0.c_2 settingsSpacer = ScreenSingletons.text(-202, "", "Caption");
     public static final E0.c_2 settingsFooter = ScreenSingletons.text(-203, "", "Caption");
     public static final E0.c_2 adviceTitle = ScreenSingletons.text(-204, "Advice", "Title");
     public static final E0.c_2 adviceIntro = ScreenSingletons.text(-205, "What your logs point to, strongest first. Talk to your clinician before you change a treatment.", "BodyText");
     public static final E0.c_2 adviceEmpty = ScreenSingletons.text(-206, "No clear triggers yet. Keep logging and they will show here.", "Caption");
-    public static final E0.c_2 adviceTipsHeader = ScreenSingletons.text(-207, "Medicines", "SectionTitle");
-    public static final E0.c_2 adviceCareHeader = ScreenSingletons.text(-208, "Care for your conditions", "SectionTitle");
-    public static final E0.c_2 adviceExtrasHeader = ScreenSingletons.text(-209, "Screening", "SectionTitle");
-    public static final E0.c_2 adviceFooter = ScreenSingletons.text(-210, "General information, not a diagnosis.", "Caption");
+    public static final E0.c_2 adviceTipsHeader = new E0.c_2(-207, new SectionContent3(3), false);
+    public static final E0.c_2 adviceCareHeader = new E0.c_2(-208, new SectionContent3(2), false);
+    public static final E0.c_2 adviceExtrasHeader = new E0.c_2(-209, new SectionContent3(5), false);
+    public static final E0.c_2 adviceFooter = new E0.c_2(-210, new SectionContent3(6), false);
     public static final E0.c_2 rowsHeader = ScreenSingletons.text(-211, "Three things that went well today", "SectionTitle");
 
     protected HealthScreens() {

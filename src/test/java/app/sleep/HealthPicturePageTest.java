@@ -15,7 +15,7 @@ public class HealthPicturePageTest {
         app.steps("route:picture");
         AppDriver.assertShows(app, "Your health picture", "No clear triggers yet.");
         app.steps("route:tools;tap:Type 2 diabetes;tap:High blood pressure;route:picture");
-        AppDriver.assertShows(app, "Care for your conditions", "Diabetes and blood pressure together", "Screening", "A1C",
+        AppDriver.assertShows(app, "How your conditions affect each other", "Diabetes and blood pressure together", "Checkups to ask about", "A1C",
                 "Kidney function and potassium", "Questions for your next appointment", "1. Am I due for: a1c?");
     }
 }

@@ -28,7 +28,7 @@ public class InsightsTabTest {
         app.steps("tap:Your picture");
         AppDriver.assertShows(app, "Understand yourself", "Your Health Picture");
         app.steps("tap:Your Health Picture");
-        AppDriver.assertShows(app, "Your health picture", "General information, not a diagnosis.");
+        AppDriver.assertShows(app, "Your health picture", "Medicine checks cover common, well-documented cautions only");
     }
 
     @Test
