@@ -38,7 +38,7 @@ public class HealthScreens extends AppComponents {
     public static final E0.c_2 adviceCareHeader = new E0.c_2(-208, new SectionContent3(2), false);
     public static final E0.c_2 adviceExtrasHeader = new E0.c_2(-209, new SectionContent3(5), false);
     public static final E0.c_2 adviceFooter = new E0.c_2(-210, new SectionContent3(6), false);
-    public static final E0.c_2 rowsHeader = ScreenSingletons.text(-211, "Three things that went well today", "SectionTitle");
+    public static final E0.c_2 rowsHeader = new E0.c_2(-211, new SectionRenderer(2), false);
 
     protected HealthScreens() {
     }
