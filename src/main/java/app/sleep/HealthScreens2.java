@@ -3075,7 +3075,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 emptyActivityCard = new E0.c_2(-476, new WellnessContent(1), false);
     public static final E0.c_2 emptyListContent = new E0.c_2(-477, new WellnessContent(21), false);
     public static final E0.c_2 entryButtonContent = new E0.c_2(-478, new WellnessContent(6), false);
-    public static final E0.c_2 firstButtonContent = ScreenSingletons.text(-479, "Start", "BodyText");
+    public static final E0.c_2 firstButtonContent = new E0.c_2(-479, new WellnessContent(25), false);
     public static final E0.c_2 firstSeparator = new E0.c_2(-480, new SleepSectionRenderer(16), false);
     // "Leave this program" on a program's page (SleepScreenSections 25).
     public static final E0.c_2 itemButtonContent = new E0.c_2(-481, new WellnessContent(12), false);
@@ -3095,7 +3095,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 relieverNote = new E0.c_2(-495, new ScreenContentLambda4(9), false);
     public static final E0.c_2 resetContent = new E0.c_2(-496, new ScreenContent3(3), false);
     public static final E0.c_2 savedOffsetContent = new E0.c_2(-497, new ScreenContent3(12), false);
-    public static final E0.c_2 secondButtonContent = ScreenSingletons.text(-498, "Pause", "BodyText");
+    public static final E0.c_2 secondButtonContent = new E0.c_2(-498, new SleepSectionRenderer(4), false);
     public static final E0.c_2 secondSeparator = new E0.c_2(-499, new SleepSectionRenderer(17), false);
     public static final E0.c_2 sleepCardContent = new E0.c_2(-500, new ScreenContent3(0), false);
     public static final E0.c_2 soundsFooter = new E0.c_2(-501, new SleepSectionRenderer(20), false);
@@ -3103,7 +3103,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 stickerCardContent = new E0.c_2(-503, new ScreenContent3(16), false);
     public static final E0.c_2 stickerStatusCardContent = new E0.c_2(-504, new ScreenContent3(17), false);
     public static final E0.c_2 textButtonContent = new E0.c_2(-505, new SectionRenderer(23), false);
-    public static final E0.c_2 thirdButtonContent = ScreenSingletons.text(-506, "Stop", "BodyText");
+    public static final E0.c_2 thirdButtonContent = new E0.c_2(-506, new SleepSectionRenderer(5), false);
     public static final E0.c_2 thirdSeparator = new E0.c_2(-507, new SleepSectionRenderer(18), false);
     public static final E0.c_2 timerFooter = new E0.c_2(-508, new SleepSectionRenderer(3), false);
     public static final E0.c_2 timerHeader = new E0.c_2(-509, new SleepSectionRenderer(2), false);
