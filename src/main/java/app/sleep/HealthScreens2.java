@@ -3040,8 +3040,8 @@ public abstract class HealthScreens2 {
         }
     }
 
-    /** The back arrow of a page's top bar (PanelLambda kind 12). */
-    public static final E0.c_2 iconContent = ScreenSingletons.text(-466, "\u2190", "BodyText");
+    /** The back arrow of a page's top bar (PanelLambda kind 12): ScreenLambda2's Back icon. */
+    public static final E0.c_2 iconContent = new E0.c_2(-466, new ScreenLambda2(19), false);
     /** The close label of a page's top bar (PanelLambda kind 13). */
     public static final E0.c_2 labelContent = ScreenSingletons.text(-467, "Close", "BodyText");
 
