@@ -3064,7 +3064,7 @@ public abstract class HealthScreens2 {
 
     // Fixed items, labels and gaps of pages elsewhere: the first commit's small bodies (ScreenContent3, ScreenContentLambda4, WellnessContent)
     // where found, else a text slot in the look of its component (empty ones add a gap).
-    public static final E0.c_2 checkInFooter = ScreenSingletons.text(-468, "", "Caption");
+    public static final E0.c_2 checkInFooter = new E0.c_2(-468, new WellnessContent(20), false);
     public static final E0.c_2 checkinItems = new E0.c_2(-469, new ScreenContentLambda4(1), false);
     public static final E0.c_2 chipGroupsCard = new E0.c_2(-470, new WellnessContent(26), false);
     public static final E0.c_2 clearButtonLabel = new E0.c_2(-471, new WellnessContent(28), false);
@@ -3080,7 +3080,7 @@ public abstract class HealthScreens2 {
     // "Leave this program" on a program's page (SleepScreenSections 25).
     public static final E0.c_2 itemButtonContent = new E0.c_2(-481, new WellnessContent(12), false);
     public static final E0.c_2 medicationHeader = new E0.c_2(-482, new ScreenContentLambda4(8), false);
-    public static final E0.c_2 nervousSystemDivider = ScreenSingletons.text(-483, "", "Caption");
+    public static final E0.c_2 nervousSystemDivider = new E0.c_2(-483, new WellnessContent(19), false);
     public static final E0.c_2 nfcFooter = new E0.c_2(-484, new ScreenContent3(23), false);
     public static final E0.c_2 nfcHeader = new E0.c_2(-485, new ScreenContent3(18), false);
     public static final E0.c_2 nfcShortcutsHeader = new E0.c_2(-486, new ScreenContent3(22), false);
