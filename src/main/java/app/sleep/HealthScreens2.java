@@ -63,11 +63,11 @@ public abstract class HealthScreens2 {
     // The wheeze timeline with no days logged (ScreenLambda kind 14), and the default page item (SelectorLambda kind 17).
     public static final E0.c_2 emptyListNote = new E0.c_2(-223, new ScreenContentLambda4(12), false);
     public static final E0.c_2 DEFAULT_PAGE = ScreenSingletons.emptyListMessage;
-    // The chair stand's "How to do it" card (SectionRenderer 15, drawn by SectionRenderer 16), the reading card's log
-    // button, the running focus session card (SectionRenderer 22; opens ocular/session), the room check's clear button (CallbackFactory 25)
+    // The chair stand's "How to do it" card (SectionRenderer 15, drawn by SectionRenderer 16), the reading card's delete
+    // icon (ScreenLambda2 3), the running focus session card (SectionRenderer 22; opens ocular/session), the room check's clear button (CallbackFactory 25)
     // and the location card's settings button (SettingsIntentAction 27).
     public static final E0.c_2 cardContent = new E0.c_2(-1226950001, new SectionRenderer(15), false);
-    public static final E0.c_2 readinessActionContent = ScreenSingletons.text(-224, "Log", "BodyText");
+    public static final E0.c_2 readinessActionContent = new E0.c_2(-224, new ScreenLambda2(3), false);
     public static final E0.c_2 activeSessionContent = new E0.c_2(-225, new SectionRenderer(22), false);
     public static final E0.c_2 buttonLabel = new E0.c_2(-226, new ScreenContent3(11), false);
     public static final E0.c_2 locationButtonContent = new E0.c_2(-227, new ScreenContent3(15), false);
@@ -3036,8 +3036,8 @@ public abstract class HealthScreens2 {
         }
     }
 
-    /** The back arrow of a page's top bar (PanelLambda kind 12). */
-    public static final E0.c_2 iconContent = ScreenSingletons.text(-466, "\u2190", "BodyText");
+    /** The back arrow of a page's top bar (PanelLambda kind 12): ScreenLambda2's Back icon. */
+    public static final E0.c_2 iconContent = new E0.c_2(-466, new ScreenLambda2(19), false);
     /** The close label of a page's top bar (PanelLambda kind 13). */
     public static final E0.c_2 labelContent = ScreenSingletons.text(-467, "Close", "BodyText");
 
@@ -3060,7 +3060,7 @@ public abstract class HealthScreens2 {
 
     // Fixed items, labels and gaps of pages elsewhere: the first commit's small bodies (ScreenContent3, ScreenContentLambda4, WellnessContent)
     // where found, else a text slot in the look of its component (empty ones add a gap).
-    public static final E0.c_2 checkInFooter = ScreenSingletons.text(-468, "", "Caption");
+    public static final E0.c_2 checkInFooter = new E0.c_2(-468, new WellnessContent(20), false);
     public static final E0.c_2 checkinItems = new E0.c_2(-469, new ScreenContentLambda4(1), false);
     public static final E0.c_2 chipGroupsCard = new E0.c_2(-470, new WellnessContent(26), false);
     public static final E0.c_2 clearButtonLabel = new E0.c_2(-471, new WellnessContent(28), false);
@@ -3069,15 +3069,15 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 customProgramsHeaderItem = ScreenSingletons.text(-474, "Your programs", "SectionTitle");
     public static final E0.c_2 driftDivider = new E0.c_2(-475, new ScreenContentLambda4(7), false);
     public static final E0.c_2 emptyActivityCard = new E0.c_2(-476, new WellnessContent(1), false);
-    public static final E0.c_2 emptyListContent = ScreenSingletons.text(-477, "Nothing here yet.", "Caption");
-    public static final E0.c_2 entryButtonContent = ScreenSingletons.text(-478, "Delete entry", "BodyText");
+    public static final E0.c_2 emptyListContent = new E0.c_2(-477, new WellnessContent(21), false);
+    public static final E0.c_2 entryButtonContent = new E0.c_2(-478, new WellnessContent(6), false);
     // The fall alarm screen's buttons (SirenContentBlock): I'm OK, Call 911, Open SOS.
     public static final E0.c_2 firstButtonContent = new E0.c_2(-479, new WellnessContent(25), false);
-    public static final E0.c_2 firstSeparator = ScreenSingletons.text(-480, "", "Caption");
+    public static final E0.c_2 firstSeparator = new E0.c_2(-480, new SleepSectionRenderer(16), false);
     // "Leave this program" on a program's page (SleepScreenSections 25).
     public static final E0.c_2 itemButtonContent = new E0.c_2(-481, new WellnessContent(12), false);
     public static final E0.c_2 medicationHeader = new E0.c_2(-482, new ScreenContentLambda4(8), false);
-    public static final E0.c_2 nervousSystemDivider = ScreenSingletons.text(-483, "", "Caption");
+    public static final E0.c_2 nervousSystemDivider = new E0.c_2(-483, new WellnessContent(19), false);
     public static final E0.c_2 nfcFooter = new E0.c_2(-484, new ScreenContent3(23), false);
     public static final E0.c_2 nfcHeader = new E0.c_2(-485, new ScreenContent3(18), false);
     public static final E0.c_2 nfcShortcutsHeader = new E0.c_2(-486, new ScreenContent3(22), false);
@@ -3087,22 +3087,22 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 pacingBasicsCard = new E0.c_2(-490, new WellnessContent(3), false);
     public static final E0.c_2 peakFlowFooter = new E0.c_2(-491, new ScreenContentLambda4(5), false);
     public static final E0.c_2 peakFlowHistoryHeader = new E0.c_2(-492, new ScreenContentLambda4(4), false);
-    public static final E0.c_2 programsFooterItem = ScreenSingletons.text(-493, "", "Caption");
+    public static final E0.c_2 programsFooterItem = new E0.c_2(-493, new WellnessContent(10), false);
     public static final E0.c_2 recordButtonContent = ScreenSingletons.text(-494, "Discard night", "BodyText");
     public static final E0.c_2 relieverNote = new E0.c_2(-495, new ScreenContentLambda4(9), false);
     public static final E0.c_2 resetContent = new E0.c_2(-496, new ScreenContent3(3), false);
     public static final E0.c_2 savedOffsetContent = new E0.c_2(-497, new ScreenContent3(12), false);
     public static final E0.c_2 secondButtonContent = new E0.c_2(-498, new SleepSectionRenderer(4), false);
-    public static final E0.c_2 secondSeparator = ScreenSingletons.text(-499, "", "Caption");
+    public static final E0.c_2 secondSeparator = new E0.c_2(-499, new SleepSectionRenderer(17), false);
     public static final E0.c_2 sleepCardContent = new E0.c_2(-500, new ScreenContent3(0), false);
-    public static final E0.c_2 soundsFooter = ScreenSingletons.text(-501, "", "Caption");
+    public static final E0.c_2 soundsFooter = new E0.c_2(-501, new SleepSectionRenderer(20), false);
     public static final E0.c_2 stickerActionsCardContent = new E0.c_2(-502, new ScreenContent3(20), false);
     public static final E0.c_2 stickerCardContent = new E0.c_2(-503, new ScreenContent3(16), false);
     public static final E0.c_2 stickerStatusCardContent = new E0.c_2(-504, new ScreenContent3(17), false);
     public static final E0.c_2 textButtonContent = new E0.c_2(-505, new SectionRenderer(23), false);
     public static final E0.c_2 thirdButtonContent = new E0.c_2(-506, new SleepSectionRenderer(5), false);
-    public static final E0.c_2 thirdSeparator = ScreenSingletons.text(-507, "", "Caption");
-    public static final E0.c_2 timerFooter = ScreenSingletons.text(-508, "", "Caption");
-    public static final E0.c_2 timerHeader = ScreenSingletons.text(-509, "Timer", "SectionTitle");
+    public static final E0.c_2 thirdSeparator = new E0.c_2(-507, new SleepSectionRenderer(18), false);
+    public static final E0.c_2 timerFooter = new E0.c_2(-508, new SleepSectionRenderer(3), false);
+    public static final E0.c_2 timerHeader = new E0.c_2(-509, new SleepSectionRenderer(2), false);
     public static final E0.c_2 pageFooter = new E0.c_2(-110, new ScreenContentLambda4(6), false);
 }
