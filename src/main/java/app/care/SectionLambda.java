@@ -93,7 +93,7 @@ public final class SectionLambda implements Function1 {
                 }
                 // The family section receives amount.
                 page.b(new E0.c_2(-1578447996, new FamilySection(onAction, this.amount), true));
-                page.b(AppComponents.pageFooter);
+                page.b(AppComponents.familyPageFooter);
                 return Unit.INSTANCE;
         }
     }

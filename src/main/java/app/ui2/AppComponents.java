@@ -48,8 +48,10 @@ public class AppComponents {
     // The onboarding pages' titles: the questions and About you.
     public static final E0.c_2 listHeader = new E0.c_2(-25, new OnboardingContent(1), false);
     public static final E0.c_2 listSpacer = new E0.c_2(-26, new OnboardingContent(3), false);
-    // The report page's closing note (PageContent; the family page of app.care.SectionLambda, which nothing opens, shares the name).
+    // The report page's closing note (PageContent).
     public static final E0.c_2 pageFooter = new E0.c_2(-27, new OnboardingContent(20), false);
+    // The family page's closing note (app.care.SectionLambda), which the first commit named pageFooter as well.
+    public static final E0.c_2 familyPageFooter = new E0.c_2(-31, new app.sleep.ScreenContentLambda4(22), false);
     public static final E0.c_2 pageIntro = new E0.c_2(-28, new app.sleep.ScreenContentLambda4(29), false);
     // The tools page's title over the tiles picked for Today (PageBuilder).
     public static final E0.c_2 toolsHeader = new E0.c_2(-29, new OnboardingContent(0), false);
