@@ -10,7 +10,8 @@ public final class ScreenSingletons {
             "You're offline. Group challenges need an internet connection.", false);
     public static final E0.c_2 availableHeader = ScreenItem.fixed(-1105, "Group challenges", true);
     public static final E0.c_2 savedHeader = ScreenItem.fixed(-1106, "Your challenges", true);
-    public static final E0.c_2 availableListHeader = ScreenItem.fixed(-1107, "Join a challenge", true);
+    // The challenges page's heading over the challenges not joined yet (app.care.PageContent kind 2).
+    public static final E0.c_2 availableListHeader = new E0.c_2(-1107, new app.sleep.ContentLambda(11), false);
     public static final E0.c_2 editHeader = ScreenItem.fixed(-1108, "Edit profile", true);
     public static final E0.c_2 warningCard = ScreenItem.fixed(-1109,
             "Severe symptoms or vomiting: if they do not ease, or you cannot keep fluids down, get medical help.", false);
