@@ -15,8 +15,10 @@ fun <O> rememberLauncherForActivityResult(contract: f.a_2, onResult: (O) -> Unit
     val context = LocalContext.current
     val registry = (context as? ComponentActivity)?.activityResultRegistry
     val callback = { result: Any? -> onResult(result as O) }
-    val launcher = remember(contract, registry) { c.g_2(registry, contract, callback) }
-    // The newest callback hears the result, as in the library.
+    // One launcher for this place in the composition, whatever contract instance a recomposition passes (the caller
+    // builds a new one on each pass), so a request under way keeps its answer; the newest callback hears the result,
+    // as in the library.
+    val launcher = remember(registry) { c.g_2(registry, contract, callback) }
     launcher.callback = callback
     DisposableEffect(launcher) {
         onDispose { launcher.unregister() }

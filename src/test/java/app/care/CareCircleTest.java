@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 @RunWith(RobolectricTestRunner.class)
 public class CareCircleTest {
     /** One request to the sync server as another phone sends it; returns the answer, or the error text as {"error": ...}. */
-    private static JSONObject server(JSONObject body) throws Exception {
+    static JSONObject server(JSONObject body) throws Exception {
         HttpURLConnection conn = (HttpURLConnection) new URL(System.getProperty("dorvovan.care.server") + "/care").openConnection();
         conn.setRequestMethod("POST");
         conn.setDoOutput(true);

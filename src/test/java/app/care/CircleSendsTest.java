@@ -13,12 +13,6 @@ import android.hardware.SensorManager;
 import app.sleep.AlertHelper;
 import app.sleep.FallGuard;
 import com.dorvovan.health.AppDriver;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -37,18 +31,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 public class CircleSendsTest {
     /** One request to the sync server as another phone sends it. */
     private static JSONObject server(JSONObject body) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(System.getProperty("dorvovan.care.server") + "/care").openConnection();
-        conn.setRequestMethod("POST");
-        conn.setDoOutput(true);
-        try (OutputStream out = conn.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        int code = conn.getResponseCode();
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        try (InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream()) {
-            in.transferTo(buf);
-        }
-        return new JSONObject(buf.toString(StandardCharsets.UTF_8));
+        return CareCircleTest.server(body);
     }
 
     /** The phone makes a circle (its invite code shown on the care page) and another phone joins it; returns the pull request. */

@@ -2,11 +2,6 @@ package app.care;
 
 
 import com.dorvovan.health.AppDriver;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,18 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FamilyMemberCardTest {
     /** One request to the sync server as another phone sends it. */
     private static JSONObject server(JSONObject body) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(System.getProperty("dorvovan.care.server") + "/care").openConnection();
-        conn.setRequestMethod("POST");
-        conn.setDoOutput(true);
-        try (OutputStream out = conn.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        int code = conn.getResponseCode();
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        try (InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream()) {
-            in.transferTo(buf);
-        }
-        return new JSONObject(buf.toString(StandardCharsets.UTF_8));
+        return CareCircleTest.server(body);
     }
 
     /** Another phone (a member: circleId, memberId, token) posts a sealed event, as the app seals them (nonce, then ChaCha20-Poly1305). */

@@ -21,8 +21,8 @@ public class HostAnswersTest {
     @Test
     public void grantingAfterTheAppAskedAnswersItsRequestAndTheSafeTimerStarts() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:everyday/timer;tap:30 min;tap:Start safe timer;grant:ACCESS_COARSE_LOCATION");
-        assertEquals("running", AlertHelper.getEventTimerState());
+        app.steps("route:everyday/timer;tap:30 min;tap:Start safe timer;wait:1500;grant:ACCESS_COARSE_LOCATION");
+        assertEquals(app.screen(), "running", AlertHelper.getEventTimerState());
         assertShows(app, "Safe timer is running");
     }
 
