@@ -14,7 +14,7 @@ public class ExperimentHabitPickTest {
     @Test
     public void pickingAHabitPicksItsFirstOutcome() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:experiments;tap:A 20-minute walk;tap:6 weeks;tap:Start the 6-week experiment");
+        app.steps("route:experiments;tap:A 20-minute walk;tap:8 weeks (for rarer things like migraines);tap:Start the 8-week experiment");
         HabitTest test = ExperimentManager.loadState();
         assertEquals("walk", test.habit);
         assertEquals("lowMood", test.outcome);
