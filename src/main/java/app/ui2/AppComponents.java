@@ -17,7 +17,9 @@ public class AppComponents {
     // The onboarding's text buttons ("Show me everything" on the groups, "Skip" on the questions).
     public static final E0.c_2 primaryButtonLabel = new E0.c_2(-1, new OnboardingContent(5), false);
     public static final E0.c_2 secondaryButtonLabel = new E0.c_2(-2, new OnboardingContent(2), false);
-    public static final E0.c_2 saveButtonLabel = label(-3, "Save", 600);
+    // ScaffoldContent's Save (its only user): SaveProfileAction writes the name, age and sex still unset, as settings'
+    // About you does ("Add your sex once in Settings, under About you"), so it is the settings page's Save.
+    public static final E0.c_2 saveButtonLabel = new E0.c_2(-3, new SettingsSectionContent(7), false);
     public static final E0.c_2 textButtonContent = new E0.c_2(-4, new app.sleep.ScreenContentLambda4(16), false);
     public static final E0.c_2 buttonContent = new E0.c_2(-5, new app.sleep.ScreenContentLambda4(17), false);
     // The confirm button of the settings page's delete-all dialog (ComposableRenderer, its only user).
