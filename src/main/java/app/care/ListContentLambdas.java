@@ -4,25 +4,19 @@ import android.content.Context;
 
 import app.sleep.Brief;
 import app.sleep.CardContent5;
-import app.sleep.Challenge;
-import app.sleep.CircleManager;
 import app.sleep.DriverInfo;
-import app.sleep.HealthScreens2;
 import app.sleep.IllnessCardItems;
-import app.sleep.MedicationFormContent;
 import app.sleep.NextStepCard;
 import app.sleep.SpeechPlayer;
 import app.ui2.AppComponents;
-import app.ui2.ToolCatalog;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Page content of two screens. The morning briefing (kind 0): the score with the next step (NextStepCard, Go opens its
  * route), Read aloud, which speaks the briefing and marks it in briefingState until stopped, what drives it and any signs
- * of getting ill (IllnessCardItems, with the illness check). Circles (kind 2): the error of the last
- * join, then per challenge its card: once joined HealthScreens2.ConditionScreen (stats, check-in,
- * cheers, Leave), else its join card (MedicationFormContent 2; joining holds the one being joined).
+ * of getting ill (IllnessCardItems, with the illness check). Circles (kind 2): the first commit's
+ * challenges page, PageContent kind 2, handed the open action, the scope and the two states as CirclesScreen gives them.
  */
 public final class ListContentLambdas implements G5.c_2 {
     public final int kind;
@@ -31,8 +25,8 @@ public final class ListContentLambdas implements G5.c_2 {
     private final w0.c0_2 briefingState;
     private final Context context;
     private final W5.c_2 scope;
-    private final w0.U_2 error;
     private final w0.U_2 joining;
+    private final w0.U_2 message;
 
     public ListContentLambdas(Brief brief, G5.c_2 open, w0.c0_2 briefingState, Context context) {
         this.kind = 0;
@@ -41,16 +35,17 @@ public final class ListContentLambdas implements G5.c_2 {
         this.briefingState = briefingState;
         this.context = context;
         this.scope = null;
-        this.error = null;
         this.joining = null;
+        this.message = null;
     }
 
-    public ListContentLambdas(int kind, G5.c_2 open, W5.c_2 scope, w0.U_2 error, w0.U_2 joining) {
+    /** Circles: joining is the challenge being joined, message the last join's failure. */
+    public ListContentLambdas(int kind, G5.c_2 open, W5.c_2 scope, w0.U_2 joining, w0.U_2 message) {
         this.kind = kind;
         this.open = open;
         this.scope = scope;
-        this.error = error;
         this.joining = joining;
+        this.message = message;
         this.brief = null;
         this.briefingState = null;
         this.context = null;
@@ -113,28 +108,8 @@ public final class ListContentLambdas implements G5.c_2 {
         return text.toString();
     }
 
+    /** Circles: the first commit's challenges page (PageContent kind 2), built with this list's arguments in their order. */
     private void circles(d0.u_2 page) {
-        Object failed = error.getValue();
-        if (failed != null) {
-            page.b((G5.f_2) (item, composer, changed) -> {
-                AppComponents.Warning(String.valueOf(failed), composer, 0);
-                return t5.n_2.a;
-            });
-        }
-        for (Object each : CircleManager.INSTANCE.getChallenges()) {
-            Challenge challenge = (Challenge) each;
-            if (CircleManager.INSTANCE.loadCircle(challenge.key) != null) {
-                page.b((G5.f_2) (item, composer, changed) -> {
-                    HealthScreens2.ConditionScreen(challenge, open, (w0.o_2) composer, 0);
-                    return t5.n_2.a;
-                });
-            } else {
-                page.b((G5.f_2) (item, composer, changed) -> {
-                    AppComponents.VCard(null, null, null, null,
-                            E0.h_2.c(-1840066058, new MedicationFormContent(ToolCatalog.find(challenge.module), challenge, scope, joining, error, 2), (w0.o_2) composer), composer, 24576, 15);
-                    return t5.n_2.a;
-                });
-            }
-        }
+        new PageContent(kind, open, scope, joining, (androidx.compose.runtime.MutableState) message).invoke(page);
     }
 }

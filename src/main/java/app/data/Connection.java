@@ -2,8 +2,7 @@ package app.data;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
 import app.report.PrefsStore;
 
@@ -12,15 +11,14 @@ public final class Connection {
     private Connection() {
     }
 
-    /** True when the active network reaches the internet. */
+    /** True when the active network is connected. */
     public static boolean isAvailable() {
         Context context = PrefsStore.appCtx;
         if (context == null) {
             return false;
         }
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        Network network = manager == null ? null : manager.getActiveNetwork();
-        NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 }

@@ -3,17 +3,18 @@ package app.screens;
 import java.util.Comparator;
 
 import app.sleep.Challenge;
+import app.sleep.SortComparator2;
 
-/** Orders challenges by name, ignoring case. kind 12: the list of challenges to join. */
+/** The challenges page's order under its own name: SortComparator2 of the same kind (12: most saved conditions first). */
 public final class ItemComparator implements Comparator<Challenge> {
-    private final int kind;
+    private final SortComparator2 comparator;
 
     public ItemComparator(int kind) {
-        this.kind = kind;
+        this.comparator = new SortComparator2(kind);
     }
 
     @Override
     public int compare(Challenge a, Challenge b) {
-        return String.CASE_INSENSITIVE_ORDER.compare(a.name, b.name);
+        return comparator.compare(a, b);
     }
 }

@@ -8,8 +8,9 @@ public final class ScreenSingletons {
             "For information only, not medical advice. Talk to your doctor about changes to your care.", false);
     public static final E0.c_2 unavailableNotice = ScreenItem.fixed(-1104,
             "You're offline. Group challenges need an internet connection.", false);
-    public static final E0.c_2 availableHeader = ScreenItem.fixed(-1105, "Group challenges", true);
-    public static final E0.c_2 savedHeader = ScreenItem.fixed(-1106, "Your challenges", true);
+    // The challenges page's intro card and its heading over the challenges joined (app.care.PageContent kind 2).
+    public static final E0.c_2 availableHeader = new E0.c_2(-1105, new app.sleep.ContentLambda(9), false);
+    public static final E0.c_2 savedHeader = new E0.c_2(-1106, new app.sleep.ContentLambda(10), false);
     // The challenges page's heading over the challenges not joined yet (app.care.PageContent kind 2).
     public static final E0.c_2 availableListHeader = new E0.c_2(-1107, new app.sleep.ContentLambda(11), false);
     public static final E0.c_2 editHeader = ScreenItem.fixed(-1108, "Edit profile", true);

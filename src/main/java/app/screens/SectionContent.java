@@ -6,13 +6,15 @@ import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 import app.sleep.Challenge;
+import app.sleep.MedicationFormContent;
+import app.ui2.AppComponents;
+import app.ui2.ToolCatalog;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A section with its action, picked by kind.
- * 0: a challenge one can join (first: the Challenge; second: the page's coroutine scope; third:
- *    the joining state, true while the request runs; fourth: the message state, the failure's text).
+ * 0: a challenge one can join, its card MedicationFormContent 2 (first: the Challenge; second: the page's
+ *    coroutine scope; third: the joining state; fourth: the message state, the failure's text).
  * 5: the symptom check's summary and Save button (first: onSubmit; second: the chosen symptoms;
  *    third: the severity; fourth: the notes).
  */
@@ -42,16 +44,10 @@ public final class SectionContent extends ScreenItem {
             caption(count + (count == 1 ? " symptom" : " symptoms") + ", severity " + severity + " of 10", composer);
             button("Save", (G5.a_2) onSubmit::invoke, composer);
         } else {
+            // the join card: the challenge's module icon, name and goal, and Join (Joining… while its join runs)
             Challenge challenge = (Challenge) first;
-            MutableState<?> joining = (MutableState<?>) third;
-            MutableState<?> message = (MutableState<?>) fourth;
-            boolean busy = Boolean.TRUE.equals(joining.getValue());
-            title(challenge.name, composer);
-            caption(challenge.goal + " · " + challenge.days + " days", composer);
-            app.ui2.AppComponents.SecondaryButton(busy ? "Joining…" : "Join", null, !busy, (G5.a_2) () -> {
-                ChallengeActionsKt.launchJoin((CoroutineScope) second, challenge, joining, message);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 4);
+            AppComponents.VCard(null, null, null, null, E0.h_2.c(-1840066058, new MedicationFormContent(ToolCatalog.find(challenge.module),
+                    challenge, (W5.c_2) second, (w0.U_2) third, (w0.U_2) fourth, 2), (w0.o_2) composer), composer, 24576, 15);
         }
     }
 }

@@ -10,13 +10,12 @@ import java.util.Map;
 import app.screens.ProfileFields;
 import app.screens.ScreenItem;
 import app.sleep.Challenge;
-import app.sleep.CircleManager;
-import kotlin.jvm.functions.Function1;
+import app.sleep.HealthScreens2;
 
 /**
  * An item built from two values, picked by kind.
  * 6: the user's note on a page (first: its text state) with a button that copies it (second: the context).
- * 7: a joined challenge (first: the Challenge) with its streak and an Open button (second: gets the challenge).
+ * 7: a joined challenge's card, HealthScreens2.ConditionScreen (first: the Challenge; second: the page's open action).
  * 12: the profile form's Save button (first: the edited fields, key to value; second: the editing state, set false).
  */
 public final class PairContent extends ScreenItem {
@@ -49,11 +48,7 @@ public final class PairContent extends ScreenItem {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         } else if (kind == 7) {
-            Challenge challenge = (Challenge) first;
-            Function1<Object, Object> onAction = (Function1<Object, Object>) second;
-            title(challenge.name, composer);
-            caption(CircleManager.INSTANCE.streakLength(challenge.key) + "-day streak", composer);
-            secondaryButton("Open", (G5.a_2) () -> onAction.invoke(challenge), composer);
+            HealthScreens2.ConditionScreen((Challenge) first, (G5.c_2) second, (w0.o_2) composer, 0);
         } else {
             Map<String, String> fields = (Map<String, String>) first;
             MutableState<Boolean> editing = (MutableState<Boolean>) second;

@@ -1,0 +1,37 @@
+package app.care;
+
+import static org.junit.Assert.assertTrue;
+
+import com.dorvovan.health.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * "circles" is the first commit's challenges page (PageContent kind 2): the intro card, the challenges not joined
+ * under "Join a challenge" with those matching the saved conditions first, and once one is joined its card under
+ * "Your circles" above them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChallengesPageTest {
+
+    @Test
+    public void joinedChallengeMovesUnderYourCirclesAndMatchingChallengesComeFirst() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:groups/choose;tap:Change;tap:Anxiety;tap:Depression;tap:Migraine;tap:Done;back;route:circles");
+        String page = app.screen();
+        AppDriver.assertShows(app, "Join a challenge and see how the group is doing. Nobody sees your name or your health data,"
+                + " and there are no messages: just daily check-ins and cheers.", "Join a challenge");
+        assertTrue(page, !page.contains("Your circles"));
+        // 5-Minute Calm matches two saved conditions, Migraine Trigger Hunt one, Daily Walk none
+        assertTrue(page, page.indexOf("Join a challenge\n") < page.indexOf("5-Minute Calm"));
+        assertTrue(page, page.indexOf("5-Minute Calm") < page.indexOf("Migraine Trigger Hunt"));
+        assertTrue(page, page.indexOf("Migraine Trigger Hunt") < page.indexOf("Daily Walk"));
+        app.steps("tap:Join;waitFor:Your circles");
+        page = app.screen();
+        assertTrue(page, page.indexOf("Your circles") < page.indexOf("5-Minute Calm"));
+        assertTrue(page, page.indexOf("5-Minute Calm") < page.indexOf("I did it today"));
+        assertTrue(page, page.indexOf("I did it today") < page.indexOf("Join a challenge\n"));
+        assertTrue(page, page.indexOf("Join a challenge\n") < page.indexOf("Migraine Trigger Hunt"));
+    }
+}
