@@ -256,18 +256,13 @@ public class HealthScreens extends AppComponents {
     }
 
     /**
-     * "emergency": the first-commit tool cards of the emergency pages (LazyItemRenderer 8 SOS to family, 9 Medical ID,
-     * 12 CPR, 11 seizure timer, 13 epinephrine, 14 naloxone, 10 FAST check, 15 illness check, 16 safety plan, 7 gene
-     * results), each opening its page through NavigateAction2.
+     * "emergency": the first-commit emergency page (DispatchLambda 8 over the context and navigate): the Call 911 button
+     * (ContextContent 6), then the tool cards (LazyItemRenderer 8 SOS to family, 9 Medical ID, 10 FAST check, 11 seizure
+     * timer, 12 CPR, 13 epinephrine, 14 naloxone, 15 illness check, 16 safety plan, 7 gene results), each opening its page.
      */
     public static void EmergencyScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
-        Function1<Object, Object> page = scope -> {
-            for (int card : new int[]{8, 9, 12, 11, 13, 14, 10, 15, 16, 7}) {
-                ((d0.u_2) scope).b(new E0.c_2(-1858101756 - card, new LazyItemRenderer(navigate, card), true));
-            }
-            return Unit.INSTANCE;
-        };
-        AppComponents.ListScreen("Emergency", back, "First aid steps and your medical ID. In an emergency call 911.", page, composer);
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppComponents.ListScreen("Emergency", back, null, new app.dorvovan.screens.DispatchLambda(context, 8, navigate), composer);
     }
 
     public static void SosScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
