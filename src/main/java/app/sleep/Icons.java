@@ -203,9 +203,11 @@ public final class Icons {
     public static final E0.c_2 BUTTON_CONTENT = new E0.c_2(-1530512156, new ContentLambda(4), false);
     public static final E0.c_2 primaryActionIcon = StaticText.of(-1530512157, StaticText.LABEL, "Delete", null);
     public static final E0.c_2 secondaryActionIcon = StaticText.of(-1530512158, StaticText.LABEL, "Delete", null);
-    public static final E0.c_2 challengeButtonContent = StaticText.of(-1530512159, StaticText.LABEL, "Leave", null);
+    // The challenge leave dialog's buttons: Leave (ContentLambda 13, ComposableRenderer 1) and Stay (ContentLambda 14,
+    // ActionButtonsContent 5).
+    public static final E0.c_2 challengeButtonContent = new E0.c_2(-1530512159, new ContentLambda(13), false);
     public static final E0.c_2 cachedLambda1 = StaticText.of(-1530512160, StaticText.LABEL, "Cancel", null);
-    public static final E0.c_2 cachedLambda2 = StaticText.of(-1530512161, StaticText.LABEL, "Cancel", null);
+    public static final E0.c_2 cachedLambda2 = new E0.c_2(-1530512161, new ContentLambda(14), false);
     public static final E0.c_2 cachedLambda3 = new E0.c_2(-1530512162, new ContentLambda(16), false);
     public static final E0.c_2 cachedLambda4 = new E0.c_2(-1530512163, new ContentLambda(17), false);
     public static final E0.c_2 cachedLambda5 = StaticText.of(-1530512164, StaticText.LABEL, "Cancel", null);

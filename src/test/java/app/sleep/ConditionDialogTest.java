@@ -29,7 +29,7 @@ public class ConditionDialogTest {
         assertNotNull(CircleManager.INSTANCE.loadCircle("checkin_30"));
         app.steps("tap:Leave");
         AppDriver.assertShows(app, "Leave 30-Day Check-In Streak?", "Your streak in this challenge is cleared. You can join again later.");
-        app.steps("tap:Cancel");
+        app.steps("tap:Stay");
         assertFalse(app.screen(), app.screen().contains("Leave 30-Day Check-In Streak?"));
         assertNotNull(CircleManager.INSTANCE.loadCircle("checkin_30"));
         app.steps("tap:Leave;tap:Leave");
