@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -42,6 +43,13 @@ public class ChallengeLeaveButtonsTest {
         assertFalse(app.screen(), app.screen().contains("Leave 30-Day Check-In Streak?"));
         assertTrue(app.screen(), app.screen().contains("I did it today"));
         assertNotNull(CircleManager.INSTANCE.loadCircle("checkin_30"));
+        // leaves for real, so the challenge server's members (kept for the whole run) are as before this test
+        app.steps("tap:Leave;tap:Leave");
+        for (int i = 0; i < 100 && CircleManager.INSTANCE.loadCircle("checkin_30") != null; i++) {
+            Thread.sleep(50);
+            AppDriver.idle(50);
+        }
+        assertNull(CircleManager.INSTANCE.loadCircle("checkin_30"));
     }
 
     private static void labels(View view, String text, List<TextView> found) {
