@@ -8,8 +8,8 @@ import java.util.Set;
 /** Fixed items of the sleep, check-in and stand-test pages, small button contents, and the check-in chip section. */
 public final class CheckinGroups {
     public static final E0.c_2 DEFAULT = new E0.c_2(-1594839164, new ScreenContent3(9), false);
-    public static final E0.c_2 emptyItem = StaticText.of(1277516253, StaticText.CARD, "No check-ins yet",
-            "Your first check-in takes about 20 seconds.");
+    /** The migraine trends page's empty state (PageContent5, no attacks yet): WellnessContent 8's card. */
+    public static final E0.c_2 emptyItem = new E0.c_2(1277516253, new WellnessContent(8), false);
     public static final E0.c_2 toolItemFirst = StaticText.of(-1009543734, StaticText.CARD, "Keep the same wake time",
             "A steady wake time, weekends too, sets your body clock better than anything else.");
     public static final E0.c_2 toolItemSecond = StaticText.of(1864398665, StaticText.CARD, "Wind down",

@@ -18,7 +18,7 @@ public class MigraineTrendsPageTest {
     public void loggedAttacksShowPerMonthAndTheirTaggedTriggers() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:migraine/trends");
-        assertShows(app, "No check-ins yet", "Medicine days per month");
+        assertShows(app, "No attacks logged yet", "Charts fill in as you log migraines.", "Medicine days per month");
         app.steps("route:migraine/log;tap:Stress;tap:Save;route:migraine/log;tap:Stress;tap:Save;route:migraine/trends");
         String month = new SimpleDateFormat("MMM", Locale.US).format(new Date());
         // two attacks today: two logs on one headache day this month
