@@ -141,7 +141,7 @@ public class CareCircleTest {
     }
 
     /** Another phone (a member: circleId, memberId, token) posts a sealed event, as the app seals them (nonce, then ChaCha20-Poly1305). */
-    private static void post(JSONObject creator, byte[] key, JSONObject event) throws Exception {
+    static void post(JSONObject creator, byte[] key, JSONObject event) throws Exception {
         byte[] nonce = new byte[24];
         TokenCodec.random.nextBytes(nonce);
         byte[] sealed = TokenCodec.chaCha20Poly1305(true, key, nonce, event.toString().getBytes(StandardCharsets.UTF_8));

@@ -2,7 +2,6 @@ package app.care;
 
 
 import com.dorvovan.health.AppDriver;
-import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -20,16 +19,9 @@ public class FamilyMemberCardTest {
         return CareCircleTest.server(body);
     }
 
-    /** Another phone (a member: circleId, memberId, token) posts a sealed event, as the app seals them (nonce, then ChaCha20-Poly1305). */
+    /** Another phone (a member: circleId, memberId, token) posts a sealed event, as the app seals them. */
     private static void post(JSONObject creator, byte[] key, JSONObject event) throws Exception {
-        byte[] nonce = new byte[24];
-        TokenCodec.random.nextBytes(nonce);
-        byte[] sealed = TokenCodec.chaCha20Poly1305(true, key, nonce, event.toString().getBytes(StandardCharsets.UTF_8));
-        byte[] blob = new byte[24 + sealed.length];
-        System.arraycopy(nonce, 0, blob, 0, 24);
-        System.arraycopy(sealed, 0, blob, 24, sealed.length);
-        server(new JSONObject().put("op", "post").put("circleId", creator.getString("circleId")).put("memberId", creator.getString("memberId"))
-                .put("token", creator.getString("token")).put("blob", MedicineScreens.base64Encode(blob)));
+        CareCircleTest.post(creator, key, event);
     }
 
     @Test

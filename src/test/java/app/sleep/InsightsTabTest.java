@@ -1,5 +1,8 @@
 package app.sleep;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import app.report.EntryStore;
 import com.dorvovan.health.AppDriver;
 import java.text.SimpleDateFormat;
@@ -48,6 +51,11 @@ public class InsightsTabTest {
         }
         app.steps("tap:Insights;tap:Patterns");
         AppDriver.assertShows(app, "Sleep drives your recovery", "After nights scoring 75 or higher, your recovery averages");
+        // onboarding chose every group, so the sleep tool is open and its insight is among the cards (issue 31 point 3)
+        String screen = app.screen();
+        assertFalse(screen, screen.contains("Nothing to do yet"));
+        int card = screen.indexOf("Sleep drives your recovery");
+        assertTrue(screen, card < screen.indexOf("Unlock more insights"));
     }
 
     @Test
