@@ -236,7 +236,7 @@ public class DigestionEmergencyMindPagesTest {
     }
 
     /** The phone finds where it is (the SOS send waits for that). */
-    private static void here(AppDriver app) {
+    public static void here(AppDriver app) {
         android.location.LocationManager lm = app.activity().getSystemService(android.location.LocationManager.class);
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         fix.setLatitude(51.5);

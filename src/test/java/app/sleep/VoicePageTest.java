@@ -70,12 +70,7 @@ public class VoicePageTest {
     @Test
     public void spokenWaterIsHeardAndWaitsForSave() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        // the phone has a speech service
-        ResolveInfo service = new ResolveInfo();
-        service.serviceInfo = new ServiceInfo();
-        service.serviceInfo.packageName = "speech.service";
-        service.serviceInfo.name = "speech.service.Recognizer";
-        shadowOf(app.activity().getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
+        speechService(app);
         app.steps("route:everyday/voice;grant:RECORD_AUDIO;tap:Tap and speak");
         AppDriver.assertShows(app, "Listening\u2026 tap to stop", "Go ahead, I'm listening");
         Bundle results = new Bundle();
@@ -86,5 +81,14 @@ public class VoicePageTest {
         AppDriver.assertShows(app, "Tap and speak", "\u201ca glass of water\u201d", "1 glass of water");
         app.steps("tap:Save");
         assertEquals(1, WaterTracker.glassesToday());
+    }
+
+    /** The phone has a speech service. */
+    static void speechService(AppDriver app) {
+        ResolveInfo service = new ResolveInfo();
+        service.serviceInfo = new ServiceInfo();
+        service.serviceInfo.packageName = "speech.service";
+        service.serviceInfo.name = "speech.service.Recognizer";
+        shadowOf(app.activity().getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
     }
 }
