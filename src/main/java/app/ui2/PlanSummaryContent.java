@@ -18,7 +18,7 @@ import java.util.Set;
  * clickListener 0 draws the plan card's contents. Any other value wraps a new instance with mode 0
  * inside a VCard, so the same class serves as both the item and its card body.
  */
-public final class PlanSummaryContent implements G5.f_2 {
+public class PlanSummaryContent implements G5.f_2 {
     public final int clickListener;
     public final LicenseState entitlements;
     public final Set selectedGroups;

@@ -6,12 +6,15 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.groups.GroupCatalog;
 import app.report.ItemBundle;
 import app.report.LicenseManager;
 import app.report.PlanCatalog;
 import app.report.ProductCatalog;
 import app.report.SubscriptionPlan;
+import app.sleep.Group;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -57,11 +60,16 @@ public final class PlansPage {
             fit = (ItemBundle) PlanCatalog.groups.get(0);
         }
         G5.c_2 onAction = navigate instanceof G5.c_2 f ? f : ((kotlin.jvm.functions.Function1<Object, Object>) navigate)::invoke;
-        G5.c_2 onPicked = groups -> {
-            picked.setValue(groups);
-            return t5.n_2.a;
+        // The plan card and the switch's done message name the groups through this.
+        G5.c_2 groupLabels = groups -> {
+            List<String> labels = new ArrayList<>();
+            for (Object id : (Set) groups) {
+                Group group = GroupCatalog.findGroup((String) id);
+                labels.add(group == null ? (String) id : group.name);
+            }
+            return labels;
         };
-        PagerContent content = new PagerContent(PlanCatalog.purchasedGroups(), plan, tier, LicenseManager.loadStoredLicense(), onPicked,
+        PagerContent content = new PagerContent(PlanCatalog.purchasedGroups(), plan, tier, LicenseManager.loadStoredLicense(), groupLabels,
                 busy, status, picked, plans, planId, (Map) ProductCatalog.products.getValue(), annual, fit,
                 ranked, onAction, pickedGroups, pair != null ? pair.name : plan.name, scope, loading, context);
         AppComponents.ListScreen("Plans", back, "Unlock every tool of the groups you pick.", content, composer);
