@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type over two strings, a list of lags and a reverse flag. Equality compares all four. lags
  * is compared with List.equals, so element order matters.
  */
-public final class LagConfig {
+public class LagConfig {
     public final String first;
     public final String second;
     public final List lags;
