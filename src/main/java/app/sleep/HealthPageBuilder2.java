@@ -43,7 +43,7 @@ public final class HealthPageBuilder2 implements G5.c_2 {
     public final Object f(Object obj) {
         PageScope pageScope = (PageScope) obj;
         H5.k_2.g(pageScope, "$this$Page");
-        pageScope.add(HealthScreens2.pageHeader);
+        pageScope.add(HealthScreens2.roomCheckHeader);
         Context context = this.context;
         W5.c_2 bleScanner = (W5.c_2) this.scanner;
         w0.Y_2 toggle = this.toggleState;

@@ -3019,6 +3019,12 @@ public abstract class HealthScreens2 {
 
     /** The gap above a tool page's first item (balance, scanner and breathing pages). */
     public static final E0.c_2 pageHeader = ScreenSingletons.text(-462, "", "Caption");
+    /**
+     * The room check page's first item (HealthPageBuilder2), which the first commit named pageHeader as well: the note
+     * that a phone's microphone and light sensor aren't calibrated meters (ScreenContent3 10, beside the page's Clear
+     * history 11 and Reset to this phone's standard 12).
+     */
+    public static final E0.c_2 roomCheckHeader = new E0.c_2(-1462, new ScreenContent3(10), false);
     /** The gap above the week page's first item. */
     public static final E0.c_2 pageHeaderItem = ScreenSingletons.text(-463, "", "Caption");
     /** The body of the sleep page's card of a night saved after tracking stopped (SleepSectionRenderer 12); it opens the night. */
