@@ -3,7 +3,7 @@ package app.sleep;
 /**
  * Timing result: bedSd and wakeSd may be null; nights is always present and score may be null.
  */
-public final class SleepTiming {
+public class SleepTiming {
     public final Double bedSd;
     public final Double wakeSd;
     public final int nights;
