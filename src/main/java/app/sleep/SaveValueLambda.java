@@ -5,7 +5,7 @@ import snapshots.ComposeScope;
 import snapshots.StringStateMap;
 import types.Unit;
 
-public final class SaveValueLambda implements Function1 {
+public class SaveValueLambda implements Function1 {
    public final int type;
    public final NumberSetting entry;
    public final ComposeScope changedKeys;
