@@ -3,7 +3,7 @@ package app.sleep;
 /**
  * A value type with six fractions or amounts and a count n. Its string form prints as "Tir(...)".
  */
-public final class GlucoseSummary {
+public class GlucoseSummary {
    public final double veryLow;
    public final double low;
    public final double inRange;

@@ -3,22 +3,14 @@ package app.sleep;
 import java.util.List;
 
 /**
- * Time in range of glucose readings, as percentages of readings in five bands (mg/dL):
- * very low (&lt;54), low (54-69), in range (70-180), high (181-250), very high (&gt;250).
+ * Time in range of glucose readings (GlucoseSummary, "Tir") under the name the glucose chart
+ * (ScreenContent4 kind 4) reads it by: percentages of readings in five bands (mg/dL), very low
+ * (&lt;54), low (54-69), in range (70-180), high (181-250), very high (&gt;250), and the count.
  */
-public final class ThresholdBands {
-    public final double veryLow;
-    public final double low;
-    public final double inRange;
-    public final double high;
-    public final double veryHigh;
+public final class ThresholdBands extends GlucoseSummary {
 
-    public ThresholdBands(double veryLow, double low, double inRange, double high, double veryHigh) {
-        this.veryLow = veryLow;
-        this.low = low;
-        this.inRange = inRange;
-        this.high = high;
-        this.veryHigh = veryHigh;
+    public ThresholdBands(double veryLow, double low, double inRange, double high, double veryHigh, int n) {
+        super(veryLow, low, inRange, high, veryHigh, n);
     }
 
     /** Bands of the given readings in mg/dL; null when there are none. */
@@ -33,6 +25,6 @@ public final class ThresholdBands {
         }
         double total = readings.size();
         return new ThresholdBands(counts[0] * 100 / total, counts[1] * 100 / total, counts[2] * 100 / total,
-                counts[3] * 100 / total, counts[4] * 100 / total);
+                counts[3] * 100 / total, counts[4] * 100 / total, readings.size());
     }
 }
