@@ -637,8 +637,8 @@ public abstract class HealthScreensKt {
     }
 
     /**
-     * One talk in a picked list: its title and "N min · subtitle"; tapping the title selects it
-     * (again clears). A selected talk offers "Start"; once asked, "Start now" runs the confirm tap
+     * One talk in a picked list: its title and "N min · subtitle"; tapping the title selects it.
+     * A selected talk offers "Start"; once asked, "Start now" runs the confirm tap
      * again, which clears the question. itemId is the row's key and is not drawn.
      */
     public static final void TalkRow(Talk item, long itemId, boolean selected, boolean confirming, G5.a_2 onSelect,

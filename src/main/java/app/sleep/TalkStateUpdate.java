@@ -1,27 +1,19 @@
 package app.sleep;
 
-import kotlin.Unit;
-
 /**
- * The two taps of a talk row. Codes 1 and 3 select the talk (tapping the selected one again
- * clears the selection); codes 2 and 0 ask to confirm it (again clears the question).
+ * The two taps of a talk row, under the name PickedCard builds them by: each hands on to the first
+ * commit's SelectionAction (codes 0 and 2 set the state to the talk's id, or clear it when it
+ * already holds it; 1 and 3 always set it).
  */
-public final class TalkStateUpdate implements functions.Function0 {
-    public final Talk item;
-    public final w0.U_2 state;
-    public final int code;
+public final class TalkStateUpdate implements G5.a_2 {
+    public final SelectionAction action;
 
     public TalkStateUpdate(Talk item, w0.U_2 state, int code) {
-        this.item = item;
-        this.state = state;
-        this.code = code;
+        this.action = new SelectionAction(item, (androidx.compose.runtime.MutableState) state, code);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke() {
-        boolean same = item.id.equals(state.getValue());
-        ((w0.U_2<Object>) state).setValue(same ? null : item.id);
-        return Unit.INSTANCE;
+        return action.invoke();
     }
 }
