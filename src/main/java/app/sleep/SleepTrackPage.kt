@@ -110,10 +110,11 @@ object SleepTrackPage {
         } as w0.U_2<Any?>
         val micAsked = remember { mutableStateOf<Any?>(false) } as w0.U_2<Any?>
         val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(4)) { granted ->
-            micAsked.setValue(false)
             micGranted.setValue(granted == true)
-            if (granted == true) status.setValue("listening")
         }
+        // Once the microphone is allowed after "Check room and start" asked for it, the room check starts listening
+        // (the first commit's ListeningWatcher), unless a night is being tracked.
+        w0.d_2.f(micGranted.value, micAsked.value, ListeningWatcher(micGranted, micAsked, status, null), currentComposer as w0.o_2)
         // During the night: the hold-to-stop fill and the discard question.
         val stopFill = remember { mutableFloatStateOf(0f) }
         val askDiscard = remember { mutableStateOf<Any?>(false) } as w0.U_2<Any?>
