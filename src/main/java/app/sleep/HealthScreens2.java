@@ -50,14 +50,15 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 trackerListHeader = ScreenSingletons.text(-213, "Trackers", "SectionTitle");
     public static final E0.c_2 toolFooter = new E0.c_2(-123, new ScreenContentLambda4(2), false);
     // Button labels of the stroke-check, reading and dialog buttons (ActionButtonsContent cases 10-15, StateResetAction
-    // codes 1, 6, 10, 18, 19, 23), the session and timer buttons (ComposableRenderer) and the coffee list's clear button.
+    // codes 1, 6, 10, 18, 19, 23), the session and timer buttons (ComposableRenderer; the focus session's end dialog confirms with
+    // SectionRenderer 24's End session) and the coffee list's clear button.
     public static final E0.c_2 cachedLambda1 = ScreenSingletons.text(-214, "Note the time symptoms started", "BodyText");
     public static final E0.c_2 cachedLambda2 = ScreenSingletons.text(-215, "Save weight", "BodyText");
     public static final E0.c_2 cachedLambda3 = ScreenSingletons.text(-216, "Show", "BodyText");
     public static final E0.c_2 cachedLambda4 = ScreenSingletons.text(-217, "Cancel", "BodyText");
     public static final E0.c_2 cachedLambda5 = ScreenSingletons.text(-218, "Close", "BodyText");
     public static final E0.c_2 cachedLambda6 = ScreenSingletons.text(-219, "Done", "BodyText");
-    public static final E0.c_2 sessionButtonContent = ScreenSingletons.text(-220, "End and save", "BodyText");
+    public static final E0.c_2 sessionButtonContent = new E0.c_2(-220, new SectionRenderer(24), false);
     public static final E0.c_2 timerButtonContent = ScreenSingletons.text(-221, "Start timer", "BodyText");
     public static final E0.c_2 clearIcon = ScreenSingletons.text(-222, "\u2715", "BodyText");
     // The wheeze timeline with no days logged (ScreenLambda kind 14), and the default page item (SelectorLambda kind 17).

@@ -98,7 +98,7 @@ public class EverydayAndEyePagesTest {
         app.steps("tap:Open session");
         app.steps("tap:End session;tap:Keep going");
         assertEquals("focus", OcularTracker.getMode());
-        app.steps("tap:End session;tap:End and save");
+        app.steps("tap:End session;tap:End session");
         assertShows(app, "Session saved", "0 minutes \u00b7 0 breaks");
         assertEquals("idle", OcularTracker.getMode());
         assertEquals(1, EntryStore.queryEntries(10, 0L, "ocular_session").size());

@@ -24,11 +24,11 @@ public class EyeBadgeChecksTest {
         // an hour with two breaks and none missed: a first break, but not flawless (that takes three)
         EntryStore.insertEntry("ocular_session", 60.0, 2.0, null, new ArrayList<>(), "", System.currentTimeMillis() - 86_400_000L,
                 new JSONObject().put("breaksMissed", 0));
-        app.steps("route:ocular;tap:Start focus session;tap:End session;tap:End and save");
+        app.steps("route:ocular;tap:Start focus session;tap:End session;tap:End session");
         assertEquals(List.of("first_break"), earned());
         EntryStore.insertEntry("ocular_session", 60.0, 3.0, null, new ArrayList<>(), "", System.currentTimeMillis() - 3_600_000L,
                 new JSONObject().put("breaksMissed", 0));
-        app.steps("route:ocular;tap:Start focus session;tap:End session;tap:End and save");
+        app.steps("route:ocular;tap:Start focus session;tap:End session;tap:End session");
         assertEquals(List.of("first_break", "perfect_session"), earned());
     }
 
