@@ -31,13 +31,14 @@ public class HealthScreens extends AppComponents {
     private static final long ACCENT = P0.O_2.d(0xFF5B8DEFL);
 
     // Fixed items of the settings page, the Advice tab and the gratitude page (DispatchLambda kinds 8, 9 and 12); the Advice
-    // tab's section headers and closing note are SectionContent3's (3 medicine checks, 2 conditions together, 5 checkups, 6).
+    // tab's header, intro card and empty notice are SectionContent2 29 (its default), SectionContent2 28 and SectionContent3 1;
+    // its section headers and closing note are SectionContent3's (3 medicine checks, 2 conditions together, 5 checkups, 6).
     public static final E0.c_2 settingsDivider = ScreenSingletons.text(-201, "", "Caption");
     public static final E0.c_2 settingsSpacer = ScreenSingletons.text(-202, "", "Caption");
     public static final E0.c_2 settingsFooter = ScreenSingletons.text(-203, "", "Caption");
-    public static final E0.c_2 adviceTitle = ScreenSingletons.text(-204, "Advice", "Title");
-    public static final E0.c_2 adviceIntro = ScreenSingletons.text(-205, "What your logs point to, strongest first. Talk to your clinician before you change a treatment.", "BodyText");
-    public static final E0.c_2 adviceEmpty = ScreenSingletons.text(-206, "No clear triggers yet. Keep logging and they will show here.", "Caption");
+    public static final E0.c_2 adviceTitle = new E0.c_2(-204, new SectionContent2(29), false);
+    public static final E0.c_2 adviceIntro = new E0.c_2(-205, new SectionContent2(28), false);
+    public static final E0.c_2 adviceEmpty = new E0.c_2(-206, new SectionContent3(1), false);
     public static final E0.c_2 adviceTipsHeader = new E0.c_2(-207, new SectionContent3(3), false);
     public static final E0.c_2 adviceCareHeader = new E0.c_2(-208, new SectionContent3(2), false);
     public static final E0.c_2 adviceExtrasHeader = new E0.c_2(-209, new SectionContent3(5), false);

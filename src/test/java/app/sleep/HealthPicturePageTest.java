@@ -13,7 +13,7 @@ public class HealthPicturePageTest {
     public void diabetesWithHighBloodPressureBringsTheirJointCareTheirChecksAndQuestions() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:picture");
-        AppDriver.assertShows(app, "Your health picture", "No clear triggers yet.");
+        AppDriver.assertShows(app, "Your health picture", "Keep checking in and logging your symptoms.");
         app.steps("route:tools;tap:Type 2 diabetes;tap:High blood pressure;route:picture");
         AppDriver.assertShows(app, "How your conditions affect each other", "Diabetes and blood pressure together", "Checkups to ask about", "A1C",
                 "Kidney function and potassium", "Questions for your next appointment", "1. Am I due for: a1c?");
