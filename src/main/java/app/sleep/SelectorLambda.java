@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // One-argument lambdas, selected by variant.
-public final class SelectorLambda implements Function1 {
+public class SelectorLambda implements Function1 {
     /**
      * Fixed at construction; it alone decides which branch of invoke runs, so one instance always
      * behaves the same way.
