@@ -1,22 +1,18 @@
 package app.sleep;
 
 import java.util.Comparator;
-import java.util.Map;
 
-/** Sort orders by kind: 20 snore events by time; 21 and 22 stand-test readings (minute to pulse) by minute. */
+/** SortComparator under the name the sleep analysis and the stand test sort by: the same kinds (20 snore events by time; 21 and 22 stand-test readings, minute to pulse, by minute). */
 public final class Comparators implements Comparator<Object> {
-    private final int kind;
+    private final SortComparator comparator;
 
     public Comparators(int kind) {
-        this.kind = kind;
+        this.comparator = new SortComparator(kind);
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
-        if (kind == 20) {
-            return Long.compare(((SnoreEvent) a).timestamp, ((SnoreEvent) b).timestamp);
-        }
-        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((Map.Entry) a).getKey(), (Comparable) ((Map.Entry) b).getKey());
+        return comparator.compare(a, b);
     }
 }

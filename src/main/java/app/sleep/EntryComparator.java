@@ -1,22 +1,18 @@
 package app.sleep;
 
-import app.report.JournalEntry;
-
 import java.util.Comparator;
 
-/**
- * Orders journal entries oldest first, so a list's last entry is the latest reading (kind 21: the
- * dashboard's HbA1c results; kind 28: one lab marker's results).
- */
+/** SortComparator3 under the name the dashboard and lab pages sort by: the same kinds (18, 21 HbA1c results and 28 one lab marker's results, oldest first). */
 public final class EntryComparator implements Comparator<Object> {
-    public final int kind;
+    private final SortComparator3 comparator;
 
     public EntryComparator(int kind) {
-        this.kind = kind;
+        this.comparator = new SortComparator3(kind);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
-        return Long.compare(((JournalEntry) a).timestamp, ((JournalEntry) b).timestamp);
+        return comparator.compare(a, b);
     }
 }

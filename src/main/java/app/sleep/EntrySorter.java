@@ -2,21 +2,17 @@ package app.sleep;
 
 import java.util.Comparator;
 
-import app.report.JournalEntry;
-
-/**
- * Puts journal entries oldest first (by timestamp) for the charts and tables that read a series in
- * time order: chair stands (1), check-ins (11), bleeding after birth (29).
- */
+/** SortComparator2 under the name the insight cards sort by: the same kinds (1 chair stands, 11 check-ins, 29 bleeding after birth, oldest first). */
 public final class EntrySorter implements Comparator<Object> {
-    private final int kind;
+    private final SortComparator2 comparator;
 
     public EntrySorter(int kind) {
-        this.kind = kind;
+        this.comparator = new SortComparator2(kind);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
-        return Long.compare(((JournalEntry) a).timestamp, ((JournalEntry) b).timestamp);
+        return comparator.compare(a, b);
     }
 }

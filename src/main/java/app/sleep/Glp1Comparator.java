@@ -2,27 +2,17 @@ package app.sleep;
 
 import java.util.Comparator;
 
-import app.report.JournalEntry;
-
-/**
- * Orderings used by Glp1Repository. Kinds 9, 10, 11 (shots) and 13 (weights) put journal entries
- * oldest first by timestamp; kind 12 puts (side effect, count) pairs most frequent first, keeping
- * first-seen order between equal counts (List.sort is stable).
- */
+/** SortComparator3 under the name Glp1Repository sorts by: the same kinds (9, 10, 11 shots and 13 weights oldest first; 12 (side effect, count) pairs most frequent first). */
 public final class Glp1Comparator implements Comparator<Object> {
-    private final int kind;
+    private final SortComparator3 comparator;
 
     public Glp1Comparator(int kind) {
-        this.kind = kind;
+        this.comparator = new SortComparator3(kind);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
-        if (kind == 12) {
-            int countA = ((Number) ((t5.f_2) a).second).intValue();
-            int countB = ((Number) ((t5.f_2) b).second).intValue();
-            return Integer.compare(countB, countA);
-        }
-        return Long.compare(((JournalEntry) a).timestamp, ((JournalEntry) b).timestamp);
+        return comparator.compare(a, b);
     }
 }

@@ -1,26 +1,21 @@
 package app.sleep;
 
-import app.report.JournalEntry;
-
 import java.util.Comparator;
-import java.util.Map;
 
 /**
- * Orderings of the history and tracker lists: case 9 puts trigger counts (map entries) highest
- * first; the chart cases (2, 7 and any other) put journal entries oldest first.
+ * SortComparator2 under the name the history and tracker lists sort by: the same kinds (9 trigger counts highest first;
+ * 2 allergy days and 7 peak flows oldest first).
  */
 public final class Predicate implements Comparator<Object> {
-    public final int variant;
+    private final SortComparator2 comparator;
 
     public Predicate(int variant) {
-        this.variant = variant;
+        this.comparator = new SortComparator2(variant);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
-        if (variant == 9) {
-            return Integer.compare(((Number) ((Map.Entry) b).getValue()).intValue(), ((Number) ((Map.Entry) a).getValue()).intValue());
-        }
-        return Long.compare(((JournalEntry) a).timestamp, ((JournalEntry) b).timestamp);
+        return comparator.compare(a, b);
     }
 }

@@ -2,16 +2,17 @@ package app.sleep;
 
 import java.util.Comparator;
 
-/** Orders the medication stability records: the medicine with the most logged doses first. */
+/** SortComparator under the name the medication stability records are ordered by: the same kind (24: the medicine with the most logged doses first). */
 public final class R7 implements Comparator<DoseRecord> {
-    public final int variant;
+    private final SortComparator comparator;
 
-    public R7(int variant) {
-        this.variant = variant;
+    public R7(int kind) {
+        this.comparator = new SortComparator(kind);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public int compare(DoseRecord a, DoseRecord b) {
-        return Integer.compare(b.doses, a.doses);
+        return comparator.compare(a, b);
     }
 }

@@ -1,32 +1,18 @@
 package app.sleep;
 
-import app.report.JournalEntry;
-
 import java.util.Comparator;
-import java.util.Map;
 
-/**
- * Orders used by the health screens: 0 entries oldest first (for trend charts); 6 map entries by
- * their numeric value, strongest first (signal strengths such as -50 before -85); 10 and 11
- * entries newest first; any other kind also newest first.
- */
+/** SortComparator2 under the name the health screens sort by: the same kinds (0 chair stands oldest first; 6 map entries by value, highest first; 10 entries newest first; 11 check-ins oldest first, so the last is the latest). */
 public final class SortComparators implements Comparator<Object> {
-    public final int kind;
+    private final SortComparator2 comparator;
 
     public SortComparators(int kind) {
-        this.kind = kind;
+        this.comparator = new SortComparator2(kind);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
-        switch (kind) {
-            case 0:
-                return Long.compare(((JournalEntry) a).timestamp, ((JournalEntry) b).timestamp);
-            case 6:
-                return Double.compare(((Number) ((Map.Entry) b).getValue()).doubleValue(),
-                        ((Number) ((Map.Entry) a).getValue()).doubleValue());
-            default:
-                return Long.compare(((JournalEntry) b).timestamp, ((JournalEntry) a).timestamp);
-        }
+        return comparator.compare(a, b);
     }
 }
