@@ -1,40 +1,19 @@
 package app.sleep;
 
-import java.util.List;
-import java.util.Map;
-
-import kotlin.Unit;
-
 /**
- * Writes a picked number setting into the settings map and marks the setting as picked. Variant 0
- * gets a duration from the duration picker (stored value = picked / 60), variant 1 the number as
- * entered; both are kept within the setting's min and max.
+ * SaveValueLambda under the name a flare log's number settings build their change handler by (same map, setting, picked
+ * keys and variant, in that order): variant 0 gets a duration in seconds from the duration picker and keeps it in minutes,
+ * variant 1 the number as entered; the setting's key joins the picked keys.
  */
 public final class SettingValueUpdater implements G5.c_2 {
-    public final Map values;
-    public final NumberSetting setting;
-    public final List picked;
-    public final int variant;
+    private final SaveValueLambda save;
 
-    public SettingValueUpdater(Map values, NumberSetting setting, List picked, int variant) {
-        this.values = values;
-        this.setting = setting;
-        this.picked = picked;
-        this.variant = variant;
+    public SettingValueUpdater(G0.y_2 values, NumberSetting setting, G0.v_2 picked, int variant) {
+        this.save = new SaveValueLambda(values, setting, picked, variant);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object f(Object value) {
-        double v = ((Number) value).doubleValue();
-        if (variant == 0) {
-            v = v / 60.0;
-        }
-        v = Math.max(setting.min, Math.min(setting.max, v));
-        values.put(setting.key, v);
-        if (!picked.contains(setting.key)) {
-            picked.add(setting.key);
-        }
-        return Unit.INSTANCE;
+        return save.invoke(value);
     }
 }
