@@ -1,21 +1,20 @@
 package app.sleep;
 
 /**
- * Turns an item into the label a list joins: variant 24 gives a treatment schedule's name (the
- * "... is due today" notification); other variants give the item's text.
+ * SelectorLambda under the name a list's label is joined by: the same kinds (24: a treatment schedule's name, for the
+ * "... is due today" notification).
  */
 public final class LabelLambda implements G5.c_2 {
     public final int variant;
+    private final SelectorLambda label;
 
     public LabelLambda(int variant) {
         this.variant = variant;
+        this.label = new SelectorLambda(variant);
     }
 
     @Override
     public Object f(Object item) {
-        if (variant == 24) {
-            return ((MedicationSchedule) item).name;
-        }
-        return String.valueOf(item);
+        return label.invoke(item);
     }
 }

@@ -1,21 +1,18 @@
 package app.sleep;
 
 /**
- * Re-runs the milestone banner with the caller's changed flags (kinds 17 and 18: the early exit
- * and the normal end of that function register the same block).
+ * The milestone banner's recompose block under the name the banner registers it by: ScreenLambda2 of the same kind
+ * (17 the early exit, 18 the normal end; both run HealthScreensKt.milestoneBanner again).
  */
 public final class RestartBlock implements G5.e_2 {
-    public final int changed;
-    public final int kind;
+    private final ScreenLambda2 restart;
 
     public RestartBlock(int changed, int kind) {
-        this.changed = changed;
-        this.kind = kind;
+        this.restart = new ScreenLambda2(changed, kind);
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
-        HealthScreensKt.milestoneBanner(w0.d_2.Z(changed | 1), (w0.o_2) composer);
-        return t5.n_2.a;
+    public Object e(Object composer, Object changedArg) {
+        return restart.e(composer, changedArg);
     }
 }
