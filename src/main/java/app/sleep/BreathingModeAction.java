@@ -2,19 +2,19 @@ package app.sleep;
 
 import app.runtime.MutableState;
 
-/** Paced-breathing buttons: 25 stops, 26 starts 4-6 breathing (in 4 s, out 6 s), 27 starts box breathing. */
+/**
+ * The paced-breathing buttons under the name the breathing card builds them by: StateResetAction of the same kind (25
+ * stops, 26 starts 4-6 breathing, 27 box breathing) on the card's mode.
+ */
 public final class BreathingModeAction implements G5.Function0 {
-    private final MutableState mode;
-    private final int kind;
+    private final StateResetAction action;
 
     public BreathingModeAction(MutableState mode, int kind) {
-        this.mode = mode;
-        this.kind = kind;
+        this.action = new StateResetAction((w0.U_2) mode, kind);
     }
 
     @Override
     public Object invoke() {
-        mode.setValue(kind == 26 ? "4-6" : kind == 27 ? "box" : null);
-        return t5.n_2.a;
+        return action.invoke();
     }
 }
