@@ -2,7 +2,12 @@ package app.sleep;
 
 import java.util.Comparator;
 
-/** Migraine factor rankings, strongest first: 4 orders (stats, strength) pairs by strength; 3 orders factor combos by relative risk, then attacks. */
+/**
+ * Migraine factor rankings, strongest first, under the name MigraineInsights sorts by. 3 orders factor combos as
+ * SortComparator 3 does (share weighted by the log of the attack count). 4 orders (stats, strength) pairs by strength:
+ * SortComparator 4 reads the stand-in t5.Pair, while MigraineInsights builds kotlin.Pair, so that kind keeps its own
+ * comparison of the same field.
+ */
 public final class ByFieldComparator implements Comparator<Object> {
     private final int kind;
 
@@ -11,14 +16,10 @@ public final class ByFieldComparator implements Comparator<Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public int compare(Object a, Object b) {
         if (kind == 3) {
-            FactorCombo x = (FactorCombo) a;
-            FactorCombo y = (FactorCombo) b;
-            double rx = x.relativeRisk != null ? x.relativeRisk : Double.NEGATIVE_INFINITY;
-            double ry = y.relativeRisk != null ? y.relativeRisk : Double.NEGATIVE_INFINITY;
-            int byRisk = Double.compare(ry, rx);
-            return byRisk != 0 ? byRisk : Integer.compare(y.attacks, x.attacks);
+            return new SortComparator(3).compare(a, b);
         }
         return Double.compare(((Number) ((kotlin.Pair<?, ?>) b).getSecond()).doubleValue(),
                 ((Number) ((kotlin.Pair<?, ?>) a).getSecond()).doubleValue());
