@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content showing one logged entry (a report card row, an action card's body, a
  * history item). The variant picks the layout: 6, 3, 16 and 18 are list rows (title, time,
- * values); 17 is the note alone; 4 is a GLP-1 dose history row; the other action-card bodies (2, 8, 9,
- * 10, 12, 20) give a short label that says whether there is an entry yet. Works as a lazy item (scope, composer, changed)
+ * values); 17 is the note alone; 4 is a GLP-1 dose history row; 10 is an energy activity (its name, day,
+ * minutes and points); the other action-card bodies (2, 8, 9, 12, 20) give a short label that says whether there is an entry yet. Works as a lazy item (scope, composer, changed)
  * and as a plain slot (composer, changed).
  */
 public final class SleepReportCards implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
@@ -46,7 +46,12 @@ public final class SleepReportCards implements Function3<Object, Object, Object,
             case 4:
                 AppComponents.BodyText(doseLine((JournalEntry) entry), null, composer, 0, 2);
                 break;
-            case 2: case 8: case 9: case 10: case 12: case 20:
+            case 10:
+                JournalEntry activity = (JournalEntry) entry;
+                AppComponents.CardTitle(activityName(activity), null, composer, 0, 2);
+                AppComponents.BodyText(activityDetail(activity), null, composer, 0, 2);
+                break;
+            case 2: case 8: case 9: case 12: case 20:
                 AppComponents.BodyText(entry == null ? "Nothing logged yet" : "Last: " + summary(entry), null, composer, 0, 2);
                 break;
             case 17:
@@ -77,6 +82,34 @@ public final class SleepReportCards implements Function3<Object, Object, Object,
      * left out, as the first commit's entry rows summarise a "glp1_shot" (ScreenItemRenderer 7): "Dec 14 · 2.5 mg ·
      * Belly, left".
      */
+    /**
+     * The energy page's activity card (CheckInItems 4): what was done (the note, else the kind's ACTIVITY_LABELS name
+     * such as "Exercise", else "Activity").
+     */
+    static String activityName(JournalEntry activity) {
+        if (activity.note != null && !activity.note.isBlank()) {
+            return activity.note;
+        }
+        for (Object pair : Readiness.ACTIVITY_LABELS) {
+            if (((kotlin.Pair) pair).getFirst().equals(activity.data.optString("category"))) {
+                return (String) ((kotlin.Pair) pair).getSecond();
+            }
+        }
+        return "Activity";
+    }
+
+    /** The activity card's day, then its minutes (first value) and energy points (third value) where known. */
+    static String activityDetail(JournalEntry activity) {
+        StringBuilder detail = new StringBuilder(new SimpleDateFormat("EEE, MMM d", Locale.US).format(new Date(activity.timestamp)));
+        if (activity.value1 != null) {
+            detail.append(" \u00b7 ").append(Math.round(activity.value1)).append(" min");
+        }
+        if (activity.value3 != null) {
+            detail.append(" \u00b7 ").append(Math.round(activity.value3)).append(" points");
+        }
+        return detail.toString();
+    }
+
     static String doseLine(JournalEntry shot) {
         StringBuilder line = new StringBuilder(new SimpleDateFormat("MMM d", Locale.US).format(new Date(shot.timestamp)));
         for (String part : new String[]{shot.data.optString("dose", ""), shot.data.optString("site", "")}) {
