@@ -1,25 +1,18 @@
 package app.sleep;
 
-import app.ui2.AppComponents;
-
-/** A page item showing a pattern's note as a caption (variant: the caller's item kind). */
-public final class NoteItem implements G5.e_2, G5.f_2 {
-    public final String note;
-    public final int variant;
+/**
+ * The energy budget page's pattern note under the name the page uses: the first commit's ContentSlot (same text and
+ * kind, in that order); kind 3 is the "Your boom-and-bust pattern" card (ContentSlot 4) holding the note.
+ */
+public final class NoteItem implements G5.f_2 {
+    private final ContentSlot card;
 
     public NoteItem(String note, int variant) {
-        this.note = note;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object e(Object composer, Object changed) {
-        AppComponents.caption(note, null, (w0.o_2) composer, 0, 2);
-        return t5.n_2.a;
+        this.card = new ContentSlot(note, variant);
     }
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return e(composer, changed);
+        return card.d(scope, composer, changed);
     }
 }

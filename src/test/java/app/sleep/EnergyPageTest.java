@@ -79,7 +79,7 @@ public class EnergyPageTest {
         // -5 over, crash at -3; -2 within, none after; today is left out
         assertEquals(new Pattern2(2, 1, 2, 1, "Crashes followed 1 of 2 days over your budget and 1 of 2 days within it."), pattern);
         app.steps("route:energy");
-        assertShows(app, "Crashes followed 1 of 2 days over your budget and 1 of 2 days within it.", "Over budget");
+        assertShows(app, "Your boom-and-bust pattern", "Crashes followed 1 of 2 days over your budget and 1 of 2 days within it.", "Over budget");
     }
 
     private static Budget budget(double spent) {
