@@ -1,23 +1,18 @@
 package app.sleep;
 
-import app.ui2.AppComponents;
-
-/** A titled line in a list (a plan step, a label and its value): the title in bold, the text under it. */
-public final class TextPairItem extends app.screens.ScreenItem {
-    public final int variant;
-    public final String title;
-    public final String text;
+/**
+ * A plan step in a list under the name the plan page uses: the first commit's DrugInfoContent (same variant, title and
+ * text, in that order); variant 9 is a card with the title over the text (DrugInfoContent 10).
+ */
+public final class TextPairItem implements G5.f_2 {
+    private final DrugInfoContent item;
 
     public TextPairItem(int variant, String title, String text) {
-        this.variant = variant;
-        this.title = title;
-        this.text = text;
+        this.item = new DrugInfoContent(variant, title, text);
     }
 
     @Override
-    protected void content(Object composerArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
-        AppComponents.CardTitle(title, null, composer, 0, 2);
-        AppComponents.BodyText(text, null, composer, 0, 2);
+    public Object d(Object scope, Object composer, Object changed) {
+        return item.d(scope, composer, changed);
     }
 }
