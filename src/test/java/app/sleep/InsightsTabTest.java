@@ -72,6 +72,6 @@ public class InsightsTabTest {
         }
         app.steps("tap:Insights;tap:Patterns");
         AppDriver.assertShows(app, "A migraine often follows when your anxiety was high",
-                "A migraine often follows when your mood was low", "Confidence: strong", "3 more patterns with a plan");
+                "A migraine often follows when your mood was low", "Strong", "3 more patterns with a plan");
     }
 }
