@@ -157,13 +157,14 @@ public final class Icons {
     public static final E0.c_2 fertilityFooter = body(-1530512120, CARDS, 3);
     public static final E0.c_2 pregnancyHeader = body(-1530512121, CARDS, 5);
     public static final E0.c_2 pregnancyNotes = body(-1530512122, CARDS, 8);
-    public static final E0.c_2 pregnancyFooter = gap(-1530512123, 16);
+    /** The pregnancy tab's last item: "Baby's here: switch to Postpartum" (ContentLambda 18). */
+    public static final E0.c_2 pregnancyFooter = new E0.c_2(-1530512123, new ContentLambda(18), false);
     public static final E0.c_2 cyclePageFooter = body(-1530512124, CARDS, 7);
-    public static final E0.c_2 recoveryHeader = StaticText.of(-1530512125, StaticText.TITLE, "Recovery after birth", null);
-    public static final E0.c_2 recoveryNotes = StaticText.of(-1530512126, StaticText.CAPTION,
-            "Bleeding, tiredness and mood changes are common in the first weeks. Call your care team for heavy bleeding, fever, "
-                    + "a bad headache or thoughts of harming yourself or your baby.", null);
-    public static final E0.c_2 recoveryFooter = gap(-1530512127, 16);
+    // The Recovery tab after birth: the baby's birthday card, the warning signs card, the breastfeeding note
+    // (ContentLambda 20, 22 and 23).
+    public static final E0.c_2 recoveryHeader = new E0.c_2(-1530512125, new ContentLambda(20), false);
+    public static final E0.c_2 recoveryNotes = new E0.c_2(-1530512126, new ContentLambda(22), false);
+    public static final E0.c_2 recoveryFooter = new E0.c_2(-1530512127, new ContentLambda(23), false);
     public static final E0.c_2 todayDivider = divider(-1530512128);
     public static final E0.c_2 contraAdviceHeader = StaticText.of(-1530512129, StaticText.TITLE, "What to do next", null);
     public static final E0.c_2 formHint = body(-1530512130, MIND_SECTIONS, 1);

@@ -49,7 +49,7 @@ public class CyclePageTest {
         AppDriver app = AppDriver.startOnboarded();
         // after birth: a Recovery tab, no fertility
         app.steps("route:cycle;tap:Tracking my cycle;tap:Postpartum;tap:Recovery");
-        assertShows(app, "Recovery after birth", "Mood check");
+        assertShows(app, "Baby's birthday", "Mood check");
         assertFalse(app.screen(), app.screen().contains("Fertility"));
         // menopause: no periods to track (no calendar) and no birth control
         app.steps("tap:Today;tap:Postpartum;tap:Menopause");
