@@ -174,9 +174,10 @@ public final class Icons {
     public static final E0.c_2 toolListHeader = body(-1530512135, GuideContentRenderer::new, 26);
     public static final E0.c_2 toolEntriesHeader = body(-1530512136, GuideContentRenderer::new, 27);
     public static final E0.c_2 toolPageFooter = body(-1530512137, GuideContentRenderer::new, 28);
-    public static final E0.c_2 vitalsHeader = StaticText.of(-1530512138, StaticText.TITLE, "Log your vitals", null);
-    public static final E0.c_2 vitalsFooter = StaticText.of(-1530512139, StaticText.CAPTION,
-            "Measure after 5 minutes of quiet sitting, back supported and arm at heart level.", null);
+    // The vitals page (PageContent 0): the reading tips card above the form, the categories' guideline note last
+    // (ContentLambda 2 and 3).
+    public static final E0.c_2 vitalsHeader = new E0.c_2(-1530512138, new ContentLambda(2), false);
+    public static final E0.c_2 vitalsFooter = new E0.c_2(-1530512139, new ContentLambda(3), false);
     public static final E0.c_2 closingItem = gap(-1530512140, 24);
     public static final E0.c_2 dividerItem = divider(-1530512141);
     public static final E0.c_2 trailingItem = gap(-1530512142, 24);

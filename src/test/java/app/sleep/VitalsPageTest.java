@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The blood-pressure page: the first commit's vitals page (PageContent 0: its form, the reading's category, its footer). */
+/** The blood-pressure page: the first commit's vitals page (PageContent 0: the reading tips, its form, the reading's category, the categories' note). */
 @RunWith(RobolectricTestRunner.class)
 public class VitalsPageTest {
 
@@ -19,8 +19,8 @@ public class VitalsPageTest {
     public void aReadingIsCheckedStoredWithItsArmAndShownWithItsCategory() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:metabolic/bp");
-        assertShows(app, "Log your vitals", "Left arm", "Right arm", "Wrist", "Pregnant or gave birth in the last 6 weeks?",
-                "Measure after 5 minutes of quiet sitting");
+        assertShows(app, "For an accurate reading", "Left arm", "Right arm", "Wrist", "Pregnant or gave birth in the last 6 weeks?",
+                "Categories follow the 2025 AHA/ACC guideline");
         app.steps("type:Top (systolic)=80;type:Bottom (diastolic)=90;tap:Save");
         assertShows(app, "Check the numbers: the top number is usually 90\u2013180 and bigger than the bottom one.");
         assertEquals(0, EntryStore.queryEntries(10, 0L, "bp").size());
