@@ -22,7 +22,8 @@ public final class CheckinGroups {
     public static final E0.c_2 sleepGoalHeader = new E0.c_2(1706920199, new SleepSectionRenderer(28), false);
     public static final E0.c_2 recentEntriesHeader = new E0.c_2(-731028442, new SleepSectionRenderer(29), false);
     public static final E0.c_2 buttonContent = StaticText.of(-2034672919, StaticText.LABEL, "Skip", null);
-    public static final E0.c_2 iconButtonContent = StaticText.of(452853864, StaticText.LABEL, "\u25a0", null);
+    /** The talk player's stop button (NowPlayingCard): the "Stop" icon (ActionContent2 16). */
+    public static final E0.c_2 iconButtonContent = new E0.c_2(452853864, new ActionContent2(16), false);
     public static final E0.c_2 entryActionIcon = StaticText.of(1033012105, StaticText.LABEL, "\u2715", null);
 
     /** Quick check-in chips: a tap opens the check-in with that focus. */
