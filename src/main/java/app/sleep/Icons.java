@@ -215,7 +215,8 @@ public final class Icons {
     public static final E0.c_2 cachedLambda5 = StaticText.of(-1530512164, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 cachedLambda6 = StaticText.of(-1530512165, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 Close = StaticText.of(-1530512166, StaticText.LABEL, "Close", null);
-    public static final E0.c_2 medicineFieldLabel = StaticText.of(-1530512167, StaticText.LABEL, "Medicine", null);
+    /** The migraine attack's medicine field label (MedicineSection): "Which medicine" (ActionContent2 13). */
+    public static final E0.c_2 medicineFieldLabel = new E0.c_2(-1530512167, new ActionContent2(13), false);
 
     // ── Icons of icon buttons ───────────────────────────────────────────
     public static final E0.c_2 previousMonthIcon = body(-1530512170, UI, 29);

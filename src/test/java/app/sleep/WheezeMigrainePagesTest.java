@@ -97,7 +97,7 @@ public class WheezeMigrainePagesTest {
                 new JSONObject().put("attackMode", true));
         app.steps("route:migraine;route:migraine/attack");
         assertTrue(app.screen(), app.screen().contains("End the attack"));
-        app.steps("type:Medicine=  Ibuprofen ;tap:I took it now");
+        app.steps("type:Which medicine=  Ibuprofen ;tap:I took it now");
         assertTrue(app.screen(), app.screen().contains("Taken at "));
         JournalEntry dosed = only("migraine");
         assertTrue(dosed.data.getBoolean("medicationTaken"));
