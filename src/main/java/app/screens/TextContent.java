@@ -1,21 +1,20 @@
 package app.screens;
 
-/** A line of text. kind 1: a tool's note (small); 13: the last measurement error. */
-public final class TextContent extends ScreenItem {
-    private final String text;
-    private final int kind;
+import app.sleep.ContentSlot;
+
+/**
+ * A line of text under the name the tool pages use: the first commit's ContentSlot (same text and kind, in that
+ * order). kind 1: a tool's note as a "Tip" card (ContentSlot 2); 13: the last measurement error as a hint.
+ */
+public final class TextContent implements G5.f_2 {
+    private final ContentSlot item;
 
     public TextContent(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
+        this.item = new ContentSlot(text, kind);
     }
 
     @Override
-    protected void content(Object composer) {
-        if (kind == 13) {
-            app.ui2.AppComponents.ErrorText(text, null, composer, 0, 2);
-        } else {
-            caption(text, composer);
-        }
+    public Object d(Object scope, Object composer, Object changed) {
+        return item.d(scope, composer, changed);
     }
 }
