@@ -1,18 +1,19 @@
 package app.sleep;
 
 /**
- * Converts a weather grid value for the environment card (kind 14: a temperature from the national
- * weather service grid, given in degrees Celsius, to degrees Fahrenheit like the main forecast).
+ * Converts a weather grid value for the environment card under the name the refresher uses: the first commit's
+ * FieldMapper (same kind); kind 14 turns a temperature from the national weather service grid, given in degrees
+ * Celsius, into degrees Fahrenheit like the main forecast.
  */
 public final class GridValueConverter implements G5.c_2 {
-    public final int kind;
+    private final FieldMapper mapper;
 
     public GridValueConverter(int kind) {
-        this.kind = kind;
+        this.mapper = new FieldMapper(kind);
     }
 
     @Override
     public Object f(Object celsius) {
-        return ((Number) celsius).doubleValue() * 9.0 / 5.0 + 32.0;
+        return mapper.invoke(celsius);
     }
 }
