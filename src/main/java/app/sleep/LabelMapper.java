@@ -3,21 +3,18 @@ package app.sleep;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Labels of list items joined into card text. 17 labels a forecast driver by its factor's
- * wording ("Working in your favor: ..." on the chance card).
+ * Labels of list items joined into card text under the name the chance card uses: the first commit's FieldMapper
+ * (same kind); 17 labels a forecast driver by its factor's wording ("Working in your favor: ...").
  */
 public final class LabelMapper implements Function1<Object, CharSequence> {
-    private final int kind;
+    private final FieldMapper mapper;
 
     public LabelMapper(int kind) {
-        this.kind = kind;
+        this.mapper = new FieldMapper(kind);
     }
 
     @Override
     public CharSequence invoke(Object item) {
-        if (kind == 17) {
-            return ((Driver) item).text;
-        }
-        throw new IllegalArgumentException("Unknown label " + kind);
+        return (CharSequence) mapper.invoke(item);
     }
 }

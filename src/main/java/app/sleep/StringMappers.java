@@ -2,24 +2,19 @@ package app.sleep;
 
 import kotlin.jvm.functions.Function1;
 
-/** Text mappings for joins (12: a phone number as dialled, keeping only a leading + and the digits). */
+/**
+ * Text mappings for joins under the name the SOS text uses: the first commit's FieldMapper (same kind); 12 puts a
+ * recipient's number into the "smsto:" address URI-encoded.
+ */
 public final class StringMappers implements Function1<Object, CharSequence> {
-    public final int variant;
+    private final FieldMapper mapper;
 
     public StringMappers(int variant) {
-        this.variant = variant;
+        this.mapper = new FieldMapper(variant);
     }
 
     @Override
     public CharSequence invoke(Object value) {
-        String text = String.valueOf(value).trim();
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (Character.isDigit(c) || (c == '+' && sb.length() == 0)) {
-                sb.append(c);
-            }
-        }
-        return sb.toString();
+        return (CharSequence) mapper.invoke(value);
     }
 }

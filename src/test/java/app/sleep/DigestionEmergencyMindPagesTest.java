@@ -229,8 +229,8 @@ public class DigestionEmergencyMindPagesTest {
         assertShows(app, "Your text is ready. Tap send in your messages app.");
         android.content.Intent sms = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_SENDTO, sms.getAction());
-        // the number goes in as its digits
-        assertEquals("smsto:5550100", sms.getDataString());
+        // the number goes in URI-encoded, as saved
+        assertEquals("smsto:555-0100", sms.getDataString());
         assertEquals("SOS from me: I need help. My location: https://maps.google.com/?q=51.50000,-0.12000 Sent from Dorvovan.",
                 sms.getStringExtra("sms_body"));
     }
