@@ -1,21 +1,18 @@
 package app.sleep;
 
 /**
- * Dismiss action of an entry dialog: hides the dialog by writing false to the state that shows
- * it. kind is the number its call site gives (19); every kind does the same.
+ * Dismiss action of an entry dialog under the name its call site uses: the first commit's FlagSetter (same state and
+ * kind, in that order); kind 19 hides the dialog by writing false to the state that shows it.
  */
 public final class ScreenActionLambda implements G5.a_2 {
-    public final w0.U_2 shown;
-    public final int kind;
+    private final FlagSetter action;
 
     public ScreenActionLambda(w0.U_2 shown, int kind) {
-        this.shown = shown;
-        this.kind = kind;
+        this.action = new FlagSetter(shown, kind);
     }
 
     @Override
     public Object invoke() {
-        this.shown.setValue(Boolean.FALSE);
-        return t5.n_2.a;
+        return action.invoke();
     }
 }
