@@ -157,13 +157,14 @@ public final class Icons {
     public static final E0.c_2 fertilityFooter = body(-1530512120, CARDS, 3);
     public static final E0.c_2 pregnancyHeader = body(-1530512121, CARDS, 5);
     public static final E0.c_2 pregnancyNotes = body(-1530512122, CARDS, 8);
-    public static final E0.c_2 pregnancyFooter = gap(-1530512123, 16);
+    /** The pregnancy tab's last item: "Baby's here: switch to Postpartum" (ContentLambda 18). */
+    public static final E0.c_2 pregnancyFooter = new E0.c_2(-1530512123, new ContentLambda(18), false);
     public static final E0.c_2 cyclePageFooter = body(-1530512124, CARDS, 7);
-    public static final E0.c_2 recoveryHeader = StaticText.of(-1530512125, StaticText.TITLE, "Recovery after birth", null);
-    public static final E0.c_2 recoveryNotes = StaticText.of(-1530512126, StaticText.CAPTION,
-            "Bleeding, tiredness and mood changes are common in the first weeks. Call your care team for heavy bleeding, fever, "
-                    + "a bad headache or thoughts of harming yourself or your baby.", null);
-    public static final E0.c_2 recoveryFooter = gap(-1530512127, 16);
+    // The Recovery tab after birth: the baby's birthday card, the warning signs card, the breastfeeding note
+    // (ContentLambda 20, 22 and 23).
+    public static final E0.c_2 recoveryHeader = new E0.c_2(-1530512125, new ContentLambda(20), false);
+    public static final E0.c_2 recoveryNotes = new E0.c_2(-1530512126, new ContentLambda(22), false);
+    public static final E0.c_2 recoveryFooter = new E0.c_2(-1530512127, new ContentLambda(23), false);
     public static final E0.c_2 todayDivider = divider(-1530512128);
     public static final E0.c_2 contraAdviceHeader = StaticText.of(-1530512129, StaticText.TITLE, "What to do next", null);
     public static final E0.c_2 formHint = body(-1530512130, MIND_SECTIONS, 1);
@@ -173,9 +174,10 @@ public final class Icons {
     public static final E0.c_2 toolListHeader = body(-1530512135, GuideContentRenderer::new, 26);
     public static final E0.c_2 toolEntriesHeader = body(-1530512136, GuideContentRenderer::new, 27);
     public static final E0.c_2 toolPageFooter = body(-1530512137, GuideContentRenderer::new, 28);
-    public static final E0.c_2 vitalsHeader = StaticText.of(-1530512138, StaticText.TITLE, "Log your vitals", null);
-    public static final E0.c_2 vitalsFooter = StaticText.of(-1530512139, StaticText.CAPTION,
-            "Measure after 5 minutes of quiet sitting, back supported and arm at heart level.", null);
+    // The vitals page (PageContent 0): the reading tips card above the form, the categories' guideline note last
+    // (ContentLambda 2 and 3).
+    public static final E0.c_2 vitalsHeader = new E0.c_2(-1530512138, new ContentLambda(2), false);
+    public static final E0.c_2 vitalsFooter = new E0.c_2(-1530512139, new ContentLambda(3), false);
     public static final E0.c_2 closingItem = gap(-1530512140, 24);
     public static final E0.c_2 dividerItem = divider(-1530512141);
     public static final E0.c_2 trailingItem = gap(-1530512142, 24);
@@ -213,7 +215,8 @@ public final class Icons {
     public static final E0.c_2 cachedLambda5 = StaticText.of(-1530512164, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 cachedLambda6 = StaticText.of(-1530512165, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 Close = StaticText.of(-1530512166, StaticText.LABEL, "Close", null);
-    public static final E0.c_2 medicineFieldLabel = StaticText.of(-1530512167, StaticText.LABEL, "Medicine", null);
+    /** The migraine attack's medicine field label (MedicineSection): "Which medicine" (ActionContent2 13). */
+    public static final E0.c_2 medicineFieldLabel = new E0.c_2(-1530512167, new ActionContent2(13), false);
 
     // ── Icons of icon buttons ───────────────────────────────────────────
     public static final E0.c_2 previousMonthIcon = body(-1530512170, UI, 29);
