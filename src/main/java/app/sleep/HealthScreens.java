@@ -1694,13 +1694,11 @@ public class HealthScreens extends AppComponents {
 
     /**
      * One health group in a group list: its name as a button (filled for the group that matches what you chose,
-     * outlined for the others) and its conditions below; a tap opens the group's page ("groups/{key}").
+     * outlined for the others) and its conditions below; a tap opens the group's page ("groups/{key}", GroupPathAction
+     * kind 0).
      */
     public static void showGroupList(Group group, Function1 navigate, boolean matched, Object composer, int changed) {
-        kotlin.jvm.functions.Function0<Object> open = () -> {
-            navigate.invoke("groups/" + group.key);
-            return Unit.INSTANCE;
-        };
+        GroupPathAction open = new GroupPathAction(0, navigate instanceof functions.Function1 ? (functions.Function1) navigate : navigate::invoke, group);
         if (matched) {
             AppComponents.PrimaryButton(group.name, null, true, open, composer, 0, 0);
         } else {
