@@ -120,7 +120,7 @@ public final class ScreenContentLambdas implements G5.c_2 {
     /**
      * Time (new meals only, labelled as the first commit's start times are), then the first commit's meal cards
      * (SurveyContentLambda 15: size, 16: reflux-prone foods, 17: what was eaten, kept as the note), Save (LogSaveAction
-     * kind 0, then back) and, for an existing meal, Delete (asks first).
+     * kind 0, then back) and, for an existing meal, "Delete meal" (GuideContentRenderer's default case; asks first).
      */
     @SuppressWarnings("unchecked")
     private Object mealForm(d0.u_2 scope) {
@@ -145,7 +145,7 @@ public final class ScreenContentLambdas implements G5.c_2 {
                     confirmDelete.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };
-                AppComponents.TextButton("Delete", null, true, ask, composer, 0, 2);
+                t0.S1_2.h(ask, null, false, null, null, null, app.sleep.DividerRow.deleteMealLabel, composer, 805306368, 510);
             }
             return t5.n_2.a;
         }, true));

@@ -30,6 +30,9 @@ public final class DividerRow {
 
     public static final E0.c_2 footer = Icons.gap(-1185063030, 24);
 
+    /** The meal form's "Delete meal" button label (GuideContentRenderer's default case). */
+    public static final E0.c_2 deleteMealLabel = Icons.body(-1185063031, GUIDES, 29);
+
     private DividerRow() {
     }
 }

@@ -206,7 +206,8 @@ public final class Icons {
     // The challenge leave dialog's buttons: Leave (ContentLambda 13, ComposableRenderer 1) and Stay (ContentLambda 14,
     // ActionButtonsContent 5).
     public static final E0.c_2 challengeButtonContent = new E0.c_2(-1530512159, new ContentLambda(13), false);
-    public static final E0.c_2 cachedLambda1 = StaticText.of(-1530512160, StaticText.LABEL, "Cancel", null);
+    // The restore confirmation's Cancel (ActionButtonsContent 4): GuideContentRenderer 11, beside its Restore (10).
+    public static final E0.c_2 cachedLambda1 = body(-1530512160, GuideContentRenderer::new, 11);
     public static final E0.c_2 cachedLambda2 = new E0.c_2(-1530512161, new ContentLambda(14), false);
     public static final E0.c_2 cachedLambda3 = new E0.c_2(-1530512162, new ContentLambda(16), false);
     public static final E0.c_2 cachedLambda4 = new E0.c_2(-1530512163, new ContentLambda(17), false);

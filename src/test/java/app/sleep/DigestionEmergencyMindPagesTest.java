@@ -105,7 +105,7 @@ public class DigestionEmergencyMindPagesTest {
     public void aMealOpenedFromTheListKeepsItsDetailsAndSavesChanges() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:digestion/meal;tap:Coffee;type:#1=breakfast;tap:Save;route:digestion;tap:Meal \u00b7");
-        assertShows(app, "Edit meal", "[field breakfast]", "Delete");
+        assertShows(app, "Edit meal", "[field breakfast]", "Delete meal");
         app.steps("tap:Light;tap:Dairy;tap:Save");
         JournalEntry meal = only("meal");
         assertEquals("light", meal.data.getString("size"));
@@ -116,7 +116,7 @@ public class DigestionEmergencyMindPagesTest {
     @Test
     public void deletingAMealAsksFirstThenRemovesIt() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:digestion/meal;tap:Coffee;type:#1=breakfast;tap:Save;route:digestion;tap:Meal \u00b7;tap:Delete");
+        app.steps("route:digestion/meal;tap:Coffee;type:#1=breakfast;tap:Save;route:digestion;tap:Meal \u00b7;tap:Delete meal");
         assertShows(app, "Delete this meal?");
         only("meal");
         app.steps("tap:Delete");
