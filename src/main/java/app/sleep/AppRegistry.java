@@ -7,7 +7,7 @@ public final class AppRegistry {
 
     public static CheckinResult current() {
         PressureAnalyzer.AnalysisResult r = PressureAnalyzer.INSTANCE.analyze();
-        return new CheckinResult(r.getLatestHPa(), fall(r.getChangeLast3hHPa()), fall(r.getChangeLast24hHPa()));
+        return new CheckinResult(r.getLatestHPa(), r.getChangeLast3hHPa(), r.getChangeLast24hHPa());
     }
 
     public static CheckinResult currentCheckin() {
@@ -16,9 +16,5 @@ public final class AppRegistry {
 
     public static BarometerState register() {
         return current();
-    }
-
-    private static Double fall(Double change) {
-        return change == null ? null : -change;
     }
 }

@@ -1,9 +1,9 @@
 package app.sleep;
 
 /**
- * The barometer now: pressure in hPa and how far it fell over 3 and 24 hours (positive for a fall;
- * null while unknown). The check-in screens read the same values as pressure and barometer fields;
- * pressureDrop and barometerDrop are the 3-hour fall.
+ * The barometer now: pressure in hPa and how it changed over 3 and 24 hours (negative for a fall, as
+ * PressureAnalyzer gives it and the migraine factors read it; null while unknown). The check-in screens
+ * read the same values as pressure and barometer fields; pressureDrop and barometerDrop are the 3-hour change.
  */
 public class BarometerState {
     public final Double hPa;

@@ -1,11 +1,12 @@
 package app.sleep;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.report.EntryStore;
+import app.report.JournalEntry;
 import com.dorvovan.health.AppDriver;
-import java.util.ArrayList;
-import org.json.JSONObject;
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,12 +16,20 @@ import org.robolectric.RobolectricTestRunner;
 public class BarometricDropFactorTest {
 
     @Test
-    public void attacksAfterAPressureFallLeadTheTriggers() throws Exception {
+    public void attacksLoggedAfterAPressureFallLeadTheTriggers() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
+        // the barometer's history: 6 hPa lower now than a day ago
         long now = System.currentTimeMillis();
-        for (int day = 1; day <= 2; day++) {
-            EntryStore.insertEntry("migraine", 5.0, null, null, new ArrayList<>(), "", now - day * 86_400_000L,
-                    new JSONObject().put("barometerDrop24h", -4.0));
+        JSONArray history = new JSONArray();
+        double[] hPa = {1016.0, 1016.0, 1016.0, 1010.0, 1010.0, 1010.0};
+        long[] hoursAgo = {23, 20, 17, 6, 3, 0};
+        for (int i = 0; i < hPa.length; i++) {
+            history.put(new JSONArray().put(now - hoursAgo[i] * 3_600_000L).put(hPa[i]));
+        }
+        EntryStore.putValue("baro", history.toString());
+        app.steps("route:migraine/log;tap:Save;route:migraine/log;tap:Save");
+        for (JournalEntry attack : EntryStore.query("migraine", 0L)) {
+            assertEquals(-6.0, attack.getDouble("barometerDrop24h"), 0.01);
         }
         app.steps("route:migraine/insights");
         String trends = app.screen();
