@@ -4,6 +4,8 @@ import app.report.JournalEntry;
 import app.screens.ScreenItem;
 import app.sleep.FlarePreset;
 import app.sleep.FlarePresets;
+import app.sleep.HealthChartsContent;
+import app.ui2.AppComponents;
 import app.ui2.Module;
 
 import java.util.List;
@@ -12,7 +14,8 @@ import java.util.Map;
 /**
  * An item built from a value, picked by kind.
  * 4: the wheeze page's check button (the action runs a new check); with no kept values yet it says so first.
- * 13: a flare preset's last 30 days (needs three or more entries): entries, flare days and the average rating out of 5.
+ * 13: a flare preset's last 30 days (needs three or more entries): its summary (FlarePresets.summarizeLast30Days: flare
+ * days and the average rating out of 5) over the ratings' chart (HealthChartsContent kind 10, its flare line at 4).
  */
 public final class GeneralField2 extends ScreenItem {
     public final Object value;
@@ -38,24 +41,13 @@ public final class GeneralField2 extends ScreenItem {
         if (kind == 13) {
             FlarePreset preset = (FlarePreset) value;
             List<JournalEntry> entries = FlarePresets.entriesForPreset(preset.key, System.currentTimeMillis() - 2592000000L);
-            int flareDays = 0;
-            double sum = 0.0;
-            int rated = 0;
-            for (JournalEntry entry : entries) {
-                if (FlarePresets.isFlareDay(entry)) {
-                    flareDays++;
-                }
-                if (entry.value1 != null) {
-                    sum += entry.value1;
-                    rated++;
-                }
-            }
-            title("Last 30 days", composer);
-            String line = entries.size() + " entries \u00b7 " + flareDays + (flareDays == 1 ? " flare day" : " flare days");
-            if (rated > 0) {
-                line += " \u00b7 average " + String.format(java.util.Locale.US, "%.1f", sum / rated) + "/5";
-            }
-            body(line, composer);
+            // The ratings over the 30 days, oldest first: the first commit's score chart (HealthChartsContent kind 10).
+            java.util.ArrayList<JournalEntry> oldestFirst = new java.util.ArrayList<>(entries);
+            oldestFirst.sort((a, b) -> Long.compare(a.timestamp, b.timestamp));
+            HealthChartsContent chart = new HealthChartsContent(oldestFirst, preset, System.currentTimeMillis(),
+                    new java.text.SimpleDateFormat("M/d", java.util.Locale.US));
+            AppComponents.ChartCard("Last 30 days", FlarePresets.summarizeLast30Days(preset), null, null, null, E0.h_2.c(-1139680736, chart, (w0.o_2) composer), composer,
+                    196614, 24);
         } else {
             if (((Map) extra).isEmpty()) {
                 caption("No checks kept yet.", composer);
