@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Page content of two screens. The morning briefing (kind 0): the score with the next step (NextStepCard, Go opens its
- * route), Read aloud, which speaks the briefing and marks it in briefingState until stopped, what drives it and any signs
- * of getting ill (IllnessCardItems, with the illness check). Circles (kind 2): the first commit's
+ * route), Read aloud, which speaks the briefing and marks it in briefingState until stopped (ResetStateAction's default
+ * case), what shapes today (GuideContentRenderer 17 over the drivers, or 19 while there are none), any signs of getting
+ * ill (IllnessCardItems, with the illness check) and the morning notification's switch (GuideContentRenderer 21). Circles (kind 2): the first commit's
  * challenges page, PageContent kind 2, handed the open action, the scope and the two states as CirclesScreen gives them.
  */
 public final class ListContentLambdas implements G5.c_2 {
@@ -70,8 +71,7 @@ public final class ListContentLambdas implements G5.c_2 {
             boolean reading = briefingState.getValue() == brief;
             Function0<Object> read = () -> {
                 if (reading) {
-                    SpeechPlayer.stop();
-                    briefingState.setValue(null);
+                    new app.sleep.ResetStateAction(briefingState, 29).invoke();
                 } else {
                     SpeechPlayer.speak(context, spoken());
                     briefingState.setValue(brief);
@@ -82,19 +82,20 @@ public final class ListContentLambdas implements G5.c_2 {
             return t5.n_2.a;
         });
         if (!brief.drivers.isEmpty()) {
-            page.b((G5.f_2) (item, composer, changed) -> {
-                AppComponents.SectionTitle("What's driving it", null, composer, 0, 2);
-                return t5.n_2.a;
-            });
+            page.b(app.sleep.DividerRow.briefingDriversHeader);
             // one card per driver (BriefingBuilder's DriverInfo): its mark, label and detail
             for (Object driver : brief.drivers) {
                 page.b(new E0.c_2(-110701411, new CardContent5((DriverInfo) driver, 0), true));
             }
+        } else {
+            page.b(app.sleep.DividerRow.briefingEmptyItem);
         }
         // the signs of getting ill, with the illness check (IllnessCardItems)
         if (brief.sick != null) {
             page.b(new E0.c_2(1939245068, new IllnessCardItems(brief.sick, open, 0), true));
         }
+        // the morning notification, on or off ("briefing_on", read by BriefingBuilder)
+        page.b(app.sleep.DividerRow.morningNotificationItem);
     }
 
     private String spoken() {

@@ -30,6 +30,11 @@ public final class DividerRow {
 
     public static final E0.c_2 footer = Icons.gap(-1185063030, 24);
 
+    /** The morning briefing's items: the header over what drives it, the card while nothing does, the morning notification's card. */
+    public static final E0.c_2 briefingDriversHeader = Icons.body(-1185063032, GUIDES, 17);
+    public static final E0.c_2 briefingEmptyItem = Icons.body(-1185063033, GUIDES, 19);
+    public static final E0.c_2 morningNotificationItem = Icons.body(-1185063034, GUIDES, 21);
+
     /** The meal form's "Delete meal" button label (GuideContentRenderer's default case). */
     public static final E0.c_2 deleteMealLabel = Icons.body(-1185063031, GUIDES, 29);
 

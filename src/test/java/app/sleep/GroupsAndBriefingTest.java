@@ -37,7 +37,7 @@ public class GroupsAndBriefingTest {
     public void theBriefingListsWhatDrivesTheScore() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps(BP + ";route:briefing");
-        AppDriver.assertShows(app, "Morning briefing", "What's driving it", "Blood pressure", "128/82 \u00b7 High (stage 1)");
+        AppDriver.assertShows(app, "Morning briefing", "What's shaping today", "Blood pressure", "128/82 \u00b7 High (stage 1)");
     }
 
     @Test
