@@ -78,7 +78,7 @@ fun findMyCarScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 /**
  * "everyday/fall": fall guard's page (PageContent8): its switch, or why this phone can't run it, its sensitivity
  * (saved under "ev_fall_sens", Balanced until one is picked), who gets alerted, the sensor's "keep it running" card. Turning it on asks to post notifications first where that
- * permission is not held yet, and turns fall guard on once it is.
+ * permission is not held yet, and turns fall guard on with the answer.
  */
 @Suppress("UNCHECKED_CAST")
 fun fallGuardScreen(back: Function0<*>, navigate: Function1<*, *>, composer: Any?) = draw(composer) {
@@ -92,9 +92,9 @@ fun fallGuardScreen(back: Function0<*>, navigate: Function1<*, *>, composer: Any
         SirenContentBlock(app.ui2.AppComponents.themeColors(c).danger, countdown, FallGuard.testModeState.value, context, open).e(c, 0)
         return@draw
     }
-    val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(4)) { granted ->
-        if (granted == true) FallGuard.enable(context)
-    }
+    // The answer to the notification request (ReminderActions kind 5) turns fall guard on.
+    val onAnswer = ReminderActions(context, 5)
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult<Any?>(f.a_2(4)) { onAnswer.f(it) }
     FallGuard.loadLog()
     val unavailable = FallGuard.checkMotionSensor(context)
     val on = FallGuard.enabledState.value || app.report.PrefsStore.getBool("ev_fall_on", false)
