@@ -73,19 +73,14 @@ public final class ScreenCallbacks implements G5.c_2 {
     }
 
     /**
-     * Writes the backup into the created document off the main thread (FileImportTask: the open
-     * profile's export encrypted with the typed passphrase); as the backup page passes its states,
-     * message holds the passphrase and password its confirmation (both cleared when done) and the
-     * outcome goes to exportJson, the page's message; the busy flag drops. A cancelled pick does nothing.
+     * Writes the backup into the created document off the main thread: the first commit's
+     * PlanScreenLambda kind 0 (FileImportTask: the open profile's export encrypted with the typed
+     * passphrase); as the backup page passes its states, message holds the passphrase and password its
+     * confirmation (both cleared when done) and the outcome goes to exportJson, the page's message; the
+     * busy flag drops. A cancelled pick does nothing.
      */
-    @SuppressWarnings("unchecked")
     private Object writeExport(Uri uri) {
-        if (uri == null) {
-            return Unit.INSTANCE;
-        }
-        ((w0.U_2<Object>) busy).setValue(Boolean.TRUE);
-        Q5.x.p((W5.c_2) scope, null, new FileImportTask(context, uri, message, exportJson, busy, password, null), 3);
-        return Unit.INSTANCE;
+        return new PlanScreenLambda((W5.c_2) scope, busy, context, message, exportJson, password).f(uri);
     }
 
     @SuppressWarnings("unchecked")
