@@ -213,7 +213,8 @@ public final class Icons {
     public static final E0.c_2 cachedLambda4 = new E0.c_2(-1530512163, new ContentLambda(17), false);
     public static final E0.c_2 cachedLambda5 = StaticText.of(-1530512164, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 cachedLambda6 = StaticText.of(-1530512165, StaticText.LABEL, "Cancel", null);
-    public static final E0.c_2 Close = StaticText.of(-1530512166, StaticText.LABEL, "Close", null);
+    // The migraine attack screen's Close (MedicineItemLambda, in the medicine colours): InsightsScreenContent 11.
+    public static final E0.c_2 Close = body(-1530512166, INSIGHTS, 11);
     public static final E0.c_2 medicineFieldLabel = StaticText.of(-1530512167, StaticText.LABEL, "Medicine", null);
 
     // ── Icons of icon buttons ───────────────────────────────────────────
