@@ -1351,16 +1351,10 @@ public class HealthScreens extends AppComponents {
         }
     }
 
-    /** A first-aid guide: the given HealthCardSections items in a list. */
-    private static void guide(String title, String subtitle, G5.a_2 back, int[] sections, Object composer) {
-        Function1<Object, Object> content = scope -> {
-            d0.u_2 list = (d0.u_2) scope;
-            for (int section : sections) {
-                list.b(new E0.c_2(-1826410000 - section, new HealthCardSections(section), true));
-            }
-            return Unit.INSTANCE;
-        };
-        AppComponents.ListScreen(title, back, subtitle, content, composer);
+    /** A first-aid guide: its page, a ReminderActions page builder (kind: 2 anaphylaxis, 3 opioid overdose) with its Call 911. */
+    private static void guide(String title, String subtitle, G5.a_2 back, int kind, Object composer) {
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppComponents.ListScreen(title, back, subtitle, new ReminderActions(context, kind), composer);
     }
 
     /** "emergency/id": medical ID and emergency contacts. */
@@ -1370,12 +1364,12 @@ public class HealthScreens extends AppComponents {
 
     /** "emergency/epi": severe allergic reaction. */
     public static void showMoodLog(G5.a_2 back, Object composer, int changed) {
-        guide("Epinephrine (EpiPen)", "Severe allergic reaction (anaphylaxis). Call 911.", back, new int[]{14, 16, 17, 23}, composer);
+        guide("Epinephrine (EpiPen)", "Severe allergic reaction (anaphylaxis). Call 911.", back, 2, composer);
     }
 
     /** "emergency/narcan": opioid overdose. */
     public static void showNutrition(G5.a_2 back, Object composer, int changed) {
-        guide("Opioid overdose", "Give naloxone and call 911.", back, new int[]{19, 22, 20, 24, 23}, composer);
+        guide("Opioid overdose", "Give naloxone and call 911.", back, 3, composer);
     }
 
     /** "emergency/plan" (and any unknown kind): the safety plan and the guides. */
