@@ -208,13 +208,15 @@ public final class Icons {
     // The challenge leave dialog's buttons: Leave (ContentLambda 13, ComposableRenderer 1) and Stay (ContentLambda 14,
     // ActionButtonsContent 5).
     public static final E0.c_2 challengeButtonContent = new E0.c_2(-1530512159, new ContentLambda(13), false);
-    public static final E0.c_2 cachedLambda1 = StaticText.of(-1530512160, StaticText.LABEL, "Cancel", null);
+    // The restore confirmation's Cancel (ActionButtonsContent 4): GuideContentRenderer 11, beside its Restore (10).
+    public static final E0.c_2 cachedLambda1 = body(-1530512160, GuideContentRenderer::new, 11);
     public static final E0.c_2 cachedLambda2 = new E0.c_2(-1530512161, new ContentLambda(14), false);
     public static final E0.c_2 cachedLambda3 = new E0.c_2(-1530512162, new ContentLambda(16), false);
     public static final E0.c_2 cachedLambda4 = new E0.c_2(-1530512163, new ContentLambda(17), false);
     public static final E0.c_2 cachedLambda5 = StaticText.of(-1530512164, StaticText.LABEL, "Cancel", null);
     public static final E0.c_2 cachedLambda6 = StaticText.of(-1530512165, StaticText.LABEL, "Cancel", null);
-    public static final E0.c_2 Close = StaticText.of(-1530512166, StaticText.LABEL, "Close", null);
+    // The migraine attack screen's Close (MedicineItemLambda, in the medicine colours): InsightsScreenContent 11.
+    public static final E0.c_2 Close = body(-1530512166, INSIGHTS, 11);
     /** The migraine attack's medicine field label (MedicineSection): "Which medicine" (ActionContent2 13). */
     public static final E0.c_2 medicineFieldLabel = new E0.c_2(-1530512167, new ActionContent2(13), false);
 
