@@ -2,8 +2,9 @@ package app.care;
 
 /**
  * Ends a parking-spot save: the location lookup hands it the location, or null when there was
- * none. The dialog, message and note states are the save dialog's; with a null location the
- * message says the spot was not saved.
+ * none. The dialog, message and note states are the save dialog's; with a null location it is the
+ * first commit's ScreenLambda 10 over the same three states, which clears the busy flag and says
+ * the location wasn't found.
  */
 public final class ParkingSaveCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object dialogState;
@@ -17,11 +18,7 @@ public final class ParkingSaveCallback implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object location) {
-        if (location == null) {
-            ((w0.U_2<Object>) messageState).setValue("Couldn't find your location, so nothing was saved. Check that location is on and try again.");
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ScreenLambda(dialogState, messageState, noteState, 10).invoke(location);
     }
 }
