@@ -2212,10 +2212,11 @@ public class AppComponents {
         String shown = ComponentRenderer.format(value) + (unit == null || unit.toString().isEmpty() ? "" : " " + unit);
         ComponentRenderer.text(composer, null, shown, color != 0L ? color : colors.text, 18f, 600);
         androidx.compose.ui.node.Nodes.startLayout(composer, null, androidx.compose.ui.node.Policy.row(null, null));
-        ComponentRenderer.button(composer, null, "\u2212", (kotlin.jvm.functions.Function0<Object>) () ->
-                ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(Math.max(min, value - step)), value > min, colors);
-        ComponentRenderer.button(composer, null, "+", (kotlin.jvm.functions.Function0<Object>) () ->
-                ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(Math.min(max, value + step)), value < max, colors);
+        // − and + are the first commit's StepAction: kind 0 steps up and stops at max, any other kind steps down to min.
+        G5.Function1 onValue = onChange instanceof G5.Function1 ? (G5.Function1) onChange
+                : (G5.c_2) v -> ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(v);
+        ComponentRenderer.button(composer, null, "\u2212", new StepAction(onValue, value, step, min, 1), value > min, colors);
+        ComponentRenderer.button(composer, null, "+", new StepAction(onValue, value, step, max, 0), value < max, colors);
         androidx.compose.ui.node.Nodes.end(composer);
     }
 
