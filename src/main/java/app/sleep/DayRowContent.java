@@ -93,10 +93,8 @@ public final class DayRowContent implements Function3<Object, Object, Object, Ob
                         null, composer, 0, 2);
             }
         }
-        Function0<Object> start = () -> {
-            open.invoke("mind/" + quiz.kind);
-            return Unit.INSTANCE;
-        };
+        // the first commit's ActionTask 20: opens "mind/" + the questionnaire's kind
+        Object start = new app.text.ActionTask(open instanceof G5.c_2 ? open : (G5.c_2) open::invoke, 20, quiz);
         AppComponents.Button("Take the " + quiz.name, null, true, start, composer, 0, 0);
         return Unit.INSTANCE;
     }

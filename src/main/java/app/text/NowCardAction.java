@@ -1,20 +1,18 @@
 package app.text;
 
-/** Click on a now-card (kind 17): opens the card's route through onOpen. */
+/**
+ * Click on a now-card, under the name the card builds it by: the first commit's ActionTask of that kind (17: opens
+ * the card's route through onOpen).
+ */
 public final class NowCardAction implements G5.Function0 {
-    public final kotlin.jvm.functions.Function1 onOpen;
-    public final int kind;
-    public final app.sleep.NowCard card;
+    private final ActionTask task;
 
     public NowCardAction(kotlin.jvm.functions.Function1 onOpen, int kind, app.sleep.NowCard card) {
-        this.onOpen = onOpen;
-        this.kind = kind;
-        this.card = card;
+        this.task = new ActionTask(onOpen instanceof G5.c_2 ? onOpen : (G5.c_2) onOpen::invoke, kind, card);
     }
 
     @Override
     public final Object invoke() {
-        this.onOpen.invoke(this.card.route);
-        return t5.n_2.a;
+        return this.task.invoke();
     }
 }
