@@ -463,7 +463,8 @@ public final class CareRepository {
         }
         JSONObject r = call(auth(circle).put("op", "invite"));
         String invite = TokenCodec.encodeToken(circle.circleId, r.getString("share"), MedicineScreens.base64Decode(circle.key));
-        replaceCircle(Circle.copy$default(circle, 0L, null, null, null, invite, null, null, 7679));
+        // the first commit's CareStateUpdater 3 (the circle with its new invite) over the circle (DispatchLambda 3)
+        updateState(new app.dorvovan.screens.DispatchLambda(circle.circleId, 3, new CareStateUpdater(invite, 3)));
         return invite;
     }
 
@@ -946,14 +947,8 @@ public final class CareRepository {
     }
 
     private static void replaceCircle(Circle circle) {
-        updateState(s -> {
-            CareState cs = (CareState) s;
-            ArrayList circles = new ArrayList<>();
-            for (Object c : cs.circles) {
-                circles.add(((Circle) c).circleId.equals(circle.circleId) ? circle : c);
-            }
-            return CareState.copy$default(cs, null, 0, null, false, false, circles, 0L, null, 223);
-        });
+        // the first commit's DispatchLambda 3: the circles with this id go through the function, here to the new one
+        updateState(new app.dorvovan.screens.DispatchLambda(circle.circleId, 3, (G5.c_2) c -> circle));
     }
 
     /** Seals payload with the circle key and appends it to the circle's outbox (newest 500 kept). */
