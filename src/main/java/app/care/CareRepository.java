@@ -264,20 +264,17 @@ public final class CareRepository {
 
     /** Removes the record of the slot; a removed "taken" gives its stock back. */
     public static void undoDose(String medId, String slot) {
-        updateState(s -> {
-            CareState cs = (CareState) s;
-            ArrayList doses = new ArrayList<>();
-            boolean wasTaken = false;
-            for (Object d : cs.doses) {
-                DoseEvent e = (DoseEvent) d;
-                if (e.medId.equals(medId) && e.slot.equals(slot)) {
-                    wasTaken |= "taken".equals(e.status);
-                } else {
-                    doses.add(e);
-                }
+        DoseEvent undone = null;
+        for (Object d : state.doses) {
+            DoseEvent e = (DoseEvent) d;
+            if (e.medId.equals(medId) && e.slot.equals(slot)) {
+                undone = e;
             }
-            return CareState.copy$default(cs, withStock(cs.meds, medId, wasTaken ? 1 : 0), 0, doses, false, false, null, 0L, null, 250);
-        });
+        }
+        // the first commit's ScreenLambda 0: drops the slot's records and gives back the stock of a "taken" one
+        if (undone != null) {
+            updateState(new ScreenLambda(undone, medId, slot, 0));
+        }
         rescheduleAndShare();
     }
 
@@ -947,8 +944,8 @@ public final class CareRepository {
     }
 
     private static void replaceCircle(Circle circle) {
-        // the first commit's DispatchLambda 3: the circles with this id go through the function, here to the new one
-        updateState(new app.dorvovan.screens.DispatchLambda(circle.circleId, 3, (G5.c_2) c -> circle));
+        // the first commit's DispatchLambda 3: the circles with this id go through CareStateMapper 1, which swaps this one in
+        updateState(new app.dorvovan.screens.DispatchLambda(circle.circleId, 3, new CareStateMapper(circle, 1)));
     }
 
     /** Seals payload with the circle key and appends it to the circle's outbox (newest 500 kept). */
