@@ -242,22 +242,19 @@ public final class CareRepository {
      */
     public static void recordDose(String medId, String slot, String status) {
         long now = System.currentTimeMillis();
-        updateState(s -> {
-            CareState cs = (CareState) s;
-            ArrayList doses = new ArrayList<>();
+        synchronized (lock) {
             boolean wasTaken = false;
-            for (Object d : cs.doses) {
+            for (Object d : state.doses) {
                 DoseEvent e = (DoseEvent) d;
                 if (e.medId.equals(medId) && e.slot.equals(slot)) {
                     wasTaken |= "taken".equals(e.status);
-                } else if (now - e.at < 120L * 86400000L) {
-                    doses.add(e);
                 }
             }
-            doses.add(new DoseEvent(medId, slot, status, now));
-            int stockChange = ("taken".equals(status) ? -1 : 0) + (wasTaken ? 1 : 0);
-            return CareState.copy$default(cs, withStock(cs.meds, medId, stockChange), 0, doses, false, false, null, 0L, null, 250);
-        });
+            int taken = ("taken".equals(status) ? 1 : 0) - (wasTaken ? 1 : 0);
+            // the first commit's SectionLambda 0: counts the stock down by taken, keeps the last 90 days' other records
+            // and adds this one
+            updateState(new SectionLambda(taken, new DoseEvent(medId, slot, status, now), medId, slot));
+        }
         cancelReminder(medId, slot);
         rescheduleAndShare();
     }
@@ -281,21 +278,6 @@ public final class CareRepository {
     public Object undoDose(String medId, String slot, Continuation<?> completion) {
         undoDose(medId, slot);
         return t5.n_2.a;
-    }
-
-    private static List withStock(List meds, String medId, int change) {
-        if (change == 0) {
-            return meds;
-        }
-        ArrayList out = new ArrayList<>();
-        for (Object o : meds) {
-            Medication m = (Medication) o;
-            if (m.id.equals(medId) && m.stock != null) {
-                m = Medication.copy(m, null, null, null, false, Math.max(0, m.stock + change), null, null, 0xDE);
-            }
-            out.add(m);
-        }
-        return out;
     }
 
     private static void rescheduleAndShare() {
