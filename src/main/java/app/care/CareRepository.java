@@ -242,63 +242,42 @@ public final class CareRepository {
      */
     public static void recordDose(String medId, String slot, String status) {
         long now = System.currentTimeMillis();
-        updateState(s -> {
-            CareState cs = (CareState) s;
-            ArrayList doses = new ArrayList<>();
+        synchronized (lock) {
             boolean wasTaken = false;
-            for (Object d : cs.doses) {
+            for (Object d : state.doses) {
                 DoseEvent e = (DoseEvent) d;
                 if (e.medId.equals(medId) && e.slot.equals(slot)) {
                     wasTaken |= "taken".equals(e.status);
-                } else if (now - e.at < 120L * 86400000L) {
-                    doses.add(e);
                 }
             }
-            doses.add(new DoseEvent(medId, slot, status, now));
-            int stockChange = ("taken".equals(status) ? -1 : 0) + (wasTaken ? 1 : 0);
-            return CareState.copy$default(cs, withStock(cs.meds, medId, stockChange), 0, doses, false, false, null, 0L, null, 250);
-        });
+            int taken = ("taken".equals(status) ? 1 : 0) - (wasTaken ? 1 : 0);
+            // the first commit's SectionLambda 0: counts the stock down by taken, keeps the last 90 days' other records
+            // and adds this one
+            updateState(new SectionLambda(taken, new DoseEvent(medId, slot, status, now), medId, slot));
+        }
         cancelReminder(medId, slot);
         rescheduleAndShare();
     }
 
     /** Removes the record of the slot; a removed "taken" gives its stock back. */
     public static void undoDose(String medId, String slot) {
-        updateState(s -> {
-            CareState cs = (CareState) s;
-            ArrayList doses = new ArrayList<>();
-            boolean wasTaken = false;
-            for (Object d : cs.doses) {
-                DoseEvent e = (DoseEvent) d;
-                if (e.medId.equals(medId) && e.slot.equals(slot)) {
-                    wasTaken |= "taken".equals(e.status);
-                } else {
-                    doses.add(e);
-                }
+        DoseEvent undone = null;
+        for (Object d : state.doses) {
+            DoseEvent e = (DoseEvent) d;
+            if (e.medId.equals(medId) && e.slot.equals(slot)) {
+                undone = e;
             }
-            return CareState.copy$default(cs, withStock(cs.meds, medId, wasTaken ? 1 : 0), 0, doses, false, false, null, 0L, null, 250);
-        });
+        }
+        // the first commit's ScreenLambda 0: drops the slot's records and gives back the stock of a "taken" one
+        if (undone != null) {
+            updateState(new ScreenLambda(undone, medId, slot, 0));
+        }
         rescheduleAndShare();
     }
 
     public Object undoDose(String medId, String slot, Continuation<?> completion) {
         undoDose(medId, slot);
         return t5.n_2.a;
-    }
-
-    private static List withStock(List meds, String medId, int change) {
-        if (change == 0) {
-            return meds;
-        }
-        ArrayList out = new ArrayList<>();
-        for (Object o : meds) {
-            Medication m = (Medication) o;
-            if (m.id.equals(medId) && m.stock != null) {
-                m = Medication.copy(m, null, null, null, false, Math.max(0, m.stock + change), null, null, 0xDE);
-            }
-            out.add(m);
-        }
-        return out;
     }
 
     private static void rescheduleAndShare() {
@@ -463,7 +442,8 @@ public final class CareRepository {
         }
         JSONObject r = call(auth(circle).put("op", "invite"));
         String invite = TokenCodec.encodeToken(circle.circleId, r.getString("share"), MedicineScreens.base64Decode(circle.key));
-        replaceCircle(Circle.copy$default(circle, 0L, null, null, null, invite, null, null, 7679));
+        // the first commit's CareStateUpdater 3 (the circle with its new invite) over the circle (DispatchLambda 3)
+        updateState(new app.dorvovan.screens.DispatchLambda(circle.circleId, 3, new CareStateUpdater(invite, 3)));
         return invite;
     }
 
@@ -946,14 +926,8 @@ public final class CareRepository {
     }
 
     private static void replaceCircle(Circle circle) {
-        updateState(s -> {
-            CareState cs = (CareState) s;
-            ArrayList circles = new ArrayList<>();
-            for (Object c : cs.circles) {
-                circles.add(((Circle) c).circleId.equals(circle.circleId) ? circle : c);
-            }
-            return CareState.copy$default(cs, null, 0, null, false, false, circles, 0L, null, 223);
-        });
+        // the first commit's DispatchLambda 3: the circles with this id go through CareStateMapper 1, which swaps this one in
+        updateState(new app.dorvovan.screens.DispatchLambda(circle.circleId, 3, new CareStateMapper(circle, 1)));
     }
 
     /** Seals payload with the circle key and appends it to the circle's outbox (newest 500 kept). */
