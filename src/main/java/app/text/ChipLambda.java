@@ -1,22 +1,19 @@
 package app.text;
 
-import app.navigation.TextComposable;
 
 /**
- * A chip's label content. Kind 11 is the leading chip of an option row: its label is the given
- * text, drawn as TextComposable draws the other chips' labels.
+ * A chip's label content, under the name the option chips build it by: the first commit's ReportContentLambda of
+ * that kind (11: the leading chip, which clears the choice, reads "All" with the count of the list it is given).
  */
 public final class ChipLambda implements G5.e_2 {
-    public final int kind;
-    public final Object label;
+    private final ReportContentLambda content;
 
     public ChipLambda(int kind, Object label) {
-        this.kind = kind;
-        this.label = label;
+        this.content = new ReportContentLambda(kind, label);
     }
 
     @Override
     public final Object e(Object composer, Object changed) {
-        return new TextComposable(String.valueOf(this.label), 4).e(composer, changed);
+        return this.content.invoke(composer, changed);
     }
 }
