@@ -4,32 +4,28 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
-import java.util.List;
+import app.sleep.SensorRecorder;
+
+import java.util.ArrayList;
 
 /**
- * Collects motion samples into a shared list, under the list's lock. kind 2: accelerometer
- * samples, each {time in seconds, x, y, z}.
+ * The motion sampler under the name app.screens gives it (PageContent kind 10, the tremor test): the same listener as
+ * SensorRecorder, which it hands each event on to; kind 2 appends timestamped Sample3 readings to the shared list.
  */
 public final class SampleListener implements SensorEventListener {
-    private final List<Object> samples;
-    private final int kind;
+    private final SensorRecorder recorder;
 
-    @SuppressWarnings("unchecked")
-    public SampleListener(List<?> samples, int kind) {
-        this.samples = (List<Object>) samples;
-        this.kind = kind;
+    public SampleListener(ArrayList<?> samples, int kind) {
+        this.recorder = new SensorRecorder(samples, kind);
     }
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        float[] v = event.values;
-        float[] sample = {event.timestamp / 1e9f, v[0], v.length > 1 ? v[1] : 0f, v.length > 2 ? v[2] : 0f};
-        synchronized (samples) {
-            samples.add(sample);
-        }
+        recorder.onSensorChanged(event);
     }
 
     @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
+        recorder.onAccuracyChanged(sensor, accuracy);
     }
 }
