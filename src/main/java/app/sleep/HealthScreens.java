@@ -502,13 +502,16 @@ public class HealthScreens extends AppComponents {
             for (String t : own) if (!tags.contains(t)) tags.add(t);
             if (((String) tag.getValue()).isEmpty() || own.contains(tag.getValue())) shown.add(e);
         }
+        SimpleDateFormat when = new SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault());
         Object page = new app.navigation.AppNavigator(tags, shown, (app.state.IntState) days, (app.state.MutableState) tag,
-                (app.functions.Function1) navigate::f, new SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault()),
-                (app.state.MutableState) deleting);
+                (app.functions.Function1) navigate::f, when, (app.state.MutableState) deleting);
         AppComponents.ListScreen("History", back, "Everything you've logged, newest first.", page, composer);
         JournalEntry pending = (JournalEntry) deleting.getValue();
         if (pending != null) {
-            app.sleep.UiUtils.confirmDialog("Delete this entry?", describeEntry(pending), () -> {
+            // The dialog's text is the first commit's (ComposeContent kind 9): the entry's tracker and when, in the
+            // rows' date format.
+            Object text = E0.h_2.c(-1601080101, new app.navigation.ComposeContent(pending, 9, when), c);
+            app.sleep.UiUtils.confirmDialog("Delete this entry?", text, () -> {
                 EntryStore.deleteEntry(pending.id);
                 deleting.setValue(null);
                 return Unit.INSTANCE;

@@ -21,6 +21,15 @@ public final class UiUtils {
 
     /** The same dialog with its title {@code question} and its body {@code text}, each left out when null. */
     public static void confirmDialog(String question, String text, G5.a_2 onConfirm, G5.a_2 onCancel, Object composer) {
+        Function2<Object, Object, Object> body = text == null ? null : (c, ch) -> {
+            AppComponents.BodyText(text, null, c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        confirmDialog(question, (Object) body, onConfirm, onCancel, composer);
+    }
+
+    /** The same dialog with its body drawn by the composable {@code body} (left out when null). */
+    public static void confirmDialog(String question, Object body, G5.a_2 onConfirm, G5.a_2 onCancel, Object composer) {
         Function2<Object, Object, Object> confirm = (c, ch) -> {
             AppComponents.TextButton("Delete", onConfirm, true, null, c, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -31,10 +40,6 @@ public final class UiUtils {
         };
         Function2<Object, Object, Object> title = question == null ? null : (c, ch) -> {
             AppComponents.Title(question, null, c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> body = text == null ? null : (c, ch) -> {
-            AppComponents.BodyText(text, null, c, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
         confirmDialog(title, body, confirm, dismiss, onCancel, composer);
