@@ -11,7 +11,10 @@ public final class ContraSchedule {
 
     /** The pack types (label to pack shape), as the Java screens' pairs (t5.f_2). */
     public static final List<?> packOptions = ContraceptionState.INSTANCE.getPackOptions().stream().map(t5.f_2::of).toList();
-    public static final Map<ContraMethod, ?> brandsByMethod = ContraceptionState.INSTANCE.getBrandsByMethod();
+    /** The brands of each method (name to labelled years of use), as the Java screens' pairs (t5.f_2). */
+    public static final Map<ContraMethod, ?> brandsByMethod = ContraceptionState.INSTANCE.getBrandsByMethod().entrySet().stream()
+            .collect(java.util.stream.Collectors.toMap(Map.Entry::getKey, e -> e.getValue().stream().map(t5.f_2::of).toList(),
+                    (a, b) -> a, java.util.LinkedHashMap::new));
     public static final Map<ContraMethod, ?> brands = brandsByMethod;
     /** Extra note shown with the combined pill's advice. */
     public static final String combinedPillNote = ContraceptionState.VOMITING_ADVICE;
