@@ -140,8 +140,9 @@ public final class SimpleScreens implements G5.g_2 {
     }
 
     /**
-     * "migraine/pressure": the barometer's last reading with its trend and alert (PressureReadingCard) and the last
-     * day's chart (PressureChart), from PressureAnalyzer's stored readings.
+     * "migraine/pressure": the barometer's last reading with its trend and alert (PressureReadingCard), the last day's
+     * chart (PressureChart, under InsightsScreenContent 22's "Last 24 hours"), from PressureAnalyzer's stored readings,
+     * then the first commit's notes: what a drop means (23) and when to call 911 (24).
      */
     static void migrainePressure(G5.a_2 back, w0.o_2 composer) {
         // Opening the page turns pressure drift tracking on (the first commit's DriftFlagSaver: "drift_on"), so the day
@@ -152,7 +153,10 @@ public final class SimpleScreens implements G5.g_2 {
         G5.c_2 content = scope -> {
             d0.u_2 list = (d0.u_2) scope;
             list.b(new E0.c_2(-1601070001, new PressureReadingCard(analysis, (androidx.compose.runtime.MutableState) live, 0), true));
+            list.b(app.sleep.DividerRow.pressureChartTitle);
             list.b(new E0.c_2(-1601070002, new PressureChart(analysis, HealthScreens.accentColor(), 0), true));
+            list.b(app.sleep.DividerRow.pressureDropNote);
+            list.b(app.sleep.DividerRow.headacheWarning);
             return t5.n_2.a;
         };
         AppComponents.screenScaffold("Migraine and pressure", back, null, content, composer, 6, 4);

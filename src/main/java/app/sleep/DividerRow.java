@@ -35,6 +35,11 @@ public final class DividerRow {
     public static final E0.c_2 briefingEmptyItem = Icons.body(-1185063033, GUIDES, 19);
     public static final E0.c_2 morningNotificationItem = Icons.body(-1185063034, GUIDES, 21);
 
+    /** The migraine pressure page's items: the chart's "Last 24 hours", the pressure-drop note, the worst-headache warning. */
+    public static final E0.c_2 pressureChartTitle = Icons.body(-1185063035, INSIGHTS, 22);
+    public static final E0.c_2 pressureDropNote = Icons.body(-1185063036, INSIGHTS, 23);
+    public static final E0.c_2 headacheWarning = Icons.body(-1185063037, INSIGHTS, 24);
+
     /** The meal form's "Delete meal" button label (GuideContentRenderer's default case). */
     public static final E0.c_2 deleteMealLabel = Icons.body(-1185063031, GUIDES, 29);
 
