@@ -182,11 +182,12 @@ public final class Icons {
     public static final E0.c_2 pageHeaderItem = StaticText.of(-1530512143, StaticText.CAPTION,
             "Your history, conditions and emergency contacts, in one place for your doctor.", null);
     public static final E0.c_2 entriesHeaderItem = StaticText.of(-1530512144, StaticText.TITLE, "Entries", null);
-    /** The illness check's note for a child under 3 (PageContent11), and its line when a check gives no advice. */
-    public static final E0.c_2 olderSdkNotice = StaticText.of(-1530512145, StaticText.CAPTION,
-            "Under 3, children can get sicker quickly. If you're worried, call your child's doctor.", null);
-    public static final E0.c_2 emptyListItem = StaticText.of(-1530512146, StaticText.CAPTION,
-            "Nothing here needs care right now. Check again if anything changes.", null);
+    /**
+     * The illness check's note for a child under 3 (PageContent11), GuideContentRenderer 22, and its card when a check
+     * gives no advice, GuideContentRenderer 24.
+     */
+    public static final E0.c_2 olderSdkNotice = body(-1530512145, GuideContentRenderer::new, 22);
+    public static final E0.c_2 emptyListItem = body(-1530512146, GuideContentRenderer::new, 24);
     /** The seizure timer page's first aid under its timer (PageContent3): while it's happening, when to call 911, the source. */
     public static final E0.c_2 Summary2 = body(-1530512147, GUIDES, 0);
     public static final E0.c_2 Trend = body(-1530512148, GUIDES, 7);

@@ -15,7 +15,7 @@ public class IllnessCheckTypeTwoTest {
     public void withTypeTwoDiabetesAHighSugarAndBellyPainIsNoDka() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:tools;tap:Type 2 diabetes;route:illness;type:#4=300;tap:Belly pain;tap:Check");
-        AppDriver.assertShows(app, "Diabetes warning signs", "Nothing here needs care right now.");
+        AppDriver.assertShows(app, "Diabetes warning signs", "No red flags in what you entered");
         assertFalse(app.screen(), app.screen().contains("Possible DKA"));
     }
 }

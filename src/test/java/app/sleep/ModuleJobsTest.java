@@ -104,7 +104,7 @@ public class ModuleJobsTest {
     public void aCheckWithNothingWrongSaysSoAndThePageEndsWithTheStrokeCard() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:illness;type:#1=98.6;tap:Check");
-        assertShows(app, "Nothing here needs care right now. Check again if anything changes.");
+        assertShows(app, "No red flags in what you entered", "Rest, drink fluids and recheck if you feel worse.");
         assertEquals(0.0, only("illness_check").value1, 0.0);
         app.steps("tap:Stroke? Use FAST");
         assertShows(app, "Stroke: FAST check", "1. Face: ask them to smile. Does one side droop?");
