@@ -374,16 +374,14 @@ object AlertHelper {
         PendingIntent.getBroadcast(ctx, action.hashCode(), Intent(action).setClass(ctx, SafetyReceiver::class.java),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
-    /** Starts the safe timer: after minutes the phone asks "are you OK?", then alerts the circle. */
+    /** Starts the safe timer: after minutes the phone asks "are you OK?", then alerts the circle (with the place found now). */
     @JvmStatic fun startTimer(minutes: Int, ctx: Context, note: String) {
         val end = System.currentTimeMillis() + minutes * 60_000L
         PrefsStore.putValue("running", "ev_timer_state")
         PrefsStore.putValue(end, "ev_timer_end")
         PrefsStore.putValue(note, "ev_timer_note")
-        lastLocation(ctx)?.let {
-            PrefsStore.putValue(it.first.toString(), "ev_timer_lat")
-            PrefsStore.putValue(it.second.toString(), "ev_timer_lon")
-        }
+        // the place the escalation sends: SelectorLambda 12 keeps the fix's coordinates
+        LocationSource.INSTANCE.requestLocation(ctx, SelectorLambda(12))
         scheduleExactReminder(end, ctx, "com.dorvovan.health.TIMER_END")
     }
 
