@@ -3,14 +3,13 @@ package app.sleep;
 import android.content.Context;
 
 import app.care.ActionHandler2;
-import app.care.TrackingAction;
 import app.report.JournalEntry;
 import app.ui2.AppComponents;
 import app.ui2.Module;
 
 /**
- * Two cards of the tool pages, chosen by kind. 9 (migraine attack screen): ending the attack, which
- * saves its end and length, clears attack mode and opens the attack's log. 12 (tremor page): the
+ * Two cards of the tool pages, chosen by kind. 9 (migraine attack screen): ScreenItemRenderer 9, "It's over",
+ * which saves the attack's end and length, clears attack mode and opens the attack's log. 12 (tremor page): the
  * quick log, where a coffee is saved with one tap and the status line says so.
  */
 public final class HomeScreensContent implements G5.f_2 {
@@ -47,9 +46,8 @@ public final class HomeScreensContent implements G5.f_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         if (kind == 9) {
-            AppComponents.Caption("When it eases, end the attack. Its length is saved and you can note what helped.", null, composer, 0, 2);
-            G5.a_2 end = new TrackingAction(entry, context, navigate, state, 7, false);
-            AppComponents.PrimaryButton("End the attack", null, true, end, composer, 0, 0);
+            // the first commit's card: "It's over" (ScreenAction 7) and its hint
+            return new ScreenItemRenderer(9, entry, context, navigate, state).d(scope, composer, changed);
         } else {
             // ActionHandler2 kind 5 keeps the logged entry's id in its first state and the status text in its second.
             ActionHandler2 coffee = new ActionHandler2((w0.MutableState) state, (w0.MutableState) status, 5);

@@ -60,7 +60,7 @@ public class MigraineMobilityTremorTest {
         JournalEntry attack = only("migraine");
         assertEquals(3.0, attack.value1, 0.0);
         assertTrue(attack.data.getBoolean("attackMode"));
-        AppDriver.assertShows(app, "End the attack");
+        AppDriver.assertShows(app, "It's over", "Then add symptoms and triggers if you like.");
     }
 
     @Test

@@ -96,7 +96,7 @@ public class WheezeMigrainePagesTest {
         long id = EntryStore.insertEntry("migraine", 6.0, null, null, new ArrayList<>(), "", started,
                 new JSONObject().put("attackMode", true));
         app.steps("route:migraine;route:migraine/attack");
-        assertTrue(app.screen(), app.screen().contains("End the attack"));
+        assertTrue(app.screen(), app.screen().contains("It's over"));
         app.steps("type:Which medicine=  Ibuprofen ;tap:I took it now");
         assertTrue(app.screen(), app.screen().contains("Taken at "));
         JournalEntry dosed = only("migraine");
@@ -105,7 +105,7 @@ public class WheezeMigrainePagesTest {
         assertEquals(1, dosed.data.getJSONArray("medTimes").length());
         assertEquals("Ibuprofen", PrefsStore.getString("mig_last_med", ""));
         // ending it stores its whole minutes and opens its log to note what helped
-        app.steps("tap:End the attack");
+        app.steps("tap:It's over");
         JournalEntry ended = only("migraine");
         assertEquals(id, ended.id);
         assertEquals(60.0, ended.value2, 0.0);
