@@ -52,7 +52,7 @@ fun focusSessionScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 
 /**
  * "ocular/streak": the streak, longest streak and XP (ProgressCard 0), the level with its progress and the level
- * ladder (ProgressCard 1 and 2), then every badge, earned or still locked (CardItemContent).
+ * ladder (ProgressCard 1 and 2), then under "Badges" (SectionRenderer 27) every badge, earned or still locked (CardItemContent).
  */
 @Suppress("UNCHECKED_CAST")
 fun streakScreen(back: Function0<*>, composer: Any?) = draw(composer) {
@@ -64,6 +64,7 @@ fun streakScreen(back: Function0<*>, composer: Any?) = draw(composer) {
         list.b(E0.c_2(-1601100001, ProgressCard(stats, 0), true))
         list.b(E0.c_2(-1601100002, ProgressCard(stats, 1), true))
         list.b(E0.c_2(-1601100003, ProgressCard(stats, 2), true))
+        list.b(E0.c_2(-1601100006, SectionRenderer(27), false))
         for (a in OcularTracker.achievements) list.b(E0.c_2(-1601100004, CardItemContent(earned, a, 0), true))
         t5.n_2.a
     }
