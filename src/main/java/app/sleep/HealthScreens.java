@@ -355,7 +355,8 @@ public class HealthScreens extends AppComponents {
      * pregnancy, Recovery after birth, Trends, Fertility where fertility signs are logged (as on the log page),
      * Calendar while periods are tracked, Birth control where the Today tab offers it); the Today tab's summary is
      * showTrackerEntry's. A tab named under "cycle_tab" (TrackScreenAction 28, or "cycle/bc"'s EffectAction) is
-     * chosen once (CycleTabRestorer). In pregnancy the contraction timer's card heads the page.
+     * chosen once (CycleTabRestorer). The header holds the stage's stats (ScreenItemRenderer 1); in pregnancy the
+     * contraction timer's card follows them.
      */
     public static void womensHealthScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
         w0.o_2 c = (w0.o_2) composer;
@@ -377,7 +378,12 @@ public class HealthScreens extends AppComponents {
         }
         w0.d_2.e(new CycleTabRestorer(tabs, (androidx.compose.runtime.MutableIntState) selectedTab, null), tabs, c);
         CycleStats stats = CycleInsights.computeCycleStats(CycleInsights.instance);
+        // the header's stats for the stage (ScreenItemRenderer 1: cycle day, next period and average; week, trimester
+        // and due date; or last period, entries in 30 days and hot flashes in 7 days)
+        ScreenItemRenderer stageStats = new ScreenItemRenderer(mode, Pregnancy.currentWeek(), stats,
+                new SimpleDateFormat("MMM d", Locale.US), 1);
         G5.f_2 top = (scope, hc, flags) -> {
+            stageStats.d(scope, hc, flags);
             if (mode == CycleMode.PREG) {
                 ContractionTimerScreen(module.color, hc, 0);
             }
