@@ -13,7 +13,11 @@ public final class AppComponents1 extends app.ui2.AppComponents {
         render("secondaryText", p2, p0, p1);
     }
 
-    public static void tipList(Object p0, Object p1, Object p2, Object p3, int p4) {
-        render("tipList", p3, p0, p1, p2);
+    /** The tips (texts) in turn, each a button that hands its tip to onClick; the style leaves them as they are. */
+    public static void tipList(Object tips, Object style, Object onClick, Object composer, int changed) {
+        for (Object tip : (Iterable<?>) tips) {
+            G5.a_2 tap = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(tip);
+            SecondaryButton(tip, null, true, tap, composer, 0, 4);
+        }
     }
 }

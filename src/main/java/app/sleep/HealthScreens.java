@@ -576,8 +576,9 @@ public class HealthScreens extends AppComponents {
 
     /**
      * "coach": the chat. The coach card (CoachCard 0; its cloud switch asks first, UiLambda 27 and 28 with Turn on and
-     * Not now, ActionButtonsContent 6 and 7), the example questions while the chat is empty (each sent as asked,
-     * StateUpdateFunction), the messages (ExampleListContent: each bubble with its chips, which open their routes),
+     * Not now, ActionButtonsContent 6 and 7), the example questions while the chat is empty (TipsLazyItem 0, each sent
+     * as asked), the messages (ExampleListContent: each bubble with its chips, which open their routes), three example
+     * questions after them while no answer is pending (TipsLazyItem 1, as in PlanScreenLambda kind 2),
      * the field (hint UiLambda 25), Send (ScanActions 0, UiLambda 26) and Clear chat (ToggleAction 25, UiLambda 24).
      */
     public static void showCoachChat(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
@@ -589,7 +590,6 @@ public class HealthScreens extends AppComponents {
         w0.U_2 input = rememberState(composer, "");
         w0.U_2 consent = rememberState(composer, Boolean.FALSE);
         List<ChatMessage> shown = (List<ChatMessage>) messages.getValue();
-        G5.c_2 ask = new StateUpdateFunction(0, scope, messages, busy, input);
         G5.c_2 onType = v -> {
             input.setValue(v);
             return Unit.INSTANCE;
@@ -598,12 +598,14 @@ public class HealthScreens extends AppComponents {
             d0.u_2 items = (d0.u_2) list;
             items.b(new E0.c_2(-1601060001, new CoachCard(navigate, consent, 0), true));
             if (shown.isEmpty()) {
-                for (Object question : CoachReplies.sampleQuestions) {
-                    G5.a_2 send = () -> ask.f(question);
-                    items.b(item(question.hashCode(), cc -> AppComponents.SecondaryButton((String) question, null, true, send, cc, 0, 4)));
-                }
+                items.b(new E0.c_2(-102851626, new TipsLazyItem(0, scope, (androidx.compose.runtime.MutableState) messages,
+                        (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) input), true));
             }
             items.a(shown.size(), null, new E0.c_2(-1601060002, new ExampleListContent(shown, navigate), true));
+            if (!shown.isEmpty() && !Boolean.TRUE.equals(busy.getValue())) {
+                items.b(new E0.c_2(-1001975730, new TipsLazyItem(1, scope, (androidx.compose.runtime.MutableState) messages,
+                        (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) input), true));
+            }
             items.b(item(-1601060003, cc -> t0.B1_2.a((String) input.getValue(), onType, null, true, null, null,
                     new E0.c_2(-1601060004, new app.coroutines.UiLambda(25), true), null, null, null, null, false, 4, 1, null, null, cc, 0, 0, 0)));
             items.b(item(-1601060005, cc -> t0.S1_2.f(new ScanActions(0, scope, input, messages, busy), null,

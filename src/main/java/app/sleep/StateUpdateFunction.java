@@ -4,7 +4,7 @@ package app.sleep;
  * Passes each received String, together with the callback and the three states, to
  * HealthScreens.sendMessage.
  */
-public final class StateUpdateFunction implements G5.c_2 {
+public class StateUpdateFunction implements G5.c_2 {
     public final int kind;
     public final W5.c_2 callback;
     public final w0.U_2 firstState;

@@ -1,0 +1,36 @@
+package app.sleep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.report.PrefsStore;
+import com.dorvovan.health.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The coach's example questions (TipsLazyItem): all of them while the chat is empty, three after an answer; a tap asks one. */
+@RunWith(RobolectricTestRunner.class)
+public class CoachExampleQuestionsTest {
+
+    @Test
+    public void aTappedExampleQuestionIsAskedAndThreeMoreFollowTheAnswer() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:coach;tap:How did I sleep last night?");
+        String answer = "I don't see any sleep logged last night.";
+        String screen = app.screen();
+        assertTrue(screen, screen.contains(answer));
+        List<String> offered = new ArrayList<>();
+        for (String line : screen.substring(screen.indexOf(answer)).split("\n")) {
+            if (CoachReplies.sampleQuestions.contains(line.trim())) {
+                offered.add(line.trim());
+            }
+        }
+        assertEquals(screen, 3, offered.size());
+        app.steps("tap:" + offered.get(0));
+        assertTrue(PrefsStore.getString("coach_chat", ""), PrefsStore.getString("coach_chat", "").contains(offered.get(0)));
+    }
+}
