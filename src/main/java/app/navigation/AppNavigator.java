@@ -901,7 +901,7 @@ public final class AppNavigator implements Function1 {
                 MutableState mutableState4 = (MutableState) this.quinary;
                 LauncherStatusItem launcherStatusItem = new LauncherStatusItem(launcher2, mutableState4, mutableState3, 0);
                 pageScope.add(new ComposeLambda(-1062593163, launcherStatusItem, true));
-                pageScope.add(Icons.pageFooter);
+                pageScope.add(Icons.backupPageFooter);
                 // The message item is added after the footer and only while the message is
                 // non-null.
                 String message = (String) ((MutableState) this.senary).getValue();

@@ -30,6 +30,11 @@ public final class Icons {
     public static final E0.c_2 divider = divider(-1530512003);
     public static final E0.c_2 footerItem = gap(-1530512004, 24);
     public static final E0.c_2 pageFooter = gap(-1530512005, 24);
+    /**
+     * The backup page's last fixed item (AppNavigator variant 1), which the first commit named pageFooter as well: the
+     * monthly reminder card (GuideContentRenderer 9, its switch 8, beside the restore dialog's Restore 10 and Cancel 11).
+     */
+    public static final E0.c_2 backupPageFooter = body(-1530512192, GuideContentRenderer::new, 9);
 
     // ── Joints page ─────────────────────────────────────────────────────
     // Its own items (ToolPageContent): the Overview's "Your latest" card and, under 18, the note
