@@ -31,10 +31,13 @@ public final class Icons {
     public static final E0.c_2 footerItem = gap(-1530512004, 24);
     public static final E0.c_2 pageFooter = gap(-1530512005, 24);
     /**
-     * The backup page's last fixed item (AppNavigator variant 1), which the first commit named pageFooter as well: the
-     * monthly reminder card (GuideContentRenderer 9, its switch 8, beside the restore dialog's Restore 10 and Cancel 11).
+     * The last fixed items of the backup page (AppNavigator variant 1) and the mind checks page (SlotBuilderLambda),
+     * which the first commit named pageFooter as well: the backup page's monthly reminder card (GuideContentRenderer 9,
+     * its switch 8, beside the restore dialog's Restore 10 and Cancel 11), and the checks' note that they are screens,
+     * not a diagnosis, with the 988 line (InsightsScreenContent's default case).
      */
     public static final E0.c_2 backupPageFooter = body(-1530512192, GuideContentRenderer::new, 9);
+    public static final E0.c_2 checksPageFooter = body(-1530512193, INSIGHTS, 29);
 
     // ── Joints page ─────────────────────────────────────────────────────
     // Its own items (ToolPageContent): the Overview's "Your latest" card and, under 18, the note

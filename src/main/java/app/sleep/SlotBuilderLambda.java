@@ -40,7 +40,7 @@ public final class SlotBuilderLambda implements G5.c_2 {
                     pageScope.item(new E0.c_2(-1778583438, new DayListContent(this.index, (Quiz) it.next(), (SimpleDateFormat) this.primary, (G5.c_2) this.secondary), true));
                 }
                 // The footer is added once, after every questionnaire item.
-                pageScope.item(Icons.pageFooter);
+                pageScope.item(Icons.checksPageFooter);
                 return t5.n_2.a;
         }
     }

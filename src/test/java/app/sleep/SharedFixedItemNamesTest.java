@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Fixed items the first commit named alike on several pages, each page with its own: the backup page's monthly
- * reminder card (GuideContentRenderer 9).
+ * reminder card (GuideContentRenderer 9) and the mind checks' 988 note (InsightsScreenContent's default case).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharedFixedItemNamesTest {
@@ -23,5 +23,16 @@ public class SharedFixedItemNamesTest {
         assertShows(app, "Restore from a backup", "Monthly reminder", "A nudge when you haven't backed up in a month");
         app.steps("toggle:1");
         assertFalse("the switch turns the backup reminder off", PrefsStore.getBool("backup_reminders", true));
+    }
+
+    @Test
+    public void mindChecksEndWithTheCrisisLineNote() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:mind/checks");
+        assertShows(app, "Take the GAD-7",
+                "These are screens to track how you're doing, not a diagnosis. If you ever feel unsafe, call or text 988 (US) any time.");
+        // the eye symptoms page, whose last item the first commit named alike, keeps its own
+        app.steps("route:ocular/symptoms");
+        assertFalse(app.screen(), app.screen().contains("not a diagnosis") || app.screen().contains("Monthly reminder"));
     }
 }
