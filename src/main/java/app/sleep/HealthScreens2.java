@@ -3018,8 +3018,13 @@ public abstract class HealthScreens2 {
 
     // ---- Fixed items of pages elsewhere.
 
-    /** The gap above a tool page's first item (balance, scanner and breathing pages). */
+    /** The gap above a tool page's first item (the balance page). */
     public static final E0.c_2 pageHeader = ScreenSingletons.text(-462, "", "Caption");
+    /**
+     * The breathing pacer's first item (PageContent14), which the first commit named pageHeader as well: the note that
+     * slow breathing is relaxation, not treatment (WellnessContent 16, beside the pacer's Stop 17 and Another round 18).
+     */
+    public static final E0.c_2 breathingPacerHeader = new E0.c_2(-2462, new WellnessContent(16), false);
     /**
      * The room check page's first item (HealthPageBuilder2), which the first commit named pageHeader as well: the note
      * that a phone's microphone and light sensor aren't calibrated meters (ScreenContent3 10, beside the page's Clear

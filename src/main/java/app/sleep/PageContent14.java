@@ -41,7 +41,7 @@ public final class PageContent14 implements G5.c_2 {
     public final Object f(Object obj) {
         d0.u_2 pageScope = (d0.u_2) obj;
         H5.k_2.g(pageScope, "$this$Page");
-        pageScope.b(HealthScreens2.pageHeader);
+        pageScope.b(HealthScreens2.breathingPacerHeader);
         w0.Z_2 intState = this.page;
         int f = intState.f();
         SessionData sessionData = this.session;

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Fixed items the first commit named alike on several pages, each page with its own: the backup page's monthly
- * reminder card (GuideContentRenderer 9) and the mind checks' 988 note (InsightsScreenContent's default case).
+ * reminder card (GuideContentRenderer 9), the mind checks' 988 note (InsightsScreenContent's default case) and the
+ * breathing pacer's safety note (WellnessContent 16).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharedFixedItemNamesTest {
@@ -34,5 +35,16 @@ public class SharedFixedItemNamesTest {
         // the eye symptoms page, whose last item the first commit named alike, keeps its own
         app.steps("route:ocular/symptoms");
         assertFalse(app.screen(), app.screen().contains("not a diagnosis") || app.screen().contains("Monthly reminder"));
+    }
+
+    @Test
+    public void breathingPacerOpensWithItsSafetyNoteAndTheBalanceTestDoesNot() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday/breathe");
+        assertShows(app, "Slow breathing is relaxation, not treatment. If you feel dizzy or lightheaded, stop and breathe normally.",
+                "Pick a rhythm");
+        app.steps("route:mobility/balance");
+        assertShows(app, "Stance 1 of 4");
+        assertFalse(app.screen(), app.screen().contains("Slow breathing"));
     }
 }
