@@ -14,7 +14,7 @@ import app.ui2.AppComponents;
  * One class serves two lambdas: selector 0 emits a card whose content is a new CoachCard with
  * selector 1.
  */
-public final class CoachCard implements G5.f_2 {
+public class CoachCard implements G5.f_2 {
     public final G5.c_2 navigator;
     public final w0.U_2 state;
     // 0 builds the list item, anything else the card content.

@@ -10,7 +10,7 @@ import java.util.List;
  * Item renderer for a lazy list of ChatMessage, called with scope, index, composer and flags; the
  * 4 given to the superclass is that argument count.
  */
-public final class ExampleListContent extends H5.l_2 implements G5.g_2 {
+public class ExampleListContent extends H5.l_2 implements G5.g_2 {
     public final List items;
     public final G5.c_2 onSelect;
 

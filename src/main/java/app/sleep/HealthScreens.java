@@ -569,7 +569,7 @@ public class HealthScreens extends AppComponents {
      * busy is set, and the reply is built in scope (ChatReplyCoroutine: on the phone, or by the cloud coach when it
      * is on), which adds it, saves the chat and clears busy.
      */
-    public static void sendMessage(Object scope, w0.U_2 messages, w0.U_2 busy, w0.U_2 input, String text) {
+    public static void sendMessage(Object scope, w0.U_2 busy, w0.U_2 messages, w0.U_2 input, String text) {
         String q = text == null ? "" : text.trim();
         if (q.isEmpty() || Boolean.TRUE.equals(busy.getValue())) return;
         List<ChatMessage> history = new ArrayList<>((List<ChatMessage>) messages.getValue());
@@ -584,11 +584,12 @@ public class HealthScreens extends AppComponents {
     }
 
     /**
-     * "coach": the chat. The coach card (CoachCard 0; its cloud switch asks first, UiLambda 27 and 28 with Turn on and
-     * Not now, ActionButtonsContent 6 and 7), the example questions while the chat is empty (TipsLazyItem 0, each sent
-     * as asked), the messages (ExampleListContent: each bubble with its chips, which open their routes), three example
-     * questions after them while no answer is pending (TipsLazyItem 1, as in PlanScreenLambda kind 2),
-     * the field (hint UiLambda 25), Send (ScanActions 0, UiLambda 26) and Clear chat (ToggleAction 25, UiLambda 24).
+     * "coach": the chat. PlanScreenLambda kind 2 draws the list: the coach card (CoachCard 0; its cloud switch asks
+     * first, UiLambda 27 and 28 with Turn on and Not now, ActionButtonsContent 6 and 7), the example questions while the
+     * chat is empty (TipsLazyItem 0, each sent as asked), the messages (ExampleListContent: each bubble with its chips,
+     * which open their routes), the loading item while an answer is pending and three example questions after them
+     * while none is (TipsLazyItem 1). Then the field (hint UiLambda 25), Send (ScanActions 0, UiLambda 26) and Clear
+     * chat (ToggleAction 25, UiLambda 24).
      */
     public static void showCoachChat(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
         w0.o_2 c = (w0.o_2) composer;
@@ -605,19 +606,10 @@ public class HealthScreens extends AppComponents {
         };
         Function1<Object, Object> content = list -> {
             d0.u_2 items = (d0.u_2) list;
-            items.b(new E0.c_2(-1601060001, new CoachCard(navigate, consent, 0), true));
-            if (shown.isEmpty()) {
-                items.b(new E0.c_2(-102851626, new TipsLazyItem(0, scope, (androidx.compose.runtime.MutableState) messages,
-                        (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) input), true));
-            }
-            items.a(shown.size(), null, new E0.c_2(-1601060002, new ExampleListContent(shown, navigate), true));
-            if (!shown.isEmpty() && !Boolean.TRUE.equals(busy.getValue())) {
-                items.b(new E0.c_2(-1001975730, new TipsLazyItem(1, scope, (androidx.compose.runtime.MutableState) messages,
-                        (androidx.compose.runtime.MutableState) busy, (androidx.compose.runtime.MutableState) input), true));
-            }
+            new PlanScreenLambda(navigate, consent, messages, scope, busy, input).f(items);
             items.b(item(-1601060003, cc -> t0.B1_2.a((String) input.getValue(), onType, null, true, null, null,
                     new E0.c_2(-1601060004, new app.coroutines.UiLambda(25), true), null, null, null, null, false, 4, 1, null, null, cc, 0, 0, 0)));
-            items.b(item(-1601060005, cc -> t0.S1_2.f(new ScanActions(0, scope, input, messages, busy), null,
+            items.b(item(-1601060005, cc -> t0.S1_2.f(new ScanActions(0, scope, input, busy, messages), null,
                     !Boolean.TRUE.equals(busy.getValue()), null, new E0.c_2(-1601060006, new app.coroutines.UiLambda(26), true), cc, 0, 0)));
             if (!shown.isEmpty()) {
                 items.b(item(-1601060007, cc -> t0.S1_2.f(new app.care.ToggleAction(messages, 25), null, true, null,

@@ -12,6 +12,7 @@ import app.scope.BleScanner;
 import app.state.IntState;
 import app.state.MutableState;
 import app.ui2.AppComponents;
+import app.ui2.SuspendCallBlock;
 import app.ui2.ToolCatalog;
 
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public final class MindPages {
      * (ScreenContentLambda2 10), the talk card (MindTabContent 1, whose tap saves "1" under "mind_tab"), the module's
      * cards (DashboardItems 20, 19, 21, 15, 17, 18, with the 5-4-3-2-1 exercise's card before 19), the thought records card (MindTabContent 0) and the feeling log
      * (SectionRenderer 9). Listen: the talk now playing and the library
-     * (PlanScreenLambda kind 2), loaded when the tab opens; a talk's Play downloads and plays it
+     * (library below), loaded when the tab opens; a talk's Play downloads and plays it
      * (LogActionCoroutine's track load). Insights: the mood cards (insights below). The saved tab is applied by
      * MindTabRestore whenever the preferences change. Above the tabs, the module's header with today's check-in mood
      * and the week's mood and anxiety (ToolPageContent2 0).
@@ -104,7 +105,7 @@ public final class MindPages {
         w0.d_2.e(new MindTabRestore(tab, null), PrefsStore.version.f(), c);
         int shown = tab.f();
         // The library loads when the Listen tab opens (the cached index unless it is old); nothing on the Tools tab.
-        G5.e_2 onOpen = shown == 1 ? new ListActionItem.Load(false, loading, items, error, null) : (s, k) -> t5.n_2.a;
+        G5.e_2 onOpen = shown == 1 ? new LibraryLoad(false, loading, items, error, null) : (s, k) -> t5.n_2.a;
         w0.d_2.e(onOpen, shown, c);
         var module = ToolCatalog.find("mind");
         long color = module != null ? module.hue : 0L;
@@ -127,7 +128,7 @@ public final class MindPages {
                 if (failed != null) {
                     column.b(item(-1601070102, cc -> AppComponents.Caption(failed, null, cc, 0, 2)));
                 }
-                new PlanScreenLambda(onPick, picked, items, scope, loading, error).f(column);
+                library(column, onPick, picked, items, scope, loading, error);
             } else if (shown == 2) {
                 insights(column, color);
             } else {
@@ -141,6 +142,95 @@ public final class MindPages {
         JournalEntry today = week.isEmpty() || week.get(0).timestamp < startOfDay(now) ? null : week.get(0);
         E0.c_2 header = E0.h_2.c(-1601070099, new ToolPageContent2(today, week, 0), c);
         AppComponents.TwoPaneScreen(module.title, module.subtitle, color, module.icon, back, header, content, composer, 0x30000, 0);
+    }
+
+    /**
+     * The library list: its title and, when picked holds the talk played last, its title with a Play again button that
+     * hands it to onPick; while the list is empty, the error text, if any, and a button that loads the library; the
+     * rows, one per talk (HealthScreens.SessionItem in the accent colour: title, what it is, how long, and the first
+     * commit's play button, which hands the talk to onPick or pauses the one playing); the loading item while it loads,
+     * else, after the rows, a button that fetches the index again for new tracks. Both buttons launch loadMindLibrary
+     * on the screen's scope.
+     */
+    private static void library(d0.u_2 column, G5.c_2 onPick, w0.U_2 picked, w0.U_2 items, W5.c_2 scope, w0.U_2 loading,
+            w0.U_2 error) {
+        column.b(item(-1238236165, cc -> {
+            AppComponents.SectionTitle("Library", null, cc, 6, 2);
+            Object last = picked.getValue();
+            if (last != null) {
+                AppComponents.Caption("Last played: " + (last instanceof Talk ? ((Talk) last).title : String.valueOf(last)), null, cc, 0, 2);
+                G5.a_2 again = () -> onPick.f(last);
+                AppComponents.TextButton("Play again", null, true, again, cc, 0, 2);
+            }
+        }));
+        if (((List) items.getValue()).isEmpty()) {
+            column.b(item(-102851626, cc -> libraryAction(false, scope, loading, items, error, cc)));
+        }
+        List talks = (List) items.getValue();
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> rows = (itemScope, indexArg, cc, changed) -> {
+            int index = ((Number) indexArg).intValue();
+            if (index < 0 || index >= talks.size()) {
+                return t5.n_2.a;
+            }
+            Object talk = talks.get(index);
+            if (talk instanceof Talk) {
+                G5.a_2 play = () -> onPick.f(talk);
+                HealthScreens.SessionItem((Talk) talk, AppComponents.colors(cc).accent, true, false, play, null, cc, 0);
+            } else {
+                AppComponents.BodyText(String.valueOf(talk), null, cc, 0, 2);
+            }
+            return t5.n_2.a;
+        };
+        column.a(talks.size(), new h1.v0_2(11, talks), new E0.c_2(-632812321, rows, true));
+        if ((Boolean) loading.getValue()) {
+            column.b(ListScreenSingletons.loadingItem);
+        }
+        if (!((List) items.getValue()).isEmpty() && !(Boolean) loading.getValue()) {
+            column.b(item(-1001975730, cc -> libraryAction(true, scope, loading, items, error, cc)));
+        }
+    }
+
+    /** The library's button: Load the library (with the error text, if any, above it) or Check for new tracks. */
+    private static void libraryAction(boolean refresh, W5.c_2 scope, w0.U_2 loading, w0.U_2 items, w0.U_2 error, Object composer) {
+        Object message = error.getValue();
+        if (!refresh && message != null) {
+            AppComponents.CardNote(message, null, composer, 0, 2);
+        }
+        G5.a_2 onClick = () -> {
+            Q5.x.p(scope, null, new LibraryLoad(refresh, loading, items, error, null), 3);
+            return t5.n_2.a;
+        };
+        boolean idle = !Boolean.TRUE.equals(loading.getValue());
+        AppComponents.SecondaryButton(refresh ? "Check for new tracks" : "Load the library", null, idle, onClick, composer, 0, 2);
+    }
+
+    /** One run of loadMindLibrary. */
+    static final class LibraryLoad extends SuspendCallBlock {
+        private final boolean refresh;
+        private final w0.U_2 loading;
+        private final w0.U_2 items;
+        private final w0.U_2 error;
+
+        LibraryLoad(boolean refresh, w0.U_2 loading, w0.U_2 items, w0.U_2 error, x5.c_2 continuation) {
+            super(continuation);
+            this.refresh = refresh;
+            this.loading = loading;
+            this.items = items;
+            this.error = error;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
+            return MindLibraryLoadKt.loadMindLibrary(refresh, (androidx.compose.runtime.MutableState<Boolean>) (Object) loading,
+                    (androidx.compose.runtime.MutableState<java.util.List<Talk>>) (Object) items,
+                    (androidx.compose.runtime.MutableState<String>) (Object) error, continuation);
+        }
+
+        @Override
+        protected SuspendCallBlock copy(x5.c_2 continuation) {
+            return new LibraryLoad(refresh, loading, items, error, continuation);
+        }
     }
 
     private static long startOfDay(long now) {

@@ -35,7 +35,7 @@ import ui.ModifierLayout;
  * Content for one lazy-list item. Kind 0 shows the full tip catalogue inside a full-width row. Any
  * other kind shows three shuffled tips with no wrapping row.
  */
-public final class TipsLazyItem implements Function3 {
+public class TipsLazyItem implements Function3 {
     public final int kind;
     public final CoroutineScope tipState;
     public final MutableState onFirstTip;
