@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 // Setter callbacks; `branch` selects how the input updates the two states.
-public final class InputCallback implements G5.c_2 {
+public class InputCallback implements G5.c_2 {
     public final w0.U_2 result;
     public final w0.U_2 state;
     public final int branch;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One callback class serves many call sites. The index picks what is written to the state: true,
  * false, null, "intro" or "listening".
  */
-public final class ResetStateAction implements G5.Function0 {
+public class ResetStateAction implements G5.Function0 {
     public final int index;
     public final w0.U_2 $state$delegate;
 

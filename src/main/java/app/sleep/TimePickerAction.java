@@ -6,7 +6,7 @@ import android.content.Context;
 import com.dorvovan.health.modules.QuickWidget;
 import app.care.TimeSetListener;
 
-public final class TimePickerAction implements G5.Function0 {
+public class TimePickerAction implements G5.Function0 {
     public final Context context;
     public final int kind;
     public final w0.Z_2 timeState;
