@@ -1,18 +1,15 @@
 package app.sleep;
 
-/** Opens a log through the navigate callback: 13 is the stand test's POTS log. */
+/** EyeCareNavigation under the name the stand test's result builds its log link by (13: "See your POTS log" opens the flare tracker, "flare"). */
 public final class Callbacks implements G5.a_2 {
-    private final G5.c_2 navigate;
-    private final int kind;
+    private final EyeCareNavigation action;
 
     public Callbacks(G5.c_2 navigate, int kind) {
-        this.navigate = navigate;
-        this.kind = kind;
+        this.action = new EyeCareNavigation(navigate, kind);
     }
 
     @Override
     public Object invoke() {
-        navigate.f("flare");
-        return t5.n_2.a;
+        return action.invoke();
     }
 }
