@@ -12,7 +12,7 @@ import core.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
 
-public final class CareStateUpdater implements Function1 {
+public class CareStateUpdater implements Function1 {
     // Selects which of the bundled lambda bodies runs.
     public final int kind;
     public final String value;
