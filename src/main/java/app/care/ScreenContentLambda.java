@@ -1431,7 +1431,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (changed || objH2 == empty) {
                             // Rebuilt when the schedule changes, so a tap acts on the current
                             // schedule.
-                            objH2 = (Function0) () -> new FunctionDispatch(9, schedule).invoke(System.currentTimeMillis());
+                            objH2 = new EventLogAction(schedule, 0);
                             composer.a0(objH2);
                         }
                         AppComponents.SecondaryButton("Took it today", tookItModifier, false, (Function0) objH2, composer, 6, 4);

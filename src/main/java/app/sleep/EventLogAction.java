@@ -1,22 +1,35 @@
 package app.sleep;
 
 /**
- * Builds a route from the entry id and hands it to sink.
+ * Builds a route from the entry id and hands it to sink. Built with a treatment instead, it is that treatment's
+ * SaveTimestampAction of the kind (0: the stored treatment card's "Took it today").
  */
-public final class EventLogAction implements functions.Function0 {
+public final class EventLogAction implements G5.Function0 {
     // Selects which route is built for the entry.
     public final int variant;
     public final G5.c_2 sink;
     public final app.report.JournalEntry event;
+    public final MedicationSchedule dose;
 
     public EventLogAction(G5.c_2 function1, app.report.JournalEntry journalEntry, int i) {
         this.variant = i;
         this.sink = function1;
         this.event = journalEntry;
+        this.dose = null;
+    }
+
+    public EventLogAction(MedicationSchedule dose, int kind) {
+        this.variant = kind;
+        this.sink = null;
+        this.event = null;
+        this.dose = dose;
     }
 
     @Override // functions.Function0
     public final Object invoke() {
+        if (this.dose != null) {
+            return new SaveTimestampAction(this.dose, this.variant).invoke();
+        }
         switch (this.variant) {
             case 0:
                 app.report.JournalEntry journalEntry = this.event;
