@@ -639,7 +639,7 @@ public abstract class HealthScreensKt {
     /**
      * One talk in a picked list: its title and "N min · subtitle"; tapping the title selects it.
      * A selected talk offers "Start"; once asked, "Start now" runs the confirm tap
-     * again, which clears the question. itemId is the row's key and is not drawn.
+     * again, which clears the question. itemId, the long PickedCard is built with (the Listen tab's colour), is not drawn.
      */
     public static final void TalkRow(Talk item, long itemId, boolean selected, boolean confirming, G5.a_2 onSelect,
             G5.a_2 onConfirm, w0.o_2 $composer, int changed) {

@@ -84,7 +84,8 @@ public final class MindPages {
      * cards (DashboardItems 20, 19, 21, 15, 17, 18, with the 5-4-3-2-1 exercise's card before 19), the thought records card (MindTabContent 0) and the feeling log
      * (SectionRenderer 9). Listen: the talk now playing and the library
      * (library below), loaded when the tab opens; a talk's Play downloads and plays it
-     * (LogActionCoroutine's track load). Insights: the mood cards (insights below). The saved tab is applied by
+     * (LogActionCoroutine's track load); at its head, when how you've been feeling names a category (inferMindCategory), that
+     * category's first talk in the library, picked for you (PickedCard 0, its select and start states held here). Insights: the mood cards (insights below). The saved tab is applied by
      * MindTabRestore whenever the preferences change. Above the tabs, the module's header with today's check-in mood
      * and the week's mood and anxiety (ToolPageContent2 0).
      */
@@ -101,6 +102,9 @@ public final class MindPages {
         w0.U_2 busy = remember(c, () -> state(Boolean.FALSE));
         w0.U_2 trackError = remember(c, () -> state(null));
         w0.U_2 playing = remember(c, () -> state(null));
+        // the picked talk's two states (PickedCard): the id selected, and the id whose start is being confirmed
+        w0.U_2 selectedTalk = remember(c, () -> state(null));
+        w0.U_2 confirming = remember(c, () -> state(null));
         w0.Z_2 downloads = remember(c, () -> w0.d_2.K(0));
         w0.d_2.e(new MindTabRestore(tab, null), PrefsStore.version.f(), c);
         int shown = tab.f();
@@ -123,6 +127,11 @@ public final class MindPages {
             };
             column.b(item(-1601070100, cc -> AppComponents.SegmentTabs(List.of("Tools", "Listen", "Insights"), shown, select, null, cc, 6)));
             if (shown == 1) {
+                Talk forFeeling = pickedFor(MindAudioPlayer.inferMindCategory(), (List) items.getValue());
+                if (forFeeling != null) {
+                    column.b(item(-1601070140, cc -> AppComponents.VCard(null, null, null, null,
+                            E0.h_2.c(-1601070141, new PickedCard(forFeeling, color, selectedTalk, confirming, 0), (w0.o_2) cc), cc, 24576, 15)));
+                }
                 column.b(item(-1601070101, cc -> HealthScreens.TalksScreen(color, cc, 0)));
                 Object failed = trackError.getValue();
                 if (failed != null) {
@@ -142,6 +151,19 @@ public final class MindPages {
         JournalEntry today = week.isEmpty() || week.get(0).timestamp < startOfDay(now) ? null : week.get(0);
         E0.c_2 header = E0.h_2.c(-1601070099, new ToolPageContent2(today, week, 0), c);
         AppComponents.TwoPaneScreen(module.title, module.subtitle, color, module.icon, back, header, content, composer, 0x30000, 0);
+    }
+
+    /** The library's first talk of the category inferred from how you've been feeling, if any. */
+    private static Talk pickedFor(String category, List talks) {
+        if (category == null) {
+            return null;
+        }
+        for (Object talk : talks) {
+            if (talk instanceof Talk && category.equals(((Talk) talk).category)) {
+                return (Talk) talk;
+            }
+        }
+        return null;
     }
 
     /**
