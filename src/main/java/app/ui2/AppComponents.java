@@ -487,11 +487,13 @@ public class AppComponents {
     }
 
     /**
-     * A duration in seconds (value, onValue(seconds), the longest, the preset seconds): one chip per preset up to the longest,
-     * each reading its duration ("15 min", "4 h", "1 day"), the value's chip on; a value that is no preset is shown above them.
+     * A duration in seconds (value, onValue(seconds), the longest, the preset seconds): its hours, minutes and seconds
+     * fields (SwitchCountdownCollector keeps them in step with the value; an edit goes through ModulePageContent 0-2, the
+     * three fields together up to the longest), then one chip per preset up to the longest, each reading its duration
+     * ("15 min", "4 h", "1 day"), the value's chip on.
      */
     public static void DurationPicker(long p0, Object p1, long p2, Object p3, Object p4, int p5) {
-        VColors colors = colors(p4);
+        w0.o_2 composer = (w0.o_2) p4;
         java.util.List<Object> options = new java.util.ArrayList<>();
         for (Object preset : (java.util.Collection<?>) p3) {
             long seconds = ((Number) preset).longValue();
@@ -499,10 +501,14 @@ public class AppComponents {
                 options.add(new kotlin.Pair<>(seconds, durationText(seconds)));
             }
         }
+        w0.U_2 hours = Remembered.state(composer, () -> "");
+        w0.U_2 minutes = Remembered.state(composer, () -> "");
+        w0.U_2 seconds = Remembered.state(composer, () -> "");
+        w0.d_2.e(new SwitchCountdownCollector(p0, p2, hours, minutes, seconds, null), Long.valueOf(p0), composer);
         androidx.compose.ui.node.Nodes.startLayout(p4, null, androidx.compose.ui.node.Policy.column(null, null));
-        if (p0 > 0 && options.stream().noneMatch(o -> ((kotlin.Pair<?, ?>) o).getFirst().equals(p0))) {
-            ComponentRenderer.text(p4, null, durationText(p0), colors.text, 15f, 600);
-        }
+        textField("h", hours.getValue(), new ModulePageContent((G5.c_2) p1, hours, p2, minutes, seconds, 0), null, true, p4, 0, 0);
+        textField("min", minutes.getValue(), new ModulePageContent((G5.c_2) p1, minutes, p2, hours, seconds, 1), null, true, p4, 0, 0);
+        textField("s", seconds.getValue(), new ModulePageContent((G5.c_2) p1, seconds, p2, hours, minutes, 2), null, true, p4, 0, 0);
         ComponentRenderer.render("DurationPicker", p4, options, p1, p0);
         androidx.compose.ui.node.Nodes.end(p4);
     }

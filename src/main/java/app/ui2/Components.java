@@ -164,9 +164,9 @@ public final class Components extends AppComponents {
         return part(hours) * 3600L + part(minutes) * 60L + part(seconds);
     }
 
-    /** The time the three fields (hours, minutes, seconds, in this order) point to from seed, in milliseconds. */
-    public static Long combineFields(long seed, w0.U_2 hours, w0.U_2 minutes, w0.U_2 seconds) {
-        return seed + computeRemaining(seed, hours, minutes, seconds) * 1000L;
+    /** The seconds the three fields (hours, minutes, seconds, in this order) show together, at most longest. */
+    public static Long combineFields(long longest, w0.U_2 hours, w0.U_2 minutes, w0.U_2 seconds) {
+        return Math.min(computeRemaining(longest, hours, minutes, seconds), longest);
     }
 
     private static long part(w0.U_2 state) {
