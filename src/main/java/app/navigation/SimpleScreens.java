@@ -108,6 +108,11 @@ public final class SimpleScreens implements G5.g_2 {
         java.text.SimpleDateFormat keyFormat = new java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.US);
         java.text.SimpleDateFormat labelFormat = new java.text.SimpleDateFormat("MMM", java.util.Locale.US);
         java.text.SimpleDateFormat dayFormat = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        // each attack's month, read once: the months below each walk only their own attacks
+        java.util.Map<String, java.util.List<JournalEntry>> byMonth = new java.util.HashMap<>();
+        for (JournalEntry attack : attacks) {
+            byMonth.computeIfAbsent(keyFormat.format(new java.util.Date(attack.timestamp)), k -> new java.util.ArrayList<>()).add(attack);
+        }
         java.util.List<app.sleep.MonthSummary> months = new java.util.ArrayList<>();
         java.util.Calendar month = java.util.Calendar.getInstance();
         month.set(java.util.Calendar.DAY_OF_MONTH, 1);
@@ -118,14 +123,11 @@ public final class SimpleScreens implements G5.g_2 {
             java.util.Set<String> medDays = new java.util.HashSet<>();
             double severity = 0.0;
             int rated = 0;
-            for (JournalEntry attack : attacks) {
-                java.util.Date at = new java.util.Date(attack.timestamp);
-                if (!key.equals(keyFormat.format(at))) {
-                    continue;
-                }
-                days.add(dayFormat.format(at));
+            for (JournalEntry attack : byMonth.getOrDefault(key, java.util.List.of())) {
+                String day = dayFormat.format(new java.util.Date(attack.timestamp));
+                days.add(day);
                 if (attack.data.optBoolean("medicationTaken")) {
-                    medDays.add(dayFormat.format(at));
+                    medDays.add(day);
                 }
                 if (attack.value1 != null) {
                     severity += attack.value1;
