@@ -13,7 +13,6 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-import app.report.EntryStore;
 import app.report.PrefsStore;
 import app.report.Vault;
 
