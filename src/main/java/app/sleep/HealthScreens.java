@@ -1647,9 +1647,7 @@ public class HealthScreens extends AppComponents {
      */
     private static void crisisPage(String title, G5.a_2 back, Object composer) {
         android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        List<?> contacts = LocationSource.loadContacts(null);
-        EmergencyContact first = contacts.isEmpty() ? null : (EmergencyContact) contacts.get(0);
-        Contact contact = first == null ? null : new Contact(first.name, first.phone);
+        Contact contact = (Contact) kotlin.collections.CollectionsKt.firstOrNull(LocationSource.loadContacts(null));
         List<E0.c_2> cards = new ArrayList<>();
         cards.add(new E0.c_2(1152188910, new CrisisResourcesContent(context, contact, 0), true));
         hub(title, null, back, route -> Unit.INSTANCE, new String[0][], new String[0], none(), cards, composer);
