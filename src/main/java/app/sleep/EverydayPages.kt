@@ -83,11 +83,11 @@ fun findMyCarScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 @Suppress("UNCHECKED_CAST")
 fun fallGuardScreen(back: Function0<*>, navigate: Function1<*, *>, composer: Any?) = draw(composer) {
     val context = LocalContext.current
+    val open = G5.c_2 { route -> (navigate as Function1<Any?, Any?>).invoke(route) }
     // While an alarm runs (a countdown, then the siren): the first commit's alarm screen over the page, with I'm OK,
     // Call 911 and Open SOS (not in a test).
     val countdown = FallGuard.countdownState.value
     if (countdown != null) {
-        val open = G5.c_2 { route -> (navigate as Function1<Any?, Any?>).invoke(route) }
         val c = currentComposer as w0.o_2
         SirenContentBlock(app.ui2.AppComponents.themeColors(c).danger, countdown, FallGuard.testModeState.value, context, open).e(c, 0)
         return@draw
@@ -98,7 +98,6 @@ fun fallGuardScreen(back: Function0<*>, navigate: Function1<*, *>, composer: Any
     FallGuard.loadLog()
     val unavailable = FallGuard.checkMotionSensor(context)
     val on = FallGuard.enabledState.value || app.report.PrefsStore.getBool("ev_fall_on", false)
-    val open = G5.c_2 { route -> (navigate as Function1<Any?, Any?>).invoke(route) }
     val sensitivity = app.report.PrefsStore.getLong("ev_fall_sens", 1L).toInt()
     val page = PageContent8(unavailable, on, context, launcher, sensitivity, open, 0)
     app.ui2.AppComponents.ListScreen("Fall guard", back, null, page, currentComposer)
