@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import app.report.EntryStore;
 import app.report.JournalEntry;
@@ -1452,12 +1450,10 @@ public class HealthScreens extends AppComponents {
         int lead = (month.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY + 7) % 7;
         int days = month.getActualMaximum(Calendar.DAY_OF_MONTH);
         Map<Long, JournalEntry> dayStats = new HashMap<>();
-        Set<Long> logged = new HashSet<>();
         for (Object item : CycleInsights.getCycleDayEntries(monthStart)) {
             JournalEntry entry = (JournalEntry) item;
             long start = startOfDayMillis(entry.timestamp);
             dayStats.putIfAbsent(start, entry);
-            logged.add(start);
         }
         int length = stats != null && stats.avgLength != null ? (int) Math.round(stats.avgLength) : 5;
         List<app.ranges.DateRange> periods = new ArrayList<>();
@@ -1482,7 +1478,7 @@ public class HealthScreens extends AppComponents {
             return Unit.INSTANCE;
         };
         MonthGridContent grid = new MonthGridContent(lead, days, monthState, monthStart, dayStats, periods,
-                startOfDayMillis(System.currentTimeMillis()), predicted, CycleInsights.isCycleActive(), fertile, color, onDayClick, logged);
+                startOfDayMillis(System.currentTimeMillis()), predicted, CycleInsights.isCycleActive(), fertile, color, onDayClick, dayStats.keySet());
         AppComponents.VCard(null, null, null, null, E0.h_2.c(-1455000001, grid, c), composer, 24576, 15);
     }
 
