@@ -248,7 +248,7 @@ public final class Icons {
     }
 
     /** A list item holding a card whose content is case index of the named content class. */
-    private static E0.c_2 card(int key, IntFunction<Object> factory, int index) {
+    static E0.c_2 card(int key, IntFunction<Object> factory, int index) {
         E0.c_2 content = body(key ^ 0x5A5A, factory, index);
         G5.f_2 item = (scope, composer, changed) -> {
             AppComponents.VCard(null, null, null, null, content, composer, 24576, 15);
