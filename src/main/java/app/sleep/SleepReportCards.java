@@ -78,11 +78,6 @@ public final class SleepReportCards implements Function3<Object, Object, Object,
     }
 
     /**
-     * A row of the GLP-1 page's dose history (CheckInItems 1): the day, then the dose and the site, the blank ones
-     * left out, as the first commit's entry rows summarise a "glp1_shot" (ScreenItemRenderer 7): "Dec 14 · 2.5 mg ·
-     * Belly, left".
-     */
-    /**
      * The energy page's activity card (CheckInItems 4): what was done (the note, else the kind's ACTIVITY_LABELS name
      * such as "Exercise", else "Activity").
      */
@@ -110,6 +105,11 @@ public final class SleepReportCards implements Function3<Object, Object, Object,
         return detail.toString();
     }
 
+    /**
+     * A row of the GLP-1 page's dose history (CheckInItems 1): the day, then the dose and the site, the blank ones
+     * left out, as the first commit's entry rows summarise a "glp1_shot" (ScreenItemRenderer 7): "Dec 14 · 2.5 mg ·
+     * Belly, left".
+     */
     static String doseLine(JournalEntry shot) {
         StringBuilder line = new StringBuilder(new SimpleDateFormat("MMM d", Locale.US).format(new Date(shot.timestamp)));
         for (String part : new String[]{shot.data.optString("dose", ""), shot.data.optString("site", "")}) {
