@@ -111,6 +111,15 @@ public final class MindPages {
         // The library loads when the Listen tab opens (the cached index unless it is old); nothing on the Tools tab.
         G5.e_2 onOpen = shown == 1 ? new LibraryLoad(false, loading, items, error, null) : (s, k) -> t5.n_2.a;
         w0.d_2.e(onOpen, shown, c);
+        // The Listen tab's category (inferMindCategory reads the journal), worked out again only when the entries or the
+        // tab change, under the same check as the Tools tab's talk card (MindTabContent 1), not on every pass.
+        boolean categoryStale = c.e(app.report.EntryStore.changeCount.f()) | c.e(shown);
+        Object heldCategory = c.H();
+        if (categoryStale || heldCategory == w0.l_2.a) {
+            heldCategory = shown == 1 ? MindAudioPlayer.inferMindCategory() : null;
+            c.a0(heldCategory);
+        }
+        String category = (String) heldCategory;
         var module = ToolCatalog.find("mind");
         long color = module != null ? module.hue : 0L;
         G5.c_2 onPick = talk -> {
@@ -127,7 +136,7 @@ public final class MindPages {
             };
             column.b(item(-1601070100, cc -> AppComponents.SegmentTabs(List.of("Tools", "Listen", "Insights"), shown, select, null, cc, 6)));
             if (shown == 1) {
-                Talk forFeeling = pickedFor(MindAudioPlayer.inferMindCategory(), (List) items.getValue());
+                Talk forFeeling = pickedFor(category, (List) items.getValue());
                 if (forFeeling != null) {
                     column.b(item(-1601070140, cc -> AppComponents.VCard(null, null, null, null,
                             E0.h_2.c(-1601070141, new PickedCard(forFeeling, color, selectedTalk, confirming, 0), (w0.o_2) cc), cc, 24576, 15)));
