@@ -194,10 +194,10 @@ public final class MindPages {
                 AppComponents.TextButton("Play again", null, true, again, cc, 0, 2);
             }
         }));
-        if (((List) items.getValue()).isEmpty()) {
+        List talks = (List) items.getValue();
+        if (talks.isEmpty()) {
             column.b(item(-102851626, cc -> libraryAction(false, scope, loading, items, error, cc)));
         }
-        List talks = (List) items.getValue();
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> rows = (itemScope, indexArg, cc, changed) -> {
             int index = ((Number) indexArg).intValue();
             if (index < 0 || index >= talks.size()) {
@@ -213,10 +213,11 @@ public final class MindPages {
             return t5.n_2.a;
         };
         column.a(talks.size(), new h1.v0_2(11, talks), new E0.c_2(-632812321, rows, true));
-        if ((Boolean) loading.getValue()) {
+        boolean busy = (Boolean) loading.getValue();
+        if (busy) {
             column.b(ListScreenSingletons.loadingItem);
         }
-        if (!((List) items.getValue()).isEmpty() && !(Boolean) loading.getValue()) {
+        if (!talks.isEmpty() && !busy) {
             column.b(item(-1001975730, cc -> libraryAction(true, scope, loading, items, error, cc)));
         }
     }
