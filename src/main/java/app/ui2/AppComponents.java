@@ -568,7 +568,7 @@ public class AppComponents {
 
     /** A progress ring under another name (progress, size, colour, stroke, centre content). */
     public static void Gauge(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
-        ring(p0, p1, p2, (p7 & 8) != 0 ? 10f : p3, p4, p5);
+        ring(p0, p1, p2, p3, p4, p5, p7);
     }
 
     public static void GroupHeader(Object p0, Object p1, long p2, Object p3, Object p4, Object p5, Object p6, int p7) {
@@ -886,7 +886,7 @@ public class AppComponents {
     }
 
     public static void ProgressRing(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
-        ring(p0, p1, p2, (p7 & 8) != 0 ? 10f : p3, p4, p5);
+        ring(p0, p1, p2, p3, p4, p5, p7);
     }
 
     public static void QuestionTitle(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -943,7 +943,7 @@ public class AppComponents {
 
     /** A progress ring under another name (progress, size, colour, stroke, centre content). */
     public static void ScoreRing(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
-        ring(p0, p1, p2, (p7 & 8) != 0 ? 10f : p3, p4, p5);
+        ring(p0, p1, p2, p3, p4, p5, p7);
     }
 
     public static void ScreenScaffold(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
@@ -1024,7 +1024,7 @@ public class AppComponents {
 
     /** A progress ring under another name (progress, size, colour, stroke, centre content): its restart lambda's call. */
     public static void ShapeContent(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
-        ring(p0, p1, p2, (p7 & 8) != 0 ? 10f : p3, p4, p5);
+        ring(p0, p1, p2, p3, p4, p5, p7);
     }
 
     public static void SingleChoiceRow(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
@@ -1551,11 +1551,11 @@ public class AppComponents {
 
     /** A progress ring under another name (progress, size, colour, stroke, centre content). */
     public static void progressBar(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
-        ring(p0, p1, p2, (p7 & 8) != 0 ? 10f : p3, p4, p5);
+        ring(p0, p1, p2, p3, p4, p5, p7);
     }
 
     public static void progressRing(float p0, int p1, long p2, float p3, Object p4, Object p5, int p6, int p7) {
-        ring(p0, p1, p2, (p7 & 8) != 0 ? 10f : p3, p4, p5);
+        ring(p0, p1, p2, p3, p4, p5, p7);
     }
 
     public static void rangeLabel(Object p0, long p1, Object p2, int p3) {
@@ -2188,14 +2188,16 @@ public class AppComponents {
     }
 
     /**
-     * A progress ring (progress 0..1, size dp, colour, stroke width, centre content): the first commit's CircleProgressDrawer
-     * draws the track and the arc, the content sits over its centre.
+     * A progress ring (progress 0..1, size dp, colour, stroke width, centre content, the call's defaults mask): the first
+     * commit's CircleProgressDrawer draws the track and the arc, the content sits over its centre. A stroke left to its
+     * default (mask bit 8) is 10.
      */
-    static void ring(float progress, int size, long color, float stroke, Object content, Object composer) {
+    static void ring(float progress, int size, long color, float stroke, Object content, Object composer, int defaults) {
         VColors colors = colors(composer);
+        float width = (defaults & 8) != 0 ? 10f : stroke;
         I0.o_2 square = androidx.compose.foundation.layout.c_2.k(I0.l_2.a, size > 0 ? size : 96);
         androidx.compose.ui.node.Nodes.startLayout(composer, square, androidx.compose.ui.node.Policy.box(null));
-        com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2.a(6, new CircleProgressDrawer(stroke, colors.track,
+        com.google.android.gms.internal.mlkit_vision_face_bundled.z5_2.a(6, new CircleProgressDrawer(width, colors.track,
                 color != 0L ? color : colors.accent, progress), square, composer);
         if (content != null) {
             ComponentRenderer.invokeContent(content, composer);
