@@ -2121,8 +2121,8 @@ public class AppComponents {
         if (bars instanceof java.util.Collection) {
             for (Object bar : (java.util.Collection<?>) bars) {
                 ChartBar chartBar = bar instanceof ChartBar ? (ChartBar) bar
-                        : bar instanceof t5.f_2 ? new ChartBar(String.valueOf(((t5.f_2<?, ?>) bar).first), ((Number) ((t5.f_2<?, ?>) bar).second).doubleValue(), null, 4)
-                        : bar instanceof kotlin.Pair ? new ChartBar(String.valueOf(((kotlin.Pair<?, ?>) bar).getFirst()), ((Number) ((kotlin.Pair<?, ?>) bar).getSecond()).doubleValue(), null, 4)
+                        : bar instanceof t5.f_2 || bar instanceof kotlin.Pair
+                        ? new ChartBar(String.valueOf(ComponentRenderer.optionKey(bar)), ((Number) ComponentRenderer.optionLabel(bar)).doubleValue(), null, 4)
                         : bar instanceof Number ? new ChartBar("", ((Number) bar).doubleValue(), null, 4) : null;
                 if (chartBar != null) {
                     chartBars.add(chartBar);
@@ -2155,8 +2155,8 @@ public class AppComponents {
         java.util.List<Object> labels = new java.util.ArrayList<>();
         java.util.List<Double> values = new java.util.ArrayList<>();
         for (Object pair : (java.util.Collection<?>) pairs) {
-            Object label = pair instanceof t5.f_2 ? ((t5.f_2<?, ?>) pair).first : pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getFirst() : null;
-            Object value = pair instanceof t5.f_2 ? ((t5.f_2<?, ?>) pair).second : pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getSecond() : pair;
+            Object label = pair instanceof t5.f_2 || pair instanceof kotlin.Pair ? ComponentRenderer.optionKey(pair) : null;
+            Object value = ComponentRenderer.optionLabel(pair);
             labels.add(label);
             values.add(value instanceof Number ? ((Number) value).doubleValue() : 0.0d);
         }

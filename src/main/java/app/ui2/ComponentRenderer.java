@@ -338,13 +338,13 @@ final class ComponentRenderer {
         Nodes.end(composer);
     }
 
-    /** A (key, label) option's key, as t5.f_2 or kotlin.Pair; any other option is its own key. */
-    private static Object optionKey(Object option) {
+    /** A (key, label) option's key, as t5.f_2 or kotlin.Pair (a chart's (label, value) pair's label); any other option is its own key. */
+    static Object optionKey(Object option) {
         return option instanceof t5.f_2 ? ((t5.f_2) option).s : option instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) option).getFirst() : option;
     }
 
-    /** A (key, label) option's label; any other option is its own label. */
-    private static Object optionLabel(Object option) {
+    /** A (key, label) option's label (a chart's (label, value) pair's value); any other option is its own label. */
+    static Object optionLabel(Object option) {
         return option instanceof t5.f_2 ? ((t5.f_2) option).N : option instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) option).getSecond() : option;
     }
 
