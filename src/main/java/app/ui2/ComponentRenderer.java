@@ -415,18 +415,17 @@ final class ComponentRenderer {
     @SuppressWarnings("unchecked")
     static void dateField(Object composer, long millis, Object onValue, VColors colors, boolean withTime) {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        String shown = format.format(new java.util.Date(millis));
+        java.util.Date midnight = format.parse(shown, new java.text.ParsePosition(0));
         if (withTime) {
             java.text.SimpleDateFormat dateTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US);
-            java.util.Date shownDay = format.parse(format.format(new java.util.Date(millis)), new java.text.ParsePosition(0));
-            long timeOfDay = millis - shownDay.getTime();
+            long timeOfDay = millis - midnight.getTime();
             Function1<Object, Object> onText = typed -> {
                 String text = String.valueOf(typed).trim();
-                java.text.ParsePosition at = new java.text.ParsePosition(0);
-                java.util.Date when = dateTime.parse(text, at);
-                if (when == null || at.getIndex() != text.length()) {
-                    at = new java.text.ParsePosition(0);
-                    java.util.Date day = format.parse(text, at);
-                    when = day != null && at.getIndex() == text.length() ? new java.util.Date(day.getTime() + timeOfDay) : null;
+                java.util.Date when = parseWhole(dateTime, text);
+                if (when == null) {
+                    java.util.Date day = parseWhole(format, text);
+                    when = day != null ? new java.util.Date(day.getTime() + timeOfDay) : null;
                 }
                 if (when != null) {
                     ((Function1<Object, Object>) onValue).invoke(when.getTime());
@@ -437,20 +436,24 @@ final class ComponentRenderer {
             return;
         }
         Function1<Object, Object> onText = typed -> {
-            java.text.ParsePosition at = new java.text.ParsePosition(0);
-            java.util.Date day = format.parse(String.valueOf(typed), at);
-            if (day != null && at.getIndex() == String.valueOf(typed).length()) {
+            java.util.Date day = parseWhole(format, String.valueOf(typed));
+            if (day != null) {
                 ((Function1<Object, Object>) onValue).invoke(day.getTime());
             }
             return kotlin.Unit.INSTANCE;
         };
-        String shown = format.format(new java.util.Date(millis));
-        java.util.Date midnight = format.parse(shown, new java.text.ParsePosition(0));
         boolean chosen = midnight != null && midnight.getTime() == millis;
         t0.B1_2.field(chosen ? shown : "", onText, null, null, null, false, true, composer);
         if (!chosen) {
             text(composer, null, shown, colors.text2, 13f, 400);
         }
+    }
+
+    /** The date that the whole of text reads as in format; null when it does not parse, or leaves characters over. */
+    private static java.util.Date parseWhole(java.text.SimpleDateFormat format, String text) {
+        java.text.ParsePosition at = new java.text.ParsePosition(0);
+        java.util.Date date = format.parse(text, at);
+        return date != null && at.getIndex() == text.length() ? date : null;
     }
 
     /** A Text leaf. */
