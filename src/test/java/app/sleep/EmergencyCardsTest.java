@@ -22,10 +22,7 @@ public class EmergencyCardsTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:illness;type:#1=102.5;type:#2=115;type:#3=96;tap:Confusion or disorientation;tap:Check");
         assertShows(app, "These can be signs of sepsis", "Call 911");
-        app.steps("tap:Call 911");
-        Intent dial = shadowOf(app.activity()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:911", dial.getDataString());
+        FirstAidGuidePagesTest.assertDials911(app);
     }
 
     @Test

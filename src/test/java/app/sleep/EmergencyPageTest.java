@@ -1,10 +1,7 @@
 package app.sleep;
 
 import static com.dorvovan.health.AppDriver.assertShows;
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +15,6 @@ public class EmergencyPageTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:emergency");
         assertShows(app, "Call 911", "SOS to family", "Medical ID", "Seizure timer", "My safety plan");
-        app.steps("tap:Call 911");
-        Intent dial = shadowOf(app.activity()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:911", dial.getDataString());
+        FirstAidGuidePagesTest.assertDials911(app);
     }
 }

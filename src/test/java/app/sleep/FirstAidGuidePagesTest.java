@@ -30,7 +30,8 @@ public class FirstAidGuidePagesTest {
         assertDials911(app);
     }
 
-    private static void assertDials911(AppDriver app) throws Exception {
+    /** Call 911 on the page dials 911. */
+    static void assertDials911(AppDriver app) throws Exception {
         app.steps("tap:Call 911");
         Intent dial = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
