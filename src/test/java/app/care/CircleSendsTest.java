@@ -8,10 +8,9 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import app.sleep.AlertHelper;
 import app.sleep.DigestionEmergencyMindPagesTest;
+import app.sleep.EverydaySafetyPagesTest;
 import app.sleep.FallGuard;
 import com.dorvovan.health.AppDriver;
 import org.json.JSONArray;
@@ -20,9 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowSensorManager;
 
 /**
  * What the phone sends its care circle, as a family member's phone pulls it from the sync server: "I'm safe" once the
@@ -120,26 +117,16 @@ public class CircleSendsTest {
         return null;
     }
 
-    /** The phone's motion sensor reads this acceleration (m/s2, straight down), then the clock moves on by ms. */
-    private static void motion(AppDriver app, float z, int ms) {
-        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
-        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        ShadowSensorManager shadow = org.robolectric.Shadows.shadowOf(sensors);
-        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, z})
-                .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build(), accelerometer);
-        app.steps("wait:" + ms);
-    }
-
     @Test
     public void aFallFallGuardNoticesAlertsTheCircleAndTheAlarmSaysSo() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         Family family = family(app);
         app.steps("route:everyday;tap:Fall guard;toggle:1");
         // a drop (free fall), the impact a fifth of a second later, then the phone lies still
-        motion(app, 9.81f, 1600);
-        motion(app, 0.5f, 200);
-        motion(app, 30f, 1400);
-        motion(app, 9.81f, 0);
+        EverydaySafetyPagesTest.motion(app, 9.81f, 1600);
+        EverydaySafetyPagesTest.motion(app, 0.5f, 200);
+        EverydaySafetyPagesTest.motion(app, 30f, 1400);
+        EverydaySafetyPagesTest.motion(app, 9.81f, 0);
         app.steps("wait:1000");
         assertEquals("Did you fall?", posted(42).extras.getString(Notification.EXTRA_TITLE));
         // no one answers the countdown: the siren starts and the circle is told

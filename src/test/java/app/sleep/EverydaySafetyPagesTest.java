@@ -41,7 +41,7 @@ public class EverydaySafetyPagesTest {
     }
 
     /** The phone's motion sensor reads this acceleration (m/s2, straight down), then the clock moves on by ms. */
-    private static void motion(AppDriver app, float z, int ms) {
+    public static void motion(AppDriver app, float z, int ms) {
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         org.robolectric.Shadows.shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, z})
