@@ -32,7 +32,8 @@ public class EyeBadgeChecksTest {
         assertEquals(List.of("first_break", "perfect_session"), earned());
     }
 
-    private static List<Object> earned() {
+    /** The ids of the eye-care badges earned so far. */
+    static List<Object> earned() {
         List<Object> ids = new ArrayList<>();
         for (Object pair : OcularTracker.loadAchievements()) {
             ids.add(((core.Pair) pair).first);

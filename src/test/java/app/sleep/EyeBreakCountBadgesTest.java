@@ -21,10 +21,7 @@ public class EyeBreakCountBadgesTest {
         EntryStore.insertEntry("ocular_session", 30.0, 10.0, null, new ArrayList<>(), "", System.currentTimeMillis() - 86_400_000L,
                 new JSONObject().put("breaksMissed", 1));
         app.steps("route:ocular;tap:Start focus session;tap:End session;tap:End session");
-        List<Object> ids = new ArrayList<>();
-        for (Object pair : OcularTracker.loadAchievements()) {
-            ids.add(((core.Pair) pair).first);
-        }
+        List<Object> ids = EyeBadgeChecksTest.earned();
         assertTrue(ids.toString(), ids.contains("breaks_10"));
         assertTrue(ids.toString(), !ids.contains("breaks_50"));
     }
