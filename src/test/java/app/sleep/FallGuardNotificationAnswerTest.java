@@ -4,14 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import app.report.PrefsStore;
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSensor;
 
 /** Fall guard's switch while notifications are not allowed: it asks for them, and the answer turns the guard on. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,8 +16,7 @@ public class FallGuardNotificationAnswerTest {
 
     @Test
     public void theNotificationAnswerTurnsTheGuardOn() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        shadowOf(app.activity().getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        AppDriver app = FallGuardStatusTest.withMotionSensor();
         shadowOf(app.activity().getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
         app.steps("route:everyday/fall;toggle:1");
         assertFalse(PrefsStore.getBool("ev_fall_on", false));

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowSensor;
 /** The fall guard page's switch card follows the guard's on/off flag ("ev_fall_on"). */
 @RunWith(RobolectricTestRunner.class)
 public class FallGuardStatusTest {
-    private static AppDriver withMotionSensor() throws Exception {
+    static AppDriver withMotionSensor() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         SensorManager sensors = app.activity().getSystemService(SensorManager.class);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
