@@ -2,6 +2,7 @@ package app.sleep;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,11 +15,16 @@ import com.dorvovan.health.AppDriver;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** "circles": a joined challenge's card (HealthScreens2.ConditionScreen) asks before Leave ends the membership. */
+/**
+ * "circles": a joined challenge's card (HealthScreens2.ConditionScreen) asks before Leave ends the membership, with the
+ * first commit's buttons.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConditionDialogTest {
 
@@ -28,9 +34,22 @@ public class ConditionDialogTest {
         app.steps("route:circles;tap:Join;waitFor:I did it today");
         assertNotNull(CircleManager.INSTANCE.loadCircle("checkin_30"));
         app.steps("tap:Leave");
-        AppDriver.assertShows(app, "Leave 30-Day Check-In Streak?", "Your streak in this challenge is cleared. You can join again later.");
+        AppDriver.assertShows(app, "Leave 30-Day Check-In Streak?", "Your streak in this challenge is cleared. You can join again later.",
+                "Stay");
+        // the first commit's buttons: the card's Leave (ContentLambda 12) on the page, then the dialog's over it in the
+        // danger colour (ContentLambda 13), and Stay (ContentLambda 14), which keeps the membership
+        List<TextView> leave = new ArrayList<>();
+        labels(app.activity().getWindow().getDecorView(), "Leave", leave);
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                labels(dialog.getWindow().getDecorView(), "Leave", leave);
+            }
+        }
+        assertEquals(app.screen(), 2, leave.size());
+        assertNotEquals(leave.get(0).getCurrentTextColor(), leave.get(1).getCurrentTextColor());
         app.steps("tap:Stay");
         assertFalse(app.screen(), app.screen().contains("Leave 30-Day Check-In Streak?"));
+        assertTrue(app.screen(), app.screen().contains("I did it today"));
         assertNotNull(CircleManager.INSTANCE.loadCircle("checkin_30"));
         app.steps("tap:Leave;tap:Leave");
         // the leave request runs off the main thread; the card turns back into its join card once it is done
@@ -69,16 +88,20 @@ public class ConditionDialogTest {
         assertNull(CircleManager.INSTANCE.loadCircle("checkin_30"));
     }
 
-    private static TextView label(View view, String text) {
+    /** The first text under view that reads text exactly, or null. */
+    public static TextView label(View view, String text) {
+        List<TextView> found = new ArrayList<>();
+        labels(view, text, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Adds each text under view that reads text exactly to found, in drawing order. */
+    private static void labels(View view, String text, List<TextView> found) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
+            found.add((TextView) view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = label(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
+            labels(((ViewGroup) view).getChildAt(i), text, found);
         }
-        return null;
     }
 }
