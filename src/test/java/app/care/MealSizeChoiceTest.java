@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+import app.sleep.ConditionDialogTest;
 import com.dorvovan.health.AppDriver;
 import java.util.Arrays;
 import org.junit.Test;
@@ -21,26 +21,11 @@ public class MealSizeChoiceTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:digestion/meal");
         assertEquals(app.screen(), 0, Arrays.stream(app.screen().split("\n")).filter(l -> l.trim().equals("normal")).count());
-        TextView normal = find(app.activity().getWindow().getDecorView(), "Normal");
+        TextView normal = ConditionDialogTest.label(app.activity().getWindow().getDecorView(), "Normal");
         View chip = normal;
         while (!chip.isClickable()) {
             chip = (View) chip.getParent();
         }
         assertTrue(chip.isSelected());
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView textView && text.contentEquals(textView.getText())) {
-            return textView;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
