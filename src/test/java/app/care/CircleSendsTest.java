@@ -27,11 +27,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleSendsTest {
-    /** One request to the sync server as another phone sends it. */
-    private static JSONObject server(JSONObject body) throws Exception {
-        return CareCircleTest.server(body);
-    }
-
     /** The phone makes a circle (its invite code shown on the care page) and another phone joins it; returns the pull request. */
     private static Family family(AppDriver app) throws Exception {
         app.steps("route:care;tap:Invite family");
@@ -51,7 +46,7 @@ public class CircleSendsTest {
         }
         AppDriver.idle(0);
         ParsedToken token = TokenCodec.decodeToken(code);
-        JSONObject joined = server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
+        JSONObject joined = CareCircleTest.server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
         return new Family(token.secret, new JSONObject().put("op", "pull").put("circleId", token.circleId)
                 .put("memberId", joined.getString("memberId")).put("token", joined.getString("token")));
     }
@@ -70,7 +65,7 @@ public class CircleSendsTest {
             for (int tries = 0; tries < 100; tries++) {
                 Thread.sleep(50);
                 AppDriver.idle(0);
-                JSONArray events = server(pull).getJSONArray("events");
+                JSONArray events = CareCircleTest.server(pull).getJSONArray("events");
                 for (int i = 0; i < events.length(); i++) {
                     JSONObject p = CareRepository.open(secret, events.getJSONObject(i).getString("blob"));
                     if (p.optString("t").equals(t) && (kind == null || p.optString("kind").equals(kind))) {

@@ -14,31 +14,17 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyMemberCardTest {
-    /** One request to the sync server as another phone sends it. */
-    private static JSONObject server(JSONObject body) throws Exception {
-        return CareCircleTest.server(body);
-    }
-
-    /** Another phone (a member: circleId, memberId, token) posts a sealed event, as the app seals them. */
-    private static void post(JSONObject creator, byte[] key, JSONObject event) throws Exception {
-        CareCircleTest.post(creator, key, event);
-    }
-
     @Test
     public void aFamilyMembersCardShowsTheirDosesAndLatestReadings() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        JSONObject created = server(new JSONObject().put("op", "create"));
+        JSONObject created = CareCircleTest.server(new JSONObject().put("op", "create"));
         byte[] key = new byte[32];
         TokenCodec.random.nextBytes(key);
         long now = System.currentTimeMillis();
-        post(created, key, new JSONObject().put("t", "status").put("name", "Grandma").put("meds", new JSONArray()).put("doses", new JSONArray()));
-        post(created, key, new JSONObject().put("t", "glucose").put("mgdl", 110).put("context", "").put("at", now));
+        CareCircleTest.post(created, key, new JSONObject().put("t", "status").put("name", "Grandma").put("meds", new JSONArray()).put("doses", new JSONArray()));
+        CareCircleTest.post(created, key, new JSONObject().put("t", "glucose").put("mgdl", 110).put("context", "").put("at", now));
         app.steps("route:care;type:Or paste the code they sent="
-                + TokenCodec.encodeToken(created.getString("circleId"), created.getString("share"), key) + ";tap:Join");
-        for (int tries = 0; tries < 100 && !app.screen().contains("110 mg/dL"); tries++) {
-            Thread.sleep(50);
-            AppDriver.idle(0);
-        }
+                + TokenCodec.encodeToken(created.getString("circleId"), created.getString("share"), key) + ";tap:Join;waitFor:110 mg/dL");
         AppDriver.assertShows(app, "Grandma", "Last 7 days: no doses due", "No medicines shared yet.", "Blood sugar", "110 mg/dL");
     }
 }
