@@ -235,7 +235,7 @@ public class DigestionEmergencyMindPagesTest {
                 sms.getStringExtra("sms_body"));
     }
 
-    /** The phone finds where it is (the SOS send waits for that). */
+    /** The phone finds where it is, a close GPS fix at 51.5, -0.12 (the SOS send and the parking spot's save wait for that). */
     public static void here(AppDriver app) {
         android.location.LocationManager lm = app.activity().getSystemService(android.location.LocationManager.class);
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);

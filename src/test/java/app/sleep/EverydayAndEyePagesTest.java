@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.location.Location;
-import android.location.LocationManager;
 import app.report.EntryStore;
 import app.report.PrefsStore;
 import com.dorvovan.health.AppDriver;
@@ -40,14 +38,7 @@ public class EverydayAndEyePagesTest {
         app.steps("route:everyday;tap:Find my car;type:Note (optional): level, row, landmark=Level 2;"
                 + "grant:ACCESS_FINE_LOCATION;tap:Save my parking spot");
         assertShows(app, "Finding you\u2026");
-        LocationManager lm = app.activity().getSystemService(LocationManager.class);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(51.5);
-        fix.setLongitude(-0.12);
-        fix.setAccuracy(8f);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
-        app.steps("wait:100");
+        DigestionEmergencyMindPagesTest.here(app);
         assertShows(app, "Your car is saved", "Level 2", "Parked somewhere new?");
         JSONObject spot = new JSONObject(PrefsStore.getString("ev_car", ""));
         assertEquals(51.5, spot.getDouble("lat"), 1e-9);
