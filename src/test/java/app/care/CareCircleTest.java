@@ -47,7 +47,7 @@ public class CareCircleTest {
     }
 
     /** The invite code line the page shows once a circle exists, other than before (server calls run off the main thread). */
-    private static String shownCode(AppDriver app, String before) throws InterruptedException {
+    static String shownCode(AppDriver app, String before) throws InterruptedException {
         for (int tries = 0; tries < 100; tries++) {
             for (String line : app.screen().split("\n")) {
                 if (line.trim().startsWith("VC1.") && !line.trim().equals(before)) {

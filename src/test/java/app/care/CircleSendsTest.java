@@ -30,22 +30,7 @@ public class CircleSendsTest {
     /** The phone makes a circle (its invite code shown on the care page) and another phone joins it; returns the pull request. */
     private static Family family(AppDriver app) throws Exception {
         app.steps("route:care;tap:Invite family");
-        String code = null;
-        for (int tries = 0; tries < 100 && code == null; tries++) {
-            for (String line : app.screen().split("\n")) {
-                if (line.trim().startsWith("VC1.")) {
-                    code = line.trim();
-                }
-            }
-            Thread.sleep(50);
-            AppDriver.idle(0);
-        }
-        assertNotNull("no invite code shown:\n" + app.screen(), code);
-        for (int more = 0; more < 100 && CareRepository.hasPendingOutbox(); more++) {
-            Thread.sleep(50);
-        }
-        AppDriver.idle(0);
-        ParsedToken token = TokenCodec.decodeToken(code);
+        ParsedToken token = TokenCodec.decodeToken(CareCircleTest.shownCode(app, null));
         JSONObject joined = CareCircleTest.server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
         return new Family(token.secret, new JSONObject().put("op", "pull").put("circleId", token.circleId)
                 .put("memberId", joined.getString("memberId")).put("token", joined.getString("token")));
