@@ -119,6 +119,8 @@ public class EverydayAndEyePagesTest {
         assertShows(app, "Started: A 20-minute walk.", "Day 1 of 56");
         HabitTest test = ExperimentManager.loadState();
         assertEquals("walk", test.habit);
+        // picking a habit also picks its first outcome (ItemStateUpdater, under HabitClick)
+        assertEquals("lowMood", test.outcome);
         assertEquals(8, test.order.size());
         app.steps("tap:Yes");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
