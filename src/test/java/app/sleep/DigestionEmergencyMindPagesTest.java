@@ -327,6 +327,8 @@ public class DigestionEmergencyMindPagesTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:mind;tap:Three good things");
         assertShows(app, "Three things that went well today", "Good thing 1", "Good thing 3");
+        // the page opens with the first commit's hint (SectionRenderer 2)
+        assertShows(app, "Writing three good things each evening, and why they happened, is one of the best-studied ways to lift mood");
         // Save waits for something written
         app.steps("type:#2=   ;tap:Save");
         assertTrue(all("gratitude").isEmpty());
