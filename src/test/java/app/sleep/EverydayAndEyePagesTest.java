@@ -85,8 +85,11 @@ public class EverydayAndEyePagesTest {
         assertShows(app, "Next eye break in");
         assertEquals("focus", OcularTracker.getMode());
         app.steps("back");
+        // the running-session card and the session's End session are the first commit's (SectionRenderer 22, 23)
         assertShows(app, "Focus session running", "Open session");
+        assertFalse(app.screen(), app.screen().contains("Tap to open it."));
         app.steps("tap:Open session");
+        assertShows(app, "Next eye break in", "End session");
         app.steps("tap:End session;tap:Keep going");
         assertEquals("focus", OcularTracker.getMode());
         app.steps("tap:End session;tap:End session");
