@@ -21,7 +21,12 @@ public class ChairStandPageTest {
     @Test
     public void standsCountedInThirtySecondsAreSavedAndListed() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:mobility/chair;tap:Go;wait:1000;tap:Tap each time you stand;tap:Tap each time you stand;tap:Tap each time you stand");
+        // the two buttons carry the first commit's labels (SectionRenderer 17 and 18)
+        app.steps("route:mobility/chair");
+        assertTrue(app.screen(), app.screen().contains("I had to use my arms"));
+        app.steps("tap:Go;wait:1000");
+        assertTrue(app.screen(), app.screen().contains("Tap each time you stand"));
+        app.steps("tap:Tap each time you stand;tap:Tap each time you stand;tap:Tap each time you stand");
         assertTrue(app.screen(), app.screen().contains("29 s left"));
         assertFalse(app.screen(), app.screen().contains("Save"));
         app.steps("wait:29500");
