@@ -21,6 +21,13 @@ public class EverydaySafetyPagesTest {
     public void fallGuardSensitivityIsPickedAndKept() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:everyday/fall");
+        // the How it works card (SleepSectionRenderer 8 and 7), the log card (WellnessContent's last body) and the warning
+        // (SleepSectionRenderer 6) are the first commit's, not made-up lines
+        assertShows(app, "How it works", "1. While your phone is with you, the motion sensor feels a drop followed by a hard thud.",
+                "3. Tap I'm OK to cancel.", "A phone can miss a fall, or mistake a drop for one", "What Fall guard noticed",
+                "Nothing yet. Thuds, drops and alarms are listed here with the reason, so you can see why it did or didn't sound.");
+        assertFalse(app.screen(), app.screen().contains("Nothing detected yet."));
+        assertFalse(app.screen(), app.screen().contains("Fall detection can miss a fall"));
         assertShows(app, "Sensitivity", "More sensitive", "Balanced", "Fewer false alarms", "A 3.0 g thud after a drop, with no walking afterwards. "
                 + "A phone dropped or tossed onto a couch or bed doesn't count. A good place to start.");
         app.steps("tap:Fewer false alarms");
