@@ -212,7 +212,10 @@ public class CareCircleTest {
     public void inviteLinkOpensCareWithItsCodeAndTheServersRefusalIsShown() throws Exception {
         byte[] key = new byte[32];
         String code = TokenCodec.encodeToken("AAAAAAAAAAAAAAAAAAAAAA", "BBBBBBBBBBBB", key);
-        AppDriver app = AppDriver.startOnboarded().steps("intent:" + code + ";tap:Join");
+        AppDriver app = AppDriver.startOnboarded().steps("intent:" + code);
+        // the code is filled in, with the first commit's hint (InviteHintCoroutine)
+        AppDriver.assertShows(app, "Invite code filled in below. Tap Join if you know who sent it.", "[field " + code + "]", "Join");
+        app.steps("tap:Join");
         String screen = screenWith(app, "That family circle no longer exists.");
         assertTrue(screen, screen.contains("That family circle no longer exists."));
         assertTrue(CareRepository.state.circles.isEmpty());
