@@ -23,8 +23,11 @@ public class GroupsAndBriefingTest {
     @Test
     public void theGroupsPickedInOnboardingAreTheOnesKept() throws Exception {
         // Heart and Mind come ticked; unticking Heart keeps Mind alone
-        AppDriver app = AppDriver.start().steps("tap:Skip;tap:Female;tap:Continue;tap:Heart;tap:Continue;tap:Continue with free;"
-                + "tap:I understand;grant:POST_NOTIFICATIONS;tap:Finish");
+        AppDriver app = AppDriver.start().steps("tap:Skip;tap:Female;tap:Continue");
+        // each group's card lists the group's conditions above its tools' names
+        AppDriver.assertShows(app, "Anxiety, Depression, Insomnia, Epilepsy", "Sleep Corrector \u00b7 Mental Health");
+        assertFalse(app.screen(), app.screen().contains("sleep, mind"));
+        app.steps("tap:Heart;tap:Continue;tap:Continue with free;tap:I understand;grant:POST_NOTIFICATIONS;tap:Finish");
         assertEquals(Set.of("mood"), PlanCatalog.savedGroups());
         app.steps("route:groups");
         assertTrue(app.screen(), app.screen().contains("Mind") && !app.screen().contains("Heart"));
