@@ -11,18 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** "experiments" (Test what helps): the habit cards, the outcome chips and a finished test's verdict card. */
+/** "experiments" (Test what helps): a finished test's verdict card (the habit cards' text is checked in ExperimentsPageTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ExperimentCardsTest {
-    @Test
-    public void aHabitCardShowsWhatToDoAndItsCaution() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:experiments");
-        // Each habit card reads its name, what to do and its caution.
-        AppDriver.assertShows(app, "A 20-minute walk", "Walk for 20 minutes at an easy pace",
-                "Skip this one if your doctor has told you to limit exercise. For POTS or ME/CFS, use pacing instead.");
-    }
-
     @Test
     public void aTestWhoseWeeksAreOverShowsItsVerdict() throws Exception {
         AppDriver app = AppDriver.startOnboarded();

@@ -16,7 +16,11 @@ public class ExperimentsPageTest {
     public void choosingWhatItShouldHelpStartsThatExperiment() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         assertNull(ExperimentManager.loadState());
-        app.steps("route:experiments;tap:A 20-minute walk");
+        app.steps("route:experiments");
+        // Each habit card reads its name, what to do and its caution.
+        AppDriver.assertShows(app, "A 20-minute walk", "Walk for 20 minutes at an easy pace",
+                "Skip this one if your doctor has told you to limit exercise. For POTS or ME/CFS, use pacing instead.");
+        app.steps("tap:A 20-minute walk");
         // The habit's own outcomes are offered, in words.
         AppDriver.assertShows(app, "2. What should it help?", "A low mood", "A poor night's sleep", "High anxiety");
         app.steps("tap:A poor night's sleep;tap:8 weeks (for rarer things like migraines);tap:Start the 8-week experiment");
