@@ -18,9 +18,7 @@ public class BirthControlPackTest {
     public void thePackChartStartsAtTheCurrentPack() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         // the first pack began 30 days ago: the second, of 28 days, began 2 days ago
-        long first = CycleInsights.startOfDay(System.currentTimeMillis() - 30 * 86_400_000L);
-        String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(first));
-        app.steps("route:cycle/bc;tap:Edit;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done");
+        CyclePageTest.startCombinedPillPack(app, 30);
         long current = CycleInsights.startOfDay(System.currentTimeMillis() - 2 * 86_400_000L);
         assertShows(app, "Day 3 of 28 \u00b7 active dose today", "Taken", "Late", "Missed",
                 "Pack started " + new SimpleDateFormat("MMM d", Locale.US).format(new Date(current)) + ". Outlined pills are inactive.");

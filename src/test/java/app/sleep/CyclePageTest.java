@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CyclePageTest {
 
     /** Picks the combined pill on the birth control tab with its pack started daysAgo days ago; returns that day's start. */
-    private static long startCombinedPillPack(AppDriver app, int daysAgo) throws Exception {
+    static long startCombinedPillPack(AppDriver app, int daysAgo) throws Exception {
         long start = CycleInsights.startOfDay(System.currentTimeMillis() - daysAgo * 86_400_000L);
         String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(start));
         app.steps("route:cycle/bc;tap:Edit;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done");
