@@ -2,10 +2,7 @@ package app.sleep;
 
 import static org.junit.Assert.assertEquals;
 
-import app.report.EntryStore;
-import app.report.JournalEntry;
 import com.dorvovan.health.AppDriver;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +16,6 @@ public class AllergyLevelsTest {
         AppDriver app = AppDriver.startOnboarded();
         // Sneezing 3, Blocked nose 2
         app.steps("route:wheeze/allergy;tap:3;tap:2#3;tap:Save");
-        List<JournalEntry> days = EntryStore.query("allergy_day", 0L);
-        assertEquals(1, days.size());
-        assertEquals(5.0, days.get(0).value1, 1e-9);
+        assertEquals(5.0, AppDriver.only("allergy_day").value1, 1e-9);
     }
 }

@@ -1,9 +1,7 @@
 package app.sleep;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import app.report.EntryStore;
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +19,6 @@ public class CheckInSupportDialogTest {
         app.steps("back");
         assertFalse(app.screen(), app.screen().contains("Call or text 988"));
         assertFalse(app.screen(), app.screen().contains("Daily check-in"));
-        assertEquals(1, EntryStore.queryEntries(10, 0L, "checkin").size());
+        AppDriver.only("checkin");
     }
 }

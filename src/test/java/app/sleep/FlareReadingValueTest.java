@@ -2,7 +2,6 @@ package app.sleep;
 
 import static org.junit.Assert.assertEquals;
 
-import app.report.EntryStore;
 import app.report.JournalEntry;
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
@@ -17,7 +16,7 @@ public class FlareReadingValueTest {
     public void morningStiffnessChipIsSavedInMinutes() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:flare/log/autoimmune;tap:30 min;tap:Save");
-        JournalEntry flare = (JournalEntry) EntryStore.queryEntries(1, 0L, "flare").get(0);
+        JournalEntry flare = AppDriver.only("flare");
         assertEquals(30.0, flare.data.getDouble("stiffMin"), 0.0);
     }
 }
