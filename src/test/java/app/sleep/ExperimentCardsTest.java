@@ -1,6 +1,5 @@
 package app.sleep;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dorvovan.health.AppDriver;
