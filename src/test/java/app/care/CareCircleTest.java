@@ -47,7 +47,7 @@ public class CareCircleTest {
     }
 
     /** The invite code line the page shows once a circle exists, other than before (server calls run off the main thread). */
-    private static String shownCode(AppDriver app, String before) throws InterruptedException {
+    static String shownCode(AppDriver app, String before) throws InterruptedException {
         for (int tries = 0; tries < 100; tries++) {
             for (String line : app.screen().split("\n")) {
                 if (line.trim().startsWith("VC1.") && !line.trim().equals(before)) {
@@ -212,7 +212,10 @@ public class CareCircleTest {
     public void inviteLinkOpensCareWithItsCodeAndTheServersRefusalIsShown() throws Exception {
         byte[] key = new byte[32];
         String code = TokenCodec.encodeToken("AAAAAAAAAAAAAAAAAAAAAA", "BBBBBBBBBBBB", key);
-        AppDriver app = AppDriver.startOnboarded().steps("intent:" + code + ";tap:Join");
+        AppDriver app = AppDriver.startOnboarded().steps("intent:" + code);
+        // the code is filled in, with the first commit's hint (InviteHintCoroutine)
+        AppDriver.assertShows(app, "Invite code filled in below. Tap Join if you know who sent it.", "[field " + code + "]", "Join");
+        app.steps("tap:Join");
         String screen = screenWith(app, "That family circle no longer exists.");
         assertTrue(screen, screen.contains("That family circle no longer exists."));
         assertTrue(CareRepository.state.circles.isEmpty());

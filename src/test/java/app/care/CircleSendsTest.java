@@ -2,16 +2,14 @@ package app.care;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import app.sleep.AlertHelper;
 import app.sleep.DigestionEmergencyMindPagesTest;
+import app.sleep.EverydaySafetyPagesTest;
 import app.sleep.FallGuard;
 import com.dorvovan.health.AppDriver;
 import org.json.JSONArray;
@@ -20,9 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowSensorManager;
 
 /**
  * What the phone sends its care circle, as a family member's phone pulls it from the sync server: "I'm safe" once the
@@ -30,31 +26,11 @@ import org.robolectric.shadows.ShadowSensorManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleSendsTest {
-    /** One request to the sync server as another phone sends it. */
-    private static JSONObject server(JSONObject body) throws Exception {
-        return CareCircleTest.server(body);
-    }
-
     /** The phone makes a circle (its invite code shown on the care page) and another phone joins it; returns the pull request. */
     private static Family family(AppDriver app) throws Exception {
         app.steps("route:care;tap:Invite family");
-        String code = null;
-        for (int tries = 0; tries < 100 && code == null; tries++) {
-            for (String line : app.screen().split("\n")) {
-                if (line.trim().startsWith("VC1.")) {
-                    code = line.trim();
-                }
-            }
-            Thread.sleep(50);
-            AppDriver.idle(0);
-        }
-        assertNotNull("no invite code shown:\n" + app.screen(), code);
-        for (int more = 0; more < 100 && CareRepository.hasPendingOutbox(); more++) {
-            Thread.sleep(50);
-        }
-        AppDriver.idle(0);
-        ParsedToken token = TokenCodec.decodeToken(code);
-        JSONObject joined = server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
+        ParsedToken token = TokenCodec.decodeToken(CareCircleTest.shownCode(app, null));
+        JSONObject joined = CareCircleTest.server(new JSONObject().put("op", "join").put("circleId", token.circleId).put("share", token.share));
         return new Family(token.secret, new JSONObject().put("op", "pull").put("circleId", token.circleId)
                 .put("memberId", joined.getString("memberId")).put("token", joined.getString("token")));
     }
@@ -73,7 +49,7 @@ public class CircleSendsTest {
             for (int tries = 0; tries < 100; tries++) {
                 Thread.sleep(50);
                 AppDriver.idle(0);
-                JSONArray events = server(pull).getJSONArray("events");
+                JSONArray events = CareCircleTest.server(pull).getJSONArray("events");
                 for (int i = 0; i < events.length(); i++) {
                     JSONObject p = CareRepository.open(secret, events.getJSONObject(i).getString("blob"));
                     if (p.optString("t").equals(t) && (kind == null || p.optString("kind").equals(kind))) {
@@ -120,26 +96,16 @@ public class CircleSendsTest {
         return null;
     }
 
-    /** The phone's motion sensor reads this acceleration (m/s2, straight down), then the clock moves on by ms. */
-    private static void motion(AppDriver app, float z, int ms) {
-        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
-        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        ShadowSensorManager shadow = org.robolectric.Shadows.shadowOf(sensors);
-        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, z})
-                .setTimestamp(android.os.SystemClock.elapsedRealtimeNanos()).build(), accelerometer);
-        app.steps("wait:" + ms);
-    }
-
     @Test
     public void aFallFallGuardNoticesAlertsTheCircleAndTheAlarmSaysSo() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         Family family = family(app);
         app.steps("route:everyday;tap:Fall guard;toggle:1");
         // a drop (free fall), the impact a fifth of a second later, then the phone lies still
-        motion(app, 9.81f, 1600);
-        motion(app, 0.5f, 200);
-        motion(app, 30f, 1400);
-        motion(app, 9.81f, 0);
+        EverydaySafetyPagesTest.motion(app, 9.81f, 1600);
+        EverydaySafetyPagesTest.motion(app, 0.5f, 200);
+        EverydaySafetyPagesTest.motion(app, 30f, 1400);
+        EverydaySafetyPagesTest.motion(app, 9.81f, 0);
         app.steps("wait:1000");
         assertEquals("Did you fall?", posted(42).extras.getString(Notification.EXTRA_TITLE));
         // no one answers the countdown: the siren starts and the circle is told

@@ -235,7 +235,7 @@ public class DigestionEmergencyMindPagesTest {
                 sms.getStringExtra("sms_body"));
     }
 
-    /** The phone finds where it is (the SOS send waits for that). */
+    /** The phone finds where it is, a close GPS fix at 51.5, -0.12 (the SOS send and the parking spot's save wait for that). */
     public static void here(AppDriver app) {
         android.location.LocationManager lm = app.activity().getSystemService(android.location.LocationManager.class);
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
@@ -327,6 +327,8 @@ public class DigestionEmergencyMindPagesTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:mind;tap:Three good things");
         assertShows(app, "Three things that went well today", "Good thing 1", "Good thing 3");
+        // the page opens with the first commit's hint (SectionRenderer 2)
+        assertShows(app, "Writing three good things each evening, and why they happened, is one of the best-studied ways to lift mood");
         // Save waits for something written
         app.steps("type:#2=   ;tap:Save");
         assertTrue(all("gratitude").isEmpty());
