@@ -51,12 +51,9 @@ public class SafetyAndSensorsTest {
     }
 
     /** Lets the app run (the receiver works off the main thread) until the check holds; fails after 5 s. */
-    private static void until(AppDriver app, String what, java.util.function.BooleanSupplier check) throws InterruptedException {
-        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            AppDriver.idle(50);
-        }
-        assertTrue(what + ":\n" + app.screen(), check.getAsBoolean());
+    private static void until(AppDriver app, String what, java.util.function.BooleanSupplier check) {
+        boolean held = AppDriver.until(check);
+        assertTrue(what + ":\n" + app.screen(), held);
     }
 
     /** The alarm set for action goes off. */

@@ -40,6 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -311,33 +312,29 @@ public final class AppDriver {
     private void pressNotificationButton(String text) {
         NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
         List<String> buttons = new ArrayList<>();
-        for (int i = 0; i <= 100; i++) {
-            buttons.clear();
-            for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
-                for (Notification.Action action : posted.getNotification().actions == null ? new Notification.Action[0]
-                        : posted.getNotification().actions) {
-                    if (text.contentEquals(action.title)) {
-                        try {
-                            action.actionIntent.send();
-                        } catch (PendingIntent.CanceledException e) {
-                            throw new IllegalStateException(e);
-                        }
-                        return;
+        if (!until(() -> pressPostedButton(manager, text, buttons))) {
+            throw new IllegalArgumentException("no notification has a button \"" + text + "\"; buttons: " + buttons);
+        }
+    }
+
+    /** Presses the button text of a posted notification if there is one; buttons is left holding the buttons seen. */
+    private static boolean pressPostedButton(NotificationManager manager, String text, List<String> buttons) {
+        buttons.clear();
+        for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
+            for (Notification.Action action : posted.getNotification().actions == null ? new Notification.Action[0]
+                    : posted.getNotification().actions) {
+                if (text.contentEquals(action.title)) {
+                    try {
+                        action.actionIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        throw new IllegalStateException(e);
                     }
-                    buttons.add(action.title.toString());
+                    return true;
                 }
-            }
-            if (i < 100) {
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    break;
-                }
-                idle(50);
+                buttons.add(action.title.toString());
             }
         }
-        throw new IllegalArgumentException("no notification has a button \"" + text + "\"; buttons: " + buttons);
+        return false;
     }
 
     /**
@@ -456,18 +453,29 @@ public final class AppDriver {
 
     /** Lets the clock and main looper run in 50 ms steps, sleeping briefly for work on other threads, until the screen shows text; fails after 5 s. */
     private void waitFor(String text) {
-        for (int i = 0; i < 100 && !screen().contains(text); i++) {
+        if (!until(() -> screen().contains(text))) {
+            throw new IllegalStateException("the screen did not show \"" + text + "\" within 5 s:\n" + screen());
+        }
+    }
+
+    /**
+     * Lets the clock and main looper run in 50 ms steps, sleeping briefly for work on other threads, until check holds:
+     * whether it did within 5 s.
+     */
+    public static boolean until(BooleanSupplier check) {
+        for (int i = 0; !check.getAsBoolean(); i++) {
+            if (i == 100) {
+                return false;
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                break;
+                return check.getAsBoolean();
             }
             idle(50);
         }
-        if (!screen().contains(text)) {
-            throw new IllegalStateException("the screen did not show \"" + text + "\" within 5 s:\n" + screen());
-        }
+        return true;
     }
 
     /** Lets the clock move on by millis and the main looper run, sending each alarm the app set as the clock reaches it. */

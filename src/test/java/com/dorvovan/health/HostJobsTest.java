@@ -65,10 +65,7 @@ public class HostJobsTest {
         AppDriver app = AppDriver.startOnboarded();
         // the phone's own care circle, which the escalation alerts
         app.steps("route:care;tap:Invite family");
-        for (int tries = 0; tries < 100 && CareRepository.parentCircle() == null; tries++) {
-            Thread.sleep(50);
-            AppDriver.idle(50);
-        }
+        assertTrue("the care circle", AppDriver.until(() -> CareRepository.parentCircle() != null));
         app.steps("route:everyday;tap:Safe timer;grant:ACCESS_COARSE_LOCATION;tap:30 min;tap:Start safe timer;wait:1799000");
         assertEquals("not before its end", "running", AlertHelper.getEventTimerState());
         app.steps("wait:1000;waitFor:Time is up: are you OK?");
