@@ -5,15 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Instrumentation;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -26,8 +22,6 @@ public class StepCounterTest {
     @Test
     public void countingOnShowsTheCardWhoseSwitchTurnsItOff() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class))
-                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         app.steps("grant:ACTIVITY_RECOGNITION;route:gait;toggle:1");
         assertTrue(StepTracker.isStepsEnabled());
         app.steps("route:everyday");
@@ -39,8 +33,6 @@ public class StepCounterTest {
     @Test
     public void countingTurnsOnWhenTheUserComesBackHavingAllowedActivity() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class))
-                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         app.steps("route:gait;toggle:1");
         ShadowActivity.PermissionsRequest asked = shadowOf(app.activity()).getLastRequestedPermission();
         app.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
