@@ -2,14 +2,12 @@ package app.sleep;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Instrumentation;
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -34,9 +32,7 @@ public class StepCounterTest {
     public void countingTurnsOnWhenTheUserComesBackHavingAllowedActivity() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:gait;toggle:1");
-        ShadowActivity.PermissionsRequest asked = shadowOf(app.activity()).getLastRequestedPermission();
-        app.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
-        AppDriver.idle(0);
+        app.refuse();
         assertFalse(StepTracker.isStepsEnabled());
         // allowed in the system settings, then back to the app
         Instrumentation host = ReflectionHelpers.getField(app.activity(), "mInstrumentation");

@@ -306,6 +306,23 @@ public final class AppDriver {
     }
 
     /**
+     * The user refuses the app's pending permission request, as in the phone's dialog: the app's result callback runs with
+     * each permission it asks for refused, and the main looper runs. Fails unless a request is pending.
+     */
+    public void refuse() {
+        Activity activity = controller.get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answeredRequest) {
+            throw new IllegalStateException("no permission request is pending");
+        }
+        answeredRequest = request;
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle(0);
+    }
+
+    /**
      * The user presses the button text of a posted notification; a notification not posted yet (one that comes from
      * work on another thread) is waited for as waitFor does, at most 5 s.
      */
