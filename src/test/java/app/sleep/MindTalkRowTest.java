@@ -20,13 +20,7 @@ public class MindTalkRowTest {
     @Test
     public void thePlayingTalksButtonPausesIt() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        MindAudioServer.track("calm-breath", "Breathing space", "Anxiety", 2);
-        app.steps("route:mind;tap:Listen");
-        app.steps("waitFor:Breathing space");
-        File file = new File(app.activity().getFilesDir(), "mind/calm-breath.mp3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
-        app.steps("tap:Play");
-        app.steps("waitFor:Now playing");
+        playBreathingSpace(app);
         // the row of the talk that plays offers Pause, which toggles the player
         assertShows(app, "(Pause)");
         MediaPlayer player = MindAudioPlayer.player;
@@ -34,5 +28,16 @@ public class MindTalkRowTest {
         app.steps("tap:Pause");
         assertEquals(false, player.isPlaying());
         MindAudioPlayer.stop();
+    }
+
+    /** The mirror lists a 2 s talk, Breathing space, which the Listen tab downloads and plays. */
+    static void playBreathingSpace(AppDriver app) throws Exception {
+        MindAudioServer.track("calm-breath", "Breathing space", "Anxiety", 2);
+        app.steps("route:mind;tap:Listen");
+        app.steps("waitFor:Breathing space");
+        File file = new File(app.activity().getFilesDir(), "mind/calm-breath.mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        app.steps("tap:Play");
+        app.steps("waitFor:Now playing");
     }
 }
