@@ -11,12 +11,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
-import android.view.ViewGroup;
 import app.report.EntryStore;
 import com.dorvovan.health.AppDriver;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -177,9 +175,7 @@ public class SharedComponentBodiesTest {
 
     private static Drawn draw(AppDriver app) {
         Drawn drawn = new Drawn();
-        List<View> views = new ArrayList<>();
-        collect(app.activity().getWindow().getDecorView(), views);
-        for (View view : views) {
+        for (View view : app.visible()) {
             if (view instanceof graphics.DrawView) {
                 // drawn at a phone's chart size, as the screen lays it out
                 view.layout(0, 0, 400, 300);
@@ -187,17 +183,5 @@ public class SharedComponentBodiesTest {
             }
         }
         return drawn;
-    }
-
-    private static void collect(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.add(view);
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 }

@@ -577,7 +577,7 @@ public final class AppDriver {
     }
 
     /** The visible views, topmost layer first. */
-    private List<View> visible() {
+    public List<View> visible() {
         List<View> all = new ArrayList<>();
         layers().forEach(all::addAll);
         return all;
