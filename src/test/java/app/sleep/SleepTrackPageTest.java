@@ -141,7 +141,8 @@ public class SleepTrackPageTest {
         JournalEntry entry = nights().get(0);
         app.steps("route:sleep/report/" + entry.id);
         String screen = app.screen();
-        assertShows(app, "Night report");
+        // its section headers and delete button are the first commit's (SleepSectionRenderer 16 to 19)
+        assertShows(app, "Night report", "Stages", "Score breakdown", "Snoring and coughing", "Delete this night");
         // a still half hour: asleep all of it, scored, with the stage shares and the score band
         assertShows(app, "30m asleep of 30m", "Nights under 3 hours aren't scored reliably.",
                 (String) SleepAnalyzer.scoreBadge(entry.data.getInt("score")).getFirst());
