@@ -36,12 +36,11 @@ public class MigraineSignalsSourcesTest {
     @Test
     public void openingThePressurePageLetsTheJobCollectWithoutAMigraineLog() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        Context context = RuntimeEnvironment.getApplication();
-        WorkManager.getInstance(context).runUniqueWork("migraine_signals");
+        app.steps("work:migraine_signals");
         assertEquals("{}", PrefsStore.getString("migraine_signals", "{}"));
         app.steps("route:migraine/pressure");
         assertTrue(PrefsStore.getBool("drift_on", false));
-        WorkManager.getInstance(context).runUniqueWork("migraine_signals");
+        app.steps("work:migraine_signals");
         assertTrue(today().toString(), today().has("steps"));
     }
 
