@@ -661,21 +661,6 @@ public class AppComponents {
         ComponentRenderer.render("InputField", p5, p0, p1, p2, p3, p4);
     }
 
-    /** An InputField showing a state's text; each edit is stored in the state as text. */
-    public static void StateField(String label, w0.U_2 state, Object composer) {
-        Object value = state.getValue();
-        InputField(label, value == null ? "" : value.toString(), textSetter(state), null, true, composer, 0, 0);
-    }
-
-    /** Stores each value it is given in state, as text. */
-    @SuppressWarnings("unchecked")
-    public static kotlin.jvm.functions.Function1<Object, Object> textSetter(w0.U_2 state) {
-        return v -> {
-            ((w0.U_2<Object>) state).setValue(String.valueOf(v));
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     public static void ItemText(Object p0, Object p1, Object p2, int p3, int p4) {
         ComponentRenderer.render("ItemText", p2, p0, p1);
     }
