@@ -22,6 +22,8 @@ public class AppComponents {
     public static final E0.c_2 saveButtonLabel = new E0.c_2(-3, new SettingsSectionContent(7), false);
     public static final E0.c_2 textButtonContent = new E0.c_2(-4, new app.sleep.ScreenContentLambda4(16), false);
     public static final E0.c_2 buttonContent = new E0.c_2(-5, new app.sleep.ScreenContentLambda4(17), false);
+    // The licence code scan's Cancel (ScanQrContent), which the first commit named textButtonContent as well.
+    public static final E0.c_2 scanCancelContent = new E0.c_2(-32, new app.sleep.ScreenContentLambda4(0), false);
     // The confirm button of the settings page's delete-all dialog (ComposableRenderer, its only user).
     public static final E0.c_2 reloadButtonContent = new E0.c_2(-6, new SettingsSectionContent(3), false);
     // The tool card's "Move up" icon button content (ReminderCards), an up arrow.
@@ -1377,8 +1379,9 @@ public class AppComponents {
         LabeledTextField(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
+    /** A scanned licence code (CodeSubmitHandler), redeemed as a linked one is: saveCode. */
     public static void handleCode(Object p0, Object p1, Object p2, Object p3) {
-        ComponentRenderer.render("handleCode", p3, p0, p1, p2);
+        saveCode(p0, p1, p2, p3);
     }
 
     public static void header(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
@@ -1555,8 +1558,13 @@ public class AppComponents {
         ComponentRenderer.render("resultButton", p4, p0, p1, enabled(p2, p6), p3);
     }
 
+    /**
+     * Redeems a licence code (scope, verifying flag, shown answer, code): the flag holds while the licence server
+     * is asked (activateRequestLoader), as the code entry's Activate does.
+     */
     public static void saveCode(Object p0, Object p1, Object p2, Object p3) {
-        ComponentRenderer.render("saveCode", p3, p0, p1, p2);
+        ((w0.U_2) p1).setValue(Boolean.TRUE);
+        Q5.x.p((W5.c_2) p0, null, new CodeEntry.ActivateTask(((String) p3).trim(), p2, p1, null), 3);
     }
 
     /** A card around content, called as VCard is (modifier, onClick, tone, border, content): no screen or row of its own. */

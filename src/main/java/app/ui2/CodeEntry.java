@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
  * field, then Activate redeems the code with the licence server (activateRequestLoader) and shows
  * its answer. A code handed in by a link opens the entry with that code filled in (ParseCodeCoroutine), and flag
  * (both callers pass false) saves it at once; onUsed drops the link's code once it is accepted or the entry is closed.
+ * "Scan your code" opens the first commit's QR scan (ScanQrContent) in place of the field.
  */
 public final class CodeEntry {
     private CodeEntry() {
@@ -24,6 +25,7 @@ public final class CodeEntry {
         w0.U_2 typed = state(composer, () -> "");
         w0.U_2 result = state(composer, () -> null);
         w0.U_2 verifying = state(composer, () -> Boolean.FALSE);
+        w0.U_2 scanning = state(composer, () -> Boolean.FALSE);
         // A code from a link: the first commit's ParseCodeCoroutine opens the entry and fills the field with the code cleaned
         // up (LicenseManager.normalizeCode), and saves it when flag asks so.
         G5.Function0 openEntry = () -> {
@@ -41,7 +43,13 @@ public final class CodeEntry {
                 open.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 2);
+        } else if ((Boolean) scanning.getValue()) {
+            // The first commit's QR scan card: a scanned code fills the field and is redeemed at once; Cancel ends the scan.
+            composer.Q(-1265508901);
+            new ScanQrContent(scope, scanning, typed, verifying, result, 0).e(composer, 0);
+            composer.q(false);
         } else {
+            composer.Q(-1265508902);
             String value = (String) typed.getValue();
             AppComponents.textField("Licence code", value, (Function1<Object, Object>) text -> {
                 typed.setValue(text);
@@ -50,8 +58,11 @@ public final class CodeEntry {
             }, null, true, composer, 0, 0);
             boolean busy = (Boolean) verifying.getValue();
             AppComponents.PrimaryButton(busy ? "Checking…" : "Activate", null, !busy && !value.isBlank(), (Function0<Object>) () -> {
-                verifying.setValue(Boolean.TRUE);
-                Q5.x.p(scope, null, new ActivateTask(value.trim(), result, verifying, null), 3);
+                AppComponents.saveCode(scope, verifying, result, value);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 2);
+            AppComponents.SecondaryButton("Scan your code", null, !busy, (Function0<Object>) () -> {
+                scanning.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 2);
             if (answer != null) {
@@ -66,6 +77,7 @@ public final class CodeEntry {
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 2);
+            composer.q(false);
         }
         composer.q(false);
     }

@@ -98,7 +98,7 @@ public final class ScanQrContent implements G5.e_2 {
                         onClick = new FlagSetter(this.emailState, 20);
                         composer2.a0(onClick);
                     }
-                    S1_2.h((G5.a_2) onClick, null, false, null, null, null, Components.textButtonContent, composer2, 805306374, 510);
+                    S1_2.h((G5.a_2) onClick, null, false, null, null, null, Components.scanCancelContent, composer2, 805306374, 510);
                     // Balances composer2.U() above, so it must stay after the last child of the
                     // column.
                     composer2.q(true);

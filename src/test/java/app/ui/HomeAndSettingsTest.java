@@ -216,6 +216,23 @@ public class HomeAndSettingsTest {
     }
 
     @Test
+    public void aScannedLicenceCodeFillsTheFieldAndIsAskedForAtOnce() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("tap:Profile;tap:I have a code;tap:Scan your code");
+        assertShows(app, "Point the camera at the QR code in your email or on the screen.");
+        // Cancel ends the scan and gives the typed entry back
+        app.steps("tap:Cancel");
+        assertShows(app, "[field ]");
+        assertFalse(app.screen().contains("Point the camera"));
+        // a scanned code closes the scan, shows the code cleaned up and is sent to the licence server, which refuses it
+        app.steps("tap:Scan your code;type:Scan or enter the code=vita-abcd-efgh-jklm");
+        waitFor(app, "could not be confirmed");
+        assertShows(app, "[field VITA-ABCD-EFGH-JKLM]", "This licence could not be confirmed.", "Free plan");
+        assertFalse(app.screen().contains("Point the camera"));
+        assertFalse(PlanCatalog.hasPaidPlan());
+    }
+
+    @Test
     public void onboardingNameAndAgeAreTypedAndTheGreetingUsesTheName() throws Exception {
         AppDriver app = AppDriver.start();
         app.steps("tap:Skip;type:First name=Ann;type:Age=40");
