@@ -68,11 +68,13 @@ internal fun estimateSleepNow(ctx: Context, autoSleep: MutableState<Boolean>) {
         glances <= 2 -> "medium"
         else -> "low"
     }
-    val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(wake)
+    // The first commit's night value; its one source here is the screen's on/off times.
+    val found = SleepNight(lightsOut, asleepAt, wake, asleepMinutes.toInt(), glances, confidence, arrayListOf("screen"))
+    val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(found.wake)
     EntryStore.query("sleep_auto", from).filter { it.data?.optString("date") == date }.forEach { EntryStore.deleteEntry(it.id) }
     EntryStore.add(
-        "sleep_auto", asleepMinutes.toDouble(), time = wake,
-        extra = JSONObject().put("date", date).put("lightsOut", lightsOut).put("asleepAt", asleepAt).put("wake", wake)
-            .put("asleepMinutes", asleepMinutes).put("glances", glances).put("confidence", confidence),
+        "sleep_auto", found.asleepMin.toDouble(), time = found.wake,
+        extra = JSONObject().put("date", date).put("lightsOut", found.lightsOut).put("asleepAt", found.asleep).put("wake", found.wake)
+            .put("asleepMinutes", found.asleepMin).put("glances", found.glances).put("confidence", found.confidence),
     )
 }
