@@ -28,8 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The day signals job (MigraineSignalsWorker) with Usage access: the day's screen time from the screen on and off
- * times, which the eye strain page compares with eye symptoms on long and shorter screen days.
+ * The screen's on and off times with Usage access: the day signals job (MigraineSignalsWorker) saves the day's screen
+ * time, which the eye strain page compares with eye symptoms on long and shorter screen days; the sleep page's automatic
+ * sleep times find last night from them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTimeSignalsTest {
@@ -45,9 +46,8 @@ public class ScreenTimeSignalsTest {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(millis));
     }
 
-    @Test
-    public void theJobSavesTheDaysScreenTimeAndTheEyePageComparesLongAndShortDays() throws Exception {
-        // the local clock at 15:xx, so the day so far holds the screen times below
+    /** Starts the app with the local clock at 15:xx, so today and last night lie before now, and Usage access allowed. */
+    private static AppDriver startAtThreeInTheAfternoon() throws Exception {
         int offset = 15 - ZonedDateTime.now(ZoneOffset.UTC).getHour();
         offset = offset > 12 ? offset - 24 : offset < -11 ? offset + 24 : offset;
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
@@ -55,13 +55,26 @@ public class ScreenTimeSignalsTest {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getSystemService(AppOpsManager.class))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        return app;
+    }
+
+    /** The screen turned on at each even place of times and off at each odd one (milliseconds from today's midnight). */
+    private static long screenTimes(long... times) throws Exception {
         long midnight = new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(dayKey(System.currentTimeMillis())).getTime();
-        // the screen on 8:00-10:00 and 11:00-11:30
-        long[][] on = {{8 * HOUR, 10 * HOUR}, {11 * HOUR, 11 * HOUR + HOUR / 2}};
-        for (long[] span : on) {
-            shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent("android", midnight + span[0], UsageEvents.Event.SCREEN_INTERACTIVE);
-            shadowOf(context.getSystemService(UsageStatsManager.class)).addEvent("android", midnight + span[1], UsageEvents.Event.SCREEN_NON_INTERACTIVE);
+        UsageStatsManager usage = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
+        for (int i = 0; i < times.length; i++) {
+            shadowOf(usage).addEvent("android", midnight + times[i],
+                    i % 2 == 0 ? UsageEvents.Event.SCREEN_INTERACTIVE : UsageEvents.Event.SCREEN_NON_INTERACTIVE);
         }
+        return midnight;
+    }
+
+    @Test
+    public void theJobSavesTheDaysScreenTimeAndTheEyePageComparesLongAndShortDays() throws Exception {
+        AppDriver app = startAtThreeInTheAfternoon();
+        Context context = RuntimeEnvironment.getApplication();
+        // the screen on 8:00-10:00 and 11:00-11:30
+        long midnight = screenTimes(8 * HOUR, 10 * HOUR, 11 * HOUR, 11 * HOUR + HOUR / 2);
         // the job runs for someone who logs migraines
         EntryStore.insertEntry("migraine", 6.0, null, null, new ArrayList<>(), "", midnight + 9 * HOUR, null);
         WorkManager.getInstance(context).runUniqueWork("migraine_signals");
@@ -83,5 +96,16 @@ public class ScreenTimeSignalsTest {
         assertFalse(app.screen(), app.screen().contains("6 h+ screens"));
         app.steps("route:ocular/symptoms;tap:Severe;tap:Moderate#2;tap:Save");
         AppDriver.assertShows(app, "6 h+ screens", "Under 6 h", "Average symptoms on long vs shorter screen days.");
+    }
+
+    @Test
+    public void checkAgainFindsLastNightWithItsGlance() throws Exception {
+        AppDriver app = startAtThreeInTheAfternoon();
+        PrefsStore.putValue(Boolean.TRUE, "autosleep_on");
+        // screen on 19:00-23:00 yesterday, a glance at 2:00-2:03, on again from 7:00
+        screenTimes(-5 * HOUR, -HOUR, 2 * HOUR, 2 * HOUR + 180_000L, 7 * HOUR);
+        app.steps("route:sleep;tap:Check again");
+        AppDriver.assertShows(app, "11:15 PM to 7:00 AM",
+                "Estimated by your phone (a rough estimate): screen off at 11:00 PM, checked the phone 1 time overnight.");
     }
 }
