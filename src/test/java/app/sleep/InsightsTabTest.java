@@ -62,16 +62,24 @@ public class InsightsTabTest {
     public void linksFoundInTheCheckInsShowTwoOnTheFreePlanAndOfferTheRest() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         // forty days of check-ins: every other day a short night, low mood, high anxiety and a migraine
+        checkInsEveryOtherDayBad(1);
+        app.steps("tap:Insights;tap:Patterns");
+        AppDriver.assertShows(app, "A migraine often follows when your anxiety was high",
+                "A migraine often follows when your mood was low", "Strong", "3 more patterns with a plan");
+    }
+
+    /**
+     * Check-ins from firstDay days ago back to 40 days ago: on every other day (even days ago) a short night, low mood,
+     * high anxiety and, before today, a migraine; the days between go well.
+     */
+    static void checkInsEveryOtherDayBad(int firstDay) throws Exception {
         SimpleDateFormat dateKey = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        for (int day = 1; day <= 40; day++) {
+        for (int day = firstDay; day <= 40; day++) {
             long time = System.currentTimeMillis() - day * 86_400_000L;
             boolean bad = day % 2 == 0;
             EntryStore.insertEntry("checkin", null, null, null, new ArrayList<>(), "", time,
                     new JSONObject().put("date", dateKey.format(new Date(time))).put("mood", bad ? 2 : 4)
-                            .put("anxiety", bad ? 5 : 1).put("sleepHours", bad ? 5.0 : 8.0).put("hadMigraine", bad), 0);
+                            .put("anxiety", bad ? 5 : 1).put("sleepHours", bad ? 5.0 : 8.0).put("hadMigraine", bad && day > 0), 0);
         }
-        app.steps("tap:Insights;tap:Patterns");
-        AppDriver.assertShows(app, "A migraine often follows when your anxiety was high",
-                "A migraine often follows when your mood was low", "Strong", "3 more patterns with a plan");
     }
 }
