@@ -139,31 +139,7 @@ fun showProfileEditor(profileId: String?, onBack: () -> Unit, open: (String) -> 
                 modifier = Modifier.fillMaxWidth()
             )
         }
-        item {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(
-                    value = birthYear.value,
-                    onValueChange = { birthYear.value = it.filter(Char::isDigit).take(4) },
-                    label = { Text("Birth year") },
-                    singleLine = true,
-                    modifier = Modifier.weight(1f)
-                )
-                OutlinedTextField(
-                    value = if (birthMonth.intValue == 0) "" else birthMonth.intValue.toString(),
-                    onValueChange = { birthMonth.intValue = it.filter(Char::isDigit).take(2).toIntOrNull() ?: 0 },
-                    label = { Text("Month") },
-                    singleLine = true,
-                    modifier = Modifier.weight(1f)
-                )
-            }
-            // The age hint appears only once year and month form a complete, in-range date.
-            if (birthYm != null) {
-                Text(
-                    if (birthInvalid) "That date hasn't happened yet" else formatBirthAge(birthYm),
-                    color = colors().textMuted
-                )
-            }
-        }
+        item { BirthDateStep(birthYm, birthYear as w0.U_2<*>, birthMonth as w0.Z_2, birthInvalid, 0).d(this, currentComposer, 0) }
         item {
             OutlinedTextField(
                 value = notes.value,

@@ -46,7 +46,7 @@ public class HealthGroupRouteTest {
     @Test
     public void addingAFamilyMemberOpensTheirOwnPage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:family/edit/new;type:Name=Sam;type:Birth year=2018;type:Month=5;tap:Add");
+        app.steps("route:family/edit/new;type:Name=Sam;type:Year=2018;tap:May;tap:Add");
         List<Profile> profiles = ProfileManager.profiles();
         assertEquals(1, profiles.size());
         // the editor now edits the saved member: their name is the title and the button saves

@@ -18,8 +18,8 @@ public class OwnProfileEditTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:family/edit/me");
         AppDriver.assertShows(app, "Profile details");
-        assertFalse(app.screen(), app.screen().contains("Add a family member") || app.screen().contains("Child"));
-        app.steps("type:Name=Ana;type:Birth year=1990;type:Month=5;tap:Save");
+        assertFalse(app.screen(), app.screen().contains("Add a family member") || app.screen().contains("[field Child]"));
+        app.steps("type:Name=Ana;type:Year=1990;tap:May;tap:Save");
         assertEquals("Ana", PrefsStore.getStringForProfile("me", "name", ""));
     }
 }

@@ -148,7 +148,7 @@ public class SmallBodiesPagesTest {
     @Test
     public void aFamilyMemberIsViewedUntilBackToMeAndRemovedFromTheirPage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:family/edit/new;type:Name=Mia;type:Birth year=2019;type:Month=7;tap:Add;route:family;tap:Mia;route:home");
+        app.steps("route:family/edit/new;type:Name=Mia;type:Year=2019;tap:Jul;tap:Add;route:family;tap:Mia;route:home");
         assertShows(app, "Viewing Mia", "Back to me");
         app.steps("tap:Back to me");
         assertEquals(null, ProfileManager.activeProfile());

@@ -47,7 +47,7 @@ public class HomeAndSettingsTest {
         // the free tier holds no family profiles: the list offers no Add button, only the limit card with the plans
         assertShows(app, "Add your children or a parent", "See plans");
         assertFalse(app.screen().contains("Add a family member"));
-        app.steps("route:family/edit/new;type:Name=Mia;type:Birth year=2019;type:Month=7;tap:Add;route:family");
+        app.steps("route:family/edit/new;type:Name=Mia;type:Year=2019;tap:Jul;tap:Add;route:family");
         assertShows(app, "Mia", "years");
         List<Profile> profiles = ProfileManager.profiles();
         assertEquals(1, profiles.size());
@@ -58,9 +58,12 @@ public class HomeAndSettingsTest {
     @Test
     public void theEditorRefusesAMissingNameOrBirthMonth() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:family/edit/new;type:Birth year=2019;type:Month=7;tap:Add");
+        app.steps("route:family/edit/new;type:Year=2019;tap:Jul");
+        // the birth step: the year field and month chips, and the age they give
+        assertShows(app, "Birth month and year", "No exact birthday needed.", "Age: ");
+        app.steps("tap:Add");
         assertShows(app, "Enter a name");
-        app.steps("type:Name=Mia;type:Month=;tap:Add");
+        app.steps("type:Name=Mia;type:Year=;tap:Add");
         assertShows(app, "Enter a valid birth year and month");
         assertTrue(ProfileManager.profiles().isEmpty());
     }

@@ -20,7 +20,7 @@ public class MoveToOwnPhoneTest {
     @Test
     public void saveTheirFileWritesTheMembersEncryptedExport() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:family/edit/new;type:Name=Mia;type:Birth year=2012;type:Month=7;tap:Add");
+        app.steps("route:family/edit/new;type:Name=Mia;type:Year=2012;tap:Jul;tap:Add");
         AppDriver.assertShows(app, "Move to their own phone",
                 "For a teen getting their own phone: saves Mia's records and medicines into one encrypted file they restore on their phone.");
         app.steps("type:Password=correct horse;type:Confirm password=correct horse;tap:Save their file");
