@@ -90,4 +90,19 @@ public class SleepNightAnalysisTest {
         assertEquals(START + 101 * EPOCH, ((Number) stir.getFirst()).longValue());
         assertEquals(120, ((Number) stir.getSecond()).intValue());
     }
+
+    @Test
+    public void aSoundFrameWithNoCarrierIsKeptWithoutAHarmonicRatio() {
+        // the room check's detector listens without the 19 kHz carrier, so no frame has side bands to compare
+        BeatDetector detector = new BeatDetector(false);
+        float[] hum = new float[4800];
+        for (int i = 0; i < hum.length; i++) {
+            hum[i] = (float) (0.1 * Math.sin(2 * Math.PI * 100 * i / 48_000.0));
+        }
+        detector.pushSamples(START, hum);
+        assertEquals(1, detector.frames.size());
+        AmplitudeSample frame = detector.frames.get(0);
+        assertEquals(null, frame.harmonicRatio);
+        assertTrue("level " + frame.level, frame.level > 0);
+    }
 }
