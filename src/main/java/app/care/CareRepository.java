@@ -818,16 +818,13 @@ public final class CareRepository {
     /**
      * Saves a blood pressure reading from the vitals form states (text fields): the first commit's blood pressure save
      * (OnboardingAction 1: checks the numbers, stores the "bp" entry, shares it with the care circle, clears the fields,
-     * or puts what is wrong in the status state); saved turns true once the reading is stored.
+     * or puts what is wrong in the status state); saved is the vitals page's category state, which takes the stored
+     * reading's category (OnboardingAction 1's last state).
      */
     public static void saveVitals(Object scope, MutableState sys, MutableState dia, MutableState pulse, MutableState status,
                                   MutableState note, MutableState arm, MutableState saved) {
-        w0.U_2 category = (w0.U_2) w0.d_2.N(null, w0.O_2.R);
         new OnboardingAction((W5.c_2) scope, (w0.U_2) (Object) sys, (w0.U_2) (Object) dia, (w0.U_2) (Object) pulse,
-                (w0.U_2) (Object) status, (w0.U_2) (Object) note, (w0.U_2) (Object) arm, category).invoke();
-        if (category.getValue() != null) {
-            saved.setValue(Boolean.TRUE);
-        }
+                (w0.U_2) (Object) status, (w0.U_2) (Object) note, (w0.U_2) (Object) arm, (w0.U_2) (Object) saved).invoke();
     }
 
     // ---- family profiles ----

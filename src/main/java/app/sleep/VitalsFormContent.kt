@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListContent
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -57,4 +59,24 @@ private fun LazyListScope.VitalsContent(
             CareRepository.saveVitals(scope, vSys, vDia, vPulse, vStatus, vNote, vArm, vSaved)
         }
     }
+}
+
+/**
+ * The form item that VitalsContent adds, as the vitals page's own item (PageContent 0's VitalsFormContent) draws it:
+ * VitalsContent puts its one item in a list of its own, and the page's item composes that item in its place.
+ */
+fun vitalsFormItem(
+    scope: CoroutineScope,
+    vStatus: MutableState<String?>,
+    vSys: MutableState<String>,
+    vDia: MutableState<String>,
+    vPulse: MutableState<String>,
+    vArm: MutableState<String>,
+    vNote: MutableState<String>,
+    vBirth: MutableState<String>,
+    vSaved: MutableState<Boolean>
+): (Composer) -> Unit {
+    val list = LazyListContent()
+    list.VitalsContent(scope, vStatus, vSys, vDia, vPulse, vArm, vNote, vBirth, vSaved)
+    return list.entries.single()
 }
