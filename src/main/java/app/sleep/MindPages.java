@@ -8,9 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.report.JournalEntry;
 import app.report.PrefsStore;
-import app.scope.BleScanner;
-import app.state.IntState;
-import app.state.MutableState;
 import app.ui2.AppComponents;
 import app.ui2.SuspendCallBlock;
 import app.ui2.ToolCatalog;
@@ -84,7 +81,7 @@ public final class MindPages {
      * cards (DashboardItems 20, 19, 21, 15, 17, 18, with the 5-4-3-2-1 exercise's card before 19), the thought records card (MindTabContent 0) and the feeling log
      * (SectionRenderer 9). Listen: the talk now playing and the library
      * (library below), loaded when the tab opens; a talk's Play downloads and plays it
-     * (LogActionCoroutine's track load); at its head, when how you've been feeling names a category (inferMindCategory), that
+     * (TrackLoad below); at its head, when how you've been feeling names a category (inferMindCategory), that
      * category's first talk in the library, picked for you (PickedCard 0, its select and start states held here). Insights: the mood cards (insights below). The saved tab is applied by
      * MindTabRestore whenever the preferences change. Above the tabs, the module's header with today's check-in mood
      * and the week's mood and anxiety (ToolPageContent2 0).
@@ -124,8 +121,9 @@ public final class MindPages {
         long color = module != null ? module.hue : 0L;
         G5.c_2 onPick = talk -> {
             picked.setValue(talk);
-            new LogActionCoroutine((BleScanner) scope, context, ((Talk) talk).id, (MutableState) busy, (MutableState) trackError,
-                    (MutableState) playing, (IntState) downloads).invoke();
+            busy.setValue(Boolean.TRUE);
+            trackError.setValue(null);
+            Q5.x.p(scope, null, new TrackLoad(context, ((Talk) talk).id, downloads, playing, trackError, busy, null), 3);
             return t5.n_2.a;
         };
         G5.c_2 content = list -> {
@@ -262,6 +260,40 @@ public final class MindPages {
         @Override
         protected SuspendCallBlock copy(x5.c_2 continuation) {
             return new LibraryLoad(refresh, loading, items, error, continuation);
+        }
+    }
+
+    /** One run of loadMindTrack: a talk's Play downloads the track and plays it. */
+    static final class TrackLoad extends SuspendCallBlock {
+        private final Context context;
+        private final String trackId;
+        private final w0.Z_2 downloads;
+        private final w0.U_2 playing;
+        private final w0.U_2 error;
+        private final w0.U_2 busy;
+
+        TrackLoad(Context context, String trackId, w0.Z_2 downloads, w0.U_2 playing, w0.U_2 error, w0.U_2 busy,
+                x5.c_2 continuation) {
+            super(continuation);
+            this.context = context;
+            this.trackId = trackId;
+            this.downloads = downloads;
+            this.playing = playing;
+            this.error = error;
+            this.busy = busy;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
+            return app.tasks.MindTrackLoadKt.loadMindTrack(context, trackId, (androidx.compose.runtime.MutableIntState) (Object) downloads,
+                    (androidx.compose.runtime.MutableState<String>) (Object) playing, (androidx.compose.runtime.MutableState<String>) (Object) error,
+                    (androidx.compose.runtime.MutableState<Boolean>) (Object) busy, continuation);
+        }
+
+        @Override
+        protected SuspendCallBlock copy(x5.c_2 continuation) {
+            return new TrackLoad(context, trackId, downloads, playing, error, busy, continuation);
         }
     }
 

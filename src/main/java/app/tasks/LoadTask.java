@@ -4,27 +4,29 @@ import android.content.Context;
 
 import app.state.IntState;
 import app.state.MutableState;
+import app.ui2.ReportExporterKt;
 import app.ui2.SuspendCallBlock;
 
 /**
- * The coroutine a Mind track's play button launches when the track still has to be fetched
- * (loadMindTrack): downloads and plays it, with busy raised by the caller and error cleared.
+ * The coroutine the report page's "Make your report" launches (LogActionCoroutine's report form, busy raised by the
+ * caller and error cleared): exportReport makes the PDF report of the filter over the period's days and hands the
+ * file to share; a failure goes to error; busy is lowered either way.
  */
 public final class LoadTask extends SuspendCallBlock {
     public final Context context;
-    public final String trackId;
-    public final IntState downloads;
-    public final MutableState playing;
+    public final String name;
+    public final IntState lens;
+    public final MutableState share;
     public final MutableState error;
     public final MutableState busy;
 
-    public LoadTask(Context context, String trackId, IntState downloads, MutableState playing, MutableState error, MutableState busy,
+    public LoadTask(Context context, String name, IntState lens, MutableState share, MutableState error, MutableState busy,
             x5.c_2 continuation) {
         super(continuation);
         this.context = context;
-        this.trackId = trackId;
-        this.downloads = downloads;
-        this.playing = playing;
+        this.name = name;
+        this.lens = lens;
+        this.share = share;
         this.error = error;
         this.busy = busy;
     }
@@ -32,13 +34,13 @@ public final class LoadTask extends SuspendCallBlock {
     @Override
     @SuppressWarnings("unchecked")
     protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
-        return MindTrackLoadKt.loadMindTrack(context, trackId, (androidx.compose.runtime.MutableIntState) (Object) downloads,
-                (androidx.compose.runtime.MutableState<String>) (Object) playing, (androidx.compose.runtime.MutableState<String>) (Object) error,
+        return ReportExporterKt.exportReport(context, name, (androidx.compose.runtime.MutableIntState) (Object) lens,
+                (androidx.compose.runtime.MutableState<java.io.File>) (Object) share, (androidx.compose.runtime.MutableState<String>) (Object) error,
                 (androidx.compose.runtime.MutableState<Boolean>) (Object) busy, continuation);
     }
 
     @Override
     protected SuspendCallBlock copy(x5.c_2 continuation) {
-        return new LoadTask(context, trackId, downloads, playing, error, busy, continuation);
+        return new LoadTask(context, name, lens, share, error, busy, continuation);
     }
 }
