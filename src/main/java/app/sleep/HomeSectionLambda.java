@@ -58,6 +58,10 @@ public final class HomeSectionLambda implements Function3 {
         this.body = variant == 12 ? new app.ui2.SettingsLookSection((G5.c_2) callback) : null;
     }
 
+    /** The key reset card's buttons, the first commit's "Restore a backup" and "Dismiss" (ScreenContentLambda4 26, 27). */
+    private static final E0.c_2 RESTORE_BACKUP_LABEL = new E0.c_2(-912238967, new ScreenContentLambda4(26), false);
+    private static final E0.c_2 DISMISS_LABEL = new E0.c_2(-912238968, new ScreenContentLambda4(27), false);
+
     /** Drawn instead of the variant blocks by the lung timeline's day picker (null for the others). */
     private G5.f_2 body;
 
@@ -110,11 +114,16 @@ public final class HomeSectionLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 8:
-                // The body of home's key reset card (HealthItemContent 11, shown while "vault_reset_at" > 0): its button
-                // runs ResetVaultAction 0, which stores 0 there, so the card is gone from then on.
-                AppComponents.TextButton("Dismiss the data key reset notice", null, true, new ResetVaultAction(0), composerArg, 0, 0);
+            case 8: {
+                // The body of home's key reset card (HealthItemContent 11, shown while "vault_reset_at" > 0): Restore a
+                // backup opens the backup page (RouteNavigation 7); Dismiss runs ResetVaultAction 0, which stores 0 there,
+                // so the card is gone from then on.
+                Function1 navigate = this.callback;
+                t0.S1_2.h(new RouteNavigation((G5.c_2) navigate::invoke, 7), null, false, null, null, null, RESTORE_BACKUP_LABEL,
+                        composerArg, 805306368, 510);
+                t0.S1_2.h(new ResetVaultAction(0), null, false, null, null, null, DISMISS_LABEL, composerArg, 805306368, 510);
                 return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }

@@ -151,15 +151,15 @@ public class HomeAndSettingsTest {
     @Test
     public void theDataKeyResetCardOnHomeIsDismissedForGood() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        assertFalse(app.screen().contains("Dismiss the data key reset notice"));
+        assertFalse(app.screen().contains("Restore a backup"));
         // a start that had to make a new data key stores when (DorvovanApp): home then shows the card
         PrefsStore.putLong(System.currentTimeMillis(), "vault_reset_at");
-        app.steps("tap:Care;tap:Today");
-        assertShows(app, "Dismiss the data key reset notice");
-        app.steps("tap:Dismiss the data key reset notice");
+        app.steps("tap:Care;tap:Today;tap:Restore a backup");
+        assertShows(app, "Restore from a backup");
+        app.steps("tap:Care;tap:Today;tap:Dismiss");
         assertEquals(0L, PrefsStore.getLong2("vault_reset_at", -1L));
         app.steps("tap:Care;tap:Today");
-        assertFalse(app.screen().contains("Dismiss the data key reset notice"));
+        assertFalse(app.screen().contains("Restore a backup"));
     }
 
     /** The eye-break reminder, if posted. */
