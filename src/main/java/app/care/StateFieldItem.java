@@ -1,6 +1,10 @@
 package app.care;
 
-/** A journal entry form field bound to a state (kind 15 value, 16 note, 17 tags, 18 time). */
+/**
+ * A card item of the meal page (AppNavigator variant 2) bound to one state, under the name the page uses:
+ * SurveyContentLambda's case of the same number (15 size, 16 reflux-prone foods, 17 what was eaten, 18 the
+ * delete button of a stored meal).
+ */
 public final class StateFieldItem implements G5.f_2 {
     public final Object state;
     public final int kind;
@@ -12,8 +16,6 @@ public final class StateFieldItem implements G5.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        String label = kind == 15 ? "Value" : kind == 16 ? "Note" : kind == 17 ? "Tags (comma separated)" : "Time";
-        StateControl.render(label, state, composer);
-        return t5.n_2.a;
+        return new SurveyContentLambda((w0.U_2) state, kind).invoke(scope, composer, changed);
     }
 }

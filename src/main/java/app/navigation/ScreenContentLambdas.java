@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * List content of the backup and restore screen (kind 1): the export passphrase and the button
  * that asks where to save the backup file, the passphrase of a backup to restore and the button
  * that picks that file, then the last status message. The file work itself runs in the screen's
- * launcher callbacks; while busy both buttons are off.
+ * launcher callbacks; while busy both buttons are off. Kind 2 is the meal page (AppNavigator variant 2).
  */
 public final class ScreenContentLambdas implements G5.c_2 {
     /** Passphrases shorter than this are refused for a new backup. */
@@ -36,32 +36,26 @@ public final class ScreenContentLambdas implements G5.c_2 {
         this.exportJson = (w0.U_2) exportJson;
     }
 
-    /** The meal form (kind 2): the meal being edited (null for a new one), minutes back from now, size, triggers, note, the delete question. */
-    private app.report.JournalEntry meal;
-    private w0.Z_2 minutesAgo;
-    private w0.U_2 mealSize;
-    private w0.U_2 triggers;
-    private w0.U_2 note;
-    private G5.a_2 onBack;
-    private w0.U_2 confirmDelete;
+    /** The meal page (kind 2): the route graph's AppNavigator variant 2, built from the meal page's states. */
+    private AppNavigator mealPage;
 
+    /**
+     * The meal page's items, in AppNavigator variant 2's order: the meal being edited (null for a new one), minutes
+     * back from now, size, reflux-prone foods, note, back, the delete question.
+     */
     public ScreenContentLambdas(app.report.JournalEntry meal, w0.Z_2 minutesAgo, w0.U_2 mealSize, w0.U_2 triggers, w0.U_2 note, G5.a_2 onBack,
             w0.U_2 confirmDelete) {
         this(null, null, null, null, null, null, null, 2);
-        this.meal = meal;
-        this.minutesAgo = minutesAgo;
-        this.mealSize = mealSize;
-        this.triggers = triggers;
-        this.note = note;
-        this.onBack = onBack;
-        this.confirmDelete = confirmDelete;
+        this.mealPage = new AppNavigator(meal, (app.state.IntState) minutesAgo, (app.state.MutableState) mealSize,
+                (app.state.MutableState) triggers, (app.state.MutableState) note, (app.functions.Function0) onBack::invoke,
+                (app.state.MutableState) confirmDelete);
     }
 
     @Override
     public final Object f(Object obj) {
         d0.u_2 scope = (d0.u_2) obj;
         if (kind == 2) {
-            return mealForm(scope);
+            return mealPage.invoke(scope);
         }
         if (kind == 1) {
             // The backup page's items are the route graph's (AppNavigator variant 1): the first is
@@ -111,41 +105,6 @@ public final class ScreenContentLambdas implements G5.c_2 {
                 if (!status.isEmpty()) {
                     AppComponents.SecondaryText(status, null, composer, 0, 2);
                 }
-            }
-            return t5.n_2.a;
-        }, true));
-        return t5.n_2.a;
-    }
-
-    /**
-     * Time (new meals only, labelled as the first commit's start times are), then the first commit's meal cards
-     * (SurveyContentLambda 15: size, 16: reflux-prone foods, 17: what was eaten, kept as the note), Save (LogSaveAction
-     * kind 0, then back) and, for an existing meal, "Delete meal" (GuideContentRenderer's default case; asks first).
-     */
-    @SuppressWarnings("unchecked")
-    private Object mealForm(d0.u_2 scope) {
-        if (meal == null) {
-            scope.b(new E0.c_2(-1840031, (G5.f_2) (item, composer, changed) -> {
-                java.util.List<Object> times = java.util.List.of(new t5.f_2(0, "Now"), new t5.f_2(15, "15 min ago"), new t5.f_2(30, "30 min ago"),
-                        new t5.f_2(60, "1 h ago"), new t5.f_2(120, "2 h ago"));
-                AppComponents.ChipGroup(times, minutesAgo.f(), (Function1<Object, Object>) v -> {
-                    minutesAgo.g(((Number) v).intValue());
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-                return t5.n_2.a;
-            }, true));
-        }
-        scope.b(new E0.c_2(-1840032, new app.care.SurveyContentLambda(mealSize, 15), true));
-        scope.b(new E0.c_2(-1840033, new app.care.SurveyContentLambda(triggers, 16), true));
-        scope.b(new E0.c_2(-1840034, new app.care.SurveyContentLambda(note, 17), true));
-        scope.b(new E0.c_2(-1840035, (G5.f_2) (item, composer, changed) -> {
-            AppComponents.PrimaryButton("Save", null, true, new app.sleep.LogSaveAction(meal, onBack, mealSize, triggers, note, minutesAgo, 0), composer, 0, 2);
-            if (meal != null) {
-                Function0<Object> ask = () -> {
-                    confirmDelete.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                };
-                t0.S1_2.h(ask, null, false, null, null, null, app.sleep.DividerRow.deleteMealLabel, composer, 805306368, 510);
             }
             return t5.n_2.a;
         }, true));

@@ -164,10 +164,7 @@ public final class SimpleScreens implements G5.g_2 {
         AppComponents.screenScaffold("Migraine and pressure", back, null, content, composer, 6, 4);
     }
 
-    /**
-     * The journal spec that "log/{id}" names by kind ("mood", "sleep"); null when the id is none (an entry's id opens
-     * its entry form).
-     */
+    /** The journal spec that "log/{id}" names by kind ("mood", "sleep"); null when the id names none. */
     static LogSpec journal(W2.l_2 entry) {
         android.os.BaseBundle args = entry.c();
         String id = args != null ? args.getString("id") : null;
@@ -177,31 +174,6 @@ public final class SimpleScreens implements G5.g_2 {
             }
         }
         return null;
-    }
-
-    /**
-     * "log/{id}" of an entry no journal spec covers: AppNavigator's entry form (variant 2) on it, titled with its
-     * tracker's label (else its kind), its value, note and tags to change and its time shown; Save changes stores them
-     * and goes back. False when the id names no entry.
-     */
-    @SuppressWarnings("unchecked")
-    static boolean entryForm(W2.l_2 entry, G5.a_2 back, w0.o_2 composer) {
-        Long entryId = AppScreens.parseIdFromBundle(entry);
-        JournalEntry logged = entryId != null ? EntryStore.findEntry(entryId) : null;
-        if (logged == null) {
-            return false;
-        }
-        Double v = logged.value1;
-        w0.U_2 value = remembered(composer, v == null ? "" : v % 1.0 == 0.0 ? String.valueOf(v.longValue()) : String.valueOf(v));
-        w0.U_2 note = remembered(composer, logged.note == null ? "" : logged.note);
-        w0.U_2 tags = remembered(composer, logged.tags == null ? "" : String.join(", ", (java.util.List<String>) logged.tags));
-        w0.U_2 time = remembered(composer, HistoryUiKt.formatDate(logged.timestamp));
-        Object page = new AppNavigator(logged, (app.state.IntState) w0.d_2.K(0), (app.state.MutableState) value,
-                (app.state.MutableState) note, (app.state.MutableState) tags, (app.functions.Function0) back::invoke,
-                (app.state.MutableState) time);
-        app.sleep.ModuleKind tracker = (app.sleep.ModuleKind) ((java.util.Map<?, ?>) app.sleep.TrackerCatalog.trackers).get(logged.kind);
-        AppComponents.ListScreen(tracker != null ? tracker.label : logged.kind, back, null, page, composer);
-        return true;
     }
 
     /** An entry editor page: the entry's id (null for a new one), back, composer, change flags. */
@@ -271,12 +243,12 @@ public final class SimpleScreens implements G5.g_2 {
             case 16: // "energy/activity/{id}"
                 editor(HealthScreens::ActivityEditScreen, entry, this.kind == 16, back, composer);
                 return t5.n_2.a;
-            case 6: { // "log/{id}": the journal whose kind is the id ("log/sleep"), else the form of the entry with that id
+            case 6: { // "log/{id}": the journal whose kind is the id ("log/sleep")
                 LogSpec spec = journal(entry);
                 if (spec != null) {
                     HistoryUiKt.EntryDetailScreen(spec, back, composer, 0);
-                } else if (!entryForm(entry, back, composer)) {
-                    // an id naming no journal or entry has nothing to show: go back once the page is up
+                } else {
+                    // an id naming no journal has nothing to show: go back once the page is up
                     w0.d_2.e((G5.e_2) (scope, continuation) -> back.invoke(), "log", composer);
                 }
                 return t5.n_2.a;

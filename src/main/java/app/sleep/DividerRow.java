@@ -40,9 +40,6 @@ public final class DividerRow {
     public static final E0.c_2 pressureDropNote = Icons.body(-1185063036, INSIGHTS, 23);
     public static final E0.c_2 headacheWarning = Icons.body(-1185063037, INSIGHTS, 24);
 
-    /** The meal form's "Delete meal" button label (GuideContentRenderer's default case). */
-    public static final E0.c_2 deleteMealLabel = Icons.body(-1185063031, GUIDES, 29);
-
     private DividerRow() {
     }
 }

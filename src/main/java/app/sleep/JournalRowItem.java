@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * One row of the journal list: the tracker's label (the entry's kind when it has no tracker), the
  * time in the page's format and the entry's values and note. A tap opens the entry: through the
- * tracker's own edit route when it gives one (e.g. "migraine/log/{id}"), else the plain entry form
- * ("log/{id}"). "Delete" puts the entry in the page's delete state, which asks before deleting.
+ * tracker's own edit route when it gives one (e.g. "migraine/log/{id}"), else the journal of its kind
+ * ("log/{id}", e.g. "log/mood"). "Delete" puts the entry in the page's delete state, which asks before deleting.
  */
 public final class JournalRowItem implements Function3<Object, Object, Object, Object> {
     public final ModuleKind kind;
@@ -47,7 +47,7 @@ public final class JournalRowItem implements Function3<Object, Object, Object, O
         }
         Function0<Object> open = () -> {
             Object route = kind != null && kind.edit != null ? kind.edit.invoke(entry.id) : null;
-            navigate.invoke(route instanceof String && !((String) route).isEmpty() ? route : "log/" + entry.id);
+            navigate.invoke(route instanceof String && !((String) route).isEmpty() ? route : "log/" + entry.kind);
             return Unit.INSTANCE;
         };
         AppComponents.NavRow(title, detail.toString(), null, null, open, composer, 0, 0);

@@ -129,24 +129,16 @@ public class ModuleRoutesTest {
     }
 
     @Test
-    public void journalLogRouteOpensTheJournalNamedByKindOrTheEntryForm() throws Exception {
+    public void journalLogRouteOpensTheJournalNamedByKind() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         assertShows(open(app, "log/sleep"), "Sleep journal", "How did you sleep last night?");
         long id = EntryStore.insertEntry("mood", 4.0, 2.0, null, null, null, 0L, new org.json.JSONObject(), 112);
-        // a mood entry's id opens that entry on its form, not a blank new mood entry
+        // an id that names no journal has nothing to show: the page goes back (a route opened from outside stands on home)
         app.steps("route:log/" + id);
-        assertShows(app.screen(), "Mood journal", "[field 4]", "Save changes");
-        // an id that names no journal and no entry has nothing to show: the page goes back (a route opened from outside
-        // stands on home)
-        app.steps("route:log/" + (id + 1000));
         assertShows(app.screen(), "Your health groups");
         assertFalse(app.screen(), app.screen().contains("How are you feeling right now?"));
-        // an entry of a kind no journal covers opens on the entry form from its history row; Save changes keeps the note
-        app.steps("route:metabolic/bp;type:Top (systolic)=128;type:Bottom (diastolic)=82;tap:Save;"
-                + "route:history;tap:Blood pressure");
-        assertShows(app.screen(), "Blood pressure", "Value", "[field 128]", "Note", "Save changes");
-        app.steps("type:Note=after coffee;tap:Save changes");
-        assertShows(app.screen(), "History", "128 \u00b7 82 \u00b7 after coffee");
-        assertEquals("after coffee", EntryStore.getLatest("bp").note);
+        // a history row of a kind with no edit route of its own opens the journal of its kind
+        app.steps("route:history;tap:Mood journal");
+        assertShows(app.screen(), "How are you feeling right now?");
     }
 }
