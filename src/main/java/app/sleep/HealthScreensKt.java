@@ -21,7 +21,7 @@ import java.util.List;
 
 public abstract class HealthScreensKt {
     /** Label of the button that deletes an entry's recorded clips. */
-    public static final E0.c_2 cachedIconLambda = new E0.c_2(-1925371090, new ScreenContent3(5), false);
+    public static final E0.c_2 cachedIconLambda = new E0.c_2(-1925371090, new SleepSectionRenderer(10), false);
 
     /**
      * Renders the breath check screen. The bits 4/2 record whether onBack differs from the last

@@ -147,8 +147,8 @@ object SleepTrackPage {
                 clearClips.setValue(false)
                 t5.n_2.a
             }
-            UiUtils.confirmDialog(ActionContent2(27), ActionContent2(28), UiUtils.textButton(delete, SleepSectionRenderer(10)),
-                UiUtils.textButton(cancel, SleepSectionRenderer(11)), cancel, currentComposer)
+            UiUtils.confirmDialog(ActionContent2(27), ActionContent2(28), UiUtils.textButton(delete, ScreenContent3(5)),
+                UiUtils.textButton(cancel, ScreenContent3(6)), cancel, currentComposer)
         }
         if (askDiscard.value == true) {
             val keep = G5.a_2 { askDiscard.setValue(false); t5.n_2.a }

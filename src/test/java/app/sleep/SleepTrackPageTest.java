@@ -87,7 +87,7 @@ public class SleepTrackPageTest {
         app.steps("tap:Start sleep");
         assertShows(app, "Saved clips use 0.3 MB on this phone.");
         app.steps("tap:Delete all sound clips");
-        assertShows(app, "Delete all sound clips?", "Every saved clip of snoring and coughing is removed from this phone.");
+        assertShows(app, "Delete all sound clips?", "Every saved clip of snoring and coughing is removed from this phone.", "Keep");
         app.steps("tap:Delete");
         assertFalse(nightDir.exists());
         assertFalse(app.screen(), app.screen().contains("Saved clips use"));
