@@ -3100,7 +3100,7 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 peakFlowFooter = new E0.c_2(-491, new ScreenContentLambda4(5), false);
     public static final E0.c_2 peakFlowHistoryHeader = new E0.c_2(-492, new ScreenContentLambda4(4), false);
     public static final E0.c_2 programsFooterItem = new E0.c_2(-493, new WellnessContent(10), false);
-    public static final E0.c_2 recordButtonContent = ScreenSingletons.text(-494, "Discard night", "BodyText");
+    public static final E0.c_2 recordButtonContent = new E0.c_2(-494, new ScreenContent3(4), false);
     public static final E0.c_2 relieverNote = new E0.c_2(-495, new ScreenContentLambda4(9), false);
     public static final E0.c_2 resetContent = new E0.c_2(-496, new ScreenContent3(3), false);
     public static final E0.c_2 savedOffsetContent = new E0.c_2(-497, new ScreenContent3(12), false);
