@@ -898,7 +898,7 @@ public final class ScreenLambda4 implements G5.f_2 {
                             rememberedValue = new SettingsAction(context, 0);
                             composer.a0(rememberedValue);
                         }
-                        t0.S1_2.h((G5.a_2) rememberedValue, null, false, null, null, null, AppComponents.buttonContent, composer, 805306368, 510);
+                        t0.S1_2.h((G5.a_2) rememberedValue, null, false, null, null, null, AppComponents.backToMeContent, composer, 805306368, 510);
                         composer.q(true);
                     }
                     return unit;

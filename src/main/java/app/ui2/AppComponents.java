@@ -22,6 +22,8 @@ public class AppComponents {
     public static final E0.c_2 saveButtonLabel = new E0.c_2(-3, new SettingsSectionContent(7), false);
     public static final E0.c_2 textButtonContent = new E0.c_2(-4, new app.sleep.ScreenContentLambda4(16), false);
     public static final E0.c_2 buttonContent = new E0.c_2(-5, new app.sleep.ScreenContentLambda4(17), false);
+    // The active-profile card's Back to me (ScreenLambda4 7), which the first commit named buttonContent as well.
+    public static final E0.c_2 backToMeContent = new E0.c_2(-33, new app.sleep.ScreenContentLambda4(19), false);
     // The licence code scan's Cancel (ScanQrContent), which the first commit named textButtonContent as well.
     public static final E0.c_2 scanCancelContent = new E0.c_2(-32, new app.sleep.ScreenContentLambda4(0), false);
     // The confirm button of the settings page's delete-all dialog (ComposableRenderer, its only user).

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The family screens under the name the Java screens call them by: the list is the first commit's family page
- * (app.care.SectionLambda); the profile editor, the active-profile card and chip, confirmations, avatars and ages hand on to
- * FamilyScreens.kt (FamilyScreensKt); the profile row is built here.
+ * (app.care.SectionLambda); the active-profile card is the first commit's ScreenLambda4 7; the profile editor, the chip,
+ * confirmations, avatars and ages hand on to FamilyScreens.kt (FamilyScreensKt); the profile row is built here.
  */
 public final class FamilyScreens extends AppComponents {
     /** The avatar palette and the short month names of FamilyScreens.kt, for the Java screens. */
@@ -56,9 +56,21 @@ public final class FamilyScreens extends AppComponents {
         c.endMovableGroup();
     }
 
-    /** The card naming the profile being viewed, with a way back to your own. */
+    /**
+     * Home's card naming the profile being viewed ("You're logging for ..."), with Back to me: the first commit's card body
+     * (ScreenLambda4 7, the active profile and the context) in a card; nothing while your own profile is open.
+     */
     public static void FamilyScreenSection(Object open, Object composer, int changed) {
-        FamilyScreensKt.showPlanDetails((Function1) open, (androidx.compose.runtime.Composer) composer, 0);
+        // read so the card recomposes when profiles change
+        app.report.ProfileManager.revision.getIntValue();
+        app.report.Profile profile = app.report.ProfileManager.activeProfile();
+        if (profile == null) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        VCard(null, null, null, null, E0.h_2.c(-1711003, new app.sleep.ScreenLambda4(profile, 7, context), (w0.o_2) composer), composer,
+                24576, 15);
     }
 
     public static void familyCard(Object open, Object composer, int changed) {

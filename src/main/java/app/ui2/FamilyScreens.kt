@@ -200,30 +200,25 @@ fun showProfileEditor(profileId: String?, onBack: () -> Unit, open: (String) -> 
         AlertDialog(
             onDismissRequest = { showDelete.value = false },
             confirmButton = {
-                t0.S1_2.h(G5.a_2 {
+                TextButton(onClick = {
                     showDelete.value = false
                     scope.launch {
                         // onBack is called only after the delete has finished.
                         ProfileManager.deleteProfile(context, profile.id)
                         onBack()
                     }
-                    t5.n_2.a
-                }, null, true, null, null, null, removeLabel, currentComposer, 0, 0)
+                }) {
+                    Text("Delete")
+                }
             },
             dismissButton = {
-                t0.S1_2.h(G5.a_2 { showDelete.value = false; t5.n_2.a }, null, true, null, null, null, cancelLabel,
-                    currentComposer, 0, 0)
+                TextButton(onClick = { showDelete.value = false }) { Text("Cancel") }
             },
             title = { Text("Remove ${profile.name}?") },
             text = { Text("This removes ${profile.name}'s profile and records from this phone.") }
         )
     }
 }
-
-/** The labels of the first commit's family buttons: the remove dialog's Remove and Cancel, the viewing card's Back to me. */
-private val removeLabel = E0.c_2(-1711001, app.sleep.ScreenContentLambda4(23), false)
-private val cancelLabel = E0.c_2(-1711002, app.sleep.ScreenContentLambda4(24), false)
-private val backToMeLabel = E0.c_2(-1711003, app.sleep.ScreenContentLambda4(19), false)
 
 @Composable
 fun showFamilyIntro(onBack: () -> Unit, open: (String) -> Unit) {
@@ -275,8 +270,7 @@ fun showPlanDetails(open: (String) -> Unit) {
                 profile.birthYm?.let { Text(formatBirthAge(it), color = colors().textMuted) }
             }
             // Passing null clears the active profile.
-            t0.S1_2.h(G5.a_2 { ProfileManager.setActive(context, null); t5.n_2.a }, null, true, null, null, null, backToMeLabel,
-                currentComposer, 0, 0)
+            TextButton(onClick = { ProfileManager.setActive(context, null) }) { Text("Switch back") }
         }
     }
 }

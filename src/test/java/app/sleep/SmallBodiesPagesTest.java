@@ -149,12 +149,14 @@ public class SmallBodiesPagesTest {
     public void aFamilyMemberIsViewedUntilBackToMeAndRemovedFromTheirPage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:family/edit/new;type:Name=Mia;type:Year=2019;tap:Jul;tap:Add;route:family;tap:Mia;route:home");
-        assertShows(app, "Viewing Mia", "Back to me");
+        // home's card is the first commit's "You're logging for" card (ScreenLambda4 7), its button Back to me
+        assertShows(app, "You're logging for Mia", ". Their reminders come to this phone.", "Back to me");
         app.steps("tap:Back to me");
         assertEquals(null, ProfileManager.activeProfile());
+        assertFalse(app.screen(), app.screen().contains("You're logging for"));
         app.steps("route:family;tap:Edit;tap:Delete profile");
-        assertShows(app, "Remove Mia?", "Cancel", "Remove");
-        app.steps("tap:Remove;waitFor:Track your children and the people you care for");
+        assertShows(app, "Remove Mia?", "Cancel", "Delete");
+        app.steps("tap:Delete;waitFor:Track your children and the people you care for");
         assertTrue(ProfileManager.profiles().isEmpty());
     }
 }
