@@ -209,6 +209,9 @@ class SleepService : Service() {
         val detector = soundAnalyzer
         val snores = detector?.pulseEvents?.size ?: 0
         val coughs = detector?.burstEvents?.size ?: 0
+        // The detector keeps every 0.1 s frame until its reader swaps the list out (as the room check does);
+        // the night reads none of them, so each epoch lets them go.
+        if (detector != null) synchronized(detector) { detector.frames = ArrayList() }
         samples.add(SleepEpoch(now(), (movements - epochMovements).toDouble(), 0.0, 0.0, loudestDb.toDouble(), 0.0,
             snores - epochSnores, coughs - epochCoughs))
         epochMovements = movements
