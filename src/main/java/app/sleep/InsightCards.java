@@ -96,37 +96,26 @@ public final class InsightCards {
     }
 
     /**
-     * Birth control with a start date: for pills, the first commit's pack chart (PackChart in a chart card: one pill a
-     * day of the current pack, taken on time, late or missed, inactive ones outlined, today's ringed), under the day of
-     * the pack; for other methods the day, the start and the reminder time.
+     * Birth control with a start date: the first commit's pack chart (PackChart in a chart card: one pill a day of the
+     * current pack, taken on time, late or missed, inactive ones outlined, today's ringed, and when the pack started).
+     * The method, its reminder and today's pill stand on the "My method" and pill cards above it (ActionCard); other
+     * methods have no pack, so nothing is drawn for them.
      */
     public static void SummaryCard(long color, Object composer, int changed) {
         long now = System.currentTimeMillis();
         ContraceptionState state = ContraceptionState.INSTANCE;
         Integer day = state.cycleDayOn(now);
-        kotlin.Pair<Integer, Integer> shape = state.packShape();
-        String dayLine = day == null ? null
-                : "Day " + day + " of " + shape.getSecond() + " \u00b7 " + (state.isActiveOn(now) ? "active dose today" : "break day");
-        if (day != null && ContraSchedule.getMethod().isPill()) {
-            long packStart = state.startOfDay(now - (day - 1) * DAY);
-            List<Object> doses = new ArrayList<>();
-            for (kotlin.Pair<Long, DoseStatus> dose : state.recentDoseStatuses(day)) {
-                doses.add(dose.getSecond());
-            }
-            PackChart pack = new PackChart(shape.getSecond(), color, packStart, shape.getFirst(), day, doses);
-            AppComponents.ChartCard("Your method", dayLine, null, null, null, E0.h_2.c(-1504, pack, (w0.o_2) composer), composer, 196662, 28);
+        if (day == null || !ContraSchedule.getMethod().isPill()) {
             return;
         }
-        List<String> lines = new ArrayList<>();
-        lines.add(ContraSchedule.getMethod().label);
-        if (dayLine != null) {
-            lines.add(dayLine);
+        kotlin.Pair<Integer, Integer> shape = state.packShape();
+        long packStart = state.startOfDay(now - (day - 1) * DAY);
+        List<Object> doses = new ArrayList<>();
+        for (kotlin.Pair<Long, DoseStatus> dose : state.recentDoseStatuses(day)) {
+            doses.add(dose.getSecond());
         }
-        lines.add("Started " + new SimpleDateFormat("MMM d, yyyy", Locale.US).format(new Date(ContraSchedule.getStartDate())));
-        if (ContraSchedule.remindersOn()) {
-            lines.add("Reminder at " + ContraSchedule.formatTime(ContraSchedule.getReminderTime()));
-        }
-        card(-1504, "Your method", null, lines, color, composer);
+        PackChart pack = new PackChart(shape.getSecond(), color, packStart, shape.getFirst(), day, doses);
+        AppComponents.ChartCard(null, null, null, null, null, E0.h_2.c(-1504, pack, (w0.o_2) composer), composer, 196662, 28);
     }
 
     /** Birth control: what to do after a missed dose of the current method; nothing when there is no advice. */

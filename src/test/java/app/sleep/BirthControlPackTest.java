@@ -1,6 +1,7 @@
 package app.sleep;
 
 import static com.dorvovan.health.AppDriver.assertShows;
+import static org.junit.Assert.assertFalse;
 
 import com.dorvovan.health.AppDriver;
 import java.text.SimpleDateFormat;
@@ -20,7 +21,10 @@ public class BirthControlPackTest {
         // the first pack began 30 days ago: the second, of 28 days, began 2 days ago
         CyclePageTest.startCombinedPillPack(app, 30);
         long current = CycleInsights.startOfDay(System.currentTimeMillis() - 2 * 86_400_000L);
-        assertShows(app, "Day 3 of 28 \u00b7 active dose today", "Taken", "Late", "Missed",
+        assertShows(app, "Taken", "Late", "Missed",
                 "Pack started " + new SimpleDateFormat("MMM d", Locale.US).format(new Date(current)) + ". Outlined pills are inactive.");
+        // the method and today's pill stand on the "My method" and pill cards: the chart card repeats neither
+        String screen = app.screen();
+        assertFalse(screen, screen.contains("Your method") || screen.contains("Day 3 of 28"));
     }
 }

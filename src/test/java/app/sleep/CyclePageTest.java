@@ -78,7 +78,7 @@ public class CyclePageTest {
         long start = startCombinedPillPack(app, 2);
         assertEquals(ContraMethod.COC, ContraSchedule.getMethod());
         assertEquals(start, ContraSchedule.getStartDate());
-        assertShows(app, "Combined pill \u00b7 21/7", "Your method", "Day 3 of 28 \u00b7 active dose today", "Pills on time");
+        assertShows(app, "Combined pill \u00b7 21/7", "Missed pills: 2", "Outlined pills are inactive.", "Pills on time");
     }
 
     @Test
@@ -87,7 +87,7 @@ public class CyclePageTest {
         AppDriver app = AppDriver.startOnboarded();
         long start = startCombinedPillPack(app, 0);
         assertEquals(start, ContraSchedule.getStartDate());
-        assertShows(app, "Day 1 of 28 \u00b7 active dose today");
+        assertShows(app, "Pill 1 of 28 due");
         assertFalse(app.screen(), app.screen().contains("Finish setup"));
     }
 
@@ -113,7 +113,7 @@ public class CyclePageTest {
         assertEquals(ContraMethod.CONDOM, ContraSchedule.getMethod());
         assertEquals("", ContraSchedule.getContraBrand());
         String screen = app.screen();
-        assertFalse(screen, screen.contains("Your method") || screen.contains("Pills on time"));
+        assertFalse(screen, screen.contains("Outlined pills are inactive.") || screen.contains("Pills on time"));
     }
 
     @Test
