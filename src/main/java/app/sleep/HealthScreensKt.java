@@ -637,18 +637,23 @@ public abstract class HealthScreensKt {
     }
 
     /**
-     * One talk in a picked list: its title and "N min · subtitle"; tapping the title selects it.
-     * A selected talk offers "Start"; once asked, "Start now" runs the confirm tap
-     * again, which clears the question. itemId, the long PickedCard is built with (the Listen tab's colour), is not drawn.
+     * One talk in a picked list (PickedCard), in color (the long beside a talk, as SessionItem and showDurationBanner
+     * take it): its title, which selects it (onSelect); what it is and how long (showDurationBanner). A selected talk
+     * offers the first commit's play button (OnClickAction 0: the talk that is playing pauses or goes on, any other
+     * confirms the pick through onConfirm, and the Listen tab plays it; PlaybackControl: a spinner while the confirmed
+     * pick loads, else Play, or Pause for the talk that is playing).
      */
-    public static final void TalkRow(Talk item, long itemId, boolean selected, boolean confirming, G5.a_2 onSelect,
+    public static final void TalkRow(Talk item, long color, boolean selected, boolean confirming, G5.a_2 onSelect,
             G5.a_2 onConfirm, w0.o_2 $composer, int changed) {
         AppComponents.TextButton(item.title, null, true, onSelect, $composer, 0, 2);
-        int minutes = Math.max(1, Math.round(item.seconds / 60f));
-        String subtitle = item.subtitle == null || item.subtitle.isEmpty() ? "" : " \u00b7 " + item.subtitle;
-        AppComponents.Caption(minutes + " min" + subtitle, null, $composer, 0, 2);
+        if (item.subtitle != null && !item.subtitle.isEmpty()) {
+            AppComponents.Caption(item.subtitle, null, $composer, 0, 2);
+        }
+        HealthScreens.showDurationBanner(item, color, $composer, 0);
         if (selected) {
-            AppComponents.PrimaryButton(confirming ? "Start now" : "Start", null, true, onConfirm, $composer, 0, 2);
+            boolean current = item.id.equals(MindAudioPlayer.currentTrackId.getValue());
+            t0.S1_2.f(new OnClickAction(0, onConfirm, current), null, true, null,
+                    E0.h_2.c(-1829000003, new PlaybackControl(confirming, color, current), $composer), $composer, 196614, 30);
         }
     }
 }

@@ -85,7 +85,8 @@ public final class MindPages {
      * (SectionRenderer 9). Listen: the talk now playing and the library
      * (library below), loaded when the tab opens; a talk's Play downloads and plays it
      * (LogActionCoroutine's track load); at its head, when how you've been feeling names a category (inferMindCategory), that
-     * category's first talk in the library, picked for you (PickedCard 0, its select and start states held here). Insights: the mood cards (insights below). The saved tab is applied by
+     * category's first talk in the library, picked for you (PickedCard 0, its select and start states held here; a
+     * confirmed start plays it as the library's Play does). Insights: the mood cards (insights below). The saved tab is applied by
      * MindTabRestore whenever the preferences change. Above the tabs, the module's header with today's check-in mood
      * and the week's mood and anxiety (ToolPageContent2 0).
      */
@@ -102,9 +103,11 @@ public final class MindPages {
         w0.U_2 busy = remember(c, () -> state(Boolean.FALSE));
         w0.U_2 trackError = remember(c, () -> state(null));
         w0.U_2 playing = remember(c, () -> state(null));
-        // the picked talk's two states (PickedCard): the id selected, and the id whose start is being confirmed
+        // the picked talk's two states (PickedCard): the id selected, and the id whose start is confirmed; then the
+        // confirmed id whose load has begun
         w0.U_2 selectedTalk = remember(c, () -> state(null));
         w0.U_2 confirming = remember(c, () -> state(null));
+        w0.U_2 started = remember(c, () -> state(null));
         w0.Z_2 downloads = remember(c, () -> w0.d_2.K(0));
         w0.d_2.e(new MindTabRestore(tab, null), PrefsStore.version.f(), c);
         int shown = tab.f();
@@ -128,6 +131,27 @@ public final class MindPages {
                     (MutableState) playing, (IntState) downloads).invoke();
             return t5.n_2.a;
         };
+        Talk forFeeling = shown == 1 ? pickedFor(category, (List) items.getValue()) : null;
+        // A confirmed pick (PickedCard's play button, SelectionAction 2 on confirming) plays its talk as a library row's
+        // Play does (onPick: download, then play); the confirmation holds while that load runs (the row's spinner) and
+        // is spent when it ends.
+        Object confirmed = confirming.getValue();
+        boolean fetching = Boolean.TRUE.equals(busy.getValue());
+        Talk confirmedTalk = forFeeling != null && forFeeling.id.equals(confirmed) ? forFeeling : null;
+        G5.e_2 onConfirmed = (s, k) -> {
+            if (confirmedTalk == null || fetching) {
+                return t5.n_2.a;
+            }
+            if (confirmedTalk.id.equals(started.getValue())) {
+                started.setValue(null);
+                confirming.setValue(null);
+            } else {
+                started.setValue(confirmedTalk.id);
+                onPick.f(confirmedTalk);
+            }
+            return t5.n_2.a;
+        };
+        w0.d_2.f(confirmed, fetching, onConfirmed, c);
         G5.c_2 content = list -> {
             d0.u_2 column = (d0.u_2) list;
             G5.c_2 select = index -> {
@@ -136,7 +160,6 @@ public final class MindPages {
             };
             column.b(item(-1601070100, cc -> AppComponents.SegmentTabs(List.of("Tools", "Listen", "Insights"), shown, select, null, cc, 6)));
             if (shown == 1) {
-                Talk forFeeling = pickedFor(category, (List) items.getValue());
                 if (forFeeling != null) {
                     column.b(item(-1601070140, cc -> AppComponents.VCard(null, null, null, null,
                             E0.h_2.c(-1601070141, new PickedCard(forFeeling, color, selectedTalk, confirming, 0), (w0.o_2) cc), cc, 24576, 15)));

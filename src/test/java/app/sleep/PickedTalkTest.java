@@ -1,6 +1,5 @@
 package app.sleep;
 
-import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -26,12 +25,10 @@ public class PickedTalkTest {
         String picked = screen.substring(head, screen.indexOf("Library"));
         assertTrue(screen, picked.contains("Breathing space"));
         assertFalse(screen, picked.contains("Small steps"));
-        // the title selects the talk (SelectionAction 1), which then offers its start
-        assertFalse(screen, screen.contains("Start"));
+        // the title selects the talk (SelectionAction 1), which then offers the first commit's play button
+        assertFalse(screen, picked.contains("(Play)"));
         app.steps("tap:Breathing space");
-        assertShows(app, "  Start\nLibrary");
-        // its start asks once more (SelectionAction 2)
-        app.steps("tap:Start");
-        assertShows(app, "  Start now\nLibrary");
+        String selected = app.screen();
+        assertTrue(selected, selected.substring(selected.indexOf("Picked for how you've been feeling"), selected.indexOf("Library")).contains("(Play)"));
     }
 }
