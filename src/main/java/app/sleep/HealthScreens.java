@@ -1809,26 +1809,27 @@ public class HealthScreens extends AppComponents {
     /**
      * A talk in a list, in the module's colour: its title, what it is and how long; the first commit's play button
      * (OnClickAction 0: the talk that is playing pauses or goes on, another one starts through onPlay; PlaybackControl:
-     * Play, or Pause for the talk that is playing) and Not now (onDismiss). Its restart lambda is SmartAlarmContent.
+     * a spinner while loading, the talk being fetched, else Play, or Pause for the talk that is playing) and Not now
+     * (onDismiss). Its restart lambda is SmartAlarmContent.
      */
-    public static void SessionItem(Talk talk, long color, boolean enabled, boolean compact, G5.a_2 onPlay, G5.a_2 onDismiss,
+    public static void SessionItem(Talk talk, long color, boolean enabled, boolean loading, G5.a_2 onPlay, G5.a_2 onDismiss,
                                    Object composer, int changed) {
         w0.o_2 c = (w0.o_2) composer;
         c.S(-1829000001);
         AppComponents.CardTitle(talk.title, null, composer, 0, 2);
-        if (!compact && talk.subtitle != null && !talk.subtitle.isEmpty()) {
+        if (talk.subtitle != null && !talk.subtitle.isEmpty()) {
             AppComponents.Caption(talk.subtitle, null, composer, 0, 2);
         }
         showDurationBanner(talk, color, composer, 0);
         boolean current = talk.id.equals(MindAudioPlayer.currentTrackId.getValue());
         t0.S1_2.f(new OnClickAction(0, onPlay, current), null, enabled, null,
-                E0.h_2.c(-1829000002, new PlaybackControl(false, color, current), c), composer, 196614, 30);
-        if (!compact && onDismiss != null) {
+                E0.h_2.c(-1829000002, new PlaybackControl(loading, color, current), c), composer, 196614, 30);
+        if (onDismiss != null) {
             AppComponents.SecondaryButton("Not now", null, true, onDismiss, composer, 0, 4);
         }
         w0.j0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new SmartAlarmContent(talk, color, enabled, compact, onPlay, onDismiss, changed);
+            scope.d = new SmartAlarmContent(talk, color, enabled, loading, onPlay, onDismiss, changed);
         }
     }
 

@@ -169,7 +169,7 @@ public final class MindPages {
                 if (failed != null) {
                     column.b(item(-1601070102, cc -> AppComponents.Caption(failed, null, cc, 0, 2)));
                 }
-                library(column, onPick, picked, items, scope, loading, error);
+                library(column, onPick, picked, items, scope, loading, error, fetching);
             } else if (shown == 2) {
                 insights(column, color);
             } else {
@@ -202,12 +202,13 @@ public final class MindPages {
      * The library list: its title and, when picked holds the talk played last, its title with a Play again button that
      * hands it to onPick; while the list is empty, the error text, if any, and a button that loads the library; the
      * rows, one per talk (HealthScreens.SessionItem in the accent colour: title, what it is, how long, and the first
-     * commit's play button, which hands the talk to onPick or pauses the one playing); the loading item while it loads,
+     * commit's play button, which hands the talk to onPick or pauses the one playing, and spins while fetching holds for
+     * the talk handed to onPick last); the loading item while it loads,
      * else, after the rows, a button that fetches the index again for new tracks. Both buttons launch loadMindLibrary
      * on the screen's scope.
      */
     private static void library(d0.u_2 column, G5.c_2 onPick, w0.U_2 picked, w0.U_2 items, W5.c_2 scope, w0.U_2 loading,
-            w0.U_2 error) {
+            w0.U_2 error, boolean fetching) {
         column.b(item(-1238236165, cc -> {
             AppComponents.SectionTitle("Library", null, cc, 6, 2);
             Object last = picked.getValue();
@@ -229,7 +230,10 @@ public final class MindPages {
             Object talk = talks.get(index);
             if (talk instanceof Talk) {
                 G5.a_2 play = () -> onPick.f(talk);
-                HealthScreens.SessionItem((Talk) talk, AppComponents.colors(cc).accent, true, false, play, null, cc, 0);
+                // the talk handed to onPick last is the one being fetched while busy
+                Object last = picked.getValue();
+                boolean loadingThis = fetching && last instanceof Talk && ((Talk) last).id.equals(((Talk) talk).id);
+                HealthScreens.SessionItem((Talk) talk, AppComponents.colors(cc).accent, true, loadingThis, play, null, cc, 0);
             } else {
                 AppComponents.BodyText(String.valueOf(talk), null, cc, 0, 2);
             }
