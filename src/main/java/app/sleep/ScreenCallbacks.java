@@ -3,22 +3,12 @@ package app.sleep;
 import android.content.Context;
 import android.net.Uri;
 
-import app.care.ActionRunner;
 import app.report.JournalEntry;
-import app.ui2.AppComponents;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two callbacks of the health screens. Export (made with a scope): receives the document the user
  * created and writes the encrypted backup into it, saying how it went. Reflux form (made with
- * the entry being edited): the page's items: severity 0-10, symptoms, note, Save (saves or updates
- * the "reflux" entry, then goes back) and, for an existing entry, Delete (asks first).
+ * the entry being edited): the page's items, the first commit's PlanScreenLambda kind 1.
  */
 public final class ScreenCallbacks implements G5.c_2 {
     private final boolean export;
@@ -83,43 +73,8 @@ public final class ScreenCallbacks implements G5.c_2 {
         return new PlanScreenLambda((W5.c_2) scope, busy, context, message, exportJson, password).f(uri);
     }
 
-    @SuppressWarnings("unchecked")
+    /** The reflux page's items: the first commit's reflux form, PlanScreenLambda kind 1, given the page's entry and states. */
     private Object buildForm(d0.u_2 page) {
-        page.b(item((composer, changed) -> {
-            Function1<Object, Object> setSeverity = v -> {
-                severity.g(Math.max(0, Math.min(10, ((Number) v).intValue())));
-                return Unit.INSTANCE;
-            };
-            AppComponents.ChipGroup("Severity (0-10)", severity.f(), setSeverity, composer, 0);
-            Set<Object> chosen = (Set<Object>) symptoms.getValue();
-            Function1<Object, Object> toggle = s -> {
-                Set<Object> next = new LinkedHashSet<>(chosen);
-                if (!next.remove(s)) {
-                    next.add(s);
-                }
-                ((w0.U_2<Object>) symptoms).setValue(next);
-                return Unit.INSTANCE;
-            };
-            AppComponents.ChipGroup(RefluxInsights.symptoms, chosen, toggle, composer, 0);
-            Function1<Object, Object> setNote = v -> {
-                ((w0.U_2<Object>) note).setValue(String.valueOf(v));
-                return Unit.INSTANCE;
-            };
-            AppComponents.ChipGroup("Note", note.getValue() == null ? "" : String.valueOf(note.getValue()), setNote, composer, 0);
-            AppComponents.PrimaryButton("Save", new ActionRunner((Object) edited, onBack, (Object) severity, symptoms, note, 2), true, null, composer, 0, 0);
-            if (edited != null) {
-                functions.Function0 ask = () -> {
-                    ((w0.U_2<Object>) confirmDelete).setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                };
-                AppComponents.TextButton("Delete", ask, true, null, composer, 0, 0);
-            }
-            return Unit.INSTANCE;
-        }));
-        return Unit.INSTANCE;
-    }
-
-    private static G5.f_2 item(Function2<Object, Object, Object> body) {
-        return (scope, composer, changed) -> body.invoke(composer, changed);
+        return new PlanScreenLambda(edited, severity, symptoms, note, (G5.a_2) onBack, confirmDelete).f(page);
     }
 }

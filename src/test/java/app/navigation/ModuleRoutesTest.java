@@ -100,7 +100,7 @@ public class ModuleRoutesTest {
     @Test
     public void digestionLogPagesOpenForNewEntries() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        assertShows(open(app, "digestion/reflux"), "Log reflux", "Severity (0-10)");
+        assertShows(open(app, "digestion/reflux"), "Log reflux", "How bad", "Mild", "Severe", "Symptoms");
         assertShows(open(app, "digestion/meal"), "Log a meal");
     }
 

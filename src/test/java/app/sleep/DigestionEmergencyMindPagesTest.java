@@ -73,7 +73,7 @@ public class DigestionEmergencyMindPagesTest {
     public void aRefluxEpisodeOpenedFromTheListIsEditedInPlace() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:digestion/reflux;tap:Save;route:digestion;tap:Reflux \u00b7");
-        assertShows(app, "Edit reflux", "Delete");
+        assertShows(app, "Edit reflux", "Delete entry");
         app.steps("tap:+;tap:Nausea;tap:Save;route:digestion");
         assertShows(app, "Average severity 3.0");
         JournalEntry reflux = only("reflux");
