@@ -22,6 +22,8 @@ public class AppComponents {
     public static final E0.c_2 saveButtonLabel = new E0.c_2(-3, new SettingsSectionContent(7), false);
     public static final E0.c_2 textButtonContent = new E0.c_2(-4, new app.sleep.ScreenContentLambda4(16), false);
     public static final E0.c_2 buttonContent = new E0.c_2(-5, new app.sleep.ScreenContentLambda4(17), false);
+    // The date picker dialog's Cancel, beside its OK (buttonContent, which MetricCard 1 draws).
+    public static final E0.c_2 datePickerCancelContent = new E0.c_2(-34, new app.sleep.ScreenContentLambda4(18), false);
     // The active-profile card's Back to me (ScreenLambda4 7), which the first commit named buttonContent as well.
     public static final E0.c_2 backToMeContent = new E0.c_2(-33, new app.sleep.ScreenContentLambda4(19), false);
     // The licence code scan's Cancel (ScanQrContent), which the first commit named textButtonContent as well.
@@ -460,11 +462,11 @@ public class AppComponents {
     }
 
     public static void DatePicker(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        dateInput(p0, p1, p2, p3, false, p4);
+        datePickerInput(p0, p1, p2, p3, p4);
     }
 
     public static void DatePickerButton(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        dateInput(p0, p1, p2, p3, false, p4);
+        datePickerInput(p0, p1, p2, p3, p4);
     }
 
     public static void DateTimeField(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
@@ -480,6 +482,54 @@ public class AppComponents {
         }
         ComponentRenderer.dateField(composer, millis, onValue, colors, withTime);
         androidx.compose.ui.node.Nodes.end(composer);
+    }
+
+    /**
+     * A date picker (label, epoch millis, onPicked(millis), modifier): a button showing the label over the date; a tap opens
+     * the picker dialog on that day. Its OK (MetricCard 1: ClampDateAction) hands on the picked day at local noon, no later
+     * than now, as every caller picks a past day (the last eye exam, the last dose, the last period), and closes it; Cancel
+     * closes it.
+     */
+    static void datePickerInput(Object label, long millis, Object onPicked, Object modifier, Object composer) {
+        w0.o_2 c = (w0.o_2) composer;
+        c.Q(-34);
+        VColors colors = colors(composer);
+        w0.U_2 visible = Remembered.state(c, () -> Boolean.FALSE);
+        G5.a_2 hide = () -> {
+            visible.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        G5.a_2 open = () -> {
+            visible.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> content = (scope, inner, changed) -> {
+            androidx.compose.ui.node.Nodes.startLayout(inner, null, androidx.compose.ui.node.Policy.column(null, null));
+            ComponentRenderer.text(inner, null, String.valueOf(label), colors.text, 15f, 600);
+            ComponentRenderer.text(inner, null, new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(millis),
+                    colors.text2, 13f, 400);
+            androidx.compose.ui.node.Nodes.end(inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        t0.S1_2.h(open, modifier, true, null, null, null, content, composer, 0, 0);
+        if ((Boolean) visible.getValue()) {
+            // The picker state selects the shown day (its UTC midnight, as the material picker keeps dates).
+            t0.N0_2 state = Remembered.remember(c, () -> {
+                java.util.Calendar local = java.util.Calendar.getInstance();
+                local.setTimeInMillis(millis);
+                java.util.Calendar utc = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));
+                utc.clear();
+                utc.set(local.get(java.util.Calendar.YEAR), local.get(java.util.Calendar.MONTH), local.get(java.util.Calendar.DAY_OF_MONTH));
+                return new t0.N0_2(utc.getTimeInMillis());
+            });
+            Function2<Object, Object, Object> picker = (inner, changed) -> {
+                t0.DatePickers.DatePicker(state, null, inner);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.sleep.UiUtils.confirmDialog(null, picker, new app.care.MetricCard(state, (G5.c_2) onPicked, System.currentTimeMillis(), visible),
+                    app.sleep.UiUtils.textButton(hide, datePickerCancelContent), hide, composer);
+        }
+        c.q(false);
     }
 
     public static void Disclaimer(Object p0, Object p1, int p2) {
@@ -1335,7 +1385,7 @@ public class AppComponents {
     }
 
     public static void datePicker(Object p0, long p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        dateInput(p0, p1, p2, p3, false, p4);
+        datePickerInput(p0, p1, p2, p3, p4);
     }
 
     public static void dropdown(Object p0, Object p1, long p2, Object p3, Object p4, int p5, int p6) {
