@@ -11,13 +11,13 @@ fun formatClock12h(time: String): String = MedicineScreens.formatClock12h(time)
 @JvmField
 val settledButtonContent: E0.c_2 = MedicineScreens.cachedLambda26
 
-/** Taken, for an open dose. */
+/** Skip, for an open dose (the text button). */
 @JvmField
-val primaryButtonContent: E0.c_2 = MedicineScreens.cachedLambda28
+val primaryButtonContent: E0.c_2 = MedicineScreens.cachedLambda27
 
-/** Skip, for an open dose. */
+/** Taken, for an open dose (the filled button). */
 @JvmField
-val secondaryButtonContent: E0.c_2 = MedicineScreens.cachedLambda27
+val secondaryButtonContent: E0.c_2 = MedicineScreens.cachedLambda28
 
 /** Taken doses and all doses due in the last [days] days (a dose counts once its grace minutes have passed). */
 fun countTakenDoses(meds: List<*>, doses: List<*>, now: Long, days: Int, graceMin: Int): Pair<Int, Int> {

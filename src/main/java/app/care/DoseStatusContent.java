@@ -1,10 +1,9 @@
 package app.care;
 
-import app.ui2.AppComponents;
-
 /**
- * Body of a dose row card: medicine, dose and time, the status label, then the actions for the
- * row (Taken and Skip while open, Undo once logged), each handing its status to onAction.
+ * Body of a dose row card: hands on to the first commit's InsightCardContent 0 (the tinted icon, the
+ * medicine name, "time · dose · status", then Undo once logged, else Skip and Taken, each handing its
+ * status to onAction).
  */
 public final class DoseStatusContent implements G5.f_2 {
     public final Object icon;
@@ -25,21 +24,6 @@ public final class DoseStatusContent implements G5.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        Medication med = row.slot.med;
-        String time = MedicineScreens.formatClock12h(row.slot.slot.split(" ")[1]);
-        AppComponents.CardTitle(med.name, null, composer, 0, 2);
-        AppComponents.CardText((med.dose.isBlank() ? "" : med.dose + " · ") + time, null, composer, 0, 2);
-        AppComponents.CardText(label, null, composer, 0, 2);
-        if ("taken".equals(row.status) || "skipped".equals(row.status)) {
-            AppComponents.SecondaryButton("Undo", null, true, action("undo"), composer, 0, 0);
-        } else {
-            AppComponents.PrimaryButton("Taken", null, true, action("taken"), composer, 0, 0);
-            AppComponents.SecondaryButton("Skip", null, true, action("skipped"), composer, 0, 0);
-        }
-        return t5.n_2.a;
-    }
-
-    private G5.a_2 action(String status) {
-        return () -> onAction.f(status);
+        return new InsightCardContent(icon, tint, row, onAction, label, kind).invoke(scope, composer, changed);
     }
 }
