@@ -1,13 +1,32 @@
 package app.sleep;
 
+import app.report.JournalEntry;
+
 /**
- * The allergy page's Save item: ActionRunner's allergy form writes today's "allergy_day" entry
- * from the symptom scores, the medicine answer and the note (updating the entry given, if any),
- * then runs onSaved. The page passes variant 0.
+ * The allergy page's Save item (kind 0): the first commit's MedicationFormContent 0, whose Save runs
+ * ActionRunner 1 (writes today's "allergy_day" entry from the symptom scores, the medicine answer and the
+ * note, updating the entry given, if any, then runs onSaved).
  */
-public final class ActionRowSection extends LogSaveButton {
-    public ActionRowSection(app.report.JournalEntry entry, functions.Function0 onSaved, G0.y_2 scores,
-            runtime.MutableState tookMeds, runtime.MutableState note, int variant) {
-        super("Save", new app.care.ActionRunner(scores, entry, (G5.Function0) onSaved::invoke, tookMeds, note, 1));
+public final class ActionRowSection implements G5.f_2 {
+    public final JournalEntry entry;
+    public final functions.Function0 onSaved;
+    public final G0.y_2 scores;
+    public final runtime.MutableState tookMeds;
+    public final runtime.MutableState note;
+    public final int kind;
+
+    public ActionRowSection(JournalEntry entry, functions.Function0 onSaved, G0.y_2 scores,
+            runtime.MutableState tookMeds, runtime.MutableState note, int kind) {
+        this.entry = entry;
+        this.onSaved = onSaved;
+        this.scores = scores;
+        this.tookMeds = tookMeds;
+        this.note = note;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object receiver, Object composer, Object changed) {
+        return new MedicationFormContent(entry, onSaved, scores, tookMeds, note, kind).d(receiver, composer, changed);
     }
 }
