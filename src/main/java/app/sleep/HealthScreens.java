@@ -1293,8 +1293,8 @@ public class HealthScreens extends AppComponents {
     /**
      * "labs/add": PageContent10's result form (kind 2): the group, the test in it (with what it measures), the result
      * and the report's own range if printed, the test date, and Save (ContentSection 0, enabled once the result is a
-     * number), which keeps it through LabInsights.saveLab (one result per marker within 12 hours) and goes back. The
-     * first marker is picked to begin with.
+     * number; SessionActionTask 1 keeps it through LabInsights.saveLab, one result per marker within 12 hours, and goes
+     * back). The first marker is picked to begin with.
      */
     public static void showMeasurementList(G5.a_2 back, Object composer, int changed) {
         Marker2 first = (Marker2) LabInsights.MARKERS.get(0);
@@ -1305,20 +1305,7 @@ public class HealthScreens extends AppComponents {
         w0.U_2 high = rememberState(composer, "");
         w0.a0_2 takenAt = app.ui2.Remembered.remember((w0.o_2) composer, () -> w0.d_2.L(System.currentTimeMillis()));
         Marker2 marker = LabInsights.findMarker((String) key.getValue());
-        G5.a_2 save = () -> {
-            Marker2 m = LabInsights.findMarker((String) key.getValue());
-            Double v = parse((String) value.getValue());
-            if (m != null && v != null) {
-                try {
-                    LabInsights.saveLab(m.key, v, takenAt.f(), parse((String) low.getValue()), parse((String) high.getValue()), "manual");
-                } catch (org.json.JSONException e) {
-                    throw new IllegalStateException(e);
-                }
-                back.invoke();
-            }
-            return Unit.INSTANCE;
-        };
-        Object page = new PageContent10(group, key, marker != null ? marker : first, value, low, high, takenAt, save);
+        Object page = new PageContent10(group, key, marker != null ? marker : first, value, low, high, takenAt, back);
         AppComponents.ListScreen("Add results", back, "Enter a result from your lab report.", page, composer);
     }
 

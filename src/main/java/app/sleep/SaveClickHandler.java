@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The remembered click handler of a form's Save button: runs the screen's save action (which
- * reads the form's state holders), then clears the form's text fields so a second tap does not
- * save the same text again. Numbers, flags and the check-in it belongs to are left as they are.
+ * reads the form's state holders), then clears the text fields it was handed (the detail form's)
+ * so a second tap does not save the same text again. Numbers, flags and the check-in it belongs to are left as they are.
  */
 public final class SaveClickHandler implements functions.Function0 {
     private final Function0 onSave;
@@ -16,9 +16,12 @@ public final class SaveClickHandler implements functions.Function0 {
     public final double threshold;
     public final JournalEntry checkin;
 
-    /** Save for an amount form: amount text, flag, extra time, label and detail holders. */
-    public SaveClickHandler(G5.a_2 onSave, Object flag, Object amount, Object extra, Object label, Object detail) {
-        this(onSave, 0.0, null, flag, amount, extra, label, detail);
+    /**
+     * Save of the lab result form (ContentSection 0): the first commit's SessionActionTask 1 with the marker key, the
+     * result text, the test date and the report's low and high, which keeps the result and then runs onSave.
+     */
+    public SaveClickHandler(G5.a_2 onSave, w0.U_2 key, w0.U_2 value, w0.a0_2 takenAt, w0.U_2 low, w0.U_2 high) {
+        this(new SessionActionTask(onSave, key, value, takenAt, low, high), 0.0, null);
     }
 
     /** Save for a detail form: the same holders in the other order (kind 2). */
