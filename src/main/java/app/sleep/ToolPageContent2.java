@@ -41,34 +41,18 @@ public final class ToolPageContent2 implements Function3 {
         this.entries = sevenDayEntries;
     }
 
-    /** Lab marker row of the immune tool page (variant 9): the label, then the latest result. */
-    public String labLabel;
-    public String labKey;
+    /** The immune tool page's card for one lab marker (variant 9), drawn by the first commit's ScreenContent4 9. */
+    private ScreenContent4 labCard;
 
     /** color is the immune page's, as ToolPageBuilder hands it to each of its items. */
     public ToolPageContent2(String label, String key, long color, int i) {
         this(null, null, i);
-        this.labLabel = label;
-        this.labKey = key;
-    }
-
-    /** The marker's label and its newest lab value with the day it was drawn, or a note that none is logged. */
-    private Object labRow(Object composer) {
-        AppComponents.BodyText(labLabel, null, composer, 0, 2);
-        JournalEntry latest = (JournalEntry) CollectionsKt.firstOrNull(LabInsights.labsFor(labKey));
-        if (latest == null || latest.value == null) {
-            AppComponents.Caption("No result logged yet", null, composer, 0, 2);
-        } else {
-            long days = (System.currentTimeMillis() - latest.timestamp) / 86_400_000L;
-            String when = days <= 0 ? "today" : days == 1 ? "yesterday" : days + " days ago";
-            AppComponents.Caption("Latest " + HealthScreens.formatDecimal(latest.value) + " \u00b7 " + when, null, composer, 0, 2);
-        }
-        return Unit.INSTANCE;
+        this.labCard = new ScreenContent4(label, key, color, i);
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        if (this.labKey != null) return labRow(obj2);
+        if (this.labCard != null) return labCard.invoke(obj, obj2, obj3);
         int i = this.variant;
         List entries = this.entries;
         JournalEntry source2 = this.source;
