@@ -24,5 +24,8 @@ public class HealthPicturePageTest {
         // the conditions' and checkups' headers are the first commit's (SectionContent3 2 and 5)
         AppDriver.assertShows(app, "How your conditions affect each other", "Diabetes and blood pressure together", "Checkups to ask about", "A1C",
                 "Kidney function and potassium", "Questions for your next appointment", "1. Am I due for: a1c?");
+        // each item is the first commit's HeaderItemContent row (HealthScreens.ReadingDetailSheet): a checkup's row opens its route
+        app.steps("tap:Open#2");
+        AppDriver.assertShows(app, "Labs & Biomarkers");
     }
 }
