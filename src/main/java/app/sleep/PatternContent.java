@@ -1,8 +1,9 @@
 package app.sleep;
 
-import app.ui2.AppComponents;
-
-/** The pattern found across the summary's findings, with a button to the insights tab. */
+/**
+ * The pattern found across the summary's findings: the first commit's ScreenContentLambda5 3 draws it
+ * (a card "Strongest pattern" with the text, a tap opening the insights tab).
+ */
 public final class PatternContent implements G5.f_2 {
     private final kotlin.jvm.functions.Function1 navigate;
     private final String pattern;
@@ -14,17 +15,6 @@ public final class PatternContent implements G5.f_2 {
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return t5.n_2.a;
-        }
-        AppComponents.sectionTitle("Pattern", null, composer, 0, 2);
-        AppComponents.bodyText(pattern, null, composer, 0, 2);
-        AppComponents.SecondaryButton("See insights", null, true, (G5.a_2) () -> {
-            navigate.invoke("insights");
-            return t5.n_2.a;
-        }, composer, 0, 4);
-        return t5.n_2.a;
+        return new ScreenContentLambda5(navigate, pattern).invoke(scope, composerArg, changedArg);
     }
 }
