@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.os.Build;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.speech.RecognizerIntent;
@@ -34,7 +35,7 @@ import java.util.Locale;
 
 /**
  * Shared helpers of the everyday screens: number and time formatting, quick chips, water, the
- * widget, spoken replies, voice input, step tracking, sleep tracking stop, room readings.
+ * widget, spoken replies, voice input, step tracking, sleep tracking start and stop, room readings.
  */
 public final class ChipGroups {
     public static final ChipGroups INSTANCE = new ChipGroups();
@@ -189,6 +190,40 @@ public final class ChipGroups {
 
     // ------------------------------------------------------------------ sleep tracking
 
+    /**
+     * Starts tonight's tracking (the room check's "Start tracking" through ResetSymptomsAction, and "Skip the room
+     * check" through MoodScreen.reset): SleepService runs, with the wake alarm when one is on ("sleep_alarm_on", at
+     * "sleep_alarm_min" minutes after midnight, the next time that comes), and "sleep_active" holds its start. The
+     * page's settings states come with it in the page's order (sonar, night sound, wind-down sound, keep clips, smart
+     * alarm, wake minute, alarm window, whether the soundscapes are included); the alarm is read from what is stored.
+     */
+    public static void reset(Context context, boolean soundscapesIncluded, MutableState sonarOn, MutableState nightSound,
+            MutableState windDownSound, MutableState keepClips, MutableState smartAlarm, w0.Z_2 wakeMinute, w0.Z_2 windowMinutes) {
+        Intent intent = new Intent(context, SleepService.class);
+        if (PrefsStore.getBoolean("sleep_alarm_on", false)) {
+            intent.putExtra("alarm_at", nextAlarmAt((int) PrefsStore.getLong("sleep_alarm_min", 7 * 60)));
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
+        PrefsStore.putValue(System.currentTimeMillis(), "sleep_active");
+    }
+
+    /** The next wall-clock time at this many minutes after midnight (tomorrow when it has passed today). */
+    static long nextAlarmAt(int minuteOfDay) {
+        Calendar at = Calendar.getInstance();
+        at.set(Calendar.HOUR_OF_DAY, minuteOfDay / 60);
+        at.set(Calendar.MINUTE, minuteOfDay % 60);
+        at.set(Calendar.SECOND, 0);
+        at.set(Calendar.MILLISECOND, 0);
+        if (at.getTimeInMillis() <= System.currentTimeMillis()) {
+            at.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        return at.getTimeInMillis();
+    }
+
     /** Ends tonight's tracking (the service saves nothing when "sleep_discard" is set). */
     public static void stop(Context context) {
         context.startService(new Intent(context, SleepService.class).setAction("stop"));
@@ -202,35 +237,6 @@ public final class ChipGroups {
     public static void showSleepDone(Context context) {
         stop(context);
         Toast.makeText(context, "Sleep tracking stopped. Good morning!", Toast.LENGTH_SHORT).show();
-    }
-
-    // ------------------------------------------------------------------ symptom form
-
-    /**
-     * Clears the symptom form: the chip selections (a to e) empty, the two levels back to 0; with
-     * keepDraft false the saved draft is dropped too.
-     */
-    public static void reset(Context context, boolean keepDraft, MutableState a, MutableState b, MutableState c, MutableState d,
-            MutableState e, w0.Z_2 levelA, w0.Z_2 levelB) {
-        for (MutableState state : new MutableState[]{a, b, c, d, e}) {
-            Object value = state.getValue();
-            if (value instanceof java.util.Set) {
-                state.setValue(java.util.Collections.emptySet());
-            } else if (value instanceof List) {
-                state.setValue(java.util.Collections.emptyList());
-            } else if (value instanceof String) {
-                state.setValue("");
-            } else if (value instanceof Boolean) {
-                state.setValue(Boolean.FALSE);
-            } else {
-                state.setValue(null);
-            }
-        }
-        levelA.g(0);
-        levelB.g(0);
-        if (!keepDraft) {
-            PrefsStore.putValue("", "symptom_draft");
-        }
     }
 
     // ------------------------------------------------------------------ voice input

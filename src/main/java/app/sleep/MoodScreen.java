@@ -16,13 +16,13 @@ public final class MoodScreen {
     }
 
     /**
-     * The idle page's start control (ResetSessionAction): starts tonight's tracking at once, without the
-     * room check, as the room check's start button does; the page follows the service's live state.
-     * The room-check states it gets are the ones that button gets; none of them is needed without the check.
+     * The idle page's start control (ResetSessionAction, "Skip the room check"): starts tonight's tracking at once,
+     * without the room check, through the same ChipGroups.reset that the room check's start button
+     * (ResetSymptomsAction) calls with the same states; the page follows the service's live state.
      */
     public static void reset(Context context, boolean autoStart, MutableState listening, MutableState stopFlag, MutableState swipeReset,
             MutableState lightSensor, MutableState sampleState, w0.Z_2 onStopped, w0.Z_2 sensorGranted) {
-        StartTrackingAction.startTracking(context);
+        ChipGroups.reset(context, autoStart, listening, stopFlag, swipeReset, lightSensor, sampleState, onStopped, sensorGranted);
     }
 
     /**

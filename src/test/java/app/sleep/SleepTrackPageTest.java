@@ -105,6 +105,12 @@ public class SleepTrackPageTest {
         // the smart alarm is off, so no wake time goes with it
         assertFalse(started.hasExtra("alarm_at"));
         assertTrue(PrefsStore.getLong2("sleep_active", 0L) > 0L);
+        // the start also set the room check's status back to "" (ResetSymptomsAction): once the night ends the page
+        // is at its idle start again, "Skip the room check" included
+        ChipGroups.stop(app.activity());
+        app.steps("wait:100");
+        assertFalse(SleepService.isTracking);
+        assertShows(app, "Check room and start", "Skip the room check");
     }
 
     /** Runs the tracking service for a night of the given minutes (as the page starts it), then stops it; the night's start. */
