@@ -313,7 +313,7 @@ public class HealthScreens extends AppComponents {
 
     /**
      * "everyday": the everyday tools page (ScreenLambda's page 4): fall guard, safe timer and standing orders, room
-     * check and find my car, voice with its speech model, NFC stickers, the breathing pacer; each card opens its tool.
+     * check and find my car, voice with the Quick Settings tile card, NFC stickers, the breathing pacer; each card opens its tool.
      */
     public static void showEverydayToolsScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
         w0.U_2 modelMessage = rememberState(composer, null);
