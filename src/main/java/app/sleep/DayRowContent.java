@@ -9,15 +9,14 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Content of two list rows, chosen by kind.
  * 10: a questionnaire's card on the checks page: its name and what it checks, its latest results
  * (date, score and band, newest first) and a button that opens the questionnaire ("mind/" + kind).
- * 7: a journal entry in an action bar: its kind, time and values; "Delete" puts the entry in the
- * page's delete state, which asks before deleting.
+ * 7: a journal entry in an action bar: the first commit's ScreenItemRenderer 7 (its tracker's icon and
+ * label, the date and a summary of its values; the menu button puts it in the page's delete state).
  */
 public final class DayRowContent implements Function3<Object, Object, Object, Object> {
     /** The checks card lists this many results at most. */
@@ -58,25 +57,7 @@ public final class DayRowContent implements Function3<Object, Object, Object, Ob
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 7) {
-            StringBuilder detail = new StringBuilder(format.format(new Date(entry.timestamp)));
-            for (Double value : new Double[] {entry.value1, entry.value2, entry.value3}) {
-                if (value != null) {
-                    detail.append(" \u00b7 ").append(value % 1.0 == 0.0 ? String.valueOf(value.longValue()) : String.valueOf(value));
-                }
-            }
-            AppComponents.title(entry.kind, null, composer, 0, 2);
-            AppComponents.caption(detail.toString(), null, composer, 0, 2);
-            if (entry.note != null && !entry.note.isBlank()) {
-                AppComponents.body(entry.note, null, composer, 0, 2);
-            }
-            if (deleteState != null) {
-                Function0<Object> delete = () -> {
-                    ((w0.U_2<Object>) deleteState).setValue(entry);
-                    return Unit.INSTANCE;
-                };
-                AppComponents.Button("Delete", null, true, delete, composer, 0, 0);
-            }
-            return Unit.INSTANCE;
+            return new ScreenItemRenderer(7, handlers, entry, format, deleteState).d(scope, composer, changed);
         }
         AppComponents.title(quiz.name, null, composer, 0, 2);
         AppComponents.caption(quiz.about, null, composer, 0, 2);

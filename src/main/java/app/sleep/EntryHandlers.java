@@ -1,13 +1,14 @@
 package app.sleep;
 
 /**
- * What a journal entry's row can do on the page that lists it: onOpen gives the route that opens an
- * entry (its tracker's edit page, or the plain entry form), or null when the entry has none.
+ * The first commit's ModuleKind (an entry type's tracker) under the name a journal entry's row reads
+ * its click by: onOpen is the tracker's edit mapper, which gives the route that opens an entry from its
+ * id, or null when the tracker has none.
  */
-public final class EntryHandlers {
+public abstract class EntryHandlers {
     public final G5.c_2 onOpen;
 
-    public EntryHandlers(G5.c_2 onOpen) {
+    protected EntryHandlers(G5.c_2 onOpen) {
         this.onOpen = onOpen;
     }
 }

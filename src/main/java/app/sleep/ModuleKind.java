@@ -3,12 +3,14 @@ package app.sleep;
 /**
  * Value holder whose equality and hash cover label, module and edit together.
  */
-public final class ModuleKind {
+public final class ModuleKind extends ToolInfo {
     public final String label;
     public final String module;
     public final G5.Function1 edit;
 
     public ModuleKind(String label, String module, G5.Function1 edit) {
+        // the journal row reads it as ToolInfo (label, module) and EntryHandlers (edit)
+        super(label, module, (G5.c_2) edit);
         this.label = label;
         this.module = module;
         this.edit = edit;

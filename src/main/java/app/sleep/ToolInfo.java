@@ -1,11 +1,17 @@
 package app.sleep;
 
-/** A catalog tool under the name the journal rows read it by; moduleId is the key of its module. */
-public class ToolInfo extends app.ui2.ToolInfo {
+/**
+ * The first commit's ModuleKind (an entry type's tracker) under the name a journal entry's row draws
+ * it by (ScreenItemRenderer 7): name is the tracker's label, moduleId the key of its module (its icon
+ * and colour), or null when it belongs to none.
+ */
+public abstract class ToolInfo extends EntryHandlers {
+    public final String name;
     public final String moduleId;
 
-    protected ToolInfo(app.ui2.Module module) {
-        super(module);
-        this.moduleId = module.key;
+    protected ToolInfo(String name, String moduleId, G5.c_2 onOpen) {
+        super(onOpen);
+        this.name = name;
+        this.moduleId = moduleId;
     }
 }

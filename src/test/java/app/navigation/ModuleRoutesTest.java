@@ -137,8 +137,5 @@ public class ModuleRoutesTest {
         app.steps("route:log/" + id);
         assertShows(app.screen(), "Your health groups");
         assertFalse(app.screen(), app.screen().contains("How are you feeling right now?"));
-        // a history row of a kind with no edit route of its own opens the journal of its kind
-        app.steps("route:history;tap:Mood journal");
-        assertShows(app.screen(), "How are you feeling right now?");
     }
 }

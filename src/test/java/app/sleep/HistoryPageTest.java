@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** "history": every entry logged, newest first, in the plan's window; Delete asks first. */
+/** "history": every entry logged, newest first, in the plan's window; a row's menu asks to delete first. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryPageTest {
 
@@ -22,11 +22,11 @@ public class HistoryPageTest {
         AppDriver.assertShows(app, "History", "Nothing logged in this period.");
         app.steps("route:checkin;tap:Save check-in;route:history");
         AppDriver.assertShows(app, "Daily check-in", "Free shows the last 14 days. Any plan keeps your full history.");
-        app.steps("tap:Delete");
+        app.steps("tap:More");
         AppDriver.assertShows(app, "Delete this entry?");
         app.steps("tap:Cancel");
         assertEquals(1, EntryStore.query("checkin", 0L).size());
-        app.steps("tap:Delete;tap:Delete");
+        app.steps("tap:More;tap:Delete");
         assertTrue(EntryStore.query("checkin", 0L).isEmpty());
         AppDriver.assertShows(app, "Nothing logged in this period.");
     }
