@@ -1,20 +1,15 @@
 package app.care;
 
-/** Selects one option chip. */
+/** An option chip's click, under the name the option chips build it by: the first commit's StateUpdater of that kind. */
 public final class DayOptionAction implements G5.Function0 {
-    public final String option;
-    public final w0.U_2 selected;
-    public final int kind;
+    private final StateUpdater update;
 
     public DayOptionAction(String option, w0.U_2 selected, int kind) {
-        this.option = option;
-        this.selected = selected;
-        this.kind = kind;
+        this.update = new StateUpdater(option, selected, kind);
     }
 
     @Override
     public Object invoke() {
-        selected.setValue(option);
-        return t5.n_2.a;
+        return update.invoke();
     }
 }
