@@ -12,7 +12,6 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
-import android.speech.tts.TextToSpeech;
 import android.widget.Toast;
 
 import app.runtime.MutableState;
@@ -154,21 +153,13 @@ public final class ChipGroups {
         return manager != null ? manager.getDefaultVibrator() : context.getSystemService(Vibrator.class);
     }
 
-    /** Speaks text aloud; the speech engine is kept in speechState and made on first use. */
+    /**
+     * Says text on the voice page: speechState (the page's reply) gets it and the app's one speech engine
+     * (SpeechPlayer, which leaving the page stops) reads it aloud.
+     */
     public static void announce(Context context, MutableState speechState, String text) {
-        Object current = speechState.getValue();
-        if (current instanceof TextToSpeech) {
-            ((TextToSpeech) current).speak(text, TextToSpeech.QUEUE_FLUSH, null, "announce");
-            return;
-        }
-        TextToSpeech[] holder = new TextToSpeech[1];
-        holder[0] = new TextToSpeech(context.getApplicationContext(), status -> {
-            if (status == TextToSpeech.SUCCESS) {
-                holder[0].setLanguage(Locale.getDefault());
-                holder[0].speak(text, TextToSpeech.QUEUE_FLUSH, null, "announce");
-            }
-        });
-        speechState.setValue(holder[0]);
+        speechState.setValue(text);
+        SpeechPlayer.speak(context, text);
     }
 
     /** The newest fix goes to locationState; ref keeps its accuracy in metres. */

@@ -1,7 +1,7 @@
 package app.sleep;
 
 // A glucose reading with its meal context.
-public final class GlucoseReading implements Marker {
+public class GlucoseReading implements Marker {
     /**
      * A reading is equal to another only when both mgdl and context match.
      */

@@ -2,25 +2,13 @@ package app.sleep;
 
 import android.content.Context;
 
-import app.care.CareRepository;
-import app.report.EntryStore;
-import app.report.PrefsStore;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.List;
-import java.util.Locale;
-
-import kotlin.Unit;
-
-import org.json.JSONException;
-import org.json.JSONObject;
+import app.scope.BleScanner;
+import app.state.MutableState;
 
 /**
- * Save on the voice page's "I heard" card: blood pressure as a "bp" entry (systolic, diastolic, pulse), blood sugar as
- * a "glucose" entry (mg/dL, meal context in its data), water as glasses added to today's count, medicines as each
- * chosen dose marked taken. Then the card closes (the reading holder is cleared), status says what was saved and
- * reply repeats it.
+ * Save on the voice page's "I heard" card: the first commit's LogActionCoroutine kind 5, handed these arguments in
+ * order (the reading, the scope, the context, the pending reading it clears, the status and speech it answers in,
+ * the doses to mark taken).
  */
 public final class SaveEntryAction implements functions.Function0 {
     public final Marker reading;
@@ -42,45 +30,8 @@ public final class SaveEntryAction implements functions.Function0 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke() {
-        long now = System.currentTimeMillis();
-        String saved;
-        if (reading instanceof BloodPressureReading) {
-            BloodPressureReading bp = (BloodPressureReading) reading;
-            EntryStore.insertEntry("bp", (double) bp.systolic, (double) bp.diastolic,
-                    bp.pulse == null ? null : bp.pulse.doubleValue(), new java.util.ArrayList<>(), "", now, null);
-            saved = "Blood pressure " + bp.systolic + "/" + bp.diastolic;
-        } else if (reading instanceof BloodSugarReading) {
-            BloodSugarReading sugar = (BloodSugarReading) reading;
-            JSONObject data = new JSONObject();
-            try {
-                data.put("context", sugar.mealContext);
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
-            EntryStore.insertEntry("glucose", (double) sugar.mgDl, null, null, new java.util.ArrayList<>(), "", now, data);
-            saved = "Blood sugar " + sugar.mgDl + " mg/dL";
-        } else if (reading instanceof WaterReading) {
-            String key = "water_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(now));
-            long glasses = PrefsStore.getLong(key, 0L) + ((WaterReading) reading).glasses;
-            PrefsStore.putValue(glasses, key);
-            saved = "Water: " + glasses + " today";
-        } else {
-            int marked = 0;
-            if (doseChoices.getValue() instanceof List) {
-                for (Object o : (List<?>) doseChoices.getValue()) {
-                    DoseChoice choice = (DoseChoice) o;
-                    CareRepository.recordDose(choice.medicationId, choice.slot, "taken");
-                    marked++;
-                }
-            }
-            saved = marked + " dose" + (marked == 1 ? "" : "s") + " marked taken";
-        }
-        ((w0.U_2<Object>) status).setValue(new CheckItem("Saved", saved, true));
-        ((w0.U_2<Object>) reply).setValue("Saved");
-        EntryStore.notifyChanged();
-        ((w0.U_2<Object>) pending).setValue(null);
-        return Unit.INSTANCE;
+        return new LogActionCoroutine(reading, (BleScanner) scope, context, (MutableState) pending, (MutableState) status,
+                (MutableState) reply, (MutableState) doseChoices).invoke();
     }
 }

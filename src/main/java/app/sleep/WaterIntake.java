@@ -1,7 +1,7 @@
 package app.sleep;
 
 /** A number of glasses of water. */
-public final class WaterIntake implements Marker {
+public class WaterIntake implements Marker {
   public final int glasses;
 
   public WaterIntake(int glasses) {

@@ -1,25 +1,8 @@
 package app.sleep;
 
-/** Water heard in a voice entry: how many glasses were drunk. */
-public final class WaterReading implements Marker {
-    public final int glasses;
-
+/** Water heard in a voice entry: the first commit's WaterIntake (glasses drunk) under the name the "I heard" card reads. */
+public final class WaterReading extends WaterIntake {
     public WaterReading(int glasses) {
-        this.glasses = glasses;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof WaterReading && ((WaterReading) o).glasses == glasses;
-    }
-
-    @Override
-    public int hashCode() {
-        return glasses;
-    }
-
-    @Override
-    public String toString() {
-        return "WaterReading(glasses=" + glasses + ")";
+        super(glasses);
     }
 }

@@ -32,7 +32,7 @@ public class VoicePageTest {
         AppDriver.assertShows(app, "I heard", "\u201c120 over 80 pulse 72\u201d", "Blood pressure 120/80, pulse 72");
         assertTrue(EntryStore.query("bp", 0L).isEmpty());
         app.steps("tap:Save");
-        AppDriver.assertShows(app, "Saved", "Blood pressure 120/80");
+        AppDriver.assertShows(app, "Saved: 120/80, pulse 72", "High (stage 1). Above target. Share this trend with your doctor.");
         assertFalse(app.screen(), app.screen().contains("I heard"));
         List<JournalEntry> bp = EntryStore.query("bp", 0L);
         assertEquals(1, bp.size());
@@ -54,7 +54,7 @@ public class VoicePageTest {
         assertEquals(1, sugar.size());
         assertEquals(110.0, sugar.get(0).value1, 0.0);
         assertEquals("after_meal", sugar.get(0).data.optString("context"));
-        AppDriver.assertShows(app, "Water: 2 today");
+        AppDriver.assertShows(app, "Water: 2 glasses today", "Added 2.");
         assertEquals(2, WaterTracker.glassesToday());
     }
 
