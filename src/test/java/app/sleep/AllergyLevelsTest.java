@@ -14,8 +14,8 @@ public class AllergyLevelsTest {
     @Test
     public void pickedNoseLevelsAreSavedAsTheNoseScore() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        // Sneezing 3, Blocked nose 2
-        app.steps("route:wheeze/allergy;tap:3;tap:2#3;tap:Save");
+        // Sneezing Severe (3), Stuffy nose Moderate (2)
+        app.steps("route:wheeze/allergy;tap:Severe#4;tap:Moderate#2;tap:Save");
         assertEquals(5.0, AppDriver.only("allergy_day").value1, 1e-9);
     }
 }

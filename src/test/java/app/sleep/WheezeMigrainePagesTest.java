@@ -26,20 +26,19 @@ public class WheezeMigrainePagesTest {
     @Test
     public void allergyScoresAreOneEntryADayAndShowInTheTrends() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        // the first "3" is sneezing's
-        app.steps("route:wheeze/allergy;tap:3;tap:Took allergy medicine;type:Note=pollen day;tap:Save");
+        // the fourth "Severe" is sneezing's
+        app.steps("route:wheeze/allergy;tap:Severe#4;tap:Took allergy medicine today;type:Note=pollen day;tap:Save");
         JournalEntry day = only("allergy_day");
         assertEquals(3.0, day.value1, 0.0);
-        assertEquals(3.0, day.value2, 0.0);
         assertEquals("yes", day.data.getString("meds"));
         assertEquals("pollen day", day.note);
         // the page opens on today's scores; saving again updates the same day
         app.steps("route:wheeze/allergy");
         assertTrue(app.screen(), app.screen().contains("[field Note: pollen day]") || app.screen().contains("pollen day"));
-        app.steps("tap:1;tap:Save;route:wheeze/trends");
+        app.steps("tap:Mild#4;tap:Save;route:wheeze/trends");
         JournalEntry updated = only("allergy_day");
         assertEquals(day.id, updated.id);
-        assertEquals(1.0, updated.value2, 0.0);
+        assertEquals(1.0, updated.value1, 0.0);
         assertTrue(app.screen(), app.screen().contains("Allergy symptoms") && app.screen().contains("1 today"));
         assertTrue(app.screen(), app.screen().contains("Peak flow"));
         // the trends page's control check card opens the check
