@@ -1,5 +1,7 @@
 package app.sleep;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -9,8 +11,8 @@ import java.util.Locale;
  * items, which the group cards list). Instances come from {@link HealthGroups}.
  *
  * The forms also build this class with (index, variant, list) as the onChange handler of one list
- * slot (variant 1: a yes/no answer, variant 7: a typed reading); it hands on to a
- * {@link ListEntrySetter}.
+ * slot (variant 1: a yes/no answer, variant 7: a typed reading); it hands on to the
+ * {@link AnswerSetter} of that kind.
  */
 public class HealthGroup extends Group implements G5.c_2, Admin {
     public final String title;
@@ -20,7 +22,7 @@ public class HealthGroup extends Group implements G5.c_2, Admin {
     public final List items;
 
     /** The slot setter this instance is, or null for a health group. */
-    public final ListEntrySetter setter;
+    public final AnswerSetter setter;
 
     public HealthGroup(Group group, String description) {
         super(group.key, group.name, group.shortName, group.conditions, group.links, group.prevent,
@@ -34,7 +36,7 @@ public class HealthGroup extends Group implements G5.c_2, Admin {
     }
 
     /** The setter of list[index]. */
-    public HealthGroup(int index, int variant, List list) {
+    public HealthGroup(int index, int variant, SnapshotStateList list) {
         // The key tells setters apart under Group's equality (slot, form and list).
         super("slot " + variant + ":" + index + "@" + System.identityHashCode(list), "", "",
                 List.of(), List.of(), List.of(), List.of(), List.of(), List.of());
@@ -43,7 +45,7 @@ public class HealthGroup extends Group implements G5.c_2, Admin {
         this.description = "";
         this.tags = List.of();
         this.items = List.of();
-        this.setter = new ListEntrySetter(index, variant, list);
+        this.setter = new AnswerSetter(index, variant, list);
     }
 
     @Override
@@ -51,6 +53,6 @@ public class HealthGroup extends Group implements G5.c_2, Admin {
         if (setter == null) {
             throw new UnsupportedOperationException("A health group is not a handler");
         }
-        return setter.f(value);
+        return setter.invoke(value);
     }
 }

@@ -1,26 +1,21 @@
 package app.sleep;
 
-import java.util.List;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The onChange handler of one slot of an editable list (a form's list of names, phones, answers or
- * readings): invoked with a value, it stores the value at list[index]. The variant tells which
- * form made it and does not change what it does.
+ * readings): the {@link AnswerSetter} of that kind over the list (2 a contact's name, 3 a contact's
+ * phone, which keeps only digits and "+-() ", 4 typed hours, 5 a scale value), which it hands on to.
  */
 public class ListEntrySetter implements G5.c_2 {
-    public final int index;
-    public final int variant;
-    public final List list;
+    public final AnswerSetter setter;
 
-    public ListEntrySetter(int index, int variant, List list) {
-        this.index = index;
-        this.variant = variant;
-        this.list = list;
+    public ListEntrySetter(int index, int kind, SnapshotStateList list) {
+        this.setter = new AnswerSetter(index, kind, list);
     }
 
     @Override
     public final Object f(Object value) {
-        list.set(index, value);
-        return t5.n_2.a;
+        return setter.invoke(value);
     }
 }

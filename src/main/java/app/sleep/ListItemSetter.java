@@ -1,10 +1,10 @@
 package app.sleep;
 
-import java.util.List;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-/** The onChange handler of one slot of a log form's answers (variant 4: hours typed, 5: a scale value). */
+/** The onChange handler of one slot of a log form's answers (kind 4: hours typed, 5: a scale value). */
 public final class ListItemSetter extends ListEntrySetter {
-    public ListItemSetter(int index, int variant, List list) {
-        super(index, variant, list);
+    public ListItemSetter(int index, int kind, SnapshotStateList list) {
+        super(index, kind, list);
     }
 }
