@@ -11,23 +11,14 @@ import java.util.List;
  * bar colour.
  */
 public final class ListChartContent implements G5.f_2 {
-    private final List items;
-    private final long color;
-    private final SimpleDateFormat format;
-    private final List values;
-    private final int variant;
+    private final HealthChartsContent card;
 
     public ListChartContent(List items, long color, SimpleDateFormat format, List values, int variant) {
-        this.items = items;
-        this.color = color;
-        this.format = format;
-        this.values = values;
-        this.variant = variant;
+        this.card = new HealthChartsContent((Object) items, color, (Object) format, (Object) values, variant);
     }
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        return new HealthChartsContent((Object) items, color, (Object) format, (Object) values, variant)
-                .invoke(scope, composerArg, changedArg);
+        return card.invoke(scope, composerArg, changedArg);
     }
 }

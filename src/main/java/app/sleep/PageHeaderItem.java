@@ -6,16 +6,14 @@ package app.sleep;
  * state that the save button reads).
  */
 public final class PageHeaderItem implements G5.f_2 {
-    public final w0.Z_2 severity;
-    public final int kind;
+    private final CheckInContentLambda card;
 
     public PageHeaderItem(w0.Z_2 severity, int kind) {
-        this.severity = severity;
-        this.kind = kind;
+        this.card = new CheckInContentLambda((runtime.IntStateHolder) severity, kind);
     }
 
     @Override
     public Object d(Object receiver, Object composer, Object changed) {
-        return new CheckInContentLambda((runtime.IntStateHolder) severity, kind).d(receiver, composer, changed);
+        return card.d(receiver, composer, changed);
     }
 }

@@ -5,16 +5,14 @@ package app.sleep;
  * (a card "Strongest pattern" with the text, a tap opening the insights tab).
  */
 public final class PatternContent implements G5.f_2 {
-    private final kotlin.jvm.functions.Function1 navigate;
-    private final String pattern;
+    private final ScreenContentLambda5 card;
 
     public PatternContent(kotlin.jvm.functions.Function1 navigate, String pattern) {
-        this.navigate = navigate;
-        this.pattern = pattern;
+        this.card = new ScreenContentLambda5(navigate, pattern);
     }
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        return new ScreenContentLambda5(navigate, pattern).invoke(scope, composerArg, changedArg);
+        return card.invoke(scope, composerArg, changedArg);
     }
 }

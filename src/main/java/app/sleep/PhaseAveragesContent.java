@@ -8,23 +8,14 @@ import java.util.List;
  * labels, the bar colour, the sleep averages per phase).
  */
 public final class PhaseAveragesContent implements G5.f_2 {
-    private final List moodAverages;
-    private final List phases;
-    private final long color;
-    private final List sleepAverages;
-    private final int variant;
+    private final HealthChartsContent card;
 
     public PhaseAveragesContent(List moodAverages, List phases, long color, List sleepAverages, int variant) {
-        this.moodAverages = moodAverages;
-        this.phases = phases;
-        this.color = color;
-        this.sleepAverages = sleepAverages;
-        this.variant = variant;
+        this.card = new HealthChartsContent((Object) moodAverages, phases, color, sleepAverages, variant);
     }
 
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
-        return new HealthChartsContent((Object) moodAverages, phases, color, sleepAverages, variant)
-                .invoke(scope, composerArg, changedArg);
+        return card.invoke(scope, composerArg, changedArg);
     }
 }

@@ -11,27 +11,15 @@ import app.state.MutableState;
  * the doses to mark taken).
  */
 public final class SaveEntryAction implements functions.Function0 {
-    public final Marker reading;
-    public final W5.c_2 scope;
-    public final Context context;
-    public final w0.U_2 pending;
-    public final w0.U_2 status;
-    public final w0.U_2 reply;
-    public final w0.U_2 doseChoices;
+    private final LogActionCoroutine save;
 
     public SaveEntryAction(Marker reading, W5.c_2 scope, Context context, w0.U_2 pending, w0.U_2 status, w0.U_2 reply, w0.U_2 doseChoices) {
-        this.reading = reading;
-        this.scope = scope;
-        this.context = context;
-        this.pending = pending;
-        this.status = status;
-        this.reply = reply;
-        this.doseChoices = doseChoices;
+        this.save = new LogActionCoroutine(reading, (BleScanner) scope, context, (MutableState) pending, (MutableState) status,
+                (MutableState) reply, (MutableState) doseChoices);
     }
 
     @Override
     public Object invoke() {
-        return new LogActionCoroutine(reading, (BleScanner) scope, context, (MutableState) pending, (MutableState) status,
-                (MutableState) reply, (MutableState) doseChoices).invoke();
+        return save.invoke();
     }
 }
