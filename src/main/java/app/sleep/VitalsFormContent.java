@@ -7,39 +7,21 @@ package app.sleep;
  * CareRepository.saveVitals.
  */
 public final class VitalsFormContent implements G5.f_2 {
-    public final W5.c_2 scope;
-    public final w0.U_2 status;
-    public final w0.U_2 systolic;
-    public final w0.U_2 diastolic;
-    public final w0.U_2 pulse;
-    public final w0.U_2 arm;
-    public final w0.U_2 note;
-    public final w0.U_2 recentBirth;
-    public final w0.U_2 category;
-    public final int variant;
+    private final kotlin.jvm.functions.Function1<androidx.compose.runtime.Composer, kotlin.Unit> form;
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public VitalsFormContent(W5.c_2 scope, w0.U_2 status, w0.U_2 systolic, w0.U_2 diastolic, w0.U_2 pulse, w0.U_2 arm,
             w0.U_2 note, w0.U_2 recentBirth, w0.U_2 category, int variant) {
-        this.scope = scope;
-        this.status = status;
-        this.systolic = systolic;
-        this.diastolic = diastolic;
-        this.pulse = pulse;
-        this.arm = arm;
-        this.note = note;
-        this.recentBirth = recentBirth;
-        this.category = category;
-        this.variant = variant;
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object d(Object itemScope, Object composer, Object changed) {
-        VitalsFormContentKt.vitalsFormItem(scope, (androidx.compose.runtime.MutableState) status,
+        this.form = VitalsFormContentKt.vitalsFormItem(scope, (androidx.compose.runtime.MutableState) status,
                 (androidx.compose.runtime.MutableState) systolic, (androidx.compose.runtime.MutableState) diastolic,
                 (androidx.compose.runtime.MutableState) pulse, (androidx.compose.runtime.MutableState) arm,
                 (androidx.compose.runtime.MutableState) note, (androidx.compose.runtime.MutableState) recentBirth,
-                (androidx.compose.runtime.MutableState) category).invoke((androidx.compose.runtime.Composer) composer);
+                (androidx.compose.runtime.MutableState) category);
+    }
+
+    @Override
+    public Object d(Object itemScope, Object composer, Object changed) {
+        form.invoke((androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
