@@ -1,26 +1,18 @@
 package app.care;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Removes one reminder time from the medicine form's times. */
+/**
+ * Removes a reminder time from the medicine form's times, under the name the form builds it by:
+ * StateUpdater of kind 0 (the times list less that time).
+ */
 public final class RemoveTimeAction implements G5.Function0 {
-    public final String time;
-    public final Object times;
-    public final int kind;
+    private final StateUpdater updater;
 
     public RemoveTimeAction(String time, Object times, int kind) {
-        this.time = time;
-        this.times = times;
-        this.kind = kind;
+        this.updater = new StateUpdater(time, (w0.U_2) times, kind);
     }
 
     @Override
     public Object invoke() {
-        w0.U_2 state = (w0.U_2) times;
-        ArrayList<Object> next = new ArrayList<>((List<?>) state.getValue());
-        next.remove(time);
-        state.setValue(next);
-        return t5.n_2.a;
+        return updater.invoke();
     }
 }
