@@ -20,24 +20,23 @@ public final class ToggleAction implements functions.Function0 {
         this.counter = intState;
     }
 
-    /** Variant 2 of the device list: opens provider's steps, or closes them when they are open (selected). */
+    /**
+     * The device list's entry tap (variant 2), under the name the list builds it by: ToggleSelectionAction2
+     * of that mode (opens provider's steps, or closes them when they are open, selected).
+     */
     public ToggleAction(int i, RangeUtils provider, w0.U_2 selection, boolean selected) {
         this(i, null, null);
-        this.provider = provider;
-        this.selection = selection;
-        this.selected = selected;
+        this.selectionToggle = new ToggleSelectionAction2(i, provider, selection, selected);
     }
 
-    /** The device-list form: the entry, the state holding the open entry's name, and whether it is open. */
-    public RangeUtils provider;
-    public w0.U_2 selection;
-    public boolean selected;
+    /** The device-list form's action; null for the other forms. */
+    private ToggleSelectionAction2 selectionToggle;
 
     @Override // functions.Function0
     public final Object invoke() {
         core.Unit unit = core.Unit.INSTANCE;
-        if (this.provider != null) {
-            this.selection.setValue(this.selected ? null : this.provider.name);
+        if (this.selectionToggle != null) {
+            this.selectionToggle.invoke();
             return unit;
         }
         runtime.IntState intState = this.counter;
