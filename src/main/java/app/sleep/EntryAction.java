@@ -3,10 +3,10 @@ package app.sleep;
 import app.report.JournalEntry;
 
 /**
- * Button actions on one journal entry. With a state: opens the entry's menu by putting the entry
- * in the state the list watches. Without one, the entry's TrackingStopTask of that kind: 1 ends an
- * open period now (the period entry gets its "end" time) and 2 undoes a logged pill by deleting
- * that day's dose entry.
+ * Button actions on one journal entry. With a state: the entry's MedicationLogAction of that kind
+ * (1 opens the entry's menu by putting the entry in the state the list watches). Without one, the
+ * entry's TrackingStopTask of that kind: 1 ends an open period now (the period entry gets its "end"
+ * time) and 2 undoes a logged pill by deleting that day's dose entry.
  */
 public final class EntryAction implements G5.a_2 {
     private final JournalEntry entry;
@@ -26,8 +26,7 @@ public final class EntryAction implements G5.a_2 {
     @Override
     public Object invoke() {
         if (state != null) {
-            state.setValue(entry);
-            return t5.n_2.a;
+            return new MedicationLogAction(entry, (androidx.compose.runtime.MutableState) state, kind).invoke();
         }
         return new TrackingStopTask(entry, kind).invoke();
     }
