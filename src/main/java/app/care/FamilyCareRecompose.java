@@ -1,20 +1,18 @@
 package app.care;
 
-/** Recomposes the family care screen with the same arguments. */
+/**
+ * The family care screen's recompose block under the name the screen registers it by: ActionLambda2
+ * of kind 0, which runs the screen again with the same arguments.
+ */
 public final class FamilyCareRecompose implements G5.e_2 {
-    public final G5.a_2 onBack;
-    public final String invite;
-    public final int changed;
+    private final ActionLambda2 restart;
 
     public FamilyCareRecompose(G5.a_2 onBack, String invite, int changed) {
-        this.onBack = onBack;
-        this.invite = invite;
-        this.changed = changed;
+        this.restart = new ActionLambda2(onBack, invite, changed);
     }
 
     @Override
     public Object e(Object composer, Object flags) {
-        MedicineScreens.FamilyCareScreen(changed | 1, onBack, invite, (w0.o_2) composer);
-        return t5.n_2.a;
+        return restart.e(composer, flags);
     }
 }
