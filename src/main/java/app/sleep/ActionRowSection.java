@@ -8,25 +8,15 @@ import app.report.JournalEntry;
  * note, updating the entry given, if any, then runs onSaved).
  */
 public final class ActionRowSection implements G5.f_2 {
-    public final JournalEntry entry;
-    public final functions.Function0 onSaved;
-    public final G0.y_2 scores;
-    public final runtime.MutableState tookMeds;
-    public final runtime.MutableState note;
-    public final int kind;
+    private final MedicationFormContent body;
 
     public ActionRowSection(JournalEntry entry, functions.Function0 onSaved, G0.y_2 scores,
             runtime.MutableState tookMeds, runtime.MutableState note, int kind) {
-        this.entry = entry;
-        this.onSaved = onSaved;
-        this.scores = scores;
-        this.tookMeds = tookMeds;
-        this.note = note;
-        this.kind = kind;
+        this.body = new MedicationFormContent(entry, onSaved, scores, tookMeds, note, kind);
     }
 
     @Override
     public Object d(Object receiver, Object composer, Object changed) {
-        return new MedicationFormContent(entry, onSaved, scores, tookMeds, note, kind).d(receiver, composer, changed);
+        return body.d(receiver, composer, changed);
     }
 }
