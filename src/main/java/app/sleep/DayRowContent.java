@@ -54,7 +54,6 @@ public final class DayRowContent implements Function3<Object, Object, Object, Ob
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 7) {
             return new ScreenItemRenderer(7, handlers, entry, format, deleteState).d(scope, composer, changed);
