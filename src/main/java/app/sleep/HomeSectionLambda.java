@@ -118,8 +118,7 @@ public final class HomeSectionLambda implements Function3 {
                 // The body of home's key reset card (HealthItemContent 11, shown while "vault_reset_at" > 0): Restore a
                 // backup opens the backup page (RouteNavigation 7); Dismiss runs ResetVaultAction 0, which stores 0 there,
                 // so the card is gone from then on.
-                Function1 navigate = this.callback;
-                t0.S1_2.h(new RouteNavigation((G5.c_2) navigate::invoke, 7), null, false, null, null, null, RESTORE_BACKUP_LABEL,
+                t0.S1_2.h(new RouteNavigation((G5.c_2) function1, 7), null, false, null, null, null, RESTORE_BACKUP_LABEL,
                         composerArg, 805306368, 510);
                 t0.S1_2.h(new ResetVaultAction(0), null, false, null, null, null, DISMISS_LABEL, composerArg, 805306368, 510);
                 return Unit.INSTANCE;
