@@ -1,6 +1,6 @@
 package app.sleep;
 
-/** Labels inside the survey's log buttons. */
+/** Labels inside the survey cards' delete buttons. */
 public final class ButtonContents {
     /** The meal page's delete button (SurveyContentLambda 18, a stored meal): GuideContentRenderer's default case, "Delete meal". */
     public static final E0.c_2 mealButtonContent = Icons.body(1145290147, GuideContentRenderer::new, 29);
