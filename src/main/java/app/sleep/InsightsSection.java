@@ -32,35 +32,16 @@ public final class InsightsSection implements Function3 {
     /** The migraine report behind the insights page's summary (1) and highlights (2) items, or null. */
     private Matrix2 report;
 
-    /** An item of the insights page: switchId 1 the report's summary, 2 its highlights (pattern sentences). */
+    /** An item of the insights page: the first commit's SummarySection of that index (1 the "What to do" card, 2 the "Patterns" card). */
     public InsightsSection(Matrix2 state, int switchId) {
         this(null, state.highlights, switchId);
         this.report = state;
     }
 
-    private Object reportItem(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-            return Unit.INSTANCE;
-        }
-        if (switchId == 1) {
-            AppComponents.CardTitle(report.total + (report.total == 1 ? " attack logged" : " attacks logged"), null, composer, 0, 2);
-            AppComponents.BodyText("About " + report.perMonth + " a month · average severity " + report.avgSeverity, null, composer, 0, 2);
-            AppComponents.BodyText(report.recommendation, null, composer, 0, 2);
-        } else {
-            AppComponents.sectionTitle("Highlights", null, composer, 0, 2);
-            for (Object line : report.highlights) {
-                AppComponents.BodyText("\u2022 " + line, null, composer, 0, 2);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (report != null) {
-            return reportItem(composerArg, changedArg);
+            return new SummarySection(report, switchId).d(scope, composerArg, changedArg);
         }
         switch (this.switchId) {
             case 0:

@@ -25,7 +25,7 @@ public class EverydayAndEyePagesTest {
     public void migraineInsightsReportTheLoggedAttackAndTodaysRiskUntilTheCheckIn() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:migraine/log;tap:\u2212;tap:\u2212;tap:Stress;tap:Save;route:migraine/insights");
-        assertShows(app, "1 attack logged", "average severity 3.0", "risk today");
+        assertShows(app, "What to do", "risk today");
         app.steps("tap:Check in for a sharper forecast;tap:Save check-in;route:migraine/insights");
         String screen = app.screen();
         assertShows(app, "Checked in \u2713");
