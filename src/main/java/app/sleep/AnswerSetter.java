@@ -18,7 +18,7 @@ public final class AnswerSetter implements functions.Function1 {
     /** The held value that the log form's setters write instead of a list slot (null for list setters). */
     public final w0.U_2 state;
 
-    /** A log form setter: kind 2 turns the picked tag on or off in the held set; kind 3 stores the typed note. */
+    /** A log form setter: the first commit's StateSetterAction of that kind (2 turns the picked tag on or off in the held set, 3 stores the typed note). */
     public AnswerSetter(w0.U_2 state, int kind) {
         this.kind = kind;
         this.state = state;
@@ -36,7 +36,7 @@ public final class AnswerSetter implements functions.Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         if (this.state != null) {
-            return writeState(obj);
+            return new StateSetterAction(this.state, this.kind).f(obj);
         }
         switch (this.kind) {
             case 0:
@@ -88,19 +88,5 @@ public final class AnswerSetter implements functions.Function1 {
                 this.answers.set(this.index, str5);
                 return Unit.INSTANCE;
         }
-    }
-
-    private Object writeState(Object obj) {
-        if (this.kind == 2) {
-            java.util.LinkedHashSet tags = new java.util.LinkedHashSet((java.util.Set) this.state.getValue());
-            if (!tags.remove(obj)) {
-                tags.add(obj);
-            }
-            this.state.setValue(tags);
-        } else {
-            Intrinsics.checkNotNullParameter(obj, "it");
-            this.state.setValue(obj);
-        }
-        return Unit.INSTANCE;
     }
 }
