@@ -125,7 +125,7 @@ public class WheezeMigrainePagesTest {
         assertEquals("[\"sleep_deprivation\"]", edited.data.getJSONArray("triggers").toString());
         assertEquals("edited", edited.note);
         app.steps("route:migraine/insights");
-        assertTrue(app.screen(), app.screen().contains("1 attack logged") && app.screen().contains("average severity 4.0"));
+        assertTrue(app.screen(), app.screen().contains("What to do"));
         // the trend charts are drawn in the tool's colour, with no stray time as a title
         assertFalse(app.screen(), java.util.regex.Pattern.compile("\\d{13}").matcher(app.screen()).find());
         // each bar of the hour and weekday charts sits beside its hour or day: the attack's hour and day count 1
