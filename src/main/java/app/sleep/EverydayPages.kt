@@ -168,7 +168,8 @@ fun roomCheckScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 /**
  * "everyday/tags": NFC stickers (NotInGroupLambda's page 15): without NFC a notice; with NFC off the card that
  * opens its settings; with it on a "write" button per shortcut (NfcTags.shortcuts). Picking one waits for a
- * sticker (page 14 turns reader mode on while a shortcut waits) and the result of writing it shows as a card.
+ * sticker (page 14 turns reader mode on while a shortcut waits), with a dialog that says so and cancels the wait,
+ * and the result of writing it shows as a card.
  */
 @Suppress("UNCHECKED_CAST")
 fun nfcTagsScreen(back: Function0<*>, composer: Any?) = draw(composer) {
@@ -183,6 +184,15 @@ fun nfcTagsScreen(back: Function0<*>, composer: Any?) = draw(composer) {
     }
     val page = NotInGroupLambda(adapter, on, context, result, pending, 15)
     app.ui2.AppComponents.ListScreen("NFC stickers", back, null, page, currentComposer)
+    val writing = pending.value as ActionItem?
+    if (writing != null) {
+        // While a sticker waits to be written: "Hold a blank sticker to the back of your phone" (ScreenLambda2 0) and
+        // "Writing “title”…" (ReportContentLambda 17), an empty confirm slot (ScreenLambda2 1) and Cancel (ScreenContent3
+        // 24), which, as dismissing does, clears the pending shortcut, so page 14's effect turns reader mode off.
+        val cancel = G5.a_2 { pending.setValue(null); t5.n_2.a }
+        UiUtils.confirmDialog(ScreenLambda2(0), app.text.ReportContentLambda(17, writing), ScreenLambda2(1),
+            UiUtils.textButton(cancel, E0.c_2(-1601090010, ScreenContent3(24), false)), cancel, currentComposer)
+    }
 }
 
 /**
