@@ -100,6 +100,8 @@ public final class MindPages {
         w0.U_2 busy = remember(c, () -> state(Boolean.FALSE));
         w0.U_2 trackError = remember(c, () -> state(null));
         w0.U_2 playing = remember(c, () -> state(null));
+        // the library's chosen category (the option chips, ScreenContentLambda 19); null shows every talk
+        w0.U_2 chosenCategory = remember(c, () -> state(null));
         // the picked talk's two states (PickedCard): the id selected, and the id whose start is confirmed; then the
         // confirmed id whose load has begun
         w0.U_2 selectedTalk = remember(c, () -> state(null));
@@ -167,7 +169,7 @@ public final class MindPages {
                 if (failed != null) {
                     column.b(item(-1601070102, cc -> AppComponents.Caption(failed, null, cc, 0, 2)));
                 }
-                library(column, onPick, picked, items, scope, loading, error, fetching);
+                library(column, onPick, picked, items, chosenCategory, scope, loading, error, fetching);
             } else if (shown == 2) {
                 insights(column, color);
             } else {
@@ -198,15 +200,17 @@ public final class MindPages {
 
     /**
      * The library list: its title and, when picked holds the talk played last, its title with a Play again button that
-     * hands it to onPick; while the list is empty, the error text, if any, and a button that loads the library; the
-     * rows, one per talk (HealthScreens.SessionItem in the accent colour: title, what it is, how long, and the first
+     * hands it to onPick; while the list is empty, the error text, if any, and a button that loads the library; once
+     * there are talks, the first commit's option chips (ScreenContentLambda 19 in a FlowRow: "All" with the number of
+     * talks, which clears the choice, then one chip per category, in the order the talks name them; tapping the chosen
+     * one again clears it); the rows, one per talk of the chosen category (every talk while none is chosen) (HealthScreens.SessionItem in the accent colour: title, what it is, how long, and the first
      * commit's play button, which hands the talk to onPick or pauses the one playing, and spins while fetching holds for
      * the talk handed to onPick last); the loading item while it loads,
      * else, after the rows, a button that fetches the index again for new tracks. Both buttons launch loadMindLibrary
      * on the screen's scope.
      */
-    private static void library(d0.u_2 column, G5.c_2 onPick, w0.U_2 picked, w0.U_2 items, W5.c_2 scope, w0.U_2 loading,
-            w0.U_2 error, boolean fetching) {
+    private static void library(d0.u_2 column, G5.c_2 onPick, w0.U_2 picked, w0.U_2 items, w0.U_2 chosenCategory, W5.c_2 scope,
+            w0.U_2 loading, w0.U_2 error, boolean fetching) {
         column.b(item(-1238236165, cc -> {
             AppComponents.SectionTitle("Library", null, cc, 6, 2);
             Object last = picked.getValue();
@@ -216,10 +220,21 @@ public final class MindPages {
                 AppComponents.TextButton("Play again", null, true, again, cc, 0, 2);
             }
         }));
-        List talks = (List) items.getValue();
-        if (talks.isEmpty()) {
+        List all = (List) items.getValue();
+        if (all.isEmpty()) {
             column.b(item(-102851626, cc -> libraryAction(false, scope, loading, items, error, cc)));
+        } else {
+            List<String> categories = new ArrayList<>();
+            for (Object talk : all) {
+                if (talk instanceof Talk && !categories.contains(((Talk) talk).category)) {
+                    categories.add(((Talk) talk).category);
+                }
+            }
+            column.b(item(-102851627, cc -> c0.G_2.a(null, new c0.f_2(8), null, 0, 0, null,
+                    E0.h_2.c(-102851628, new app.care.ScreenContentLambda((Object) categories, (Object) all, (Object) chosenCategory, 19), (w0.o_2) cc),
+                    cc, 1572912, 61)));
         }
+        List talks = ofCategory(all, chosenCategory.getValue());
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> rows = (itemScope, indexArg, cc, changed) -> {
             int index = ((Number) indexArg).intValue();
             if (index < 0 || index >= talks.size()) {
@@ -245,6 +260,20 @@ public final class MindPages {
         if (!talks.isEmpty() && !busy) {
             column.b(item(-1001975730, cc -> libraryAction(true, scope, loading, items, error, cc)));
         }
+    }
+
+    /** The talks of the chosen category, or all of them while none is chosen. */
+    private static List ofCategory(List talks, Object chosen) {
+        if (chosen == null) {
+            return talks;
+        }
+        List<Object> ofChosen = new ArrayList<>();
+        for (Object talk : talks) {
+            if (talk instanceof Talk && chosen.equals(((Talk) talk).category)) {
+                ofChosen.add(talk);
+            }
+        }
+        return ofChosen;
     }
 
     /** The library's button: Load the library (with the error text, if any, above it) or Check for new tracks. */
