@@ -7,20 +7,20 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the Mind library (MindIndexLoader: the cached index, fetched again when older than 12
- * hours or when refresh is set) into items. loading is on while it runs; error gets a text when
- * nothing could be loaded, else null.
+ * hours or when refresh is set) into items. loading is on while it runs; offline is set when it
+ * ends with no talks (the Listen tab's offline notice then offers Try again).
  */
 suspend fun loadMindLibrary(
     refresh: Boolean,
     loading: MutableState<Boolean>,
     items: MutableState<List<MindItem>>,
-    error: MutableState<String?>,
+    offline: MutableState<Boolean>,
 ) {
     val context = PrefsStore.appContext ?: return
     loading.value = true
-    error.value = null
+    offline.value = false
     val list = withContext(Dispatchers.IO) { MindIndexLoader.load(context, refresh) }
     items.value = list
-    if (list.isEmpty()) error.value = "The library couldn't be loaded. Check your connection and try again."
+    offline.value = list.isEmpty()
     loading.value = false
 }

@@ -96,7 +96,10 @@ public final class MindPages {
         w0.U_2 picked = remember(c, () -> state(null));
         w0.U_2 items = remember(c, () -> state(new ArrayList<Talk>()));
         w0.U_2 loading = remember(c, () -> state(Boolean.FALSE));
-        w0.U_2 error = remember(c, () -> state(null));
+        // set when a load of the library ends with no talks: the offline notice (ScreenContentLambda 18) then offers Try
+        // again, which clears it and the chosen category and counts one more reload, which loads the library again
+        w0.U_2 offline = remember(c, () -> state(Boolean.FALSE));
+        w0.Z_2 reloads = remember(c, () -> w0.d_2.K(0));
         w0.U_2 busy = remember(c, () -> state(Boolean.FALSE));
         w0.U_2 trackError = remember(c, () -> state(null));
         w0.U_2 playing = remember(c, () -> state(null));
@@ -110,9 +113,10 @@ public final class MindPages {
         w0.Z_2 downloads = remember(c, () -> w0.d_2.K(0));
         w0.d_2.e(new MindTabRestore(tab, null), PrefsStore.version.f(), c);
         int shown = tab.f();
-        // The library loads when the Listen tab opens (the cached index unless it is old); nothing on the Tools tab.
-        G5.e_2 onOpen = shown == 1 ? new LibraryLoad(false, loading, items, error, null) : (s, k) -> t5.n_2.a;
-        w0.d_2.e(onOpen, shown, c);
+        // The library loads when the Listen tab opens (the cached index unless it is old), and again on each of the offline
+        // notice's Try again; nothing on the Tools tab.
+        G5.e_2 onOpen = shown == 1 ? new LibraryLoad(false, loading, items, offline, null) : (s, k) -> t5.n_2.a;
+        w0.d_2.f(shown, reloads.f(), onOpen, c);
         // The Listen tab's category (inferMindCategory reads the journal), worked out again only when the entries or the
         // tab change, under the same check as the Tools tab's talk card (MindTabContent 1), not on every pass.
         boolean categoryStale = c.e(app.report.EntryStore.changeCount.f()) | c.e(shown);
@@ -169,7 +173,7 @@ public final class MindPages {
                 if (failed != null) {
                     column.b(item(-1601070102, cc -> AppComponents.Caption(failed, null, cc, 0, 2)));
                 }
-                library(column, onPick, picked, items, chosenCategory, scope, loading, error, fetching);
+                library(column, onPick, picked, items, chosenCategory, scope, loading, offline, reloads, fetching);
             } else if (shown == 2) {
                 insights(column, color);
             } else {
@@ -200,17 +204,18 @@ public final class MindPages {
 
     /**
      * The library list: its title and, when picked holds the talk played last, its title with a Play again button that
-     * hands it to onPick; while the list is empty, the error text, if any, and a button that loads the library; once
+     * hands it to onPick; while the list is empty, the first commit's offline notice in a card (ScreenContentLambda 18:
+     * talks need a connection the first time; Try again, once a load has ended with no talks, loads it again); once
      * there are talks, the first commit's option chips (ScreenContentLambda 19 in a FlowRow: "All" with the number of
      * talks, which clears the choice, then one chip per category, in the order the talks name them; tapping the chosen
      * one again clears it); the rows, one per talk of the chosen category (every talk while none is chosen) (HealthScreens.SessionItem in the accent colour: title, what it is, how long, and the first
      * commit's play button, which hands the talk to onPick or pauses the one playing, and spins while fetching holds for
      * the talk handed to onPick last); the loading item while it loads,
-     * else, after the rows, a button that fetches the index again for new tracks. Both buttons launch loadMindLibrary
-     * on the screen's scope.
+     * else, after the rows, a button that fetches the index again for new tracks (loadMindLibrary on the screen's
+     * scope).
      */
     private static void library(d0.u_2 column, G5.c_2 onPick, w0.U_2 picked, w0.U_2 items, w0.U_2 chosenCategory, W5.c_2 scope,
-            w0.U_2 loading, w0.U_2 error, boolean fetching) {
+            w0.U_2 loading, w0.U_2 offline, w0.Z_2 reloads, boolean fetching) {
         column.b(item(-1238236165, cc -> {
             AppComponents.SectionTitle("Library", null, cc, 6, 2);
             Object last = picked.getValue();
@@ -222,7 +227,8 @@ public final class MindPages {
         }));
         List all = (List) items.getValue();
         if (all.isEmpty()) {
-            column.b(item(-102851626, cc -> libraryAction(false, scope, loading, items, error, cc)));
+            column.b(item(-102851626, cc -> AppComponents.VCard(null, null, null, null,
+                    E0.h_2.c(-102851629, new app.care.ScreenContentLambda(offline, chosenCategory, reloads), (w0.o_2) cc), cc, 24576, 15)));
         } else {
             List<String> categories = new ArrayList<>();
             for (Object talk : all) {
@@ -258,7 +264,7 @@ public final class MindPages {
             column.b(ListScreenSingletons.loadingItem);
         }
         if (!talks.isEmpty() && !busy) {
-            column.b(item(-1001975730, cc -> libraryAction(true, scope, loading, items, error, cc)));
+            column.b(item(-1001975730, cc -> libraryAction(scope, loading, items, offline, cc)));
         }
     }
 
@@ -276,18 +282,14 @@ public final class MindPages {
         return ofChosen;
     }
 
-    /** The library's button: Load the library (with the error text, if any, above it) or Check for new tracks. */
-    private static void libraryAction(boolean refresh, W5.c_2 scope, w0.U_2 loading, w0.U_2 items, w0.U_2 error, Object composer) {
-        Object message = error.getValue();
-        if (!refresh && message != null) {
-            AppComponents.CardNote(message, null, composer, 0, 2);
-        }
+    /** The library's button under its talks: Check for new tracks. */
+    private static void libraryAction(W5.c_2 scope, w0.U_2 loading, w0.U_2 items, w0.U_2 offline, Object composer) {
         G5.a_2 onClick = () -> {
-            Q5.x.p(scope, null, new LibraryLoad(refresh, loading, items, error, null), 3);
+            Q5.x.p(scope, null, new LibraryLoad(true, loading, items, offline, null), 3);
             return t5.n_2.a;
         };
         boolean idle = !Boolean.TRUE.equals(loading.getValue());
-        AppComponents.SecondaryButton(refresh ? "Check for new tracks" : "Load the library", null, idle, onClick, composer, 0, 2);
+        AppComponents.SecondaryButton("Check for new tracks", null, idle, onClick, composer, 0, 2);
     }
 
     /** One run of loadMindLibrary. */
@@ -295,14 +297,14 @@ public final class MindPages {
         private final boolean refresh;
         private final w0.U_2 loading;
         private final w0.U_2 items;
-        private final w0.U_2 error;
+        private final w0.U_2 offline;
 
-        LibraryLoad(boolean refresh, w0.U_2 loading, w0.U_2 items, w0.U_2 error, x5.c_2 continuation) {
+        LibraryLoad(boolean refresh, w0.U_2 loading, w0.U_2 items, w0.U_2 offline, x5.c_2 continuation) {
             super(continuation);
             this.refresh = refresh;
             this.loading = loading;
             this.items = items;
-            this.error = error;
+            this.offline = offline;
         }
 
         @Override
@@ -310,12 +312,12 @@ public final class MindPages {
         protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
             return MindLibraryLoadKt.loadMindLibrary(refresh, (androidx.compose.runtime.MutableState<Boolean>) (Object) loading,
                     (androidx.compose.runtime.MutableState<java.util.List<Talk>>) (Object) items,
-                    (androidx.compose.runtime.MutableState<String>) (Object) error, continuation);
+                    (androidx.compose.runtime.MutableState<Boolean>) (Object) offline, continuation);
         }
 
         @Override
         protected SuspendCallBlock copy(x5.c_2 continuation) {
-            return new LibraryLoad(refresh, loading, items, error, continuation);
+            return new LibraryLoad(refresh, loading, items, offline, continuation);
         }
     }
 

@@ -45,12 +45,13 @@ public class MindAudioLibraryTest {
     public void anEmptyIndexAndAFailedDownloadSayWhatWentWrong() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:mind;tap:Listen");
-        app.steps("waitFor:couldn't be loaded");
-        assertShows(app, "The library couldn't be loaded. Check your connection and try again.", "Load the library");
+        // the first commit's offline notice; its Try again loads the library again
+        app.steps("waitFor:Try again");
+        assertShows(app, "Talks need a connection the first time", "Connect to the internet once to load the list.");
 
         // the index lists a talk whose audio is under 10 kB: the download counts as failed and nothing plays
         MindAudioServer.track("short", "Too short", "Calm", 0);
-        app.steps("tap:Load the library");
+        app.steps("tap:Try again");
         app.steps("waitFor:Too short");
         app.steps("tap:Play");
         app.steps("waitFor:Couldn't download");
