@@ -1,12 +1,9 @@
 package app.sleep;
 
-import app.report.PrefsStore;
-import app.ui2.AppComponents;
-
 /**
- * The check-in milestone banner's body (kind 1): the number of check-ins reached, a word of
- * encouragement and a button that marks the milestone seen ("milestone_seen"), which hides the
- * banner until the next milestone.
+ * The check-in milestone banner's body (kind 1): the first commit's milestone card, StreakCardLambda of that kind
+ * ("One week strong", "30 days of check-ins", "100 days!" or "A full year", a word on what it means, and "Nice", which
+ * marks the milestone seen: DaysAction 1, "milestone_seen"), which hides the banner until the next milestone.
  */
 public final class MilestoneContent implements G5.f_2 {
     public final int days;
@@ -19,13 +16,6 @@ public final class MilestoneContent implements G5.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        AppComponents.cardTitle(days + " check-ins", null, composer, 0, 2);
-        AppComponents.bodyText("You've checked in " + days + " times. Keeping it up is what makes the patterns and reports useful.",
-                null, composer, 0, 2);
-        AppComponents.TextButton("Got it", null, true, (G5.a_2) () -> {
-            PrefsStore.putLong(days, "milestone_seen");
-            return t5.n_2.a;
-        }, composer, 0, 0);
-        return t5.n_2.a;
+        return new StreakCardLambda(days, kind).invoke(scope, composer, changed);
     }
 }
