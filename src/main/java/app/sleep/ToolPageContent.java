@@ -24,19 +24,22 @@ public final class ToolPageContent implements G5.c_2, G5.f_2 {
         this.$state = state;
     }
 
-    /** The note under the immune tool page's due list (a list item): how far back the page's logs reach. */
+    /**
+     * The item after the immune tool page's due list: the first commit's StreakCardLambda of the same branch (0, the
+     * "Flare days per month" chart over the last 6 months of flare entries, keyed by windowDays).
+     */
     public int windowDays;
+    public int branch;
 
-    public ToolPageContent(int windowDays, int i) {
+    public ToolPageContent(int windowDays, int branch) {
         this(0L, false, null, null, null);
         this.windowDays = windowDays;
+        this.branch = branch;
     }
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        app.ui2.AppComponents.Caption("Doses due today or overdue. The page looks at the last " + windowDays
-                + (windowDays == 1 ? " day" : " days") + " of your logs.", null, composer, 0, 2);
-        return t5.n_2.a;
+        return new StreakCardLambda(windowDays, branch).invoke(scope, composer, changed);
     }
 
     @Override
