@@ -1,8 +1,6 @@
 package app.sleep;
 
-import app.ui2.AppComponents;
-
-/** The head of the tremor tool page: what it keeps, the test and the history. */
+/** The head of the tremor tool page: the first commit's ScreenContentLambda2 of the same kind (26, "Start a test", which opens "tremor"). */
 public final class HealthScreensContent3 implements G5.f_2 {
     public final G5.Function1 navigate;
     public final int kind;
@@ -14,11 +12,6 @@ public final class HealthScreensContent3 implements G5.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        AppComponents.BodyText("Tremor readings, coffee and medicines side by side, so you can see what steadies your hands.", null, composer, 0, 2);
-        G5.a_2 test = () -> navigate.invoke("tremor");
-        AppComponents.PrimaryButton("Take a tremor test", null, true, test, composer, 0, 0);
-        G5.a_2 history = () -> navigate.invoke("tremor/history");
-        AppComponents.TextButton("History", history, true, null, composer, 0, 0);
-        return t5.n_2.a;
+        return new ScreenContentLambda2(navigate instanceof G5.c_2 own ? own : navigate::invoke, kind).d(scope, composer, changed);
     }
 }
