@@ -2,15 +2,13 @@ package app.sleep;
 
 import android.content.Context;
 
-import app.care.ActionHandler2;
 import app.report.JournalEntry;
-import app.ui2.AppComponents;
 import app.ui2.Module;
 
 /**
  * Two cards of the tool pages, chosen by kind. 9 (migraine attack screen): ScreenItemRenderer 9, "It's over",
  * which saves the attack's end and length, clears attack mode and opens the attack's log. 12 (tremor page): the
- * quick log, where a coffee is saved with one tap and the status line says so.
+ * first commit's ScreenItemRenderer 12, the Dose, Coffee and History buttons.
  */
 public final class HomeScreensContent implements G5.f_2 {
     public final int kind;
@@ -48,13 +46,10 @@ public final class HomeScreensContent implements G5.f_2 {
         if (kind == 9) {
             // the first commit's card: "It's over" (ScreenAction 7) and its hint
             return new ScreenItemRenderer(9, entry, context, navigate, state).d(scope, composer, changed);
-        } else {
-            // ActionHandler2 kind 5 keeps the logged entry's id in its first state and the status text in its second.
-            ActionHandler2 coffee = new ActionHandler2((w0.MutableState) state, (w0.MutableState) status, 5);
-            AppComponents.SecondaryButton("Log a coffee (95 mg)", null, true, coffee, composer, 0, 0);
-            G5.a_2 medicine = () -> navigate.f("tremor/med");
-            AppComponents.TextButton("Log a medicine", medicine, true, null, composer, 0, 0);
         }
-        return t5.n_2.a;
+        // the first commit's row of the same variant: Dose (tremor/med), Coffee (ActionHandler2 5 through
+        // StatePairAction: logs a 95 mg coffee, its id into the first state, the status text into the second) and
+        // History (tremor/history), tinted with the tool's colour
+        return new ScreenItemRenderer(new ui.ModuleItem(module), navigate, state, status, kind).d(scope, composer, changed);
     }
 }

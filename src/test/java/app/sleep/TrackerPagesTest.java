@@ -96,7 +96,7 @@ public class TrackerPagesTest {
     public void tremorToolPageOpensTheTest() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:tremorhome");
-        assertTrue(app.screen(), app.screen().contains("Tremor Tracker") && app.screen().contains("Log a medicine"));
+        assertTrue(app.screen(), app.screen().contains("Tremor Tracker") && app.screen().contains("Log a dose"));
         assertTrue(app.screen(), app.screen().contains("No test yet. A 5-second steadiness test"));
         app.steps("tap:Start a test");
         assertTrue(app.screen(), app.screen().contains("Keep it as still as you can for 5 seconds."));
