@@ -1,11 +1,11 @@
 package app.sleep;
 
-import app.ui2.AppComponents;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A linked group's row (kind 0): the group's title over its description. */
+/**
+ * A linked group's button label (kind 0): the first commit's SectionLambda of that variant, the group's name in the
+ * accent colour.
+ */
 public final class GroupRowContent implements Function3<Object, Object, Object, Object> {
     public final HealthGroup group;
     public final int kind;
@@ -17,8 +17,6 @@ public final class GroupRowContent implements Function3<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AppComponents.SectionTitle(group.title, null, composer, 0, 2);
-        AppComponents.BodyText(group.description, null, composer, 0, 2);
-        return Unit.INSTANCE;
+        return new SectionLambda(group, kind).invoke(scope, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A group's page lists its linked groups; a row opens that group's page (GroupPathAction, under GroupClickAction). */
+/** A group's page lists its linked groups by name; a button opens that group's page (GroupPathAction, under GroupClickAction). */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedGroupsTest {
 
@@ -16,8 +16,10 @@ public class LinkedGroupsTest {
     public void aLinkedGroupsRowOpensItsPage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:groups/migraine_sleep");
-        assertShows(app, "Linked groups");
-        app.steps("tap:Fatigue and POTS");
+        // each linked group is a button with its name (the first commit's SectionLambda 0), nothing under it
+        assertShows(app, "Linked groups\nConditions here raise the odds of these too.\n[tap]\n  Cycle, hormones and migraine\n[tap]\n"
+                + "  Screens, eyes and headaches\n[tap]\n  POTS, ME/CFS, long COVID and fibromyalgia\n");
+        app.steps("tap:POTS, ME/CFS, long COVID and fibromyalgia");
         String page = app.screen();
         assertShows(app, "POTS, ME/CFS, long COVID and fibromyalgia", "How they're connected");
         assertFalse(page, page.contains("Short or broken sleep lowers the threshold"));
