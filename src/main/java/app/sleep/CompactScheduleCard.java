@@ -1,13 +1,9 @@
 package app.sleep;
 
 import java.util.Map;
-import java.util.TreeMap;
 
-/**
- * The wheeze page's kept values in one compact card (kind 0): every key with its value on one line,
- * in key order, or nothing when none are kept.
- */
-public final class CompactScheduleCard extends app.screens.ScreenItem {
+/** The asthma action plan's clinician item (kind 0): the first commit's DoctorFieldLambda of that variant over the plan's values. */
+public final class CompactScheduleCard implements G5.f_2 {
     public final Map values;
     public final int kind;
 
@@ -17,18 +13,7 @@ public final class CompactScheduleCard extends app.screens.ScreenItem {
     }
 
     @Override
-    protected void content(Object composer) {
-        if (values.isEmpty()) {
-            return;
-        }
-        StringBuilder line = new StringBuilder();
-        for (Object o : new TreeMap<Object, Object>((Map<Object, Object>) values).entrySet()) {
-            Map.Entry entry = (Map.Entry) o;
-            if (line.length() > 0) {
-                line.append(" \u00b7 ");
-            }
-            line.append(entry.getKey()).append(' ').append(entry.getValue());
-        }
-        caption(line.toString(), composer);
+    public Object d(Object scope, Object composer, Object changed) {
+        return new DoctorFieldLambda((G0.y_2) values, kind).invoke(scope, composer, changed);
     }
 }
