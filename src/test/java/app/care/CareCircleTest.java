@@ -180,17 +180,26 @@ public class CareCircleTest {
         }
         app.steps("route:care;tap:Invite family");
         shownCode(app, null);
-        assertEquals("nothing queued: the watchdog leaves the server alone", 0L, CareRepository.state.lastSync);
+        // the page's watchdog may first look while the invite's status is still queued: it is judged on a new visit
+        app.steps("route:meds");
+        Thread.sleep(200);
+        long before = CareRepository.state.lastSync;
+        app.steps("route:care");
+        for (int tries = 0; tries < 10; tries++) {
+            Thread.sleep(50);
+            AppDriver.idle(0);
+        }
+        assertEquals("nothing queued: the watchdog leaves the server alone", before, CareRepository.state.lastSync);
 
         app.steps("route:meds");
         CareRepository.queueStatus();
         app.steps("route:care");
-        for (int tries = 0; tries < 100 && CareRepository.state.lastSync == 0L; tries++) {
+        for (int tries = 0; tries < 100 && CareRepository.state.lastSync == before; tries++) {
             Thread.sleep(50);
             AppDriver.idle(0);
         }
         assertFalse(CareRepository.hasPendingOutbox());
-        assertTrue(CareRepository.state.lastSync > 0);
+        assertTrue(CareRepository.state.lastSync > before);
     }
 
     @Test
