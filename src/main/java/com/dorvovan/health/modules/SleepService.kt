@@ -31,10 +31,10 @@ import app.sleep.AudioEventBuffer
 import app.sleep.AudioEvent
 import app.sleep.BeatDetector
 import app.sleep.CoughEvent
+import app.sleep.CycleTracker
 import app.sleep.LiveSnapshot
 import app.sleep.Percentiles
 import app.sleep.SleepAnalyzer
-import app.sleep.SleepEpoch
 import app.sleep.SnoreEvent
 import app.sleep.SampleWindow
 import app.sleep.SleepAnalyzer2
@@ -52,7 +52,8 @@ import kotlin.math.sqrt
  * clips of them under sleep_clips), counts movement from the accelerometer, and publishes a
  * LiveSnapshot every 30 seconds in sleepState. Start it with "alarm_at" (wall-clock ms, optional)
  * to set the wake alarm; the action "alarm_snooze" moves a ringing alarm 9 minutes on, "stop" ends
- * the night. Each 30-second epoch keeps a SleepEpoch (movements, loudest level, new snores and coughs);
+ * the night. The night's CycleTracker makes a SleepEpoch of each 30 seconds (from the accelerometer's
+ * changes and the sound frames, with the new snores and coughs);
  * at the end a night of 20 minutes or more is saved as a sleep_session entry, as SleepSessionRecovery
  * saves an interrupted one, unless "sleep_discard" was set.
  */
@@ -94,10 +95,7 @@ class SleepService : Service() {
     private var movements = 0
     private var lastMagnitude = 0f
     private var loudestDb = 0
-    private val samples = ArrayList<SleepEpoch>()
-    private var epochMovements = 0
-    private var epochSnores = 0
-    private var epochCoughs = 0
+    private var tracker = CycleTracker(0L)
     @Volatile private var recording = false
     private var recordThread: Thread? = null
     private val epochTick = object : Runnable {
@@ -113,6 +111,8 @@ class SleepService : Service() {
             val magnitude = sqrt(e.values[0] * e.values[0] + e.values[1] * e.values[1] + e.values[2] * e.values[2])
             // A change of over 0.6 m/s² between readings counts as a movement.
             if (lastMagnitude != 0f && abs(magnitude - lastMagnitude) > 0.6f) movements++
+            // One reading's sample is its change of magnitude since the previous reading, in g (lead's decision, issue 34).
+            if (lastMagnitude != 0f) synchronized(tracker) { tracker.samples.add(abs(magnitude - lastMagnitude) / SensorManager.GRAVITY_EARTH.toDouble()) }
             lastMagnitude = magnitude
         }
 
@@ -144,10 +144,7 @@ class SleepService : Service() {
         startElapsed = SystemClock.elapsedRealtime()
         epochs = 0
         movements = 0
-        samples.clear()
-        epochMovements = 0
-        epochSnores = 0
-        epochCoughs = 0
+        tracker = CycleTracker(start)
         alarmAt = intent?.getLongExtra("alarm_at", 0L) ?: 0L
         if (alarmAt > start) AlarmController.scheduleWakeAlarm(this, alarmAt)
         isTracking = true
@@ -204,19 +201,18 @@ class SleepService : Service() {
     /** Wall-clock time now, counted on from the start with the monotonic clock, so a clock change in the night moves nothing. */
     private fun now(): Long = start + (SystemClock.elapsedRealtime() - startElapsed)
 
-    /** The epoch just ended: its movements, the loudest level so far, and the snores and coughs counted in it. */
+    /** Hands the sound frames heard since the last tick to the tracker, which keeps each epoch that has ended. */
     private fun addEpoch() {
         val detector = soundAnalyzer
+        // The detector keeps every 0.1 s frame until its reader swaps the list out (as the room check does).
+        if (detector != null) {
+            val frames = synchronized(detector) { detector.frames.also { detector.frames = ArrayList() } }
+            synchronized(tracker) { tracker.pending.addAll(frames) }
+        }
         val snores = detector?.pulseEvents?.size ?: 0
         val coughs = detector?.burstEvents?.size ?: 0
-        // The detector keeps every 0.1 s frame until its reader swaps the list out (as the room check does);
-        // the night reads none of them, so each epoch lets them go.
-        if (detector != null) synchronized(detector) { detector.frames = ArrayList() }
-        samples.add(SleepEpoch(now(), (movements - epochMovements).toDouble(), 0.0, 0.0, loudestDb.toDouble(), 0.0,
-            snores - epochSnores, coughs - epochCoughs))
-        epochMovements = movements
-        epochSnores = snores
-        epochCoughs = coughs
+        // The tracker keeps each epoch it makes in its history; a late tick makes one for every 30 s passed.
+        while (tracker.snapshot(now(), snores, coughs) != null) continue
     }
 
     /**
@@ -229,7 +225,8 @@ class SleepService : Service() {
         val discard = PrefsStore.getBool("sleep_discard", false)
         PrefsStore.putValue(false, "sleep_discard")
         PrefsStore.putValue(0L, "sleep_active")
-        if (discard || end - start < 1_200_000L || samples.isEmpty()) return
+        val nightEpochs = tracker.history
+        if (discard || end - start < 1_200_000L || nightEpochs.isEmpty()) return
         val detector = soundAnalyzer
         // A sound turned off under "What to listen for" is left out of the night.
         val snores = ArrayList<Any?>(if (PrefsStore.getBool("sleep_track_snore", true)) detector?.pulseEvents ?: emptyList<Any?>() else emptyList<Any?>())
@@ -239,7 +236,7 @@ class SleepService : Service() {
         for (e in coughs) {
             (e as CoughEvent).let { events.add(AudioEvent("cough", 0L, 0L, it.timeMillis, it.peakDb)) }
         }
-        val summary = SleepAnalyzer.buildSleepReport(ArrayList(samples), snores, start, end)
+        val summary = SleepAnalyzer.buildSleepReport(ArrayList(nightEpochs), snores, start, end)
         val data = Percentiles.buildSessionJson(summary, events, emptyList<Long>(), start, end, "manual", null)
         val id = EntryStore.insertEntry("sleep_session", summary.score.toDouble(), summary.durationMin.toDouble(),
             events.size.toDouble(), null, null, start, data, 48)
