@@ -46,13 +46,18 @@ public class CareCircleTest {
         return new JSONObject(buf.toString(StandardCharsets.UTF_8));
     }
 
-    /** The invite code line the page shows once a circle exists, other than before (server calls run off the main thread). */
-    static String shownCode(AppDriver app, String before) throws InterruptedException {
+    /**
+     * The invite code line the page shows once a circle exists, other than before (server calls run off the main thread),
+     * once the care work it set off has ended.
+     */
+    public static String shownCode(AppDriver app, String before) throws InterruptedException {
         for (int tries = 0; tries < 100; tries++) {
             for (String line : app.screen().split("\n")) {
                 if (line.trim().startsWith("VC1.") && !line.trim().equals(before)) {
-                    // the invite job ends once the new circle's status is sent: until then its buttons wait
-                    for (int more = 0; more < 100 && CareRepository.hasPendingOutbox(); more++) {
+                    // the invite job ends once the new circle's status is sent: until then its buttons wait. The code shows
+                    // before the status is queued, and the page's watchdog may be sending it: the outbox alone can read
+                    // empty too soon, so no other thread may be at care work either (at most 10 s)
+                    for (int more = 0; more < 200 && (CareRepository.hasPendingOutbox() || careWorkRunning()); more++) {
                         Thread.sleep(50);
                     }
                     Thread.sleep(100);
@@ -64,6 +69,18 @@ public class CareCircleTest {
             AppDriver.idle(0);
         }
         throw new AssertionError("no new invite code shown:\n" + app.screen());
+    }
+
+    /** Whether another thread is at care work (the invite job, a send, a watchdog's or worker's sync): in CareRepository. */
+    private static boolean careWorkRunning() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getKey() == Thread.currentThread() ? new StackTraceElement[0] : thread.getValue()) {
+                if (frame.getClassName().equals(CareRepository.class.getName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The screen once it shows text (or after five seconds). */

@@ -71,12 +71,12 @@ public class JournalJobsTest {
         }
     }
 
-    /** Lets the file work, which runs off the main thread, finish and show its outcome. */
+    /** Lets the file work, which runs off the main thread, finish and show its outcome (a restore reads "Restoring…" meanwhile). */
     private static void settle(AppDriver app) {
         long deadline = System.currentTimeMillis() + 10_000;
         do {
             AppDriver.idle(0);
-            if (!app.screen().contains("Working\u2026")) {
+            if (!app.screen().contains("Working\u2026") && !app.screen().contains("Restoring\u2026")) {
                 return;
             }
             try {

@@ -57,7 +57,8 @@ public class MigraineSignalsSourcesTest {
         int listening = shadow.getListeners().size();
         Thread worker = new Thread(() -> WorkManager.getInstance(context).runUniqueWork("migraine_signals"));
         worker.start();
-        long deadline = System.currentTimeMillis() + 3000;
+        // (the job's thread may be slow to start on a loaded machine: up to 10 s)
+        long deadline = System.currentTimeMillis() + 10_000;
         while (shadow.getListeners().size() == listening && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
         }

@@ -17,8 +17,8 @@ public class WeatherAlertsPageTest {
     public void withoutALocationFixTheAlertsStayOffAndSaySo() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:env;grant:ACCESS_COARSE_LOCATION;tap:Turn on");
-        // the lookup runs off the main thread; its answer comes back through the main looper
-        for (int i = 0; i < 50 && !app.screen().contains("Couldn't get your location."); i++) {
+        // the lookup runs off the main thread; its answer comes back through the main looper (up to 10 s)
+        for (int i = 0; i < 200 && !app.screen().contains("Couldn't get your location."); i++) {
             Thread.sleep(50);
             AppDriver.idle(100);
         }

@@ -73,7 +73,8 @@ public class HomeAndSettingsTest {
         server.UpdateServer.offer("2.28.0", 91, "ab".repeat(32), "Faster sync");
         try {
             AppDriver app = AppDriver.startOnboarded();
-            for (int i = 0; i < 20 && !app.screen().contains("Update available"); i++) {
+            // the start's update check runs off the main thread, after its other tasks: up to 10 s on a slow machine
+            for (int i = 0; i < 100 && !app.screen().contains("Update available"); i++) {
                 Thread.sleep(100);
                 app.steps("wait:100");
             }

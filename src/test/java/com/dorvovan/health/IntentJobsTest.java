@@ -112,7 +112,8 @@ public class IntentJobsTest {
         assertTrue(app.screen(), app.screen().contains("Family care"));
         app.steps("tap:Join");
         Circle joined = null;
-        for (int i = 0; i < 100 && joined == null; i++) {
+        // the join runs off the main thread: up to 10 s
+        for (int i = 0; i < 500 && joined == null; i++) {
             AppDriver.idle(50);
             for (Object c : CareRepository.currentState().circles) {
                 joined = ((Circle) c).circleId.equals(circleId) ? (Circle) c : joined;

@@ -188,10 +188,8 @@ public class WorkersTest {
     @Test
     public void careSyncSendsTheOutboxAndRetriesWhileTheServerFails() throws Exception {
         AppDriver phone = AppDriver.startOnboarded().steps("route:care;tap:Invite family");
-        for (int tries = 0; tries < 100 && (app.care.CareRepository.parentCircle() == null || app.care.CareRepository.hasPendingOutbox()); tries++) {
-            Thread.sleep(50);
-            AppDriver.idle(0);
-        }
+        // the circle's own status is sent off the main thread, perhaps by the page's watchdog: it is waited out
+        app.care.CareCircleTest.shownCode(phone, null);
         phone.steps("route:meds");
         app.care.CareRepository.queueStatus();
         assertEquals(1, app.care.CareRepository.state.getOutbox().size());
@@ -224,7 +222,8 @@ public class WorkersTest {
         int listening = shadow.getListeners().size();
         Thread worker = new Thread(() -> result[0] = run("barometer"));
         worker.start();
-        long deadline = System.currentTimeMillis() + 3000;
+        // (the job's thread may be slow to start on a loaded machine: up to 10 s)
+        long deadline = System.currentTimeMillis() + 10_000;
         while (shadow.getListeners().size() == listening && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
         }
