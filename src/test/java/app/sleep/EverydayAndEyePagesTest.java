@@ -62,13 +62,30 @@ public class EverydayAndEyePagesTest {
         assertEquals(com.dorvovan.health.modules.FallGuardService.class.getName(), started.getComponent().getClassName());
     }
 
+    /**
+     * The running safe timer's card shows the time left (h:mm:ss) to the stored end from the page's clock, which reads the
+     * time when the page opened (after before) and then each second the looper's clock moves on: on a slow machine the
+     * start comes more than a second after the page opened, so the time left is judged against that clock, not "2:00:00".
+     */
+    static void assertShowsTimeLeft(AppDriver app, long before) {
+        long end = PrefsStore.getLong2("ev_timer_end", 0L);
+        String screen = app.screen();
+        for (long s = (end - System.currentTimeMillis()) / 1000; s <= (end - before) / 1000; s++) {
+            if (screen.contains(String.format(java.util.Locale.US, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60))) {
+                return;
+            }
+        }
+        org.junit.Assert.fail("no time left to " + end + " since " + before + ":\n" + screen);
+    }
+
     @Test
     public void safeTimerRunsForThePickedTimeAndStopsWhenSafe() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         long before = System.currentTimeMillis();
         app.steps("route:everyday;tap:Safe timer;tap:2 hours;type:What are you doing? (optional)=Hiking;"
                 + "grant:ACCESS_COARSE_LOCATION;tap:Start safe timer");
-        assertShows(app, "Safe timer is running", "2:00:00");
+        assertShows(app, "Safe timer is running");
+        assertShowsTimeLeft(app, before);
         assertEquals("running", PrefsStore.getString2("ev_timer_state", ""));
         assertEquals("Hiking", PrefsStore.getString2("ev_timer_note", ""));
         long end = PrefsStore.getLong2("ev_timer_end", 0L);

@@ -28,9 +28,11 @@ public class PermissionAnswerActionsTest {
     @Test
     public void allowingLocationAfterAskingStartsTheSafeTimer() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
+        long before = System.currentTimeMillis();
         app.steps("route:everyday;tap:Safe timer;tap:2 hours;type:What are you doing? (optional)=Hiking;"
                 + "tap:Start safe timer;grant:ACCESS_COARSE_LOCATION");
-        assertShows(app, "Safe timer is running", "2:00:00");
+        assertShows(app, "Safe timer is running");
+        EverydayAndEyePagesTest.assertShowsTimeLeft(app, before);
         assertEquals("Hiking", PrefsStore.getString2("ev_timer_note", ""));
     }
 
