@@ -105,6 +105,18 @@ public final class AppDriver {
         server.WeatherServer.start();
         server.MindAudioServer.start();
         finish();
+        // The application's start-up migrations (DorvovanApp: TickRunnable) run on a thread of their own while this start
+        // goes on, and rewrite journal entries of the old shape (a migraine without "severity", say): a test's first
+        // entries would be caught up in them on a slow machine, so they are waited out first (at most 5 s), on the
+        // machine's clock alone; "entries_v21" is set once they end.
+        for (int i = 0; i < 500 && !app.report.PrefsStore.getBool("entries_v21", false); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         // Robolectric's media player prepares only media it is told of: each raw sound as MediaPlayer.create names it.
         // The sounds loop, and a looping player of Robolectric's doubles its pending events at each end, so they are
         // given no end within a run (Integer.MAX_VALUE ms).
