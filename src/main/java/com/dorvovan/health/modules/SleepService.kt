@@ -95,6 +95,8 @@ class SleepService : Service() {
     private var movements = 0
     private var lastMagnitude = 0f
     private var loudestDb = 0
+    // The night's epochs; made anew at each start. Only the main thread touches it: the sensor's readings come through
+    // the main looper (registered without a handler), as do the ticks and the starts.
     private var tracker = CycleTracker(0L)
     @Volatile private var recording = false
     private var recordThread: Thread? = null
@@ -109,10 +111,13 @@ class SleepService : Service() {
     private val motionListener = object : SensorEventListener {
         override fun onSensorChanged(e: SensorEvent) {
             val magnitude = sqrt(e.values[0] * e.values[0] + e.values[1] * e.values[1] + e.values[2] * e.values[2])
-            // A change of over 0.6 m/s² between readings counts as a movement.
-            if (lastMagnitude != 0f && abs(magnitude - lastMagnitude) > 0.6f) movements++
-            // One reading's sample is its change of magnitude since the previous reading, in g (lead's decision, issue 34).
-            if (lastMagnitude != 0f) synchronized(tracker) { tracker.samples.add(abs(magnitude - lastMagnitude) / SensorManager.GRAVITY_EARTH.toDouble()) }
+            if (lastMagnitude != 0f) {
+                val change = abs(magnitude - lastMagnitude)
+                // A change of over 0.6 m/s² between readings counts as a movement.
+                if (change > 0.6f) movements++
+                // One reading's sample is its change of magnitude since the previous reading, in g (lead's decision, issue 34).
+                tracker.samples.add(change / SensorManager.GRAVITY_EARTH.toDouble())
+            }
             lastMagnitude = magnitude
         }
 
@@ -207,7 +212,7 @@ class SleepService : Service() {
         // The detector keeps every 0.1 s frame until its reader swaps the list out (as the room check does).
         if (detector != null) {
             val frames = synchronized(detector) { detector.frames.also { detector.frames = ArrayList() } }
-            synchronized(tracker) { tracker.pending.addAll(frames) }
+            tracker.pending.addAll(frames)
         }
         val snores = detector?.pulseEvents?.size ?: 0
         val coughs = detector?.burstEvents?.size ?: 0
