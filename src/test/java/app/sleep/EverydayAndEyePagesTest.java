@@ -66,9 +66,11 @@ public class EverydayAndEyePagesTest {
      * The running safe timer's card shows the time left (h:mm:ss) to the stored end from the page's clock, which reads the
      * time when the page opened (after before) and then each second the looper's clock moves on: on a slow machine the
      * start comes more than a second after the page opened, so the time left is judged against that clock, not "2:00:00".
+     * The stored end lies the picked minutes after the start.
      */
-    static void assertShowsTimeLeft(AppDriver app, long before) {
+    static void assertShowsTimeLeft(AppDriver app, long before, long minutes) {
         long end = PrefsStore.getLong2("ev_timer_end", 0L);
+        assertTrue(end >= before + minutes * 60_000L && end <= System.currentTimeMillis() + minutes * 60_000L);
         String screen = app.screen();
         for (long s = (end - System.currentTimeMillis()) / 1000; s <= (end - before) / 1000; s++) {
             if (screen.contains(String.format(java.util.Locale.US, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60))) {
@@ -85,11 +87,9 @@ public class EverydayAndEyePagesTest {
         app.steps("route:everyday;tap:Safe timer;tap:2 hours;type:What are you doing? (optional)=Hiking;"
                 + "grant:ACCESS_COARSE_LOCATION;tap:Start safe timer");
         assertShows(app, "Safe timer is running");
-        assertShowsTimeLeft(app, before);
+        assertShowsTimeLeft(app, before, 120);
         assertEquals("running", PrefsStore.getString2("ev_timer_state", ""));
         assertEquals("Hiking", PrefsStore.getString2("ev_timer_note", ""));
-        long end = PrefsStore.getLong2("ev_timer_end", 0L);
-        assertTrue(end >= before + 120 * 60_000L && end <= System.currentTimeMillis() + 120 * 60_000L);
         app.steps("tap:I'm safe;wait:1100");
         assertEquals("", PrefsStore.getString2("ev_timer_state", ""));
         assertShows(app, "Start safe timer");

@@ -32,7 +32,7 @@ public class PermissionAnswerActionsTest {
         app.steps("route:everyday;tap:Safe timer;tap:2 hours;type:What are you doing? (optional)=Hiking;"
                 + "tap:Start safe timer;grant:ACCESS_COARSE_LOCATION");
         assertShows(app, "Safe timer is running");
-        EverydayAndEyePagesTest.assertShowsTimeLeft(app, before);
+        EverydayAndEyePagesTest.assertShowsTimeLeft(app, before, 120);
         assertEquals("Hiking", PrefsStore.getString2("ev_timer_note", ""));
     }
 
