@@ -2,12 +2,10 @@ package app.sleep;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import app.report.EntryStore;
+import app.report.JournalEntry;
 import com.dorvovan.health.AppDriver;
 import com.dorvovan.health.modules.SleepService;
 import org.junit.After;
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.SensorEventBuilder;
 
 /**
  * The night's 30-second epochs come from its CycleTracker, fed with the accelerometer's changes: a phone that is
@@ -35,22 +32,17 @@ public class SleepNightEpochsTest {
 
     /** The hypnogram of a 25-minute night whose accelerometer reads z, and z + change every other reading, every 5 s. */
     private String trackedNight(AppDriver app, float change) throws Exception {
-        SensorManager sensors = app.activity().getSystemService(SensorManager.class);
-        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         night = Robolectric.buildService(SleepService.class, new Intent(app.activity(), SleepService.class)).create().startCommand(0, 1);
         for (int i = 0; i < 25 * 12; i++) {
-            float z = 9.81f + (i % 2 == 0 ? 0f : change);
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                    .setTimestamp(i * 5_000_000_000L).setValues(new float[] {0f, 0f, z}).build());
-            AppDriver.idle(5_000L);
+            EverydaySafetyPagesTest.motion(app, 9.81f + (i % 2 == 0 ? 0f : change), 5_000);
         }
         night.withIntent(new Intent(app.activity(), SleepService.class).setAction("stop")).startCommand(0, 2);
         AppDriver.idle(0);
         night.destroy();
         night = null;
-        String hypnogram = EntryStore.query("sleep_session", 0L).get(0).data.getString("hypnogram");
-        EntryStore.deleteEntry(EntryStore.query("sleep_session", 0L).get(0).id);
-        return hypnogram;
+        JournalEntry saved = AppDriver.only("sleep_session");
+        EntryStore.deleteEntry(saved.id);
+        return saved.data.getString("hypnogram");
     }
 
     @Test
