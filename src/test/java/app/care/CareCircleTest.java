@@ -206,6 +206,10 @@ public class CareCircleTest {
             Thread.sleep(50);
             AppDriver.idle(0);
         }
+        // a sync the watchdog may have set off is let end before it is judged (at most 10 s)
+        for (int more = 0; more < 200 && careWorkRunning(); more++) {
+            Thread.sleep(50);
+        }
         assertEquals("nothing queued: the watchdog leaves the server alone", before, CareRepository.state.lastSync);
 
         app.steps("route:meds");
