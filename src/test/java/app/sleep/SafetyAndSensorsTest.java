@@ -50,7 +50,7 @@ public class SafetyAndSensorsTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Lets the app run (the receiver works off the main thread) until the check holds; fails after 5 s. */
+    /** Lets the app run (the receiver works off the main thread) until the check holds; fails after 10 s. */
     private static void until(AppDriver app, String what, java.util.function.BooleanSupplier check) {
         boolean held = AppDriver.until(check);
         assertTrue(what + ":\n" + app.screen(), held);

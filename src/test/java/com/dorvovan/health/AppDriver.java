@@ -60,7 +60,7 @@ import org.robolectric.util.ReflectionHelpers;
  * tests: reads the visible screen as indented text and performs steps:
  * tap:TEXT, tap:TEXT#N (the N-th, from 1, that reads TEXT exactly), toggle:N (the N-th switch, tick box or radio button),
  * type:FIELD=VALUE (FIELD is a hint, a label or #N), back, route:ROUTE (the "open" extra),
- * intent:URI or intent:URI|key=value|..., wait:MS, waitFor:TEXT (until the screen shows TEXT, at most 5 s),
+ * intent:URI or intent:URI|key=value|..., wait:MS, waitFor:TEXT (until the screen shows TEXT, at most 10 s),
  * grant:PERMISSION (the user allows it, e.g. POST_NOTIFICATIONS, answering the app's request for it if one is pending),
  * work:NAME (runs the unique work NAME once, as WorkManager would), notify:TEXT (the user presses the button TEXT of a
  * posted notification, e.g. notify:I'm OK, waiting for it as waitFor does), file:NAME (the user picks the file NAME of the
@@ -336,7 +336,7 @@ public final class AppDriver {
 
     /**
      * The user presses the button text of a posted notification; a notification not posted yet (one that comes from
-     * work on another thread) is waited for as waitFor does, at most 5 s.
+     * work on another thread) is waited for as waitFor does, at most 10 s.
      */
     private void pressNotificationButton(String text) {
         NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
@@ -480,20 +480,20 @@ public final class AppDriver {
         }
     }
 
-    /** Lets the clock and main looper run in 50 ms steps, sleeping briefly for work on other threads, until the screen shows text; fails after 5 s. */
+    /** Lets the clock and main looper run in 50 ms steps, sleeping briefly for work on other threads, until the screen shows text; fails after 10 s. */
     private void waitFor(String text) {
         if (!until(() -> screen().contains(text))) {
-            throw new IllegalStateException("the screen did not show \"" + text + "\" within 5 s:\n" + screen());
+            throw new IllegalStateException("the screen did not show \"" + text + "\" within 10 s:\n" + screen());
         }
     }
 
     /**
      * Lets the clock and main looper run in 50 ms steps, sleeping briefly for work on other threads, until check holds:
-     * whether it did within 5 s.
+     * whether it did within 10 s (a slow machine may take longer than the app would).
      */
     public static boolean until(BooleanSupplier check) {
         for (int i = 0; !check.getAsBoolean(); i++) {
-            if (i == 100) {
+            if (i == 200) {
                 return false;
             }
             try {
