@@ -37,14 +37,7 @@ public class WalkingPageTest {
         walk(now - DAY, 108);
         app.steps("back;route:gait");
         AppDriver.assertShows(app, "Measuring\u2026 2 of 3 days so far");
-        // a minute ago, but never before today's midnight (the third day has to be today)
-        java.util.Calendar today = java.util.Calendar.getInstance();
-        today.setTimeInMillis(now);
-        today.set(java.util.Calendar.HOUR_OF_DAY, 0);
-        today.set(java.util.Calendar.MINUTE, 0);
-        today.set(java.util.Calendar.SECOND, 0);
-        today.set(java.util.Calendar.MILLISECOND, 0);
-        walk(Math.max(now - 60_000L, today.getTimeInMillis()), 108);
+        walk(aMinuteAgoToday(now), 108);
         app.steps("back;route:gait");
         AppDriver.assertShows(app, "Your walking, last 2 weeks", "108", "steps / min", "Steady. Nothing has changed in how you walk.");
         assertEquals(3, new JSONArray(PrefsStore.getString2("gait_readings", "")).length());
@@ -71,16 +64,20 @@ public class WalkingPageTest {
         AppDriver.startOnboarded();
         long now = System.currentTimeMillis();
         walk(now - 3_600_000L, 80, 12);
-        // a minute ago, but never before today's midnight (the third day has to be today)
+        walk(aMinuteAgoToday(now), 108);
+        JSONArray readings = new JSONArray(PrefsStore.getString2("gait_readings", ""));
+        assertEquals(1, readings.length());
+        assertEquals(108.0, readings.getJSONArray(0).getDouble(1), 2.0);
+    }
+
+    /** A minute before now, but never before today's midnight (a walk that has to fall on today). */
+    private static long aMinuteAgoToday(long now) {
         java.util.Calendar today = java.util.Calendar.getInstance();
         today.setTimeInMillis(now);
         today.set(java.util.Calendar.HOUR_OF_DAY, 0);
         today.set(java.util.Calendar.MINUTE, 0);
         today.set(java.util.Calendar.SECOND, 0);
         today.set(java.util.Calendar.MILLISECOND, 0);
-        walk(Math.max(now - 60_000L, today.getTimeInMillis()), 108);
-        JSONArray readings = new JSONArray(PrefsStore.getString2("gait_readings", ""));
-        assertEquals(1, readings.length());
-        assertEquals(108.0, readings.getJSONArray(0).getDouble(1), 2.0);
+        return Math.max(now - 60_000L, today.getTimeInMillis());
     }
 }
