@@ -483,17 +483,25 @@ object AlertHelper {
     }
 
     /**
-     * One auto-sleep sample: the room light (lux, when there is a light sensor) and whether the
-     * screen is in use, stored for the night (the last 36 hours are kept).
+     * One auto-sleep sample, the first commit's Sample2 (t, charging, lux, still; this function's first-commit suspend
+     * state, SensorContinuation2, keeps a sensor manager and a double across a suspension): whether the phone is
+     * charging, the room light (lux; unknown, NaN, without a light sensor) and whether the phone lies still
+     * ([isPhoneFlat], suspend state SensorCollector; unknown, null, without an accelerometer), stored for the night
+     * (the last 36 hours are kept). Nothing in the first commit reads the samples back; turning auto sleep off clears
+     * them (ShortcutAction kind 6).
      */
     @JvmStatic suspend fun recordAutosleepSample(ctx: Context) {
-        val lux = withTimeoutOrNull(3000L) { readLight(ctx) }
-        val pm = ctx.getSystemService(android.os.PowerManager::class.java)
-        val now = System.currentTimeMillis()
+        val sm = ctx.getSystemService(SensorManager::class.java)
+        val charging = ctx.getSystemService(BatteryManager::class.java)?.isCharging ?: false
+        val lux = withTimeoutOrNull(3000L) { readLight(ctx) } ?: Double.NaN
+        val still = if (sm?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) != null) isPhoneFlat(sm) else null
+        val sample = Sample2(System.currentTimeMillis(), charging, lux, still)
+        val now = sample.timestamp
         val arr = runCatching { JSONArray(PrefsStore.getString2("autosleep_samples", "")) }.getOrDefault(JSONArray())
         val kept = JSONArray()
         for (i in 0 until arr.length()) arr.optJSONObject(i)?.takeIf { now - it.optLong("t") < 36 * 3_600_000L }?.let { kept.put(it) }
-        kept.put(JSONObject().put("t", now).put("lux", lux ?: JSONObject.NULL).put("on", pm?.isInteractive ?: false))
+        kept.put(JSONObject().put("t", sample.timestamp).put("charging", sample.charging)
+            .put("lux", if (sample.lux.isNaN()) JSONObject.NULL else sample.lux).put("still", sample.still ?: JSONObject.NULL))
         PrefsStore.putValue(kept.toString(), "autosleep_samples")
     }
 
@@ -555,31 +563,10 @@ object AlertHelper {
     }
 
     /**
-     * Logs last night's sleep once a day: the longest run of dark, screen-off samples between
-     * 20:00 and 12:00, when it lasts at least three hours.
+     * Finds last night from the screen's off times (Usage access) and stores it as the phone's estimate, the
+     * "sleep_auto" entry the sleep page's last night shows: the same as its "Check again" (SleepEstimate.kt).
      */
-    @JvmStatic fun autoRecordSleep(ctx: Context) {
-        val today = todayDate()
-        if (PrefsStore.getString2("autosleep_day", "") == today) return
-        val arr = runCatching { JSONArray(PrefsStore.getString2("autosleep_samples", "")) }.getOrNull() ?: return
-        var bestStart = 0L; var bestEnd = 0L; var runStart = 0L; var last = 0L
-        for (i in 0 until arr.length()) {
-            val o = arr.getJSONObject(i)
-            val t = o.getLong("t")
-            val m = minutesOfDay(t)
-            val night = m >= 20 * 60 || m < 12 * 60
-            val lux = if (o.isNull("lux")) 0.0 else o.getDouble("lux")
-            val asleep = night && !o.optBoolean("on") && lux < 10
-            if (asleep && runStart != 0L && t - last <= 45 * 60_000L) last = t
-            else if (asleep) { runStart = t; last = t } else runStart = 0L
-            if (runStart != 0L && last - runStart > bestEnd - bestStart) { bestStart = runStart; bestEnd = last }
-        }
-        val hours = (bestEnd - bestStart) / 3_600_000.0
-        if (hours < 3 || System.currentTimeMillis() - bestEnd > DAY) return
-        EntryStore.insertEntry("sleep", Math.round(hours * 10) / 10.0, null, null, listOf("auto"), "Recorded automatically", bestEnd,
-            JSONObject().put("start", bestStart).put("end", bestEnd).put("auto", true))
-        PrefsStore.putValue(today, "autosleep_day")
-    }
+    @JvmStatic fun autoRecordSleep(ctx: Context) = estimateLastNight(ctx)
 
     // ---------------------------------------------------------------- sleep clips
 

@@ -26,43 +26,57 @@ private const val FALL_ASLEEP_MS = 15 * 60_000L   // assumed time from lights ou
  */
 internal fun estimateSleepNow(ctx: Context, autoSleep: MutableState<Boolean>) {
     if (!autoSleep.value) return
+    estimateLastNight(ctx)
+}
+
+/**
+ * Last night from the screen's off times, stored as the "sleep_auto" entry: what "Check again"
+ * ([estimateSleepNow]) and the morning runs of automatic sleep (AlertHelper.autoRecordSleep) do.
+ */
+internal fun estimateLastNight(ctx: Context) {
     val now = System.currentTimeMillis()
     val from = Calendar.getInstance().apply {
         add(Calendar.DAY_OF_YEAR, -1); set(Calendar.HOUR_OF_DAY, 18); set(Calendar.MINUTE, 0)
         set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.timeInMillis
     val manager = ctx.getSystemService(UsageStatsManager::class.java) ?: return
-    // Screen-off spans [off, on) in time order; the last one is open until now.
-    val offSpans = ArrayList<LongArray>()
+    // Screen-off spans in time order; the last one is open until now.
+    val offSpans = ArrayList<Span>()
     var offSince: Long? = from
     val events = try { manager.queryEvents(from, now) } catch (e: SecurityException) { return }
     val event = UsageEvents.Event()
     while (events.hasNextEvent()) {
         events.getNextEvent(event)
         when (event.eventType) {
-            UsageEvents.Event.SCREEN_INTERACTIVE -> offSince?.let { offSpans.add(longArrayOf(it, event.timeStamp)); offSince = null }
+            UsageEvents.Event.SCREEN_INTERACTIVE -> offSince?.let { offSpans.add(Span(it, event.timeStamp)); offSince = null }
             UsageEvents.Event.SCREEN_NON_INTERACTIVE -> if (offSince == null) offSince = event.timeStamp
         }
     }
-    offSince?.let { offSpans.add(longArrayOf(it, now)) }
-    // Joins off spans separated by glances into nights and keeps the longest.
-    var best: LongArray? = null   // lightsOut, wake, glances, glance time
+    offSince?.let { offSpans.add(Span(it, now)) }
+    // Joins off spans separated by glances (the first commit's block: start, end and the glances, each a
+    // span with the screen on) into nights and keeps the longest.
+    var best: TimeBlock? = null
     var i = 0
     while (i < offSpans.size) {
-        val night = longArrayOf(offSpans[i][0], offSpans[i][1], 0L, 0L)
-        while (i + 1 < offSpans.size && offSpans[i + 1][0] - night[1] <= GLANCE_MS) {
-            night[2]++; night[3] += offSpans[i + 1][0] - night[1]; night[1] = offSpans[i + 1][1]; i++
+        val start = offSpans[i].start
+        var end = offSpans[i].end
+        val glances = ArrayList<Span>()
+        while (i + 1 < offSpans.size && offSpans[i + 1].start - end <= GLANCE_MS) {
+            glances.add(Span(end, offSpans[i + 1].start)); end = offSpans[i + 1].end; i++
         }
-        if (best == null || night[1] - night[0] > best[1] - best[0]) best = night
+        val block = TimeBlock(start, end, glances)
+        if (best == null || block.end - block.start > best.end - best.start) best = block
         i++
     }
     // An off span still running at now is not a finished night.
-    val night = best?.takeIf { it[1] - it[0] >= MIN_NIGHT_MS && it[1] < now } ?: return
-    val lightsOut = night[0]
-    val wake = night[1]
-    val glances = night[2].toInt()
+    val night = best?.takeIf { it.end - it.start >= MIN_NIGHT_MS && it.end < now } ?: return
+    @Suppress("UNCHECKED_CAST")
+    val nightGlances = night.glances as List<Span>
+    val lightsOut = night.start
+    val wake = night.end
+    val glances = nightGlances.size
     val asleepAt = minOf(lightsOut + FALL_ASLEEP_MS, wake)
-    val asleepMinutes = ((wake - asleepAt - night[3]) / 60_000L).coerceAtLeast(0L)
+    val asleepMinutes = ((wake - asleepAt - nightGlances.sumOf { it.length() }) / 60_000L).coerceAtLeast(0L)
     val confidence = when {
         glances == 0 && wake - lightsOut >= 6 * 3_600_000L -> "high"
         glances <= 2 -> "medium"

@@ -48,7 +48,12 @@ public class ScreenTimeSignalsTest {
 
     /** Starts the app with the local clock at 15:xx, so today and last night lie before now, and Usage access allowed. */
     private static AppDriver startAtThreeInTheAfternoon() throws Exception {
-        int offset = 15 - ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        return startAtLocalHour(15);
+    }
+
+    /** Starts the app with the local clock at hour:xx and Usage access allowed. */
+    private static AppDriver startAtLocalHour(int hour) throws Exception {
+        int offset = hour - ZonedDateTime.now(ZoneOffset.UTC).getHour();
         offset = offset > 12 ? offset - 24 : offset < -11 ? offset + 24 : offset;
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
         AppDriver app = AppDriver.startOnboarded();
@@ -105,7 +110,21 @@ public class ScreenTimeSignalsTest {
         // screen on 19:00-23:00 yesterday, a glance at 2:00-2:03, on again from 7:00
         screenTimes(-5 * HOUR, -HOUR, 2 * HOUR, 2 * HOUR + 180_000L, 7 * HOUR);
         app.steps("route:sleep;tap:Check again");
-        AppDriver.assertShows(app, "11:15 PM to 7:00 AM",
+        // asleep from 15 minutes after lights out, less the glance's 3 minutes
+        AppDriver.assertShows(app, "About 7h 42m asleep \u00b7 11:15 PM to 7:00 AM",
                 "Estimated by your phone (a rough estimate): screen off at 11:00 PM, checked the phone 1 time overnight.");
+    }
+
+    @Test
+    public void theMorningsAutoSleepWorkFindsLastNight() throws Exception {
+        AppDriver app = startAtLocalHour(10);
+        PrefsStore.putValue(Boolean.TRUE, "autosleep_on");
+        // screen on 19:00-23:00 yesterday, on again from 7:00
+        screenTimes(-5 * HOUR, -HOUR, 7 * HOUR);
+        app.steps("work:autosleep");
+        assertEquals("the night is found by the work, before the page is opened", 1, EntryStore.query("sleep_auto", 0L).size());
+        app.steps("route:sleep");
+        AppDriver.assertShows(app, "About 7h 45m asleep \u00b7 11:15 PM to 7:00 AM",
+                "Estimated by your phone (fairly sure): screen off at 11:00 PM, no phone checks overnight.");
     }
 }

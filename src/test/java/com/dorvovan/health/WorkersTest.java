@@ -116,12 +116,25 @@ public class WorkersTest {
         assertTrue(run("autosleep") instanceof ListenableWorker.Result.Success);
         assertEquals("", PrefsStore.getString2("autosleep_samples", ""));
         PrefsStore.putValue(true, "autosleep_on");
-        run("autosleep");
+        // on the charger, lying flat: the motion sensor's readings arrive from this thread while the job waits for them
+        shadowOf(context().getSystemService(android.os.BatteryManager.class)).setIsCharging(true);
+        ShadowSensorManager sensors = shadowOf(context().getSystemService(SensorManager.class));
+        Sensor accelerometer = context().getSystemService(SensorManager.class).getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        Thread job = new Thread(() -> run("autosleep"));
+        job.start();
+        assertTrue("the job listens to the motion sensor",
+                AppDriver.until(() -> sensors.getListeners().stream().anyMatch(l -> l instanceof app.sleep.SensorRecorder)));
+        for (int i = 0; i < 5; i++) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0.2f, 0.1f, 9.8f}).build(), accelerometer);
+        }
+        job.join(10_000);
         JSONArray samples = new JSONArray(PrefsStore.getString2("autosleep_samples", ""));
         assertEquals(1, samples.length());
-        // No light sensor: the light is unknown, and the screen state is kept.
-        assertTrue(samples.getJSONObject(0).isNull("lux"));
-        assertTrue(samples.getJSONObject(0).has("on"));
+        JSONObject sample = samples.getJSONObject(0);
+        assertTrue(sample.getBoolean("charging"));
+        assertTrue("lying still", sample.getBoolean("still"));
+        // No light sensor: the light is unknown.
+        assertTrue(sample.isNull("lux"));
     }
 
     @Test
