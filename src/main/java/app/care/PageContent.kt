@@ -248,7 +248,7 @@ class PageContent : functions.Function1<Any?, Any?> {
         4 -> {
             val scope = p1 as PageScope
             val context = extra as Context
-            val form = primary as FormState
+            val form = primary as FormState?
             scope.item(E0.c_2(-628273418, ContextContent(context, form, 0), true))
             val editing = state as MutableState<Boolean>
             // The edit form and the read-only summary exclude each other; the context item above

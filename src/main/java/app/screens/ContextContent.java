@@ -1,27 +1,24 @@
 package app.screens;
 
 import android.content.Context;
-import android.text.format.DateFormat;
 
-/** The profile page's heading: whose profile it is and when it was last saved (in the phone's date format). */
-public final class ContextContent extends ScreenItem {
-    private final Context context;
-    private final FormState form;
-    private final int kind;
+import app.sleep.Contact;
+import app.sleep.CrisisResourcesContent;
+
+/**
+ * The safety plan's crisis card under the name the page uses (app.care.PageContent kind 4): the first commit's
+ * CrisisResourcesContent (same context, contact and kind, in that order): call or text 988, call the contact when
+ * there is one, when to call 911.
+ */
+public final class ContextContent implements G5.f_2 {
+    private final CrisisResourcesContent item;
 
     public ContextContent(Context context, FormState form, int kind) {
-        this.context = context;
-        this.form = form;
-        this.kind = kind;
+        this.item = new CrisisResourcesContent(context, (Contact) form, kind);
     }
 
     @Override
-    protected void content(Object composer) {
-        title(form.name == null || form.name.isEmpty() ? "Health profile" : form.name, composer);
-        if (form.savedAt > 0) {
-            caption("Saved " + DateFormat.getDateFormat(context).format(new java.util.Date(form.savedAt)), composer);
-        } else {
-            caption("Not saved yet", composer);
-        }
+    public Object d(Object scope, Object composer, Object changed) {
+        return item.invoke(scope, composer, changed);
     }
 }

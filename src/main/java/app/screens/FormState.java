@@ -1,12 +1,8 @@
 package app.screens;
 
-/** The profile form's heading: whose profile it is and when it was last saved (epoch millis, 0 for never). */
-public final class FormState {
-    public final String name;
-    public final long savedAt;
-
-    public FormState(String name, long savedAt) {
-        this.name = name;
-        this.savedAt = savedAt;
-    }
+/**
+ * The form page's person to call (app.care.PageContent kind 4, the safety plan): the first commit's emergency
+ * contact, app.sleep.Contact, under the name that page reads; nothing is called through it.
+ */
+public interface FormState {
 }

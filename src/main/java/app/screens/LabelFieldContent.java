@@ -2,26 +2,22 @@ package app.screens;
 
 import java.util.Map;
 
-/** A profile field being edited: the text field for key in the edited values. kind 1: the profile form. */
-public final class LabelFieldContent extends ScreenItem {
-    private final String label;
-    private final Map<String, String> fields;
-    private final String key;
-    private final int kind;
+import app.sleep.ChoiceRowLambda;
 
-    @SuppressWarnings("unchecked")
+/**
+ * A safety plan answer being edited under the name the page uses (app.care.PageContent kind 4): the first
+ * commit's ChoiceRowLambda (same label, answers, key and kind, in that order): kind 1, a card with the text field
+ * bound to the answer under key.
+ */
+public final class LabelFieldContent implements G5.f_2 {
+    private final ChoiceRowLambda item;
+
     public LabelFieldContent(String label, Map<?, ?> fields, String key, int kind) {
-        this.label = label;
-        this.fields = (Map<String, String>) fields;
-        this.key = key;
-        this.kind = kind;
+        this.item = new ChoiceRowLambda(label, (G0.y_2) fields, key, kind);
     }
 
     @Override
-    protected void content(Object composer) {
-        field(label, fields.get(key), text -> {
-            fields.put(key, String.valueOf(text));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+    public Object d(Object scope, Object composer, Object changed) {
+        return item.invoke(scope, composer, changed);
     }
 }

@@ -2,31 +2,22 @@ package app.screens;
 
 import java.util.List;
 
-import app.report.PrefsStore;
-import kotlin.Pair;
+import app.sleep.LocationSource;
+import app.sleep.MedicalIdHelper;
 
-/** The health profile's fields (key to label) and their stored values ("profile_" + key). */
+/**
+ * The safety plan's prompts and saved answers under the name the form page reads (app.care.PageContent kind 4):
+ * MedicalIdHelper.safetyPlanPrompts (key to label) and LocationSource.getPref (the answer saved under "sp_" + key).
+ */
 public final class ProfileFields {
-    public static final List<Pair<String, String>> fields = List.of(
-            new Pair<>("name", "Name"),
-            new Pair<>("birth_year", "Year of birth"),
-            new Pair<>("height_cm", "Height (cm)"),
-            new Pair<>("blood_type", "Blood type"),
-            new Pair<>("allergies", "Allergies"),
-            new Pair<>("conditions", "Conditions"),
-            new Pair<>("emergency_contact", "Emergency contact"));
+    @SuppressWarnings("unchecked")
+    public static final List<t5.f_2<String, String>> fields = MedicalIdHelper.safetyPlanPrompts;
 
     private ProfileFields() {
     }
 
-    /** The stored value of field key ("" when none). */
+    /** The saved answer to prompt key ("" when none). */
     public static String storedValue(String key) {
-        String value = PrefsStore.getString("profile_" + key, "");
-        return value == null ? "" : value;
-    }
-
-    /** Stores value for field key. */
-    public static void store(String key, String value) {
-        PrefsStore.putString(value == null ? "" : value.trim(), "profile_" + key);
+        return LocationSource.getPref(key);
     }
 }

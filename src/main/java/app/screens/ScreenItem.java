@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ScreenItem implements G5.f_2 {
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public Object d(Object scope, Object composerArg, Object changedArg) {
         w0.o_2 composer = (w0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.L();

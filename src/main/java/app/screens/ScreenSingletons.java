@@ -13,7 +13,8 @@ public final class ScreenSingletons {
     public static final E0.c_2 savedHeader = new E0.c_2(-1106, new app.sleep.ContentLambda(10), false);
     // The challenges page's heading over the challenges not joined yet (app.care.PageContent kind 2).
     public static final E0.c_2 availableListHeader = new E0.c_2(-1107, new app.sleep.ContentLambda(11), false);
-    public static final E0.c_2 editHeader = ScreenItem.fixed(-1108, "Edit profile", true);
+    // The safety plan's note over its fields while editing (app.care.PageContent kind 4): HealthCardSections 25.
+    public static final E0.c_2 editHeader = new E0.c_2(-1108, new app.sleep.HealthCardSections(25), false);
     public static final E0.c_2 warningCard = ScreenItem.fixed(-1109,
             "Severe symptoms or vomiting: if they do not ease, or you cannot keep fluids down, get medical help.", false);
     public static final E0.c_2 modeZeroNote = ScreenItem.fixed(-1110,

@@ -8,7 +8,8 @@ import java.util.Set;
 
 /**
  * An item bound to one state, picked by kind.
- * 6: the profile's Edit button (sets the editing state true).
+ * 6: the safety plan's Edit my plan (app.care.PageContent kind 4): the first commit's DischargeContent 6, which sets the
+ * editing state true.
  * 20: the symptom chips (the state holds the chosen symptoms; a tap adds or removes one).
  * 21: the notes field (the state holds the text).
  */
@@ -27,14 +28,17 @@ public final class StateContent extends ScreenItem {
     }
 
     @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        if (kind == 6) {
+            return new app.sleep.DischargeContent((w0.U_2) state, 6).d(scope, composer, changed);
+        }
+        return super.d(scope, composer, changed);
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void content(Object composer) {
-        if (kind == 6) {
-            secondaryButton("Edit", (G5.a_2) () -> {
-                state.setValue(true);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        } else if (kind == 20) {
+        if (kind == 20) {
             title("Symptoms", composer);
             Set<String> chosen = (Set<String>) state.getValue();
             app.ui2.AppComponents.ChipGroup(SYMPTOMS, chosen, (kotlin.jvm.functions.Function1<Object, Object>) symptom -> {

@@ -4,7 +4,7 @@ package app.sleep;
  * Name and phone pair compared by value. Both must be non-null, since hashCode calls hashCode on
  * each without a check.
  */
-public class Contact {
+public class Contact implements app.screens.FormState {
     public final String contactName;
     public final String contactPhone;
 

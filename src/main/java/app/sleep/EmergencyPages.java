@@ -68,13 +68,18 @@ public final class EmergencyPages {
     }
 
     /**
-     * "emergency/plan": the safety plan. What a safety plan is (HealthCardSections 25), a field for each of its
-     * prompts (MedicalIdHelper.safetyPlanPrompts, starting from the saved "sp_" answers), Save my plan
-     * (HealthScreenContent 12: ActionTask writes every answer, trimmed, and clears the changed flag), then where
-     * the guides are (sections 9 and 10).
+     * "emergency/plan": the safety plan, the first commit's form page (app.care.PageContent kind 4, with its arguments
+     * in their order: context, the first saved emergency contact, the editing state, the answers being edited). The
+     * crisis card (CrisisResourcesContent 0) on top; while editing, what a safety plan is (HealthCardSections 25), a
+     * card with a field for each prompt (ChoiceRowLambda 1, MedicalIdHelper.safetyPlanPrompts, starting from the
+     * saved "sp_" answers) and Save my plan (HealthScreenContent 12: ActionTask 10 writes every answer, trimmed, and
+     * ends editing); otherwise each saved answer under its prompt (DrugInfoContent 2) and Edit my plan
+     * (DischargeContent 6). Editing starts on while no answer is saved, the plan's "write one now" state
+     * (MedicalIdHelper.hasUnfilledSafetyPlan false), and off once one is.
      */
     public static void safetyPlan(G5.a_2 back, Object composer) {
         w0.o_2 c = (w0.o_2) composer;
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object held = c.H();
         if (held == w0.l_2.a) {
             G0.y_2<Object, Object> answers = new G0.y_2<>();
@@ -86,34 +91,14 @@ public final class EmergencyPages {
             c.a0(held);
         }
         G0.y_2<Object, Object> answers = (G0.y_2<Object, Object>) held;
-        Object changedState = c.H();
-        if (changedState == w0.l_2.a) {
-            changedState = state(Boolean.FALSE);
-            c.a0(changedState);
+        Object editing = c.H();
+        if (editing == w0.l_2.a) {
+            editing = state(!MedicalIdHelper.hasUnfilledSafetyPlan());
+            c.a0(editing);
         }
-        w0.U_2 changed = (w0.U_2) changedState;
-        G5.c_2 content = scope -> {
-            d0.u_2 list = (d0.u_2) scope;
-            list.b(new E0.c_2(-1826410025, new HealthCardSections(25), true));
-            for (Object prompt : MedicalIdHelper.safetyPlanPrompts) {
-                String key = (String) ((t5.f_2) prompt).s;
-                String label = (String) ((t5.f_2) prompt).N;
-                G5.c_2 onChange = value -> {
-                    answers.put(key, value);
-                    changed.setValue(Boolean.TRUE);
-                    return t5.n_2.a;
-                };
-                list.b(new E0.c_2(key.hashCode(), (G5.f_2) (item, comp, flags) -> {
-                    AppComponents.LabeledTextField(label, answers.get(key), onChange, null, false, comp, 0, 0);
-                    return t5.n_2.a;
-                }, true));
-            }
-            list.b(new E0.c_2(-1826410012, new app.ui.health.HealthScreenContent(answers, 12, changed), true));
-            list.b(new E0.c_2(-1826410009, new HealthCardSections(9), true));
-            list.b(new E0.c_2(-1826410010, new HealthCardSections(10), true));
-            return t5.n_2.a;
-        };
-        AppComponents.ListScreen("My safety plan", back, "For hard moments: steps, people to call, 988", content, composer);
+        Contact contact = (Contact) kotlin.collections.CollectionsKt.firstOrNull(LocationSource.loadContacts(null));
+        app.care.PageContent page = new app.care.PageContent(context, contact, (androidx.compose.runtime.MutableState) editing, answers, 4);
+        AppComponents.ListScreen("My safety plan", back, "For hard moments: steps, people to call, 988", page, composer);
     }
 
     private static w0.U_2 state(Object initial) {

@@ -1361,7 +1361,7 @@ public class HealthScreens extends AppComponents {
         guide("Opioid overdose", "Give naloxone and call 911.", back, 3, composer);
     }
 
-    /** "emergency/plan" (and any unknown kind): the safety plan and the guides. */
+    /** "emergency/plan" (and any unknown kind): the safety plan. */
     public static void showSettings(G5.a_2 back, Object composer, int changed) {
         EmergencyPages.safetyPlan(back, composer);
     }

@@ -5,9 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
-import java.util.Map;
-
-import app.screens.ProfileFields;
 import app.screens.ScreenItem;
 import app.sleep.Challenge;
 import app.sleep.HealthScreens2;
@@ -16,7 +13,8 @@ import app.sleep.HealthScreens2;
  * An item built from two values, picked by kind.
  * 6: the user's note on a page (first: its text state) with a button that copies it (second: the context).
  * 7: a joined challenge's card, HealthScreens2.ConditionScreen (first: the Challenge; second: the page's open action).
- * 12: the profile form's Save button (first: the edited fields, key to value; second: the editing state, set false).
+ * 12: the safety plan's Save my plan (app.care.PageContent kind 4): the first commit's HealthScreenContent 12 (first: the
+ * answers being edited; second: the editing state), which writes every answer under "sp_" and ends editing.
  */
 public final class PairContent extends ScreenItem {
     private final Object first;
@@ -27,6 +25,14 @@ public final class PairContent extends ScreenItem {
         this.first = first;
         this.kind = kind;
         this.second = second;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        if (kind == 12) {
+            return new app.ui.health.HealthScreenContent(first, 12, second).invoke(scope, composer, changed);
+        }
+        return super.d(scope, composer, changed);
     }
 
     @Override
@@ -47,18 +53,8 @@ public final class PairContent extends ScreenItem {
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer);
-        } else if (kind == 7) {
-            HealthScreens2.ConditionScreen((Challenge) first, (G5.c_2) second, (w0.o_2) composer, 0);
         } else {
-            Map<String, String> fields = (Map<String, String>) first;
-            MutableState<Boolean> editing = (MutableState<Boolean>) second;
-            button("Save", (G5.a_2) () -> {
-                for (Map.Entry<String, String> entry : fields.entrySet()) {
-                    ProfileFields.store(entry.getKey(), entry.getValue());
-                }
-                editing.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            HealthScreens2.ConditionScreen((Challenge) first, (G5.c_2) second, (w0.o_2) composer, 0);
         }
     }
 }

@@ -178,19 +178,25 @@ public class DigestionEmergencyMindPagesTest {
     }
 
     @Test
-    public void aSafetyPlanIsSavedAnswerByAnswerAndReopensFilledIn() throws Exception {
+    public void aSafetyPlanIsWrittenSavedAndReopensAsThePlan() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:emergency;tap:Medical ID;type:#4=Ann;type:#5=555-0100;tap:Save medical ID");
+        // nothing saved yet: the plan opens to be written, under the crisis card with the first emergency contact
         app.steps("route:emergency;tap:My safety plan");
-        assertShows(app, "My safety plan", "Stanley\u2013Brown", "My warning signs (thoughts, moods, situations)",
-                "My reasons for living", "Save my plan", "Opioid overdose (naloxone)");
-        assertFalse(MedicalIdHelper.hasUnfilledSafetyPlan());
+        assertShows(app, "My safety plan", "Call or text 988", "Call Ann", "Stanley\u2013Brown",
+                "My warning signs (thoughts, moods, situations)", "My reasons for living", "Save my plan");
+        assertFalse(app.screen(), app.screen().contains("Edit my plan"));
         app.steps("type:My warning signs (thoughts, moods, situations)=  can't sleep ;type:My reasons for living=my kids;tap:Save my plan");
         assertEquals("can't sleep", PrefsStore.getString2("sp_warning", null));
         assertEquals("my kids", PrefsStore.getString2("sp_reason", null));
         assertEquals("", PrefsStore.getString2("sp_coping", null));
-        assertTrue(MedicalIdHelper.hasUnfilledSafetyPlan());
+        // reopened: the saved answers under their prompts, the blank ones left out, and Edit my plan
         app.steps("route:home;route:emergency/plan");
-        assertShows(app, "[field can't sleep]", "[field my kids]");
+        assertShows(app, "Call Ann", "My warning signs (thoughts, moods, situations)\ncan't sleep", "My reasons for living\nmy kids",
+                "Edit my plan");
+        assertFalse(app.screen(), app.screen().contains("Things I can do on my own") || app.screen().contains("Save my plan"));
+        app.steps("tap:Edit my plan");
+        assertShows(app, "[field can't sleep]", "[field my kids]", "Save my plan");
     }
 
     @Test
