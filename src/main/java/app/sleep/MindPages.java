@@ -203,8 +203,7 @@ public final class MindPages {
     }
 
     /**
-     * The library list: its title and, when picked holds the talk played last, its title with a Play again button that
-     * hands it to onPick; while the list is empty, the first commit's offline notice in a card (ScreenContentLambda 18:
+     * The library list: its title; while the list is empty, the first commit's offline notice in a card (ScreenContentLambda 18:
      * talks need a connection the first time; Try again, once a load has ended with no talks, loads it again); once
      * there are talks, the first commit's option chips (ScreenContentLambda 19 in a FlowRow: "All" with the number of
      * talks, which clears the choice, then one chip per category, in the order the talks name them; tapping the chosen
@@ -216,15 +215,7 @@ public final class MindPages {
      */
     private static void library(d0.u_2 column, G5.c_2 onPick, w0.U_2 picked, w0.U_2 items, w0.U_2 chosenCategory, W5.c_2 scope,
             w0.U_2 loading, w0.U_2 offline, w0.Z_2 reloads, boolean fetching) {
-        column.b(item(-1238236165, cc -> {
-            AppComponents.SectionTitle("Library", null, cc, 6, 2);
-            Object last = picked.getValue();
-            if (last != null) {
-                AppComponents.Caption("Last played: " + (last instanceof Talk ? ((Talk) last).title : String.valueOf(last)), null, cc, 0, 2);
-                G5.a_2 again = () -> onPick.f(last);
-                AppComponents.TextButton("Play again", null, true, again, cc, 0, 2);
-            }
-        }));
+        column.b(item(-1238236165, cc -> AppComponents.SectionTitle("Library", null, cc, 6, 2)));
         List all = (List) items.getValue();
         if (all.isEmpty()) {
             column.b(item(-102851626, cc -> AppComponents.VCard(null, null, null, null,

@@ -35,7 +35,7 @@ public class MindAudioLibraryTest {
         app.steps("tap:Play");
         app.steps("waitFor:Now playing");
         // the first commit's player card: the talk, its slider and its length
-        assertShows(app, "Now playing \u00b7 Grace", "0:02", "Last played: Breathing space");
+        assertShows(app, "Now playing \u00b7 Grace\nBreathing space", "0:02");
         assertTrue(file.length() > 10000);
         assertEquals("calm-breath", MindAudioPlayer.currentTrackId.getValue());
         MindAudioPlayer.stop();
