@@ -127,8 +127,8 @@ public final class Icons {
     public static final E0.c_2 otherHeader = body(-1530512082, SECTIONS2, 22);
     public static final E0.c_2 presetPickerHeader = body(-1530512083, SECTIONS2, 2);
     public static final E0.c_2 fewEntriesNote = body(-1530512084, SECTIONS2, 3);
-    public static final E0.c_2 missingValueNote = StaticText.of(-1530512085, StaticText.CAPTION,
-            "No reading yet. Add one to see where it falls.", null);
+    /** The asthma action plan's note while there is no personal best (care ScreenLambda 2): GuideContentRenderer 15. */
+    public static final E0.c_2 missingValueNote = body(-1530512085, GuideContentRenderer::new, 15);
     public static final E0.c_2 geneListHeader = body(-1530512086, CARDS, 26);
     public static final E0.c_2 otherListHeader = body(-1530512087, CARDS, 27);
     public static final E0.c_2 geneListFooter = body(-1530512088, CARDS, 28);

@@ -19,9 +19,9 @@ public class AsthmaPlanPageBuilderTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:wheeze/plan");
         AppDriver.assertShows(app, "Green zone \u00b7 doing well", "Clinician name and phone", "Save plan",
-                "No reading yet. Add one to see where it falls.");
+                "Set your personal best on the Peak flow screen to see your zone numbers here.");
         app.steps("route:wheeze/peak;type:#1=380;type:#2=390;type:#3=370;type:#4=400;tap:Save best of three;route:wheeze/plan");
         AppDriver.assertShows(app, "Peak flow 320+ L/min.");
-        assertFalse(app.screen(), app.screen().contains("No reading yet."));
+        assertFalse(app.screen(), app.screen().contains("Set your personal best"));
     }
 }
