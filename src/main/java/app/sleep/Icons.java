@@ -127,6 +127,13 @@ public final class Icons {
     public static final E0.c_2 otherHeader = body(-1530512082, SECTIONS2, 22);
     public static final E0.c_2 presetPickerHeader = body(-1530512083, SECTIONS2, 2);
     public static final E0.c_2 fewEntriesNote = body(-1530512084, SECTIONS2, 3);
+    /**
+     * The asthma control check's questionnaire (ModulePageContent 3), which the first commit named header and footer as
+     * other pages' spacing: GuideContentRenderer 12 (four yes/no GINA questions) before the questions, 13 (the days
+     * the reliever was logged this week) after the result button.
+     */
+    public static final E0.c_2 asthmaControlHeader = body(-1530512194, GuideContentRenderer::new, 12);
+    public static final E0.c_2 asthmaControlFooter = body(-1530512195, GuideContentRenderer::new, 13);
     /** The asthma action plan's note while there is no personal best (care ScreenLambda 2): GuideContentRenderer 15. */
     public static final E0.c_2 missingValueNote = body(-1530512085, GuideContentRenderer::new, 15);
     public static final E0.c_2 geneListHeader = body(-1530512086, CARDS, 26);

@@ -83,7 +83,7 @@ public final class ModulePageContent implements G5.c_2 {
                 // With no answer yet the questionnaire is shown. Otherwise only the result card is
                 // shown.
                 if (answer == null) {
-                    scope.b(Icons.header);
+                    scope.b(Icons.asthmaControlHeader);
                     int i = 0;
                     for (Object item : (Iterable) AsthmaControl.questions) {
                         int i2 = i + 1;
@@ -99,7 +99,7 @@ public final class ModulePageContent implements G5.c_2 {
                         }
                     }
                     scope.b(new E0.c_2(-1015514329, new ResultButtonItem((G0.v_2) this.sink, answerState, 1), true));
-                    scope.b(Icons.footer);
+                    scope.b(Icons.asthmaControlFooter);
                 } else {
                     Integer answer2 = (Integer) answerState.getValue();
                     H5.k_2.d(answer2);

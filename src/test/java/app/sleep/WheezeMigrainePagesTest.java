@@ -72,6 +72,15 @@ public class WheezeMigrainePagesTest {
     }
 
     @Test
+    public void theControlCheckSaysWhatItAsksAndTheRelieverDaysOfTheWeek() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the first commit's head and foot of the questionnaire (GuideContentRenderer 12 and 13)
+        app.steps("route:wheeze/inhaler;tap:Save;route:wheeze/control");
+        AppDriver.assertShows(app, "Four yes/no questions from the Global Initiative for Asthma (GINA). Takes 30 seconds.\n",
+                "Answer all four", "This week you logged your reliever on 1 day(s).");
+    }
+
+    @Test
     public void editingAnInhalerUseChangesThatEntry() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:wheeze/inhaler;type:Note=first;tap:Save");
