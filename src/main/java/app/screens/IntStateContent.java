@@ -2,23 +2,19 @@ package app.screens;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** A 0-10 rating bound to an int state. kind 15: the symptom check's severity. */
-public final class IntStateContent extends ScreenItem {
-    private final MutableIntState state;
-    private final int kind;
+/**
+ * An item bound to an int state under the name app.care.PageContent uses: the first commit's CheckInContentLambda
+ * (same state and kind). kind 15: the GLP-1 side-effect page's "How bad overall?" card (PageContent kind 5).
+ */
+public final class IntStateContent implements G5.f_2 {
+    private final app.sleep.CheckInContentLambda item;
 
     public IntStateContent(MutableIntState state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        this.item = new app.sleep.CheckInContentLambda((runtime.IntStateHolder) state, kind);
     }
 
     @Override
-    protected void content(Object composer) {
-        title("Severity", composer);
-        app.ui2.AppComponents.RatingSlider(state.getIntValue(), "0 none, 10 worst",
-                (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                    state.setIntValue(Math.max(0, Math.min(10, ((Number) value).intValue())));
-                    return kotlin.Unit.INSTANCE;
-                }, null, 0L, composer, 0, 0);
+    public Object d(Object scope, Object composer, Object changed) {
+        return item.invoke(scope, composer, changed);
     }
 }

@@ -15,8 +15,9 @@ public final class ScreenSingletons {
     public static final E0.c_2 availableListHeader = new E0.c_2(-1107, new app.sleep.ContentLambda(11), false);
     // The safety plan's note over its fields while editing (app.care.PageContent kind 4): HealthCardSections 25.
     public static final E0.c_2 editHeader = new E0.c_2(-1108, new app.sleep.HealthCardSections(25), false);
-    public static final E0.c_2 warningCard = ScreenItem.fixed(-1109,
-            "Severe symptoms or vomiting: if they do not ease, or you cannot keep fluids down, get medical help.", false);
+    // The GLP-1 side-effect page's warning (app.care.PageContent kind 5, at severity 5 or more or with Vomiting chosen):
+    // SectionContent2 11, when to get medical care right away.
+    public static final E0.c_2 warningCard = new E0.c_2(-1109, new app.sleep.SectionContent2(11), false);
     public static final E0.c_2 modeZeroNote = ScreenItem.fixed(-1110,
             "Log each step when it happens; the times are kept with the session.", false);
     public static final E0.c_2 modeTwoNoteFirst = ScreenItem.fixed(-1111, "Times are counted from the start of the session.", false);

@@ -6,10 +6,12 @@ import app.report.PlanCatalog;
 import app.ui2.AppComponents;
 
 /**
- * The GLP-1 tracker's side-effect and weight pages, put together from the tracker's own page items:
- * "glp1/side" asks how bad it is overall (CheckInContentLambda 15), what you notice (DischargeContent
- * 20, the tracker's side-effect chips), a note (DischargeContent 21) and Save (ScreenItemRenderer 5,
- * which stores a "glp1_side" entry with the severity, the symptoms as tags and the note, then goes back);
+ * The GLP-1 tracker's side-effect and weight pages:
+ * "glp1/side" is the first commit's symptom log page, app.care.PageContent kind 5 (the severity, the note, Save's
+ * onSubmit, the chosen symptoms): what you notice (DischargeContent 20, the tracker's side-effect chips), how bad it
+ * is overall (CheckInContentLambda 15), when to get care right away (SectionContent2 11, at severity 5 or more or with
+ * Vomiting chosen), a note (DischargeContent 21) and Save (ScreenItemRenderer 5, which stores a "glp1_side" entry with
+ * the severity, the symptoms as tags and the note, then goes back);
  * "glp1/weight" is SessionScreenLambda's weight page (the weight card, the trend once two weights are
  * logged, the latest weights and the plan's history notice).
  */
@@ -22,14 +24,7 @@ public final class Glp1Pages {
         w0.Z_2 severity = (w0.Z_2) remember(c, () -> w0.d_2.K(0));
         w0.U_2 symptoms = (w0.U_2) remember(c, () -> w0.d_2.N(new java.util.LinkedHashSet<String>(), w0.O_2.R));
         w0.U_2 note = (w0.U_2) remember(c, () -> w0.d_2.N("", w0.O_2.R));
-        G5.c_2 content = scope -> {
-            d0.u_2 page = (d0.u_2) scope;
-            page.b(new E0.c_2(-1601080001, new CheckInContentLambda((runtime.IntStateHolder) severity, 15), true));
-            page.b(new E0.c_2(-1601080002, new DischargeContent(symptoms, 20), true));
-            page.b(new E0.c_2(-1601080003, new DischargeContent(note, 21), true));
-            page.b(new E0.c_2(-1601080004, new ScreenItemRenderer(5, back, severity, note, symptoms), true));
-            return t5.n_2.a;
-        };
+        app.care.PageContent content = new app.care.PageContent(5, severity, note, back, (androidx.compose.runtime.MutableState) symptoms);
         AppComponents.ListScreen("Side effects", back, Glp1Tracker.getMedication(), content, composer);
     }
 

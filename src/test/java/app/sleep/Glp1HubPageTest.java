@@ -80,6 +80,18 @@ public class Glp1HubPageTest {
     }
 
     @Test
+    public void theSideEffectPageWarnsWhenVomitingIsChosenAndSavesTheEntry() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:glp1/side");
+        AppDriver.assertShows(app, "What are you noticing?", "How bad overall?", "Note (optional)", "Save");
+        assertFalse(app.screen(), app.screen().contains("Get medical care right away"));
+        app.steps("tap:Vomiting");
+        assertTrue(app.screen(), app.screen().contains("Get medical care right away"));
+        app.steps("tap:Save");
+        assertEquals(List.of("Vomiting"), EntryStore.query("glp1_side", 0L).get(0).tags);
+    }
+
+    @Test
     public void aLoggedDoseIsListedInTheDoseHistoryAndOpensFromThere() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:glp1;route:glp1/shot;type:#1=2.5 mg;tap:Thigh, right;tap:Save;route:glp1");
