@@ -3,39 +3,19 @@ package app.screens;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A tool page's button; onAction gets the action's name. kind 10: "start"; 12: "log";
- * 13: "note"; 14: "reminder"; 15: "measure"; 16: "history".
+ * A card that opens a page, under the name app.care.PageContent uses: the first commit's ScreenContentLambda2 (same
+ * navigate action and kind). On the Mind page (PageContent kind 6): 12 the mood tiles, 13 today's check-in, 14 the
+ * check-in shortcuts, 10 the checks card; on the tool page (kind 7): 15 and 16.
  */
-public final class CallbackContent extends ScreenItem {
-    private final Function1<Object, Object> onAction;
-    private final int kind;
+public final class CallbackContent implements G5.f_2 {
+    private final app.sleep.ScreenContentLambda2 item;
 
     public CallbackContent(Function1<Object, Object> onAction, int kind) {
-        this.onAction = onAction;
-        this.kind = kind;
+        this.item = new app.sleep.ScreenContentLambda2(onAction instanceof G5.c_2 ? (G5.c_2) onAction : onAction::invoke, kind);
     }
 
     @Override
-    protected void content(Object composer) {
-        switch (kind) {
-            case 10:
-                actionButton("Start a new session", onAction, "start", composer);
-                break;
-            case 12:
-                actionButton("Log now", onAction, "log", composer);
-                break;
-            case 13:
-                actionButton("Add a note", onAction, "note", composer);
-                break;
-            case 14:
-                actionButton("Set a reminder", onAction, "reminder", composer);
-                break;
-            case 15:
-                actionButton("Start measuring", onAction, "measure", composer);
-                break;
-            default:
-                actionButton("See history", onAction, "history", composer);
-                break;
-        }
+    public Object d(Object scope, Object composer, Object changed) {
+        return item.d(scope, composer, changed);
     }
 }

@@ -1,21 +1,18 @@
 package app.screens;
 
-/** A session's time. kind 0: when it started; 1: how long ago it started. */
-public final class TimeContent extends ScreenItem {
-    private final int kind;
-    private final long timestamp;
+/**
+ * A Mind page card in the module's colour, under the name app.care.PageContent kind 6 uses: the first commit's
+ * MindTabContent (same kind and colour). 1: the talk card (opens the Listen tab); 0: the thought records card.
+ */
+public final class TimeContent implements G5.f_2 {
+    private final app.sleep.MindTabContent item;
 
     public TimeContent(int kind, long timestamp) {
-        this.kind = kind;
-        this.timestamp = timestamp;
+        this.item = new app.sleep.MindTabContent(kind, timestamp);
     }
 
     @Override
-    protected void content(Object composer) {
-        if (kind == 0) {
-            body("Started " + SessionTimes.dateTime(timestamp), composer);
-        } else {
-            body("Running for " + SessionTimes.duration(System.currentTimeMillis() - timestamp), composer);
-        }
+    public Object d(Object scope, Object composer, Object changed) {
+        return item.d(scope, composer, changed);
     }
 }

@@ -1,38 +1,21 @@
 package app.screens;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A session button whose action carries a time; onAction gets (action name, epoch millis).
- * kind 15-18: a reminder 15 min, 30 min, 1 h or 2 h after the start ("remind"); 19: a check-in now
- * ("checkin"); 20: log the start time ("start_time"); 21: end the session now ("end").
+ * A Mind module card, under the name app.care.PageContent kind 6 uses: the first commit's DashboardItems (same colour,
+ * navigate action and kind, in that order): 15 therapy sessions, 16 medicines, 17 safety plan, 18 mood report,
+ * 19 thought record, 20 check-in, 21 gratitude.
  */
-public final class TimedActionContent extends ScreenItem {
-    private final long timestamp;
-    private final Function1<Object, Object> onAction;
-    private final int kind;
+public final class TimedActionContent implements G5.f_2 {
+    private final app.sleep.DashboardItems item;
 
     public TimedActionContent(long timestamp, Function1<Object, Object> onAction, int kind) {
-        this.timestamp = timestamp;
-        this.onAction = onAction;
-        this.kind = kind;
+        this.item = new app.sleep.DashboardItems(timestamp, onAction instanceof G5.c_2 ? (G5.c_2) onAction : onAction::invoke, kind);
     }
 
     @Override
-    protected void content(Object composer) {
-        if (kind >= 15 && kind <= 18) {
-            long minutes = kind == 15 ? 15 : kind == 16 ? 30 : kind == 17 ? 60 : 120;
-            long at = timestamp + minutes * 60000;
-            secondaryButton("Remind me at " + SessionTimes.clock(at), (G5.a_2) () -> onAction.invoke(new Pair<>("remind", at)), composer);
-        } else if (kind == 19) {
-            secondaryButton("Check in now", (G5.a_2) () -> onAction.invoke(new Pair<>("checkin", System.currentTimeMillis())),
-                    composer);
-        } else if (kind == 20) {
-            secondaryButton("Log start time (" + SessionTimes.clock(timestamp) + ")",
-                    (G5.a_2) () -> onAction.invoke(new Pair<>("start_time", timestamp)), composer);
-        } else {
-            secondaryButton("End session", (G5.a_2) () -> onAction.invoke(new Pair<>("end", System.currentTimeMillis())), composer);
-        }
+    public Object d(Object scope, Object composer, Object changed) {
+        return item.d(scope, composer, changed);
     }
 }

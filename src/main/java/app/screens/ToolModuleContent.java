@@ -2,19 +2,19 @@ package app.screens;
 
 import app.tools.ToolSession;
 
-/** A summary of the open tool session: the tool, its title and when it started. kind 4: the session page's tab. */
-public final class ToolModuleContent extends ScreenItem {
-    private final ToolSession session;
-    private final int kind;
+/**
+ * The Mind page's Listen tab, under the name app.care.PageContent kind 6 uses: the first commit's ReminderButtons
+ * (same module and kind; kind 4 reaches its list item, the talks in the module's colour).
+ */
+public final class ToolModuleContent implements G5.f_2 {
+    private final app.sleep.ReminderButtons item;
 
     public ToolModuleContent(ToolSession session, int kind) {
-        this.session = session;
-        this.kind = kind;
+        this.item = new app.sleep.ReminderButtons((app.ui2.Module) session, kind);
     }
 
     @Override
-    protected void content(Object composer) {
-        title(session.title, composer);
-        caption("Started " + SessionTimes.dateTime(session.timestamp), composer);
+    public Object d(Object scope, Object composer, Object changed) {
+        return item.invoke(scope, composer, changed);
     }
 }

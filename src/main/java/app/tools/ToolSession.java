@@ -1,18 +1,14 @@
 package app.tools;
 
 /**
- * One open session of a tool: which tool, its title, and when the session started (epoch
- * millis); the tool's pages time their steps from timestamp.
+ * The name a module goes by on the first commit's Mind page (app.care.PageContent kind 6, and the tool page, kind 7):
+ * the page reads only its colour, as timestamp, which the page's cards take as their accent. Module is the one thing
+ * (through IconSpec).
  */
-public final class ToolSession {
-    public final String toolId;
-    public final String title;
+public abstract class ToolSession {
     public final long timestamp;
 
-    public ToolSession(String toolId, String title, long timestamp) {
-        this.toolId = toolId;
-        this.title = title;
+    protected ToolSession(long timestamp) {
         this.timestamp = timestamp;
     }
-
 }
