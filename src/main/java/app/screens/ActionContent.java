@@ -2,22 +2,20 @@ package app.screens;
 
 import kotlin.jvm.functions.Function1;
 
-/** A detail page's action button. kind 3: add to the journal ("journal"); 4: set a reminder ("reminder"). */
-public final class ActionContent extends ScreenItem {
-    private final Function1<Object, Object> onAction;
-    private final int kind;
+/**
+ * A detail page's tool card (app.care.PageContent kind 1), under the name the page uses: the first commit's
+ * LazyItemRenderer (same navigate action and kind). 3: Illness check (opens "illness"); 4: Weather and air for your
+ * conditions (opens "env").
+ */
+public final class ActionContent implements G5.f_2 {
+    private final app.sleep.LazyItemRenderer item;
 
     public ActionContent(Function1<Object, Object> onAction, int kind) {
-        this.onAction = onAction;
-        this.kind = kind;
+        this.item = new app.sleep.LazyItemRenderer(onAction instanceof G5.c_2 ? (G5.c_2) onAction : onAction::invoke, kind);
     }
 
     @Override
-    protected void content(Object composer) {
-        if (kind == 3) {
-            actionButton("Add to journal", onAction, "journal", composer);
-        } else {
-            actionButton("Set a reminder", onAction, "reminder", composer);
-        }
+    public Object d(Object scope, Object composer, Object changed) {
+        return item.d(scope, composer, changed);
     }
 }

@@ -1,17 +1,13 @@
 package app.widgets;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-import androidx.compose.runtime.MutableState;
-
 import app.screens.ScreenItem;
 import app.sleep.Challenge;
 import app.sleep.HealthScreens2;
 
 /**
  * An item built from two values, picked by kind.
- * 6: the user's note on a page (first: its text state) with a button that copies it (second: the context).
+ * 6: the detail page's Listen to this / Stop reading (app.care.PageContent kind 1): the first commit's
+ * HealthScreenContent 6 (first: the speaking flag; second: the context), whose tap speaks or stops (ActionTask 5).
  * 7: a joined challenge's card, HealthScreens2.ConditionScreen (first: the Challenge; second: the page's open action).
  * 12: the safety plan's Save my plan (app.care.PageContent kind 4): the first commit's HealthScreenContent 12 (first: the
  * answers being edited; second: the editing state), which writes every answer under "sp_" and ends editing.
@@ -29,32 +25,14 @@ public final class PairContent extends ScreenItem {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        if (kind == 12) {
-            return new app.ui.health.HealthScreenContent(first, 12, second).invoke(scope, composer, changed);
+        if (kind == 6 || kind == 12) {
+            return new app.ui.health.HealthScreenContent(first, kind, second).invoke(scope, composer, changed);
         }
         return super.d(scope, composer, changed);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void content(Object composer) {
-        if (kind == 6) {
-            MutableState<Object> note = (MutableState<Object>) first;
-            Object value = note.getValue();
-            field("Your notes", value == null ? "" : value.toString(), text -> {
-                note.setValue(text);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            secondaryButton("Copy", (G5.a_2) () -> {
-                Context context = (Context) second;
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                if (clipboard != null) {
-                    clipboard.setPrimaryClip(ClipData.newPlainText("Notes", String.valueOf(note.getValue())));
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        } else {
-            HealthScreens2.ConditionScreen((Challenge) first, (G5.c_2) second, (w0.o_2) composer, 0);
-        }
+        HealthScreens2.ConditionScreen((Challenge) first, (G5.c_2) second, (w0.o_2) composer, 0);
     }
 }
