@@ -1,19 +1,11 @@
 package app.care;
 
-import app.screens.ScreenItem;
-
-/** A line of text in a list. kind 7: the status message of the last change. */
-public final class TextItem extends ScreenItem {
-    private final String text;
-    private final int kind;
-
+/**
+ * SpacerLambda under the name the challenges page (PageContent kind 2) builds its message by: kind 7, the last join's
+ * failure text in a card.
+ */
+public final class TextItem extends SpacerLambda {
     public TextItem(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
-    }
-
-    @Override
-    protected void content(Object composer) {
-        body(text, composer);
+        super(text, kind);
     }
 }

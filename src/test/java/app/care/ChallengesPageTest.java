@@ -2,6 +2,7 @@ package app.care;
 
 import static org.junit.Assert.assertTrue;
 
+import app.report.PrefsStore;
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +34,17 @@ public class ChallengesPageTest {
         assertTrue(page, page.indexOf("5-Minute Calm") < page.indexOf("I did it today"));
         assertTrue(page, page.indexOf("I did it today") < page.indexOf("Join a challenge\n"));
         assertTrue(page, page.indexOf("Join a challenge\n") < page.indexOf("Migraine Trigger Hunt"));
+    }
+
+    @Test
+    public void aJoinThatFailsShowsItsMessageUnderTheIntro() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        PrefsStore.putString("http://127.0.0.1:1", "circles_server_url");
+        app.steps("route:circles;tap:Join");
+        AppDriver.until(() -> app.screen().contains("Connection refused"));
+        // the failure's text in its card (SpacerLambda 7), between the intro and the challenges to join
+        String page = app.screen();
+        assertTrue(page, page.indexOf("no messages: just daily check-ins and cheers.") < page.indexOf("Connection refused"));
+        assertTrue(page, page.indexOf("Connection refused") < page.indexOf("Join a challenge\n"));
     }
 }
