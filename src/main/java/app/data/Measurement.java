@@ -1,20 +1,12 @@
 package app.data;
 
 /**
- * One measurement a tool took: its value (null when the tool could not read one), when it was
- * taken (epoch millis), and the tool's note about it.
+ * The name a journal entry goes by on the first commit's tool pages (app.care.PageContent kind 7, the eye strain
+ * page's last blink check, and kind 9's readings): JournalEntry is the one thing. The pages read only its value.
  */
-public final class Measurement {
-    public final String id;
-    public final Double value;
-    public final long takenAt;
-    public final String note;
-
-    public Measurement(String id, Double value, long takenAt, String note) {
-        this.id = id;
-        this.value = value;
-        this.takenAt = takenAt;
-        this.note = note;
+public interface Measurement {
+    /** The entry's first value (JournalEntry.value1). */
+    default Double getValue() {
+        return ((app.report.JournalEntry) this).value1;
     }
-
 }

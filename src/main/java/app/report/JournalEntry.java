@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Immutable value record. equals and hashCode cover all nine fields, so two entries that differ
  * only in data are unequal.
  */
-public final class JournalEntry {
+public final class JournalEntry implements app.data.Measurement {
     public final long id;
     public final String kind;
     public final long timestamp;

@@ -21,12 +21,12 @@ public final class ListContent extends ScreenItem {
         double high = -Double.MAX_VALUE;
         int count = 0;
         for (Measurement m : measurements) {
-            if (m.value == null) {
+            if (m.getValue() == null) {
                 continue;
             }
-            sum += m.value;
-            low = Math.min(low, m.value);
-            high = Math.max(high, m.value);
+            sum += m.getValue();
+            low = Math.min(low, m.getValue());
+            high = Math.max(high, m.getValue());
             count++;
         }
         title(measurements.size() + " readings", composer);

@@ -25,10 +25,12 @@ public final class ReadingContent extends ScreenItem {
 
     @Override
     protected void content(Object composer) {
-        String value = measurement.value == null ? "No value" : String.format(java.util.Locale.getDefault(), "%.1f", measurement.value);
+        Double reading = measurement.getValue();
+        String value = reading == null ? "No value" : String.format(java.util.Locale.getDefault(), "%.1f", reading);
+        app.report.JournalEntry entry = (app.report.JournalEntry) measurement;
         body(value + (current ? "" : " (earlier)") + (measurement == selected.getValue() ? " - selected" : ""), composer);
-        caption(SessionTimes.dateTime(measurement.takenAt)
-                + (measurement.note == null || measurement.note.isEmpty() ? "" : " · " + measurement.note), composer);
+        caption(SessionTimes.dateTime(entry.timestamp)
+                + (entry.note == null || entry.note.isEmpty() ? "" : " · " + entry.note), composer);
         secondaryButton("Open", (G5.a_2) () -> {
             selected.setValue(measurement);
             return onAction.invoke(measurement);

@@ -77,10 +77,16 @@ fun streakScreen(back: Function0<*>, composer: Any?) = draw(composer) {
 }
 
 /**
- * "ocular": the focus session card (ScreenContentLambda2 15: "Start focus session", or the running session, which
- * opens it), the streak, longest streak and XP (ProgressCard 0), the Blink check and Streak & badges tiles
- * (HomeListContent 8), the last blink check (BlinkRateCard), the eye symptoms button, the eye exam card (ComposableLambda2 10), then, once symptoms were
- * checked, their totals by day over the last 30 days, long against short screen days (InsightsSection2 25).
+ * "ocular": the first commit's eye strain page, app.care.PageContent kind 7, with its arguments in their order (the last
+ * blink check, the navigate action, the module, the tip): when to get urgent care (SectionRenderer 20), the 20-20-20
+ * rule (SectionRenderer 21), the focus session card (ScreenContentLambda2 15: "Start focus session", or the running
+ * session, which opens it), the Blink check and Streak & badges tiles (HomeListContent 8), the last blink check
+ * (BlinkRateCard 0, with OcularTracker.blinkRateStatus's label, colour and advice), the focus shortcuts
+ * (ScreenContentLambda2 16) and a tip (ContentSlot 1), one of OcularTracker.tips, which nothing else reads: the day's,
+ * by the day of the year (the first commit does not say which the page shows). After them, what earlier joins placed
+ * here: the streak, longest streak and XP (ProgressCard 0), the eye symptoms button, the eye exam card
+ * (ComposableLambda2 10), then, once symptoms were checked, their totals by day over the last 30 days, long against
+ * short screen days (InsightsSection2 25).
  */
 @Suppress("UNCHECKED_CAST")
 fun eyeStrainScreen(back: Function0<*>, navigate: G5.c_2, composer: Any?) = draw(composer) {
@@ -88,17 +94,13 @@ fun eyeStrainScreen(back: Function0<*>, navigate: G5.c_2, composer: Any?) = draw
     val checks = app.report.EntryStore.query("eye_symptoms", System.currentTimeMillis() - 30L * 86_400_000L).reversed()
     val lastBlink = app.report.EntryStore.latest("blink")
     val module = app.ui2.ToolCatalog.find("ocular")
+    val tips = OcularTracker.tips
+    val tip = tips[java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR) % tips.size]
+    val page = app.care.PageContent(lastBlink, navigate, module, tip, 7)
     val content = G5.c_2 { scope ->
+        page.invoke(scope)
         val list = scope as d0.u_2
-        list.b(E0.c_2(-1601110001, ScreenContentLambda2(navigate, 15), true))
         list.b(E0.c_2(-1601110002, ProgressCard(stats, 0), true))
-        list.b(E0.c_2(-1601110005, HomeListContent(8, navigate, module), true))
-        // the last blink check (BlinkRateCard): its rate, and the status and advice OcularTracker gives that rate
-        lastBlink?.let { entry ->
-            val status = OcularTracker.blinkRateStatus(entry.value1 ?: 0.0).toKotlin()
-            list.b(E0.c_2(-1601110008, BlinkRateCard(status.third as String, entry, status.first as String,
-                (status.second as P0.w_2).a, 0), true))
-        }
         list.b(E0.c_2(-1601110006, { _: Any?, c: Any?, _: Any? ->
             app.ui2.AppComponents.SecondaryButton("Eye symptoms", null, true, RouteNavigator(navigate, 17), c, 0, 0); t5.n_2.a
         }, true))

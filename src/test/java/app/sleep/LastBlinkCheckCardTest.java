@@ -1,6 +1,7 @@
 package app.sleep;
 
 import static com.dorvovan.health.AppDriver.assertShows;
+import static org.junit.Assert.assertTrue;
 
 import app.report.EntryStore;
 import com.dorvovan.health.AppDriver;
@@ -21,5 +22,19 @@ public class LastBlinkCheckCardTest {
                 new JSONObject().put("blinkRate", 12.0).put("faceCoverage", 80.0));
         app.steps("route:ocular");
         assertShows(app, "Blink rate 12/min", "Reduced", "Screen focus is suppressing your blinks. Try 10 slow, full blinks.");
+    }
+
+    @Test
+    public void theEyeStrainPageOpensWithWhenToGetCareTheRuleAndEndsWithTheDaysTip() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:ocular");
+        String page = app.screen();
+        String tip = OcularTracker.tips.get(java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR) % OcularTracker.tips.size());
+        int care = page.indexOf("Get urgent care for sudden vision loss");
+        int rule = page.indexOf("every 20 minutes, look at something 20 feet away for 20 seconds.");
+        int focus = page.indexOf("Start focus session");
+        int shown = page.indexOf(tip);
+        assertTrue(page, care >= 0 && care < rule && rule < focus && focus < page.indexOf("Blink check"));
+        assertTrue(page, page.indexOf("Blink check") < page.indexOf("Tip\n") && page.indexOf("Tip\n") < shown);
     }
 }
