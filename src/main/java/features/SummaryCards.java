@@ -1,5 +1,12 @@
 package features;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.report.JournalEntry;
+import app.sleep.FlarePreset;
+import app.sleep.FlarePresets;
+import app.sleep.HealthChartsContent;
 import app.ui2.AppComponents;
 
 /** Summary cards of the module pages. */
@@ -7,9 +14,20 @@ public final class SummaryCards {
     private SummaryCards() {
     }
 
-    /** The summary's title, then its bars in the module's colour. */
+    /**
+     * A flare preset's last 30 days (HealthScreenContent 13; the page adds it once there are three or more entries): its
+     * summary (FlarePresets.summarizeLast30Days: flare days and the average rating out of 5) over the ratings' chart
+     * (HealthChartsContent kind 10, its flare line at 4), which draws in its own colours, not barColor.
+     */
     public static void summary(SummaryData data, long barColor, Object composer, int changed) {
-        AppComponents.CardTitle(data.title, null, composer, 0, 2);
-        AppComponents.horizontalBars(data.bars, barColor, "", 0, null, composer, 0, 0);
+        FlarePreset preset = (FlarePreset) data;
+        List<JournalEntry> entries = FlarePresets.entriesForPreset(preset.key, System.currentTimeMillis() - 2592000000L);
+        // The ratings over the 30 days, oldest first: the first commit's score chart (HealthChartsContent kind 10).
+        ArrayList<JournalEntry> oldestFirst = new ArrayList<>(entries);
+        oldestFirst.sort((a, b) -> Long.compare(a.timestamp, b.timestamp));
+        HealthChartsContent chart = new HealthChartsContent(oldestFirst, preset, System.currentTimeMillis(),
+                new java.text.SimpleDateFormat("M/d", java.util.Locale.US));
+        AppComponents.ChartCard("Last 30 days", FlarePresets.summarizeLast30Days(preset), null, null, null,
+                E0.h_2.c(-1139680736, chart, (w0.o_2) composer), composer, 196614, 24);
     }
 }

@@ -1,14 +1,8 @@
 package features;
 
-import java.util.List;
-
-/** A module's summary: a title and the bars to draw, each a (label, value) pair. */
-public final class SummaryData {
-    public final String title;
-    public final List<?> bars;
-
-    public SummaryData(String title, List<?> bars) {
-        this.title = title;
-        this.bars = bars;
-    }
+/**
+ * The name a flare preset goes by on its last-30-days card (HealthScreenContent 13, which the flare page's GeneralField2
+ * 13 hands on to): FlarePreset is the one thing (through FlareEntry).
+ */
+public abstract class SummaryData {
 }
