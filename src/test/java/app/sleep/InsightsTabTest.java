@@ -82,4 +82,11 @@ public class InsightsTabTest {
                             .put("anxiety", bad ? 5 : 1).put("sleepHours", bad ? 5.0 : 8.0).put("hadMigraine", bad && day > 0), 0);
         }
     }
+
+    @Test
+    public void rightNowWithNothingDueTodaySaysThereIsNothingToFlagYet() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:insights");
+        AppDriver.assertShows(app, "Right now", "Nothing to flag yet", "Dorvovan compares your logs, your phone's readings and the weather");
+    }
 }
