@@ -95,6 +95,13 @@ object SleepTrackPage {
         val wakeMinute = remember { mutableIntStateOf(PrefsStore.getLong("sleep_alarm_min", 7 * 60L).toInt()) }
         val windowMinutes = remember { mutableIntStateOf(30) }
         val exactAlarms = remember { mutableStateOf<Any?>(exactAlarmsAllowed(context)) } as w0.U_2<Any?>
+        // Back on the page (from the exact-alarm settings, say), the first commit's alarm permission effect
+        // (app.care.PageContent kind 0) reads again whether exact alarms are allowed.
+        val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+        androidx.compose.runtime.DisposableEffect(owner) {
+            app.care.PageContent(context, owner, exactAlarms as MutableState<*>, context.getSystemService(AlarmManager::class.java), 0)
+                .invoke(this) as androidx.compose.runtime.DisposableEffectResult
+        }
         val trackSnore = remember { mutableStateOf<Any?>(PrefsStore.getBool("sleep_track_snore", true)) } as w0.U_2<Any?>
         val trackCough = remember { mutableStateOf<Any?>(PrefsStore.getBool("sleep_track_cough", true)) } as w0.U_2<Any?>
         val keepClips = remember { mutableStateOf<Any?>(PrefsStore.getBool("sleep_clips", false)) } as w0.U_2<Any?>
