@@ -87,8 +87,6 @@ public final class AppDriver {
     private ShadowActivity.PermissionsRequest answeredRequest;
     /** Each notification already told by notifications(), by tag and id, as it was posted. */
     private final Map<String, Notification> toldNotifications = new LinkedHashMap<>();
-    /** When each alarm the app set falls due, on Robolectric's clock (SystemClock.elapsedRealtime). */
-    private static final Map<ShadowAlarmManager.ScheduledAlarm, Long> alarmsDue = new IdentityHashMap<>();
 
     /** The onboarding a new user taps through (Skip, the one required answer, the free plan, consent, Finish). */
     public static final String ONBOARDING = "tap:Skip;tap:Female;tap:Continue;tap:Show me everything;tap:Continue with free;"
@@ -105,6 +103,8 @@ public final class AppDriver {
         server.WeatherServer.start();
         server.MindAudioServer.start();
         finish();
+        // the alarms the app sets from now on are timed as it sets them
+        alarmQueue();
         // The application's start-up migrations (DorvovanApp: TickRunnable) run on a thread of their own while this start
         // goes on, and rewrite journal entries of the old shape (a migraine without "severity", say): a test's first
         // entries would be caught up in them on a slow machine, so they are waited out first (at most 5 s), on the
@@ -512,7 +512,7 @@ public final class AppDriver {
         long end = SystemClock.elapsedRealtime() + millis;
         shadowOf(Looper.getMainLooper()).idle();
         for (ShadowAlarmManager.ScheduledAlarm alarm; (alarm = nextAlarm(end)) != null; ) {
-            long due = alarmsDue.get(alarm);
+            long due = alarmQueue().due(alarm);
             if (due > SystemClock.elapsedRealtime()) {
                 // the clock moves on to the alarm, and what then runs may still cancel or move it
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(due - SystemClock.elapsedRealtime()));
@@ -531,24 +531,60 @@ public final class AppDriver {
         return shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
     }
 
-    /**
-     * The first alarm set that falls due by end (elapsedRealtime), or null. An alarm for a time since boot is due then;
-     * one for a wall-clock time (RTC) is due once the clock has moved on by as much as that time lay ahead when it was
-     * first seen here, since the app reads the machine's wall clock, which the looper's clock does not move.
-     */
+    /** The first alarm set that falls due by end (elapsedRealtime), or null. */
     private static ShadowAlarmManager.ScheduledAlarm nextAlarm(long end) {
-        List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms().getScheduledAlarms();
-        alarmsDue.keySet().retainAll(scheduled);
-        ShadowAlarmManager.ScheduledAlarm next = null;
-        for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled) {
-            long due = alarmsDue.computeIfAbsent(alarm, a -> a.type == AlarmManager.ELAPSED_REALTIME
-                    || a.type == AlarmManager.ELAPSED_REALTIME_WAKEUP ? a.triggerAtTime
-                    : SystemClock.elapsedRealtime() + Math.max(0, a.triggerAtTime - System.currentTimeMillis()));
-            if (due <= end && (next == null || due < alarmsDue.get(next))) {
-                next = alarm;
+        AlarmQueue queue = alarmQueue();
+        synchronized (queue) {
+            ShadowAlarmManager.ScheduledAlarm next = null;
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+                if (queue.due(alarm) <= end && (next == null || queue.due(alarm) < queue.due(next))) {
+                    next = alarm;
+                }
             }
+            return next;
         }
-        return next;
+    }
+
+    /**
+     * The application's alarm manager's queue of the alarms set (ShadowAlarmManager's own, replaced by an AlarmQueue holding
+     * the same alarms the first time it is asked for; AppDriver.start asks before the app runs).
+     */
+    private static AlarmQueue alarmQueue() {
+        ShadowAlarmManager alarms = alarms();
+        Object queue = ReflectionHelpers.getField(alarms, "scheduledAlarms");
+        if (queue instanceof AlarmQueue own) {
+            return own;
+        }
+        synchronized (queue) {
+            AlarmQueue own = new AlarmQueue();
+            own.addAll((java.util.Collection<?>) queue);
+            ReflectionHelpers.setField(alarms, "scheduledAlarms", own);
+            return own;
+        }
+    }
+
+    /**
+     * A queue of set alarms that notes when each falls due, on Robolectric's clock (SystemClock.elapsedRealtime), as the
+     * app sets it: an alarm for a time since boot is due then; one for a wall-clock time (RTC) once the clock has moved on
+     * by as much as that time lay ahead of the machine's wall clock when it was set, since the app reads that clock, which
+     * the looper's clock does not move. ShadowAlarmManager sets, fires and cancels alarms holding the queue's lock.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class AlarmQueue extends java.util.PriorityQueue {
+        private final Map<Object, Long> due = new IdentityHashMap<>();
+
+        @Override
+        public synchronized boolean offer(Object set) {
+            ShadowAlarmManager.ScheduledAlarm alarm = (ShadowAlarmManager.ScheduledAlarm) set;
+            due.put(alarm, alarm.type == AlarmManager.ELAPSED_REALTIME || alarm.type == AlarmManager.ELAPSED_REALTIME_WAKEUP
+                    ? alarm.triggerAtTime
+                    : SystemClock.elapsedRealtime() + Math.max(0, alarm.triggerAtTime - System.currentTimeMillis()));
+            return super.offer(alarm);
+        }
+
+        synchronized long due(ShadowAlarmManager.ScheduledAlarm alarm) {
+            return due.get(alarm);
+        }
     }
 
     private List<View> roots() {

@@ -66,15 +66,12 @@ public class HostJobsTest {
         // the phone's own care circle, which the escalation alerts
         app.steps("route:care;tap:Invite family");
         assertTrue("the care circle", AppDriver.until(() -> CareRepository.parentCircle() != null));
-        // a wall-clock alarm falls due by the time it lay ahead when the host first saw it, so the machine's time between
-        // its setting and that look (a slow recomposition, the escalation set off the main thread) brings it on: each is
-        // judged 5 s before its time
-        app.steps("route:everyday;tap:Safe timer;grant:ACCESS_COARSE_LOCATION;tap:30 min;tap:Start safe timer;wait:1795000");
+        app.steps("route:everyday;tap:Safe timer;grant:ACCESS_COARSE_LOCATION;tap:30 min;tap:Start safe timer;wait:1799000");
         assertEquals("not before its end", "running", AlertHelper.getEventTimerState());
-        app.steps("wait:5000;waitFor:Time is up: are you OK?");
-        app.steps("wait:115000");
+        app.steps("wait:1000;waitFor:Time is up: are you OK?");
+        app.steps("wait:119000");
         assertEquals("asking", AlertHelper.getEventTimerState());
-        app.steps("wait:5000;waitFor:Your family was alerted");
+        app.steps("wait:1000;waitFor:Your family was alerted");
         assertEquals("alerted", AlertHelper.getEventTimerState());
     }
 
