@@ -73,14 +73,7 @@ public class CareCircleTest {
 
     /** Whether another thread is at care work (the invite job, a send, a watchdog's or worker's sync): in CareRepository. */
     private static boolean careWorkRunning() {
-        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-            for (StackTraceElement frame : thread.getKey() == Thread.currentThread() ? new StackTraceElement[0] : thread.getValue()) {
-                if (frame.getClassName().equals(CareRepository.class.getName())) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return AppDriver.anyOtherThread(frames -> frames.stream().anyMatch(f -> f.startsWith(CareRepository.class.getName() + ".")));
     }
 
     /** The screen once it shows text (or after five seconds). */

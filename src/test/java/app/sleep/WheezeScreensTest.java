@@ -55,16 +55,8 @@ public class WheezeScreensTest {
      * sleeps until the next one falls due, or runs no more.
      */
     private static boolean microphoneCaughtUp() {
-        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-            java.util.List<String> frames = new java.util.ArrayList<>();
-            for (StackTraceElement frame : thread.getValue()) {
-                frames.add(frame.getClassName() + "." + frame.getMethodName());
-            }
-            if (frames.stream().anyMatch(f -> f.endsWith(".readMicrophone")) && !frames.contains("java.lang.Thread.sleep")) {
-                return false;
-            }
-        }
-        return true;
+        return !AppDriver.anyOtherThread(frames -> frames.stream().anyMatch(f -> f.endsWith(".readMicrophone"))
+                && !frames.contains("java.lang.Thread.sleep"));
     }
 
     /** Grants the microphone, starts the check and lets the stepped clock run until the result shows (or 30 s pass). */

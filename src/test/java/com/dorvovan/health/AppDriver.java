@@ -511,6 +511,25 @@ public final class AppDriver {
         return true;
     }
 
+    /**
+     * Whether the stack of a thread other than the caller's holds as check says, its frames given innermost first as
+     * "class.method": for waits on the app's work on other threads (e.g. until no thread is in CareRepository).
+     */
+    public static boolean anyOtherThread(java.util.function.Predicate<List<String>> check) {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() != Thread.currentThread()) {
+                List<String> frames = new ArrayList<>();
+                for (StackTraceElement frame : thread.getValue()) {
+                    frames.add(frame.getClassName() + "." + frame.getMethodName());
+                }
+                if (check.test(frames)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Lets the clock move on by millis and the main looper run, sending each alarm the app set as the clock reaches it. */
     public static void idle(long millis) {
         long end = SystemClock.elapsedRealtime() + millis;
