@@ -38,7 +38,6 @@ public class MindAudioLibraryTest {
         assertShows(app, "Now playing \u00b7 Grace", "0:02", "Last played: Breathing space");
         assertTrue(file.length() > 10000);
         assertEquals("calm-breath", MindAudioPlayer.currentTrackId.getValue());
-        MindAudioPlayer.stop();
     }
 
     @Test

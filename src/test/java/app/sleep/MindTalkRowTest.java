@@ -27,7 +27,6 @@ public class MindTalkRowTest {
         assertEquals(true, player.isPlaying());
         app.steps("tap:Pause");
         assertEquals(false, player.isPlaying());
-        MindAudioPlayer.stop();
     }
 
     /** The mirror lists a 2 s talk, Breathing space, which the Listen tab downloads and plays. */

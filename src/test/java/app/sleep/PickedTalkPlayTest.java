@@ -31,6 +31,5 @@ public class PickedTalkPlayTest {
         String screen = app.screen();
         String picked = screen.substring(screen.indexOf("Picked for how you've been feeling"), screen.indexOf("Now playing"));
         assertTrue(screen, picked.contains("(Pause)"));
-        MindAudioPlayer.stop();
     }
 }

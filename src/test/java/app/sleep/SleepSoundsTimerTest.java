@@ -21,9 +21,6 @@ public class SleepSoundsTimerTest {
         app.steps("tap:Play");
         assertShows(app, "Pink noise", "(Stop)");
         assertEquals("pink_noise", SoundPlayer.nowPlaying.getValue());
-        // the app's one player is kept across tests: Stop, so no sound outlives this test (the next one to tap a sound
-        // would stop it instead)
-        app.steps("tap:Stop");
     }
 
     @Test

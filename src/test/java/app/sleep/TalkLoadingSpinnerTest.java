@@ -50,7 +50,6 @@ public class TalkLoadingSpinnerTest {
         }
         assertFalse(app.screen(), spinnerShown(app.activity().getWindow().getDecorView()));
         assertTrue(app.screen(), app.screen().contains("(Pause)"));
-        MindAudioPlayer.stop();
     }
 
     private static boolean spinnerShown(View view) {

@@ -27,6 +27,9 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.work.WorkManager;
+import app.sleep.FallGuard;
+import app.sleep.MindAudioPlayer;
+import app.sleep.SoundPlayer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -155,7 +158,8 @@ public final class AppDriver {
     }
 
     /**
-     * Destroys the last started app, so that its screens leave their compositions, and lets the main looper run. AppTeardown
+     * Destroys the last started app, so that its screens leave their compositions, having ended the sounds and fall guard
+     * alert it left running, and lets the main looper run. AppTeardown
      * calls it when each test ends: work the app leaves running on other threads (a care sync, the startup migrations) writes
      * state that would otherwise recompose those screens while Robolectric sets up the next test, before it has an application.
      */
@@ -163,6 +167,20 @@ public final class AppDriver {
         if (last != null) {
             AppDriver app = last;
             last = null;
+            // The app's sound players and fall guard's alert are kept across tests (statics): what the test started ends
+            // here, or the next test's app would find it playing or counting down.
+            try {
+                SoundPlayer.stop(0);
+                if (MindAudioPlayer.player != null || MindAudioPlayer.currentTrackId.getValue() != null) {
+                    MindAudioPlayer.stop();
+                }
+                if (FallGuard.phase != 0) {
+                    FallGuard.INSTANCE.stop(app.controller.get());
+                }
+                idle(0);
+            } catch (RuntimeException e) {
+                // its screen already failed; the test that started it has reported that
+            }
             try {
                 app.services.values().forEach(ServiceController::destroy);
                 (app.away ? app.controller : app.controller.pause().stop()).destroy();

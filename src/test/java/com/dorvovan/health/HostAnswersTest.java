@@ -35,9 +35,6 @@ public class HostAnswersTest {
         assertTrue(told, told.contains("(notification)\n  Test: did you fall?\n  Alerting your family in 30 seconds."));
         assertTrue(told, told.contains("  [I'm OK]\n"));
         assertEquals("", app.notifications());
-        // fall guard's alarm is kept across tests: I'm OK ends it, so no alarm outlives this test (the next fall guard
-        // page would open on its countdown)
-        app.steps("tap:I'm OK");
     }
 
     @Test
