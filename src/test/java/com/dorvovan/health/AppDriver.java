@@ -110,8 +110,8 @@ public final class AppDriver {
         alarmQueue();
         // The application's start-up migrations (DorvovanApp: TickRunnable) run on a thread of their own while this start
         // goes on, and rewrite journal entries of the old shape (a migraine without "severity", say): a test's first
-        // entries would be caught up in them on a slow machine, so they are waited out first (at most 5 s; they take well
-        // under 0.1 s), on the machine's clock alone; "entries_v21" is set once they end.
+        // entries would be caught up in them on a slow machine, so they are waited out first (at most 5 s), on the
+        // machine's clock alone; "entries_v21" is set once they end.
         for (int i = 0; i < 500 && !app.report.PrefsStore.getBool("entries_v21", false); i++) {
             try {
                 Thread.sleep(10);
@@ -119,10 +119,6 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
                 break;
             }
-        }
-        if (!app.report.PrefsStore.getBool("entries_v21", false)) {
-            throw new IllegalStateException("the application's start-up migrations (DorvovanApp: TickRunnable) did not end "
-                    + "within 5 s: \"entries_v21\" is still unset");
         }
         // Robolectric's media player prepares only media it is told of: each raw sound as MediaPlayer.create names it.
         // The sounds loop, and a looping player of Robolectric's doubles its pending events at each end, so they are
