@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import app.report.EntryStore;
 import app.report.JournalEntry;
 import app.sleep.GeneDrugRules;
@@ -12,6 +14,7 @@ import com.dorvovan.health.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The module pages that the route graph's back-only destinations (SimpleScreens, NavActionComposable) open. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +48,14 @@ public class ModuleRoutesTest {
         AppDriver app = AppDriver.startOnboarded();
         assertShows(open(app, "env"), "Weather and air", "Get alerts that fit your health", "Turn on");
         assertFalse(app.screen(), app.screen().contains("Minutes of activity"));
-        app.steps("grant:ACCESS_COARSE_LOCATION;tap:Turn on");
+        // the check runs off the main thread and may end before the page is next drawn (its answer comes back through the
+        // main looper): the page is read once the tap's own drawing, queued ahead of that answer, has run
+        app.steps("grant:ACCESS_COARSE_LOCATION");
+        app.perform("tap:Turn on");
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        while (!app.screen().contains("Checking\u2026") && !main.isIdle()) {
+            main.runOneTask();
+        }
         assertShows(app.screen(), "Checking\u2026");
     }
 
