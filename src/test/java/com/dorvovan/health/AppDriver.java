@@ -27,6 +27,9 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.work.WorkManager;
+import app.sleep.FallGuard;
+import app.sleep.MindAudioPlayer;
+import app.sleep.SoundPlayer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -87,8 +90,6 @@ public final class AppDriver {
     private ShadowActivity.PermissionsRequest answeredRequest;
     /** Each notification already told by notifications(), by tag and id, as it was posted. */
     private final Map<String, Notification> toldNotifications = new LinkedHashMap<>();
-    /** When each alarm the app set falls due, on Robolectric's clock (SystemClock.elapsedRealtime). */
-    private static final Map<ShadowAlarmManager.ScheduledAlarm, Long> alarmsDue = new IdentityHashMap<>();
 
     /** The onboarding a new user taps through (Skip, the one required answer, the free plan, consent, Finish). */
     public static final String ONBOARDING = "tap:Skip;tap:Female;tap:Continue;tap:Show me everything;tap:Continue with free;"
@@ -105,6 +106,8 @@ public final class AppDriver {
         server.WeatherServer.start();
         server.MindAudioServer.start();
         finish();
+        // the alarms the app sets from now on are timed as it sets them
+        alarmQueue();
         // The application's start-up migrations (DorvovanApp: TickRunnable) run on a thread of their own while this start
         // goes on, and rewrite journal entries of the old shape (a migraine without "severity", say): a test's first
         // entries would be caught up in them on a slow machine, so they are waited out first (at most 5 s), on the
@@ -151,7 +154,8 @@ public final class AppDriver {
     }
 
     /**
-     * Destroys the last started app, so that its screens leave their compositions, and lets the main looper run. AppTeardown
+     * Destroys the last started app, so that its screens leave their compositions, having ended the sounds and fall guard
+     * alert it left running, and lets the main looper run. AppTeardown
      * calls it when each test ends: work the app leaves running on other threads (a care sync, the startup migrations) writes
      * state that would otherwise recompose those screens while Robolectric sets up the next test, before it has an application.
      */
@@ -159,6 +163,20 @@ public final class AppDriver {
         if (last != null) {
             AppDriver app = last;
             last = null;
+            // The app's sound players and fall guard's alert are kept across tests (statics): what the test started ends
+            // here, or the next test's app would find it playing or counting down.
+            try {
+                SoundPlayer.stop(0);
+                if (MindAudioPlayer.player != null || MindAudioPlayer.currentTrackId.getValue() != null) {
+                    MindAudioPlayer.stop();
+                }
+                if (FallGuard.phase != 0) {
+                    FallGuard.INSTANCE.stop(app.controller.get());
+                }
+                idle(0);
+            } catch (RuntimeException e) {
+                // its screen already failed; the test that started it has reported that
+            }
             try {
                 app.services.values().forEach(ServiceController::destroy);
                 (app.away ? app.controller : app.controller.pause().stop()).destroy();
@@ -507,12 +525,31 @@ public final class AppDriver {
         return true;
     }
 
+    /**
+     * Whether the stack of a thread other than the caller's holds as check says, its frames given innermost first as
+     * "class.method": for waits on the app's work on other threads (e.g. until no thread is in CareRepository).
+     */
+    public static boolean anyOtherThread(java.util.function.Predicate<List<String>> check) {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() != Thread.currentThread()) {
+                List<String> frames = new ArrayList<>();
+                for (StackTraceElement frame : thread.getValue()) {
+                    frames.add(frame.getClassName() + "." + frame.getMethodName());
+                }
+                if (check.test(frames)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Lets the clock move on by millis and the main looper run, sending each alarm the app set as the clock reaches it. */
     public static void idle(long millis) {
         long end = SystemClock.elapsedRealtime() + millis;
         shadowOf(Looper.getMainLooper()).idle();
         for (ShadowAlarmManager.ScheduledAlarm alarm; (alarm = nextAlarm(end)) != null; ) {
-            long due = alarmsDue.get(alarm);
+            long due = alarmQueue().due(alarm);
             if (due > SystemClock.elapsedRealtime()) {
                 // the clock moves on to the alarm, and what then runs may still cancel or move it
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(due - SystemClock.elapsedRealtime()));
@@ -531,24 +568,60 @@ public final class AppDriver {
         return shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
     }
 
-    /**
-     * The first alarm set that falls due by end (elapsedRealtime), or null. An alarm for a time since boot is due then;
-     * one for a wall-clock time (RTC) is due once the clock has moved on by as much as that time lay ahead when it was
-     * first seen here, since the app reads the machine's wall clock, which the looper's clock does not move.
-     */
+    /** The first alarm set that falls due by end (elapsedRealtime), or null. */
     private static ShadowAlarmManager.ScheduledAlarm nextAlarm(long end) {
-        List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms().getScheduledAlarms();
-        alarmsDue.keySet().retainAll(scheduled);
-        ShadowAlarmManager.ScheduledAlarm next = null;
-        for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled) {
-            long due = alarmsDue.computeIfAbsent(alarm, a -> a.type == AlarmManager.ELAPSED_REALTIME
-                    || a.type == AlarmManager.ELAPSED_REALTIME_WAKEUP ? a.triggerAtTime
-                    : SystemClock.elapsedRealtime() + Math.max(0, a.triggerAtTime - System.currentTimeMillis()));
-            if (due <= end && (next == null || due < alarmsDue.get(next))) {
-                next = alarm;
+        AlarmQueue queue = alarmQueue();
+        synchronized (queue) {
+            ShadowAlarmManager.ScheduledAlarm next = null;
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+                if (queue.due(alarm) <= end && (next == null || queue.due(alarm) < queue.due(next))) {
+                    next = alarm;
+                }
             }
+            return next;
         }
-        return next;
+    }
+
+    /**
+     * The application's alarm manager's queue of the alarms set (ShadowAlarmManager's own, replaced by an AlarmQueue holding
+     * the same alarms the first time it is asked for; AppDriver.start asks before the app runs).
+     */
+    private static AlarmQueue alarmQueue() {
+        ShadowAlarmManager alarms = alarms();
+        Object queue = ReflectionHelpers.getField(alarms, "scheduledAlarms");
+        if (queue instanceof AlarmQueue own) {
+            return own;
+        }
+        synchronized (queue) {
+            AlarmQueue own = new AlarmQueue();
+            own.addAll((java.util.Collection<?>) queue);
+            ReflectionHelpers.setField(alarms, "scheduledAlarms", own);
+            return own;
+        }
+    }
+
+    /**
+     * A queue of set alarms that notes when each falls due, on Robolectric's clock (SystemClock.elapsedRealtime), as the
+     * app sets it: an alarm for a time since boot is due then; one for a wall-clock time (RTC) once the clock has moved on
+     * by as much as that time lay ahead of the machine's wall clock when it was set, since the app reads that clock, which
+     * the looper's clock does not move. ShadowAlarmManager sets, fires and cancels alarms holding the queue's lock.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class AlarmQueue extends java.util.PriorityQueue {
+        private final Map<Object, Long> due = new IdentityHashMap<>();
+
+        @Override
+        public synchronized boolean offer(Object set) {
+            ShadowAlarmManager.ScheduledAlarm alarm = (ShadowAlarmManager.ScheduledAlarm) set;
+            due.put(alarm, alarm.type == AlarmManager.ELAPSED_REALTIME || alarm.type == AlarmManager.ELAPSED_REALTIME_WAKEUP
+                    ? alarm.triggerAtTime
+                    : SystemClock.elapsedRealtime() + Math.max(0, alarm.triggerAtTime - System.currentTimeMillis()));
+            return super.offer(alarm);
+        }
+
+        synchronized long due(ShadowAlarmManager.ScheduledAlarm alarm) {
+            return due.get(alarm);
+        }
     }
 
     private List<View> roots() {
