@@ -83,7 +83,7 @@ public class O_2 extends TaskRunner {
                 }
                 double power = Math.max(sumSq / blockSize, 1.0E-12);
                 double db = Math.max(0.0, 10.0 * Math.log10(power) + monitor.threshold);
-                monitor.callback.f(new BeatMonitor(System.currentTimeMillis(), db, block.clone()));
+                monitor.callback.f(new BeatMonitor(db, block.clone()));
             }
         } catch (InterruptedException interrupted) {
             // Interrupted while waiting out a block: the worker ends and keeps the interrupt.

@@ -1,57 +1,25 @@
 package app.care;
 
-import android.os.Handler;
-import android.os.Looper;
+import androidx.compose.runtime.MutableState;
 
 import app.sleep.BeatMonitor;
 import app.sleep.MeterHolder;
-import app.sleep.NoiseFrame;
 
 /**
- * The microphone callback of the breath recording (kind 12): each 0.1 s block of the level monitor
- * (time, dB, samples) goes into the recording (MeterHolder.feed); its level becomes the shown level,
- * a frame it completes sets whether a musical tone is heard now, and each whole second recorded
- * becomes the count that ends the recording at 20. The states are written on the main thread, in
- * block order, and only once the meter holds its started source.
+ * The microphone callback of the breath check (kind 12), built by AppNavigator's noise monitor effect with the
+ * recording, the screen's musical-tone state, its sound level and its seconds count: hands on to the first commit's
+ * callback, PageContent kind 12, with the same arguments in their order. The level monitor hands over each 0.1 s
+ * block (BeatMonitor); PageContent takes the block's samples, on the monitor's thread.
  */
 public final class LevelCallback implements G5.c_2 {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    public final PageContent page;
 
-    public final MeterHolder meterHolder;
-    public final Object musical;
-    public final Object level;
-    public final Object frameCount;
-    public final int kind;
-
-    public LevelCallback(MeterHolder meterHolder, Object musical, Object level, Object frameCount, int kind) {
-        this.meterHolder = meterHolder;
-        this.musical = musical;
-        this.level = level;
-        this.frameCount = frameCount;
-        this.kind = kind;
+    public LevelCallback(MeterHolder meterHolder, Object musical, Object level, Object seconds, int kind) {
+        this.page = new PageContent(meterHolder, (MutableState<?>) musical, level, (MutableState<?>) seconds, kind);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object f(Object frame) {
-        if (kind != 12) {
-            throw new IllegalStateException("LevelCallback kind " + kind);
-        }
-        BeatMonitor reading = (BeatMonitor) frame;
-        MAIN.post(() -> {
-            if (meterHolder.source == null) {
-                return;
-            }
-            NoiseFrame analysed = meterHolder.feed(reading);
-            if (analysed != null) {
-                ((w0.U_2<Object>) musical).setValue(analysed.tonal);
-            }
-            ((w0.U_2<Object>) level).setValue(reading.db);
-            app.state.IntState count = (app.state.IntState) frameCount;
-            if (count.getIntValue() != meterHolder.seconds()) {
-                count.setIntValue(meterHolder.seconds());
-            }
-        });
-        return kotlin.Unit.INSTANCE;
+        return page.invoke(((BeatMonitor) frame).y);
     }
 }

@@ -1,54 +1,25 @@
 package app.screens;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The noise meter's running state: microphone samples (floats in -1..1) not yet analysed, how
- * many samples came in, and one reading per analysed window. A window's level is its RMS in dB
- * full scale moved up by 90 dB (the usual phone microphone reference), before the user's offset.
+ * The name the breath check's analyser goes by in its microphone callback (app.care.PageContent kind 12): the
+ * samples left over from the last block (shorter than a window), how many samples came in, the calibration offset
+ * added to the level shown, the analysed windows so far and the analysis of one 2048-sample window. The analyser is
+ * app.sleep.NoiseAnalyzer, built by the breath check as app.sleep.MeterHolder, which implements this.
  */
-public final class NoiseMeter {
-    /** Samples left over from the last call, shorter than a window. */
-    public float[] buffer = new float[0];
-    /** Samples received since the meter started. */
-    public long sampleCount;
-    /** Calibration offset in dB added to each level shown. */
-    public double offset;
-    private final List<NoiseReading> readings = new ArrayList<>();
+public interface NoiseMeter {
+    float[] getBuffer();
 
-    /** Readings so far, oldest first. */
-    public synchronized List<NoiseReading> getReadings() {
-        return new ArrayList<>(readings);
-    }
+    void setBuffer(float[] buffer);
 
-    /** Analyses one window and keeps its reading. */
-    public synchronized NoiseReading analyze(float[] window) {
-        double sum = 0;
-        for (float sample : window) {
-            sum += (double) sample * sample;
-        }
-        double rms = window.length == 0 ? 0 : Math.sqrt(sum / window.length);
-        double level = rms <= 1e-9 ? 0 : Math.max(0, 20 * Math.log10(rms) + 90);
-        NoiseReading reading = new NoiseReading(level, describe(level + offset), System.currentTimeMillis());
-        readings.add(reading);
-        return reading;
-    }
+    long getSampleCount();
 
-    /** How loud a level is. */
-    public static String describe(double level) {
-        if (level < 30) {
-            return "Very quiet";
-        }
-        if (level < 45) {
-            return "Quiet";
-        }
-        if (level < 60) {
-            return "Moderate";
-        }
-        if (level < 75) {
-            return "Loud";
-        }
-        return "Very loud";
-    }
+    void setSampleCount(long sampleCount);
+
+    double getOffset();
+
+    List<NoiseReading> getReadings();
+
+    NoiseReading analyze(float[] window);
 }

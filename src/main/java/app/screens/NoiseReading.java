@@ -1,14 +1,12 @@
 package app.screens;
 
-/** One analysed window of sound: its level in dB and how loud that is in words. */
-public final class NoiseReading {
-    public final double level;
-    public final String label;
-    public final long at;
+/**
+ * The name an analysed window (app.sleep.NoiseFrame) goes by in the breath check's microphone callback
+ * (app.care.PageContent kind 12): its level in dB before the meter's offset, and its label, which the callback
+ * writes into the screen's "musical tone" state.
+ */
+public interface NoiseReading {
+    double getLevel();
 
-    public NoiseReading(double level, String label, long at) {
-        this.level = level;
-        this.label = label;
-        this.at = at;
-    }
+    Object getLabel();
 }

@@ -5,13 +5,10 @@ package app.sleep;
  * by the monitor's threshold) and its samples (float PCM, mono).
  */
 public final class BeatMonitor {
-    /** When the block was read (System.currentTimeMillis). */
-    public final long time;
     public final double db;
     public final float[] y;
 
-    public BeatMonitor(long time, double db, float[] y) {
-        this.time = time;
+    public BeatMonitor(double db, float[] y) {
         this.db = db;
         this.y = y;
     }

@@ -2,53 +2,78 @@ package app.sleep;
 
 import app.report.EntryStore;
 import app.report.PlanCatalog;
+import app.screens.NoiseMeter;
+import app.screens.NoiseReading;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The breath check's recording: holds the audio source of the sound-level meter once the microphone
- * has started, so the screen's dispose step can stop it (null while nothing was started), and what the
- * microphone has delivered. Each 0.1 s block's level joins the level series, and its samples go through
- * the recording's NoiseAnalyzer in 2048-sample frames (its spectrum size: 7.8125 Hz bins at 16 kHz).
- * When the 20 seconds are done, {@link #result()} turns the frames into the AnalysisResult the result
- * stage draws.
+ * The breath check's recording: the first commit's NoiseAnalyzer under the name the breath check builds it by
+ * (AppNavigator's noise monitor effect), which hands it to the microphone callback (app.care.PageContent kind 12) as
+ * that callback's NoiseMeter. The callback joins each block's samples to the leftover ({@link #samples}), analyses
+ * them in 2048-sample windows with a hop of 1024 (16 kHz: 7.8125 Hz bins, a window every 64 ms) into
+ * {@link #history}, counts the samples and shows the newest level plus the calibration offset
+ * ({@link #calibrationDb}) and whether the newest window holds a musical tone. The sample count is the analyser's one
+ * long ({@link #lastTime}), which nothing else reads or writes. {@link #source} holds the microphone's worker
+ * once it has started (null while nothing was started), so the screen's dispose step analyses only a
+ * started recording. When the 20 seconds are done, {@link #result()} turns the windows into the AnalysisResult the
+ * result stage draws.
  */
-public final class MeterHolder {
+public final class MeterHolder extends NoiseAnalyzer implements NoiseMeter {
     /** The seconds a full check records (the intro's 20 seconds). */
     public static final int SECONDS = 20;
-    private static final int FRAME = 2048;
-    /** A wheeze lasts at least a quarter second (2 frames of 0.128 s); a tone held over ~3 s (24 frames) is no breath sound. */
-    private static final int MIN_RUN = 2;
-    private static final int MAX_RUN = 24;
+    /** The breath check's sample rate, and the windows' hop (PageContent kind 12). */
+    private static final int RATE = 16000;
+    private static final int HOP = 1024;
+    /** A wheeze lasts at least a quarter second (4 windows 64 ms apart); a tone held over ~3 s (48 windows) is no breath sound. */
+    private static final int MIN_RUN = 4;
+    private static final int MAX_RUN = 48;
 
     public Object source;
-    public final NoiseAnalyzer analyzer = new NoiseAnalyzer();
-    /** The level (dB) of each 0.1 s block, in order. */
-    public final List<Double> levels = new ArrayList<>();
 
-    /** Takes one block; returns the frame it completed last, or null when it completed none. */
-    public NoiseFrame feed(BeatMonitor block) {
-        levels.add(block.db);
-        analyzer.lastTime = block.time;
-        float[] pending = Arrays.copyOf(analyzer.samples, analyzer.samples.length + block.y.length);
-        System.arraycopy(block.y, 0, pending, analyzer.samples.length, block.y.length);
-        NoiseFrame last = null;
-        int at = 0;
-        for (; pending.length - at >= FRAME; at += FRAME) {
-            last = analyzer.analyzeFrame(Arrays.copyOfRange(pending, at, at + FRAME));
-        }
-        analyzer.samples = Arrays.copyOfRange(pending, at, pending.length);
-        return last;
+    @Override
+    public float[] getBuffer() {
+        return samples;
+    }
+
+    @Override
+    public void setBuffer(float[] buffer) {
+        samples = buffer;
+    }
+
+    @Override
+    public long getSampleCount() {
+        return lastTime;
+    }
+
+    @Override
+    public void setSampleCount(long sampleCount) {
+        lastTime = sampleCount;
+    }
+
+    @Override
+    public double getOffset() {
+        return calibrationDb;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<NoiseReading> getReadings() {
+        return history;
+    }
+
+    @Override
+    public NoiseReading analyze(float[] window) {
+        return analyzeFrame(window);
     }
 
     /** Whether any frame was loud enough to be breath. */
     public boolean heardBreath() {
-        for (Object frame : analyzer.history) {
+        for (Object frame : history) {
             if (((NoiseFrame) frame).loud) {
                 return true;
             }
@@ -56,9 +81,9 @@ public final class MeterHolder {
         return false;
     }
 
-    /** Whole seconds recorded so far (ten blocks a second). */
+    /** Whole seconds recorded so far, as the callback shows them. */
     public int seconds() {
-        return levels.size() / 10;
+        return (int) (lastTime / (double) RATE);
     }
 
     /**
@@ -67,12 +92,12 @@ public final class MeterHolder {
      * (breath) frames they cover, 0..100 (35 or more counts as detected, as the asthma risk reads it). Its bands follow
  * the lung timeline's day (AsthmaInsights.dailySummaries: fair from 15, poor from 35) and the breathing flag (a
  * "moderate" or "severe" check): mild from 15, moderate from 35; severe from 65 has no source and is this class's.
-     * The breathing rate comes from the level series (10 a second), the frequency profile is the mean
-     * level of each band over the loud frames, and peak and average are the blocks' levels.
+     * The breathing rate comes from the windows' levels as the callback shows them (15.625 a second), the frequency
+     * profile is the mean level of each band over the loud frames, and peak and average are the shown levels.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public AnalysisResult result() {
-        List<NoiseFrame> frames = analyzer.history;
+    public synchronized AnalysisResult result() {
+        List<NoiseFrame> frames = history;
         H5.u_2 runs = new H5.u_2();
         H5.u_2 wheezeFrames = new H5.u_2();
         ArrayList run = new ArrayList();
@@ -109,6 +134,10 @@ public final class MeterHolder {
             }
             profile.add(new t5.f_2(((t5.l_2) bands.get(b)).s, round1(count == 0 ? -120.0 : sum / count)));
         }
+        List<Double> levels = new ArrayList<>();
+        for (NoiseFrame frame : frames) {
+            levels.add(Math.max(0.0, frame.db + calibrationDb));
+        }
         double peak = 0.0;
         double total = 0.0;
         for (double level : levels) {
@@ -116,8 +145,8 @@ public final class MeterHolder {
             total += level;
         }
         double avg = levels.isEmpty() ? 0.0 : total / levels.size();
-        int breathRate = AsthmaInsights.estimateRatePerMinute(10.0, levels);
-        return new AnalysisResult(levels.size() / 10.0, round1(peak), round1(avg), score, score >= 35, breathRate, profile,
+        int breathRate = AsthmaInsights.estimateRatePerMinute((double) RATE / HOP, levels);
+        return new AnalysisResult(lastTime / (double) RATE, round1(peak), round1(avg), score, score >= 35, breathRate, profile,
                 interpretation, recommendation);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Keeps a noise floor and frame history across calls, so each audio stream needs its own instance.
  */
-public final class NoiseAnalyzer {
+public class NoiseAnalyzer {
     public long lastTime;
     public volatile double calibrationDb = 112.35d;
     public float[] samples = new float[0];

@@ -1,7 +1,11 @@
 package app.sleep;
 
-/** One analysed audio frame: level in dB, loud and tonal flags, dominant frequency and band levels. */
-public final class NoiseFrame {
+/**
+ * One analysed audio frame: level in dB, loud and tonal flags, dominant frequency and band levels. The breath
+ * check's microphone callback reads it as a NoiseReading: the level, and the tonal flag as its label (a musical tone
+ * heard now).
+ */
+public final class NoiseFrame implements app.screens.NoiseReading {
     public final double db;
     public final boolean loud;
     public final boolean tonal;
@@ -14,5 +18,15 @@ public final class NoiseFrame {
         this.tonal = tonal;
         this.peakHz = peakHz;
         this.bands = bands;
+    }
+
+    @Override
+    public double getLevel() {
+        return db;
+    }
+
+    @Override
+    public Object getLabel() {
+        return tonal;
     }
 }

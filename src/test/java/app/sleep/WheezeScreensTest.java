@@ -116,6 +116,32 @@ public class WheezeScreensTest {
         assertFalse(app.screen(), app.screen().contains("Find a quiet room"));
     }
 
+    /** A steady 406.25 Hz whistle of amplitude 0.1 (52 whole cycles in each 2048-sample window). */
+    private static ShadowAudioRecord.AudioRecordSource steadyWhistle() {
+        long[] at = {0};
+        return new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInFloatArray(float[] buffer, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++, at[0]++) {
+                    buffer[offset + i] = (float) (0.1 * Math.sin(2 * Math.PI * 406.25 * at[0] / RATE));
+                }
+                return size;
+            }
+        };
+    }
+
+    @Test
+    public void whileRecordingAWhistleShowsAsAMusicalToneAtItsWindowsLevel() throws Exception {
+        ShadowAudioRecord.setSource(steadyWhistle());
+        StringBuilder seen = new StringBuilder();
+        AppDriver app = runCheck(seen);
+        // Each analysed window is tonal; its level, 20·log10(0.1/√2) = -23.0 dB, plus the meter's 112.35 shows as 89 dB.
+        assertTrue(seen.toString(), seen.toString().contains("Musical tone detected\u2026"));
+        assertTrue(seen.toString(), seen.toString().contains("Sound level 89 dB"));
+        // The samples counted make the 20 seconds, and the recording ends in its result.
+        assertTrue(app.screen(), app.screen().contains("Frequency profile"));
+    }
+
     @Test
     public void silentRecordingGivesNoScoreAndKeepsNothing() throws Exception {
         StringBuilder seen = new StringBuilder();
@@ -145,10 +171,10 @@ public class WheezeScreensTest {
 
     @Test
     public void wheezeBandsFollowTheLungTimelinesDayBands() {
-        // a steady two-frame tone among the loud (breath) frames: its share of them is the score
-        assertEquals("none", bandOf(2, 17));
-        assertEquals("mild", bandOf(2, 13));
-        assertEquals("moderate", bandOf(2, 5));
+        // a steady four-window tone (a quarter second) among the loud (breath) windows: its share of them is the score
+        assertEquals("none", bandOf(4, 34));
+        assertEquals("mild", bandOf(4, 26));
+        assertEquals("moderate", bandOf(4, 10));
     }
 
     /** The interpretation of a recording with tonal frames (steady) followed by plain loud ones, loud in all. */
@@ -156,7 +182,7 @@ public class WheezeScreensTest {
         MeterHolder meter = new MeterHolder();
         int bands = AsthmaInsights.frequencyBands.size();
         for (int k = 0; k < loud; k++) {
-            meter.analyzer.history.add(new NoiseFrame(-30.0, true, k < tonal, 400.0, new double[bands]));
+            meter.history.add(new NoiseFrame(-30.0, true, k < tonal, 400.0, new double[bands]));
         }
         return meter.result().interpretation;
     }
