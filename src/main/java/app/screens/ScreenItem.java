@@ -49,11 +49,6 @@ public abstract class ScreenItem implements G5.f_2 {
         secondaryButton(label, (G5.a_2) () -> onAction.invoke(action), composer);
     }
 
-    /** A text field showing value; each edit goes to onChange. */
-    protected static void field(String label, String value, Function1<Object, Object> onChange, Object composer) {
-        AppComponents.textField(label, value == null ? "" : value, onChange, null, true, composer, 0, 0);
-    }
-
     /** A ready-made item with a fixed text: a section title, or body text when heading is false. */
     static E0.c_2 fixed(int key, String text, boolean heading) {
         return new E0.c_2(key, (G5.f_2) (scope, composer, changed) -> {
