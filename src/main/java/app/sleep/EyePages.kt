@@ -82,9 +82,9 @@ fun streakScreen(back: Function0<*>, composer: Any?) = draw(composer) {
  * rule (SectionRenderer 21), the focus session card (ScreenContentLambda2 15: "Start focus session", or the running
  * session, which opens it), the Blink check and Streak & badges tiles (HomeListContent 8), the last blink check
  * (BlinkRateCard 0, with OcularTracker.blinkRateStatus's label, colour and advice), the focus shortcuts
- * (ScreenContentLambda2 16) and a tip (ContentSlot 1), one of OcularTracker.tips, which nothing else reads: the day's,
- * by the day of the year (the first commit does not say which the page shows). After them, what earlier joins placed
- * here: the streak, longest streak and XP (ProgressCard 0), the eye symptoms button, the eye exam card
+ * (ScreenContentLambda2 16) and a tip (ContentSlot 1), one of OcularTracker.tips, which nothing else reads, picked at
+ * random once the page opens, as the first commit picks its other tips (TipsLazyItem shuffles them). After them, what
+ * earlier joins placed here: the streak, longest streak and XP (ProgressCard 0), the eye symptoms button, the eye exam card
  * (ComposableLambda2 10), then, once symptoms were checked, their totals by day over the last 30 days, long against
  * short screen days (InsightsSection2 25).
  */
@@ -94,8 +94,7 @@ fun eyeStrainScreen(back: Function0<*>, navigate: G5.c_2, composer: Any?) = draw
     val checks = app.report.EntryStore.query("eye_symptoms", System.currentTimeMillis() - 30L * 86_400_000L).reversed()
     val lastBlink = app.report.EntryStore.latest("blink")
     val module = app.ui2.ToolCatalog.find("ocular")
-    val tips = OcularTracker.tips
-    val tip = tips[java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR) % tips.size]
+    val tip = remember { OcularTracker.tips.random() }
     val page = app.care.PageContent(lastBlink, navigate, module, tip, 7)
     val content = G5.c_2 { scope ->
         page.invoke(scope)

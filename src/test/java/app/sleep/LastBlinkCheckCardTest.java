@@ -25,16 +25,18 @@ public class LastBlinkCheckCardTest {
     }
 
     @Test
-    public void theEyeStrainPageOpensWithWhenToGetCareTheRuleAndEndsWithTheDaysTip() throws Exception {
+    public void theEyeStrainPageOpensWithWhenToGetCareTheRuleAndEndsWithATip() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:ocular");
         String page = app.screen();
-        String tip = OcularTracker.tips.get(java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR) % OcularTracker.tips.size());
         int care = page.indexOf("Get urgent care for sudden vision loss");
         int rule = page.indexOf("every 20 minutes, look at something 20 feet away for 20 seconds.");
         int focus = page.indexOf("Start focus session");
-        int shown = page.indexOf(tip);
         assertTrue(page, care >= 0 && care < rule && rule < focus && focus < page.indexOf("Blink check"));
-        assertTrue(page, page.indexOf("Blink check") < page.indexOf("Tip\n") && page.indexOf("Tip\n") < shown);
+        int tip = page.indexOf("Tip\n");
+        assertTrue(page, page.indexOf("Blink check") < tip);
+        // one of the eye tips, under its title
+        String shown = page.substring(tip + 4).trim();
+        assertTrue(page, OcularTracker.tips.stream().anyMatch(shown::startsWith));
     }
 }
