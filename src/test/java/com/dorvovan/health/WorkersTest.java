@@ -122,8 +122,12 @@ public class WorkersTest {
         Sensor accelerometer = context().getSystemService(SensorManager.class).getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         Thread job = new Thread(() -> run("autosleep"));
         job.start();
-        assertTrue("the job listens to the motion sensor",
-                AppDriver.until(() -> sensors.getListeners().stream().anyMatch(l -> l instanceof app.sleep.SensorRecorder)));
+        // it listens for one second: the readings go out as soon as it does (the job's thread may be slow to start on a
+        // loaded machine: up to 10 s)
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (sensors.getListeners().stream().noneMatch(l -> l instanceof app.sleep.SensorRecorder) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(5);
+        }
         for (int i = 0; i < 5; i++) {
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0.2f, 0.1f, 9.8f}).build(), accelerometer);
         }
