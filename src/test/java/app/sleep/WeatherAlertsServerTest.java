@@ -58,7 +58,12 @@ public class WeatherAlertsServerTest {
         app.steps("waitFor:24°F change from yesterday");
     }
 
-    /** Gives the phone a location fix, turns the alerts on from the env page and waits for the stored forecast. */
+    /**
+     * Gives the phone a location fix, turns the alerts on from the env page and waits for the stored forecast, and for
+     * every refresh under way to end: the start's own refresh (startup tasks) may have found the alerts on before Turn
+     * on's refresh stored its time (env_at), and fetches the forecast too; left running, it wrote this test's point into
+     * the next test's preferences (seen: 59 F, 40N's high, where 30N's 68 F was expected).
+     */
     private static JSONObject turnOnAt(AppDriver app, double lat, double lon) throws Exception {
         Location fix = new Location(LocationManager.NETWORK_PROVIDER);
         fix.setLatitude(lat);
@@ -67,10 +72,8 @@ public class WeatherAlertsServerTest {
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
         app.steps("route:env;grant:ACCESS_COARSE_LOCATION;tap:Turn on");
-        for (int i = 0; i < 100 && PrefsStore.getString2("env_cache", "").isEmpty(); i++) {
-            Thread.sleep(50);
-            AppDriver.idle(100);
-        }
+        assertTrue("the forecast is stored and no refresh is under way", AppDriver.until(() -> PrefsStore.getLong2("env_at", 0L) != 0L
+                && !AppDriver.anyOtherThread(frames -> frames.stream().anyMatch(f -> f.startsWith(EnvironmentRefresher.class.getName() + ".")))));
         AppDriver.idle(100);
         return new JSONObject(PrefsStore.getString2("env_cache", ""));
     }
