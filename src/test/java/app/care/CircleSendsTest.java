@@ -2,8 +2,8 @@ package app.care;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * What the phone sends its care circle, as a family member's phone pulls it from the sync server: "I'm safe" once the
@@ -61,16 +60,13 @@ public class CircleSendsTest {
         }
     }
 
-    /** The alarm set for action goes off. */
+    /** The alarm set for action goes off (one the app sets off the main thread is waited for, at most 10 s). */
     private static void alarm(String action) throws PendingIntent.CanceledException {
-        ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
-        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            if (action.equals(org.robolectric.Shadows.shadowOf(alarm.operation).getSavedIntent().getAction())) {
-                alarm.operation.send();
-                return;
-            }
+        PendingIntent set = AppDriver.alarmFor(action);
+        if (set == null) {
+            throw new AssertionError("no alarm set for " + action);
         }
-        throw new AssertionError("no alarm set for " + action);
+        set.send();
     }
 
     @Test
@@ -81,7 +77,10 @@ public class CircleSendsTest {
         alarm("com.dorvovan.health.TIMER_END");
         app.steps("waitFor:Time is up: are you OK?");
         alarm("com.dorvovan.health.TIMER_ESCALATE");
-        app.steps("waitFor:Your family was alerted;tap:I'm safe: tell them");
+        app.steps("waitFor:Your family was alerted");
+        // the escalation's alert (posted once the circle was sent to, off the main thread) ends its work
+        assertTrue("the alert is posted", AppDriver.until(() -> posted(46) != null));
+        app.steps("tap:I'm safe: tell them");
         assertEquals("", AlertHelper.getEventTimerState());
         assertNotNull(family.received(app, "alert", "safe"));
     }

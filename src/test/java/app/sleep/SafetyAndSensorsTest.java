@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.AppOpsManager;
 import android.app.Instrumentation;
 import android.app.Notification;
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -56,16 +54,13 @@ public class SafetyAndSensorsTest {
         assertTrue(what + ":\n" + app.screen(), held);
     }
 
-    /** The alarm set for action goes off. */
+    /** The alarm set for action goes off (one the app sets off the main thread is waited for, at most 10 s). */
     private static void alarm(String action) throws PendingIntent.CanceledException {
-        ShadowAlarmManager alarms = shadowOf(context().getSystemService(AlarmManager.class));
-        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            if (action.equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
-                alarm.operation.send();
-                return;
-            }
+        PendingIntent set = AppDriver.alarmFor(action);
+        if (set == null) {
+            throw new AssertionError("no alarm set for " + action);
         }
-        throw new AssertionError("no alarm set for " + action);
+        set.send();
     }
 
     private static Notification posted(int id) {
@@ -102,6 +97,8 @@ public class SafetyAndSensorsTest {
         long end = PrefsStore.getLong2("ev_timer_end", 0L);
         alarm("com.dorvovan.health.TIMER_END");
         app.steps("waitFor:Time is up: are you OK?");
+        // SafetyReceiver's work asks (the screen's question) before it posts the question, off the main thread
+        until(app, "the question is posted", () -> posted(43) != null);
         assertEquals("asking", AlertHelper.getEventTimerState());
         assertEquals("Safe timer is up: are you OK?", posted(43).extras.getString(Notification.EXTRA_TITLE));
 
@@ -111,6 +108,7 @@ public class SafetyAndSensorsTest {
 
         alarm("com.dorvovan.health.TIMER_END");
         app.steps("waitFor:Time is up: are you OK?");
+        until(app, "the question is posted again", () -> posted(43) != null);
         press(posted(43), "I'm safe");
         app.steps("waitFor:Start safe timer");
         assertEquals("", AlertHelper.getEventTimerState());
@@ -128,8 +126,9 @@ public class SafetyAndSensorsTest {
         app.steps("waitFor:Time is up: are you OK?");
         alarm("com.dorvovan.health.TIMER_ESCALATE");
         app.steps("waitFor:Your family was alerted");
+        // the escalation shows 'alerted' before it sends to the circle, off the main thread; the alert ends its work
+        until(app, "the alert says whether the circle was told", () -> posted(46) != null);
         assertEquals("alerted", AlertHelper.getEventTimerState());
-        assertNotNull("the alert says whether the circle was told", posted(46));
         assertFalse("no more time once they were told", app.screen().contains("Add 15 minutes"));
         // a timer's end that comes late changes nothing once the family was told
         context().sendBroadcast(new Intent("com.dorvovan.health.TIMER_END").setClass(context(), com.dorvovan.health.modules.SafetyReceiver.class));

@@ -564,6 +564,25 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The operation of the alarm the app has set for action (its broadcast's action), waiting as waitFor does (at most
+     * 10 s) for an alarm set from work on another thread (SafetyReceiver's sets the safe timer's escalation after the
+     * question shows); null when none is set by then.
+     */
+    public static PendingIntent alarmFor(String action) {
+        PendingIntent[] set = new PendingIntent[1];
+        until(() -> {
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+                if (action.equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                    set[0] = alarm.operation;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return set[0];
+    }
+
     private static ShadowAlarmManager alarms() {
         return shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
     }

@@ -69,6 +69,8 @@ public class HostJobsTest {
         app.steps("route:everyday;tap:Safe timer;grant:ACCESS_COARSE_LOCATION;tap:30 min;tap:Start safe timer;wait:1799000");
         assertEquals("not before its end", "running", AlertHelper.getEventTimerState());
         app.steps("wait:1000;waitFor:Time is up: are you OK?");
+        // the escalation is set off the main thread once the question shows: its two minutes count from then
+        assertNotNull("the escalation is set", AppDriver.alarmFor("com.dorvovan.health.TIMER_ESCALATE"));
         app.steps("wait:119000");
         assertEquals("asking", AlertHelper.getEventTimerState());
         app.steps("wait:1000;waitFor:Your family was alerted");
