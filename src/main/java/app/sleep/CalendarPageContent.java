@@ -182,7 +182,7 @@ public final class CalendarPageContent implements G5.c_2 {
                     // The footer is added only when showFooter is false, the opposite of the
                     // condition for mode 0's note.
                     if (!showFooter) {
-                        pageScope.b(Icons.footerItem);
+                        pageScope.b(Icons.freeHistoryNote);
                     }
                     return t5.n_2.a;
                 }

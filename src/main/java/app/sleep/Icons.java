@@ -193,18 +193,34 @@ public final class Icons {
     // (ContentLambda 2 and 3).
     public static final E0.c_2 vitalsHeader = new E0.c_2(-1530512138, new ContentLambda(2), false);
     public static final E0.c_2 vitalsFooter = new E0.c_2(-1530512139, new ContentLambda(3), false);
-    public static final E0.c_2 closingItem = gap(-1530512140, 24);
+    /**
+     * The allergy day page's last item (ScreenContentLambda 0, after Save): GuideContentRenderer 14, what the nose
+     * score is; between the asthma control check's bodies (12, 13) and the action plan's (15) in the holder's order.
+     */
+    public static final E0.c_2 closingItem = body(-1530512140, GuideContentRenderer::new, 14);
     public static final E0.c_2 dividerItem = divider(-1530512141);
     public static final E0.c_2 trailingItem = gap(-1530512142, 24);
     public static final E0.c_2 pageHeaderItem = StaticText.of(-1530512143, StaticText.CAPTION,
             "Your history, conditions and emergency contacts, in one place for your doctor.", null);
-    public static final E0.c_2 entriesHeaderItem = StaticText.of(-1530512144, StaticText.TITLE, "Entries", null);
+    /**
+     * A log's history page (CalendarPageContent's log form): the head of its entries, InsightsScreenContent 7, and,
+     * without a paid plan (the list then reaches back 7 days), its last item, 8, which the first commit named footerItem
+     * as the permissions page's spacing.
+     */
+    public static final E0.c_2 entriesHeaderItem = new E0.c_2(-1530512144, new InsightsScreenContent(7), false);
+    public static final E0.c_2 freeHistoryNote = new E0.c_2(-1530512197, new InsightsScreenContent(8), false);
     /**
      * The illness check's note for a child under 3 (PageContent11), GuideContentRenderer 22, and its card when a check
      * gives no advice, GuideContentRenderer 24.
      */
     public static final E0.c_2 olderSdkNotice = body(-1530512145, GuideContentRenderer::new, 22);
     public static final E0.c_2 emptyListItem = body(-1530512146, GuideContentRenderer::new, 24);
+    /**
+     * The illness check's last item, after the stroke card (PageContent11), which the first commit named footerItem as
+     * the permissions and calendar pages' spacing: GuideContentRenderer 25, when to call 911, the holder's body after
+     * the page's 22 to 24.
+     */
+    public static final E0.c_2 illnessCheckFooter = body(-1530512196, GuideContentRenderer::new, 25);
     /** The seizure timer page's first aid under its timer (PageContent3): while it's happening, when to call 911, the source. */
     public static final E0.c_2 Summary2 = body(-1530512147, GUIDES, 0);
     public static final E0.c_2 Trend = body(-1530512148, GUIDES, 7);

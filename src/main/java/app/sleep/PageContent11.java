@@ -95,7 +95,7 @@ public class PageContent11 implements Function1<Object, Object> {
         }
         // The caller's inner content and the footer always come last.
         page.item(new ComposeLambda(1462330239, new LazyItemRenderer(this.$innerContent::invoke, 5), true));
-        page.item(Icons.footerItem);
+        page.item(Icons.illnessCheckFooter);
         return Unit.INSTANCE;
     }
 }

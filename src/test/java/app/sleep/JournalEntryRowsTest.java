@@ -15,10 +15,22 @@ import org.robolectric.RobolectricTestRunner;
 public class JournalEntryRowsTest {
 
     @Test
+    public void withoutAPlanTheLogSaysItShowsTheLastSevenDays() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the first commit's items of a log's history (InsightsScreenContent 7 over the entries, 8 last while unpaid)
+        app.steps("route:log/mood;tap:+;tap:Save");
+        String screen = app.screen();
+        int history = screen.indexOf("History");
+        int entry = screen.indexOf("Mood 1/10", history);
+        int note = screen.indexOf("Free shows the last 7 days. Any plan keeps your full history and doctor exports.");
+        assertTrue(screen, history >= 0 && entry > history && note > entry);
+    }
+
+    @Test
     public void aJournalEntryIsDeletedFromItsCardOnlyOnceConfirmed() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:log/mood;tap:+;tap:Save");
-        AppDriver.assertShows(app, "Entries", "Mood 1/10");
+        AppDriver.assertShows(app, "History", "Mood 1/10");
         app.steps("tap:Delete");
         AppDriver.assertShows(app, "Delete this entry?", "This can't be undone.");
         app.steps("tap:Cancel");

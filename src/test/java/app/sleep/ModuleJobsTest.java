@@ -101,6 +101,17 @@ public class ModuleJobsTest {
     }
 
     @Test
+    public void theIllnessCheckClosesWithWhenToCall911() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the first commit's last item of the page (GuideContentRenderer 25), after the stroke card
+        app.steps("route:illness");
+        String screen = app.screen();
+        int stroke = screen.indexOf("Stroke? Use FAST");
+        int call = screen.indexOf("Call 911 for chest pain, trouble breathing, fainting, signs of a stroke, a seizure over 5 minutes");
+        assertTrue(screen, stroke >= 0 && call > stroke);
+    }
+
+    @Test
     public void aCheckWithNothingWrongSaysSoAndThePageEndsWithTheStrokeCard() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:illness;type:#1=98.6;tap:Check");

@@ -72,6 +72,14 @@ public class WheezeMigrainePagesTest {
     }
 
     @Test
+    public void theAllergyPageEndsWithWhatTheNoseScoreIs() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the first commit's footer of the allergy day page (GuideContentRenderer 14)
+        app.steps("route:wheeze/allergy");
+        AppDriver.assertShows(app, "Save", "Nose score (0\u201312) is the Total Nasal Symptom Score used in allergy studies.");
+    }
+
+    @Test
     public void theControlCheckSaysWhatItAsksAndTheRelieverDaysOfTheWeek() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         // the first commit's head and foot of the questionnaire (GuideContentRenderer 12 and 13)
