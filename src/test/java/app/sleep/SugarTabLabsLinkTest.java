@@ -17,6 +17,6 @@ public class SugarTabLabsLinkTest {
         app.steps("route:metabolic;tap:Sugar");
         assertShows(app, "A1C", "Add A1C results in Labs to see the trend.", "Add or scan lab results");
         app.steps("tap:Labs");
-        assertShows(app, "Labs & Biomarkers", "Add a result", "No lab results yet");
+        assertShows(app, "Labs & Biomarkers", "Add a result", "Add your blood work");
     }
 }
