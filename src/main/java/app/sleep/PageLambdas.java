@@ -2,8 +2,8 @@ package app.sleep;
 
 /** The footer of the recovery scan's intro and pulse steps. */
 public final class PageLambdas {
-    public static final E0.c_2 footer = StaticText.of(-1017238493, StaticText.CAPTION,
-            "The recovery scan is a wellness guide, not a medical device. If you feel unwell, contact a clinician.", null);
+    /** The first commit's WellnessContent 24: the flash can get warm during the scan; a wellness estimate. */
+    public static final E0.c_2 footer = new E0.c_2(-1017238493, new WellnessContent(24), false);
 
     private PageLambdas() {
     }

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pulse route's page: the first commit's ScreenPage (RecoveryScreen's card and, on the intro, its footer). */
+/** The pulse route's page: the first commit's ScreenPage (RecoveryScreen's card and, on the intro, its footer, WellnessContent 24). */
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryScanPageTest {
 
@@ -16,6 +16,6 @@ public class RecoveryScanPageTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:pulse");
         assertShows(app, "Pulse scan", "1. Rest your fingertip gently over the rear camera and flash together.",
-                "The recovery scan is a wellness guide, not a medical device.");
+                "The flash stays on during the scan and can get warm. If it feels hot, lift your finger and stop.");
     }
 }
