@@ -6,8 +6,8 @@ public final class PageItems {
         StepCounterSectionKt.StepCounterSection((androidx.compose.runtime.Composer) composer, 0);
         return t5.n_2.a;
     }, true);
-    public static final E0.c_2 footerItem = StaticText.of(1203587020, StaticText.CAPTION,
-            "Walking measures come from your phone's motion sensors while you walk with it. They are a guide, not a diagnosis.", null);
+    /** The first commit's SectionContent2 9: why it counts steps a minute, not walking speed; trends, not a gait test. */
+    public static final E0.c_2 footerItem = new E0.c_2(1203587020, new SectionContent2(9), false);
 
     private PageItems() {
     }

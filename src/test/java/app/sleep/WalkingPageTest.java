@@ -28,6 +28,14 @@ public class WalkingPageTest {
     }
 
     @Test
+    public void thePageEndsWithWhyItCountsStepsAMinute() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the first commit's footer of the walking page (SectionContent2 9)
+        app.steps("route:gait");
+        AppDriver.assertShows(app, "Walking speed itself needs your height and a known distance, so Dorvovan tracks steps a minute instead.");
+    }
+
+    @Test
     public void walksOnThreeDaysShowYourWalkingAfterTheDaysMeasuredSoFar() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:gait");
