@@ -118,8 +118,11 @@ public final class Icons {
     public static final E0.c_2 severityIcon = body(-1530512075, INSIGHTS, 12);
     public static final E0.c_2 listIcon = body(-1530512076, INSIGHTS, 25);
     public static final E0.c_2 emptyThoughtsContent = body(-1530512077, MIND_SECTIONS, 6);
-    public static final E0.c_2 stepCard = StaticText.of(-1530512078, StaticText.CARD, "Nothing to do yet",
-            "Add a condition or a tool, or do your daily check-in, and your day shows here.");
+    /**
+     * The Insights tab's Patterns card while no connection or insight is found (StepContent 0, TrackerLazyListContent):
+     * SectionContent3's default case, "Patterns appear as you log", the VCard body nothing else builds.
+     */
+    public static final E0.c_2 stepCard = body(-1530512078, SECTIONS3, 29);
 
     // ── Condition groups picker, flare log, gene results ────────────────
     public static final E0.c_2 matchedHeader = body(-1530512080, SECTIONS2, 20);

@@ -25,7 +25,7 @@ public class InsightsTabTest {
         app.steps("route:migraine/log;tap:Save;tap:Insights");
         AppDriver.assertShows(app, "Your patterns, privately computed", "Head", "76", "Right now", "Patterns");
         app.steps("tap:Patterns");
-        AppDriver.assertShows(app, "Nothing to do yet");
+        AppDriver.assertShows(app, "Patterns appear as you log");
         app.steps("tap:Reports");
         AppDriver.assertShows(app, "Full health report (PDF)");
         app.steps("tap:Your picture");
@@ -53,7 +53,7 @@ public class InsightsTabTest {
         AppDriver.assertShows(app, "Sleep drives your recovery", "After nights scoring 75 or higher, your recovery averages");
         // onboarding chose every group, so the sleep tool is open and its insight is among the cards (issue 31 point 3)
         String screen = app.screen();
-        assertFalse(screen, screen.contains("Nothing to do yet"));
+        assertFalse(screen, screen.contains("Patterns appear as you log"));
         int card = screen.indexOf("Sleep drives your recovery");
         assertTrue(screen, card < screen.indexOf("Unlock more insights"));
     }
