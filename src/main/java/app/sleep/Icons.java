@@ -234,7 +234,11 @@ public final class Icons {
     /** The migraine edit page's footer button: "Delete this attack". */
     public static final E0.c_2 add = body(-1530512151, INSIGHTS, 28);
     public static final E0.c_2 dismissButtonContent = StaticText.of(-1530512152, StaticText.LABEL, "Cancel", null);
-    public static final E0.c_2 editLabel = StaticText.of(-1530512153, StaticText.LABEL, "Edit", null);
+    /**
+     * The birth control card's button beside "My method" that opens the method picker (ScreenContent4, StateToggle 0):
+     * ContentLambda 28, "Change", next to the same card's pack type choices (29) in the holder's order.
+     */
+    public static final E0.c_2 editLabel = new E0.c_2(-1530512153, new ContentLambda(28), false);
     public static final E0.c_2 testReminderLabel = StaticText.of(-1530512154, StaticText.LABEL, "Send a test reminder", null);
     public static final E0.c_2 openLabel = StaticText.of(-1530512155, StaticText.LABEL, "Open", null);
     public static final E0.c_2 BUTTON_CONTENT = new E0.c_2(-1530512156, new ContentLambda(4), false);

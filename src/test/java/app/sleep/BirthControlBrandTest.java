@@ -14,7 +14,7 @@ public class BirthControlBrandTest {
     @Test
     public void aMethodsBrandsShowTheirYearsAndATapKeepsTheBrand() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:cycle/bc;tap:Edit;tap:Hormonal IUD");
+        app.steps("route:cycle/bc;tap:Change;tap:Hormonal IUD");
         AppDriver.assertShows(app, "Brand", "Mirena \u00b7 8 yr", "Kyleena \u00b7 5 yr", "Skyla \u00b7 3 yr");
         assertEquals("Mirena", ContraSchedule.getContraBrand());
         app.steps("tap:Kyleena \u00b7 5 yr");

@@ -19,7 +19,7 @@ public class BirthControlRingSummaryTest {
     public void aRingShowsItsDayOnTheRingCardAndNoPackCard() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         long start = CycleInsights.startOfDay(System.currentTimeMillis() - 2 * 86_400_000L);
-        app.steps("route:cycle/bc;tap:Edit;tap:Monthly ring;type:Day you put this ring in="
+        app.steps("route:cycle/bc;tap:Change;tap:Monthly ring;type:Day you put this ring in="
                 + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(start)) + ";tap:Done");
         assertShows(app, "My method", "Monthly ring", "Ring in (day 3)");
         String screen = app.screen();

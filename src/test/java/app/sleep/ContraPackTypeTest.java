@@ -15,7 +15,7 @@ public class ContraPackTypeTest {
     @Test
     public void theChosenPackTypeIsKeptWithTheCombinedPill() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:cycle/bc;tap:Edit;tap:Combined pill");
+        app.steps("route:cycle/bc;tap:Change;tap:Combined pill");
         AppDriver.assertShows(app, "Pack type", "21/7", "24/4", "26/2", "84/7 (extended)", "Continuous");
         app.steps("tap:24/4;type:First day of this pack=2026-01-05;tap:Done");
         assertEquals("24/4", PrefsStore.getString2("contra_pack", ""));

@@ -23,7 +23,7 @@ public class CyclePageTest {
     static long startCombinedPillPack(AppDriver app, int daysAgo) throws Exception {
         long start = CycleInsights.startOfDay(System.currentTimeMillis() - daysAgo * 86_400_000L);
         String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(start));
-        app.steps("route:cycle/bc;tap:Edit;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done");
+        app.steps("route:cycle/bc;tap:Change;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done");
         return start;
     }
 
@@ -106,7 +106,7 @@ public class CyclePageTest {
     @Test
     public void aMethodWithoutAScheduleAsksNoDateAndShowsNoPackCards() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:cycle/bc;tap:Edit;tap:Condoms");
+        app.steps("route:cycle/bc;tap:Change;tap:Condoms");
         String editor = app.screen();
         assertFalse(editor, editor.contains("Date it was put in") || editor.contains("Reminders"));
         app.steps("tap:Done");

@@ -20,4 +20,14 @@ public class HolderSlotsATest {
         String screen = app.screen();
         assertTrue(screen, screen.indexOf("Patterns appear as you log") > screen.indexOf("Patterns"));
     }
+
+    @Test
+    public void theBirthControlCardOpensItsMethodPickerWithChange() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:cycle/bc");
+        String screen = app.screen();
+        assertTrue(screen, screen.indexOf("Change") > screen.indexOf("My method"));
+        app.steps("tap:Change;tap:Combined pill");
+        AppDriver.assertShows(app, "First day of this pack", "Done");
+    }
 }

@@ -129,7 +129,7 @@ public class SmallBodiesPagesTest {
     public void aPillMarkedTakenIsUndoneFromItsCard() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - 2 * 86_400_000L));
-        app.steps("route:cycle/bc;tap:Edit;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done;tap:I took today's pill");
+        app.steps("route:cycle/bc;tap:Change;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done;tap:I took today's pill");
         assertShows(app, "Taken at ", "Undo");
         app.steps("tap:Undo");
         assertEquals(null, ContraceptionState.entryForDay(System.currentTimeMillis()));
