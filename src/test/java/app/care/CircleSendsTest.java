@@ -131,7 +131,7 @@ public class CircleSendsTest {
     public void sosTellsTheCircleWhereYouAre() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         Family family = family(app);
-        app.steps("route:emergency/sos;grant:ACCESS_COARSE_LOCATION;tap:Send alert");
+        app.steps("route:emergency/sos;grant:ACCESS_COARSE_LOCATION;tap:Send SOS");
         DigestionEmergencyMindPagesTest.here(app);
         AppDriver.assertShows(app, "Family in your Care circle was alerted. Add emergency contacts in Medical ID so SOS can text them.");
         JSONObject sos = family.received(app, "alert", "sos");

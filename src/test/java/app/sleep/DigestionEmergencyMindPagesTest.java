@@ -221,7 +221,7 @@ public class DigestionEmergencyMindPagesTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:emergency;tap:SOS to family");
         assertShows(app, "SOS", "Call 911", "No emergency contacts yet", "Add emergency contacts");
-        app.steps("grant:ACCESS_COARSE_LOCATION;tap:Send alert");
+        app.steps("grant:ACCESS_COARSE_LOCATION;tap:Send SOS");
         assertShows(app, "Getting your location\u2026");
         here(app);
         assertShows(app, "No one was alerted yet. Add emergency contacts in Medical ID so SOS can text them.");
@@ -230,7 +230,7 @@ public class DigestionEmergencyMindPagesTest {
         app.steps("type:#4=Ann;type:#5=555-0100;tap:Save medical ID;route:emergency/sos");
         assertShows(app, "Sends to: Ann");
         assertFalse(app.screen(), app.screen().contains("Add emergency contacts"));
-        app.steps("tap:Send alert");
+        app.steps("tap:Send SOS");
         here(app);
         assertShows(app, "Your text is ready. Tap send in your messages app.");
         android.content.Intent sms = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();

@@ -48,7 +48,7 @@ public class EmergencyCardsTest {
         last.setTime(System.currentTimeMillis());
         shadowOf(lm).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
         shadowOf(lm).setLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER, last);
-        app.steps("route:emergency/sos;grant:ACCESS_COARSE_LOCATION;tap:Send alert");
+        app.steps("route:emergency/sos;grant:ACCESS_COARSE_LOCATION;tap:Send SOS");
         assertShows(app, "Getting your location\u2026");
         // no fix comes: the phone gives up after its usual 30 seconds
         app.steps("wait:31000");

@@ -67,7 +67,7 @@ public class EverydaySafetyPagesTest {
         motion(app, 9.81f, 1000);
         assertShows(app, "Did you fall?", "Your family is alerted when this reaches zero.", "I'm OK", "Call 911", "Open SOS");
         app.steps("tap:Open SOS");
-        assertShows(app, "SOS", "Send alert");
+        assertShows(app, "SOS", "Send SOS");
         assertEquals("the alarm stops", 0, FallGuard.phase);
     }
 
