@@ -10,7 +10,11 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenSingletons {
     public static final E0.c_2 restoreTitle = new E0.c_2(-101, new app.coroutines.UiLambda(18), true);
     public static final E0.c_2 restoreText = new E0.c_2(-102, new app.coroutines.UiLambda(19), true);
-    public static final E0.c_2 asthmaExtraCard = text(-103, "Peak flow, inhaler use and triggers", "CardTitle");
+    /**
+     * The asthma summary's third compact card, which opens "wheeze/plan" (TrackScreenAction 19): the first commit's
+     * GuideContentRenderer 16, "Action plan" over "View" once a plan field holds a value, else "Set up".
+     */
+    public static final E0.c_2 asthmaExtraCard = new E0.c_2(-103, new GuideContentRenderer(16), false);
     public static final E0.c_2 checkInTitle = new E0.c_2(-104, new app.coroutines.UiLambda(20), true);
     public static final E0.c_2 checkInText = new E0.c_2(-105, new app.coroutines.UiLambda(21), true);
     public static final E0.c_2 conditionText = new E0.c_2(-106, new app.coroutines.UiLambda(22), true);
