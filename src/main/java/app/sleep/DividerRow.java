@@ -2,8 +2,8 @@ package app.sleep;
 
 /**
  * Fixed composable lambdas of the guide, health-connect, migraine and contacts pages, made once:
- * card contents, the icon rows' contents, a button label and the contacts page's closing space.
- * Each but the last draws one case of a first-commit content class (see {@link Icons}).
+ * card contents, the icon rows' contents, a button label and the SOS page's closing note.
+ * Each draws one case of a first-commit content class (see {@link Icons}).
  */
 public final class DividerRow {
     private static final java.util.function.IntFunction<Object> GUIDES = GuideContentRenderer::new;
@@ -28,7 +28,8 @@ public final class DividerRow {
     /** Full trigger history card of the migraine page (opens the plans page). */
     public static final E0.c_2 historyCardContent = Icons.body(-1185063021, INSIGHTS, 18);
 
-    public static final E0.c_2 footer = Icons.gap(-1185063030, 24);
+    /** The SOS page's last item: where your location goes (the text you send, the circle's encrypted alert). */
+    public static final E0.c_2 footer = Icons.body(-1185063030, GuideSectionsContent::new, 3);
 
     /** The morning briefing's items: the header over what drives it, the card while nothing does, the morning notification's card. */
     public static final E0.c_2 briefingDriversHeader = Icons.body(-1185063032, GUIDES, 17);
