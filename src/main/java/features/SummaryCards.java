@@ -24,7 +24,7 @@ public final class SummaryCards {
         List<JournalEntry> entries = FlarePresets.entriesForPreset(preset.key, System.currentTimeMillis() - 2592000000L);
         // The ratings over the 30 days, oldest first: the first commit's score chart (HealthChartsContent kind 10).
         ArrayList<JournalEntry> oldestFirst = new ArrayList<>(entries);
-        oldestFirst.sort((a, b) -> Long.compare(a.timestamp, b.timestamp));
+        oldestFirst.sort(new app.sleep.SortComparator2(11));
         HealthChartsContent chart = new HealthChartsContent(oldestFirst, preset, System.currentTimeMillis(),
                 new java.text.SimpleDateFormat("M/d", java.util.Locale.US));
         AppComponents.ChartCard("Last 30 days", FlarePresets.summarizeLast30Days(preset), null, null, null,
