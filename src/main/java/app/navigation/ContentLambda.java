@@ -11,7 +11,7 @@ import app.ui.AppScreens;
  * Each variant hands the same action to one section. Variant 1 is the only branch that draws
  * through t0.S1_2.h instead of calling a section directly.
  */
-public final class ContentLambda implements G5.e_2 {
+public class ContentLambda implements G5.e_2 {
     public final int variant;
     public final G5.a_2 action;
 

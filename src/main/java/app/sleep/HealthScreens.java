@@ -1644,8 +1644,13 @@ public class HealthScreens extends AppComponents {
         section("Gratitude", "Three things that went well today.", new String[]{"gratitude"}, none(), back, composer);
     }
 
+    /**
+     * ContentLambda 24, the only variant whose flags are built from 7 (w0.d_2.Z(7)): the restart block of the one
+     * one-action composable here that its caller hands changed flags 6, the GLP-1 setup card (ActionCard, drawn by the
+     * GLP-1 page's DischargeContent 24 with 6).
+     */
     public static void AffirmationSection(G5.a_2 back, Object composer, int changed) {
-        section("Affirmations", "Kind words to come back to.", new String[]{"affirmation"}, none(), back, composer);
+        ActionCard(back, composer, changed);
     }
 
     public static void TrendSection(G5.a_2 back, Object composer, int changed) {

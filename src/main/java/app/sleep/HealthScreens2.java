@@ -2952,68 +2952,59 @@ public abstract class HealthScreens2 {
         }
     }
 
-    // ---- Settings sections (navigation ContentLambda variants 2 to 11): each a page with a back arrow.
+    // ---- The first commit's restart block app.navigation.ContentLambda names this class's ten one-action screens, as
+    // variants 2 to 11, under these names. The screens set that block under its compile-era name BackActionDispatcher
+    // (same package, same (changed, kind, action) constructor, kinds 2 to 11 and no others), so variant k is the
+    // screen that sets BackActionDispatcher k, and each name hands on to it.
 
+    /** ContentLambda 2: the strength session page (StrengthSessionScreen sets BackActionDispatcher 2). */
     public static void PrivacySection(G5.a_2 back, Object composer, int changed) {
-        HealthScreens.section("Privacy", "Your records stay on this phone, encrypted.", new String[0], java.util.Arrays.asList(
-                "Nothing is sent anywhere unless you share it: a report, an export or a care-circle invite.",
-                "You can delete all records from Settings at any time."), back, composer);
+        StrengthSessionScreen(back, (w0.o_2) composer, changed);
     }
 
-    /** Backup and restore: the first commit's backup page (BackupRestoreScreen). */
+    /** ContentLambda 3: the fall log (FallLogScreen sets BackActionDispatcher 3). */
     public static void BackupSection(G5.a_2 back, Object composer, int changed) {
+        FallLogScreen(back, (w0.o_2) composer, changed);
+    }
+
+    /** ContentLambda 4: the fall risk check (FallRiskCheckScreen sets BackActionDispatcher 4). */
+    public static void ExportSection(G5.a_2 back, Object composer, int changed) {
+        FallRiskCheckScreen(back, (w0.o_2) composer, changed);
+    }
+
+    /** ContentLambda 5: backup and restore (BackupRestoreScreen sets BackActionDispatcher 5). */
+    public static void LanguageSection(G5.a_2 back, Object composer, int changed) {
         BackupRestoreScreen(back, (w0.o_2) composer, changed);
     }
 
-    public static void ExportSection(G5.a_2 back, Object composer, int changed) {
-        HealthScreens.section("Export", "Your records as a spreadsheet (CSV) or a report to share with your clinician.", new String[0],
-                java.util.Arrays.asList("Exports are made from Settings and saved where you choose."), back, composer);
-    }
-
-    public static void LanguageSection(G5.a_2 back, Object composer, int changed) {
-        HealthScreens.section("Language", "The app follows your phone's language.", new String[0], java.util.Arrays.asList(
-                "Change it in your phone's system settings."), back, composer);
-    }
-
+    /** ContentLambda 6: the allergy day page (AllergyScreen sets BackActionDispatcher 6). */
     public static void ContactSection(G5.a_2 back, Object composer, int changed) {
-        HealthScreens.section("Contact", "Questions or problems with the app.", new String[0], java.util.Arrays.asList(
-                "For medical questions, ask your clinician. In an emergency call 911."), back, composer);
+        AllergyScreen(back, (w0.o_2) composer, changed);
     }
 
-    /**
-     * The credits page ("credits", where the settings' "Credits: open-source software and data" leads; the route names it
-     * Components.showAbout): the first commit's credits card (SafetyContentLambda 18, the sound data and its licences, and
-     * the button to every author and license).
-     */
+    /** ContentLambda 7: my asthma action plan (AsthmaActionPlanScreen sets BackActionDispatcher 7). */
     public static void AboutSection(G5.a_2 back, Object composer, int changed) {
-        Context context = (Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-            ((d0.u_2) scope).b(new E0.c_2(1762444694, new app.care.SafetyContentLambda(context, 18), true));
-            return kotlin.Unit.INSTANCE;
-        };
-        AppComponents.ListScreen("Credits", back, "Sources and open-source licences", content, composer);
+        AsthmaActionPlanScreen(back, (w0.o_2) composer, changed);
     }
 
+    /** ContentLambda 8: the asthma control check (AsthmaControlScreen sets BackActionDispatcher 8). */
     public static void FeedbackSection(G5.a_2 back, Object composer, int changed) {
-        HealthScreens.section("Feedback", "Tell us what works and what doesn't.", new String[0], java.util.Arrays.asList(
-                "Your feedback never includes your health records."), back, composer);
+        AsthmaControlScreen(back, (w0.o_2) composer, changed);
     }
 
+    /** ContentLambda 9: blood sugar (BloodSugarScreen sets BackActionDispatcher 9). */
     public static void WelcomeSection(G5.a_2 back, Object composer, int changed) {
-        HealthScreens.section("Welcome", "Log how you feel, your medicines and readings; the app shows what they point to.",
-                new String[0], java.util.Arrays.asList("Start with a daily check-in from the home screen."), back, composer);
+        BloodSugarScreen(back, (w0.o_2) composer, changed);
     }
 
+    /** ContentLambda 10: blood pressure (BloodPressureScreen sets BackActionDispatcher 10). */
     public static void HelpSection(G5.a_2 back, Object composer, int changed) {
-        HealthScreens.section("Help", "How to use the app.", new String[0], java.util.Arrays.asList(
-                "Tap + on the home screen to log something.",
-                "Open a module from Health groups to see its pages and history.",
-                "Reports and exports are in Settings."), back, composer);
+        BloodPressureScreen(back, (w0.o_2) composer, changed);
     }
 
+    /** ContentLambda 11: the daily check-in (DailyCheckInRoute sets BackActionDispatcher 11). */
     public static void TermsSection(G5.a_2 back, Object composer, int changed) {
-        HealthScreens.section("Terms", "The app gives general information, not medical advice.", new String[0],
-                java.util.Arrays.asList("Talk to your clinician before you change a treatment."), back, composer);
+        DailyCheckInRoute(back, (w0.o_2) composer, changed);
     }
 
     // ---- Fixed items of pages elsewhere.

@@ -184,9 +184,18 @@ public final class Components extends AppComponents {
 
     // ---- components only called through this name ----
 
-    /** The credits page ("credits") under the route's name: HealthScreens2.AboutSection. */
+    /**
+     * The credits page ("credits", NavActionComposable kind 20, where the settings' "Credits: open-source software and
+     * data" leads): the first commit's credits card (SafetyContentLambda 18, the sound data and its licences, and the
+     * button to every author and license).
+     */
     public static void showAbout(Object onBack, Object composer, int changed) {
-        app.sleep.HealthScreens2.AboutSection((G5.a_2) onBack, composer, changed);
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            ((d0.u_2) scope).b(new E0.c_2(1762444694, new app.care.SafetyContentLambda(context, 18), true));
+            return kotlin.Unit.INSTANCE;
+        };
+        AppComponents.ListScreen("Credits", (G5.a_2) onBack, "Sources and open-source licences", content, composer);
     }
 
     /** The QR scanner: the scanned (or typed) code goes to onResult. */
