@@ -1,0 +1,35 @@
+package app.sleep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.report.EntryStore;
+import com.dorvovan.health.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** First-commit bodies (ContentLambda, InsightsScreenContent) in the slots where made-up texts stood. */
+@RunWith(RobolectricTestRunner.class)
+public class ReverseBodiesATest {
+
+    @Test
+    public void whileTheCoachAnswersItSaysItIsLookingAtYourLogs() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:coach;type:#1=How did I sleep last night?");
+        // the answer comes back through the main looper: the page is read once the tap's own drawing has run
+        app.perform("tap:Send");
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        while (!app.screen().contains("Looking at your logs\u2026") && !main.isIdle()) {
+            main.runOneTask();
+        }
+        AppDriver.assertShows(app, "Looking at your logs\u2026");
+        app.steps("wait:0");
+        assertFalse(app.screen(), app.screen().contains("Looking at your logs\u2026") || app.screen().contains("Loading\u2026"));
+    }
+}
