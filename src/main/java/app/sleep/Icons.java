@@ -184,7 +184,12 @@ public final class Icons {
     public static final E0.c_2 recoveryNotes = new E0.c_2(-1530512126, new ContentLambda(22), false);
     public static final E0.c_2 recoveryFooter = new E0.c_2(-1530512127, new ContentLambda(23), false);
     public static final E0.c_2 todayDivider = divider(-1530512128);
-    public static final E0.c_2 contraAdviceHeader = StaticText.of(-1530512129, StaticText.TITLE, "What to do next", null);
+    /**
+     * The Birth control tab's item shown while the method has missed-dose advice (NotInGroupLambda kind 1): ContentLambda
+     * 24, "Missed or late? What to do", which opens to the advice for one and for two or more missed doses (with the
+     * combined pill's note and its source), among the holder's birth control bodies (25 to 29).
+     */
+    public static final E0.c_2 contraAdviceHeader = new E0.c_2(-1530512129, new ContentLambda(24), false);
     public static final E0.c_2 formHint = body(-1530512130, MIND_SECTIONS, 1);
 
     // ── Tool pages and other lists ──────────────────────────────────────

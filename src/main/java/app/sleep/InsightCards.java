@@ -118,13 +118,12 @@ public final class InsightCards {
         AppComponents.ChartCard(null, null, null, null, null, E0.h_2.c(-1504, pack, (w0.o_2) composer), composer, 196662, 28);
     }
 
-    /** Birth control: what to do after a missed dose of the current method; nothing when there is no advice. */
+    /**
+     * Birth control, after the missed-dose item: draws nothing. What to do after a missed dose is the first commit's
+     * ContentLambda 24 just above it (Icons.contraAdviceHeader, shown while there is advice); what this card showed of
+     * its own is not known.
+     */
     public static void SymptomSummary(long color, Object composer, int changed) {
-        List<String> advice = ContraSchedule.getAdviceForDay(0, 3);
-        if (advice.isEmpty()) {
-            return;
-        }
-        card(-1505, "If you miss a dose", null, advice, color, composer);
     }
 
     /** Cycle: when the next period is expected, as a reminder. */

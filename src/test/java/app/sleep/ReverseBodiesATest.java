@@ -32,4 +32,17 @@ public class ReverseBodiesATest {
         app.steps("wait:0");
         assertFalse(app.screen(), app.screen().contains("Looking at your logs\u2026") || app.screen().contains("Loading\u2026"));
     }
+
+    @Test
+    public void theBirthControlTabOpensWhatToDoAfterAMissedPill() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        CyclePageTest.startCombinedPillPack(app, 2);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Missed or late? What to do"));
+        assertFalse(screen, screen.contains("What to do next") || screen.contains("If you miss a dose"));
+        // the row's tap (ToggleAction 28) opens it: the stand-in draws a row's action as its Open button
+        app.steps("tap:Open");
+        AppDriver.assertShows(app, "\u2022 One pill missed (24 to 48 hours)", "\u2022 Two or more pills missed (48 hours or more)",
+                "From the CDC's 2024 U.S. Selected Practice Recommendations.");
+    }
 }
