@@ -248,7 +248,12 @@ public final class Icons {
     public static final E0.c_2 openLabel = StaticText.of(-1530512155, StaticText.LABEL, "Open", null);
     public static final E0.c_2 BUTTON_CONTENT = new E0.c_2(-1530512156, new ContentLambda(4), false);
     public static final E0.c_2 primaryActionIcon = StaticText.of(-1530512157, StaticText.LABEL, "Delete", null);
-    public static final E0.c_2 secondaryActionIcon = StaticText.of(-1530512158, StaticText.LABEL, "Delete", null);
+    /**
+     * A journal page's entry card asks before deleting (HistoryUiKt.EntryItem, title and text ActionContent2 11 and 12):
+     * its Delete (ScreenContentLambda6's second variant) and Cancel (ActionButtonsContent 9, cachedLambda6 below) are
+     * InsightsScreenContent 9 and 10, next to the same page's "History" (7) and free-history note (8) in the holder.
+     */
+    public static final E0.c_2 secondaryActionIcon = body(-1530512158, INSIGHTS, 9);
     // The challenge leave dialog's buttons: Leave (ContentLambda 13, ComposableRenderer 1) and Stay (ContentLambda 14,
     // ActionButtonsContent 5).
     public static final E0.c_2 challengeButtonContent = new E0.c_2(-1530512159, new ContentLambda(13), false);
@@ -258,7 +263,7 @@ public final class Icons {
     public static final E0.c_2 cachedLambda3 = new E0.c_2(-1530512162, new ContentLambda(16), false);
     public static final E0.c_2 cachedLambda4 = new E0.c_2(-1530512163, new ContentLambda(17), false);
     public static final E0.c_2 cachedLambda5 = StaticText.of(-1530512164, StaticText.LABEL, "Cancel", null);
-    public static final E0.c_2 cachedLambda6 = StaticText.of(-1530512165, StaticText.LABEL, "Cancel", null);
+    public static final E0.c_2 cachedLambda6 = body(-1530512165, INSIGHTS, 10);
     // The migraine attack screen's Close (MedicineItemLambda, in the medicine colours): InsightsScreenContent 11.
     public static final E0.c_2 Close = body(-1530512166, INSIGHTS, 11);
     /** The migraine attack's medicine field label (MedicineSection): "Which medicine" (ActionContent2 13). */

@@ -45,4 +45,16 @@ public class ReverseBodiesATest {
         AppDriver.assertShows(app, "\u2022 One pill missed (24 to 48 hours)", "\u2022 Two or more pills missed (48 hours or more)",
                 "From the CDC's 2024 U.S. Selected Practice Recommendations.");
     }
+
+    @Test
+    public void aJournalEntrysDeleteQuestionOffersDeleteAndCancel() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:log/mood;tap:+;tap:Save;tap:Delete");
+        String screen = app.screen();
+        int question = screen.indexOf("This can't be undone.");
+        assertTrue(screen, question >= 0 && screen.indexOf("Delete", question) > question && screen.indexOf("Cancel", question) > question);
+        app.steps("tap:Cancel");
+        assertFalse(app.screen(), app.screen().contains("This can't be undone."));
+        assertEquals(1, EntryStore.query("mood", 0L).size());
+    }
 }
