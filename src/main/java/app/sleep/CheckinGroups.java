@@ -21,7 +21,12 @@ public final class CheckinGroups {
     public static final E0.c_2 excludedNightsNote = new E0.c_2(-1163925578, new SleepSectionRenderer(27), false);
     public static final E0.c_2 sleepGoalHeader = new E0.c_2(1706920199, new SleepSectionRenderer(28), false);
     public static final E0.c_2 recentEntriesHeader = new E0.c_2(-731028442, new SleepSectionRenderer(29), false);
-    public static final E0.c_2 buttonContent = StaticText.of(-2034672919, StaticText.LABEL, "Skip", null);
+    /**
+     * The breathing session summary's text button after Done (SessionSummaryLambda; ResetStatesAction 1 takes the
+     * after rating as the new before and goes back to the start): WellnessContent 18, "Another round", beside the
+     * pacer's Stop (17) in the holder.
+     */
+    public static final E0.c_2 buttonContent = new E0.c_2(-2034672919, new WellnessContent(18), false);
     /** The talk player's stop button (NowPlayingCard): the "Stop" icon (ActionContent2 16). */
     public static final E0.c_2 iconButtonContent = new E0.c_2(452853864, new ActionContent2(16), false);
     public static final E0.c_2 entryActionIcon = StaticText.of(1033012105, StaticText.LABEL, "\u2715", null);

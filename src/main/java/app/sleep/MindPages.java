@@ -252,7 +252,7 @@ public final class MindPages {
         column.a(talks.size(), new h1.v0_2(11, talks), new E0.c_2(-632812321, rows, true));
         boolean busy = (Boolean) loading.getValue();
         if (busy) {
-            column.b(ListScreenSingletons.loadingItem);
+            column.b(ScreenSingletons.loadingItem);
         }
         if (!talks.isEmpty() && !busy) {
             column.b(item(-1001975730, cc -> libraryAction(scope, loading, items, offline, cc)));

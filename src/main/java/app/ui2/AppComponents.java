@@ -38,8 +38,10 @@ public class AppComponents {
     public static final E0.c_2 cachedLambda4 = label(-11, "Open", 400);
     public static final E0.c_2 trueOptionLabel = label(-12, "Yes", 400);
     public static final E0.c_2 falseOptionLabel = label(-13, "No", 400);
-    public static final E0.c_2 passwordFieldLabel = label(-14, "Password", 400);
-    public static final E0.c_2 confirmFieldLabel = label(-15, "Confirm password", 400);
+    // The labels of the "Move to their own phone" card's two fields (MoveToOwnPhoneContent: 8 characters at least,
+    // the second the same): ScreenLambda2 22 and 23, "Passphrase (8+ characters)" and "Type it again".
+    public static final E0.c_2 passwordFieldLabel = new E0.c_2(-14, new app.sleep.ScreenLambda2(22), false);
+    public static final E0.c_2 confirmFieldLabel = new E0.c_2(-15, new app.sleep.ScreenLambda2(23), false);
     // The settings page's alerts card body: a switch per alert (SettingsSectionContent 21 puts it in a card).
     public static final E0.c_2 emptyIcon = new E0.c_2(-16, new SettingsSectionContent(20), false);
     public static final E0.c_2 actionItems = new E0.c_2(-17, new app.sleep.ScreenContentLambda4(20), false);
@@ -52,7 +54,8 @@ public class AppComponents {
     // Home's check-in prompt card (it opens "checkin").
     public static final E0.c_2 defaultContent = new E0.c_2(-22, new app.sleep.ScreenContentLambda4(28), false);
     public static final E0.c_2 gapItem = label(-23, "", 400);
-    public static final E0.c_2 headerItem = label(-24, "", 400);
+    // The onboarding groups page's first item (ScreenContentLambda3): "Your health groups" and what they are.
+    public static final E0.c_2 headerItem = new E0.c_2(-24, new OnboardingContent(4), false);
     // The onboarding pages' titles: the questions and About you.
     public static final E0.c_2 listHeader = new E0.c_2(-25, new OnboardingContent(1), false);
     public static final E0.c_2 listSpacer = new E0.c_2(-26, new OnboardingContent(3), false);

@@ -7,8 +7,6 @@ import app.sleep.PageContent10;
 import app.sleep.PlanScreenLambda;
 import app.sleep.ScreenContentLambda3;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The first-run onboarding: one int state holds the step, and each step shows one page of the
  * onboarding's page builders. The numbers are the ones their buttons write: the questions'
@@ -55,7 +53,7 @@ public final class OnboardingFlow implements G5.c_2, G5.f_2 {
         } else if (current == 4) {
             page = new PageContent10(name, age, sex, conditions, goal, tools, plan, step);
         } else if (current == 5) {
-            page = new OnboardingFlow(5, new ScreenContentLambda3(tools, plan, step), null, null);
+            page = new ScreenContentLambda3(tools, plan, step);
         } else if (current == 6) {
             page = new PlanScreenLambda(goal, often, tried, conditions, plan, step);
         } else {
@@ -69,20 +67,15 @@ public final class OnboardingFlow implements G5.c_2, G5.f_2 {
         return Remembered.state(composer, () -> initial);
     }
 
-    // Kind 5: the groups page under its title. Kind 7: the tools card, then the permissions page
-    // (DispatchLambda 21): why each permission is asked, the wellness-tool checkbox and Finish, which the checkbox enables.
+    // Kind 7: the tools card, then the permissions page (DispatchLambda 21): why each permission is asked, the
+    // wellness-tool checkbox and Finish, which the checkbox enables.
     @Override
     public final Object f(Object obj) {
         d0.u_2 column = (d0.u_2) obj;
         H5.k_2.g(column, "$this$LazyColumn");
-        if (this.kind == 5) {
-            column.b(new E0.c_2(-1904510105, new OnboardingContent(4), false));
-            ((Function1) this.page).invoke(column);
-        } else {
-            column.b(new E0.c_2(-1904510106, this, true));
-            // the first commit's permissions page: its note, a row per permission, the consent and Finish
-            new app.dorvovan.screens.DispatchLambda(this.consent, 21, this.launcher).invoke(column);
-        }
+        column.b(new E0.c_2(-1904510106, this, true));
+        // the first commit's permissions page: its note, a row per permission, the consent and Finish
+        new app.dorvovan.screens.DispatchLambda(this.consent, 21, this.launcher).invoke(column);
         return t5.n_2.a;
     }
 

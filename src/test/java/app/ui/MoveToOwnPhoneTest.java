@@ -23,7 +23,7 @@ public class MoveToOwnPhoneTest {
         app.steps("route:family/edit/new;type:Name=Mia;type:Year=2012;tap:Jul;tap:Add");
         AppDriver.assertShows(app, "Move to their own phone",
                 "For a teen getting their own phone: saves Mia's records and medicines into one encrypted file they restore on their phone.");
-        app.steps("type:Password=correct horse;type:Confirm password=correct horse;tap:Save their file");
+        app.steps("type:Passphrase (8+ characters)=correct horse;type:Type it again=correct horse;tap:Save their file");
         ShadowActivity.IntentForResult asked = shadowOf(app.activity()).peekNextStartedActivityForResult();
         assertNotNull("no file picker opened", asked);
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.intent.getAction());
