@@ -59,7 +59,7 @@ import w0.f0_2;
  * captured values: it either forwards them to a screen composable or lays out a small
  * column, button or text directly.
  */
-public final class ComposeContent implements e_2 {
+public class ComposeContent implements e_2 {
 
     public final int id;
     public final Object inner;

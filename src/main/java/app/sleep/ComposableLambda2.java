@@ -3,7 +3,7 @@ package app.sleep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda2 implements Function2 {
+public class ComposableLambda2 implements Function2 {
     public final int index;
     public final long value;
 

@@ -8,7 +8,7 @@ import app.ui2.RouteNavigation;
  * This class picks a screen composable by kind. Kinds 0–23 forward onAdd to a screen, and any
  * other kind draws the round "add health group" button.
  */
-public final class ComposeLambda implements G5.e_2 {
+public class ComposeLambda implements G5.e_2 {
     public final int kind;
 
     public final G5.c_2 onAdd;

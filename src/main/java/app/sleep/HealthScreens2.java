@@ -2940,16 +2940,12 @@ public abstract class HealthScreens2 {
         }, composer, 0, 0);
     }
 
-    /** A challenge card: its name, goal and length; Open goes to the challenge's module. */
+    /**
+     * ComposeContent 7: a joined challenge's card (ConditionScreen sets its restart block as ComposeContent 7, under the
+     * name NavLambdas).
+     */
     public static final void challengeCard(Challenge challenge, G5.c_2 open, w0.o_2 composer, int changed) {
-        AppComponents.CardTitle(challenge.name, null, composer, 0, 2);
-        AppComponents.BodyText(challenge.goal + " \u00b7 " + challenge.days + " days", null, composer, 0, 2);
-        if (challenge.module != null && !challenge.module.isEmpty()) {
-            AppComponents.OutlinedButton("Open", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-                open.f(challenge.module);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
-        }
+        ConditionScreen(challenge, open, composer, changed);
     }
 
     // ---- The first commit's restart block app.navigation.ContentLambda names this class's ten one-action screens, as
@@ -3029,14 +3025,12 @@ public abstract class HealthScreens2 {
     /** The voice page's text button that stops reading aloud. */
     public static final E0.c_2 extraButtonContent = new E0.c_2(-465, new ScreenContent3(29), false);
 
-    /** The safety card in the module's colour: how many emergency contacts an SOS alert reaches. */
+    /**
+     * ComposableLambda2 0: the home safety card (HomeSafetyCard sets its restart block as ComposableLambda2 0, under the
+     * name LongArgDispatcher).
+     */
     public static void SafetyStatusScreen(long accentColor, w0.o_2 composer, int changed) {
-        List<?> contacts = LocationSource.loadContacts(null);
-        HealthScreens.StatusPill(contacts.isEmpty() ? "No emergency contacts" : contacts.size() + " emergency contact"
-                + (contacts.size() == 1 ? "" : "s"), accentColor, composer, 0);
-        if (contacts.isEmpty()) {
-            AppComponents.Caption("Add them in your medical ID so an SOS alert reaches someone.", null, composer, 0, 2);
-        }
+        HomeSafetyCard(accentColor, composer, changed);
     }
 
     /** The back arrow of a page's top bar (PanelLambda kind 12): ScreenLambda2's Back icon. */
@@ -3044,21 +3038,20 @@ public abstract class HealthScreens2 {
     /** The close label of a page's top bar (PanelLambda kind 13). */
     public static final E0.c_2 labelContent = ScreenSingletons.text(-467, "Close", "BodyText");
 
-    /** The home card of your health groups (ComposeLambda kind 0): opens "groups". */
+    /**
+     * ComposeLambda 0: the asthma trends summary (AsthmaTrendsSummaryScreen sets its restart block as ComposeLambda 0,
+     * under the name OpenActionDispatcher).
+     */
     public static void groupCard(G5.c_2 open, w0.o_2 composer, int changed) {
-        AppComponents.CardTitle("Your health groups", null, composer, 0, 2);
-        AppComponents.OutlinedButton("Open", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-            open.f("groups");
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        AsthmaTrendsSummaryScreen(open, composer, changed);
     }
 
-    /** The home section for adding a health group (ComposeLambda kinds 1 to 3): opens "groups/choose". */
+    /**
+     * ComposeLambda 1 to 3, one body: the morning briefing entry (MorningBriefingEntry sets ComposeLambda 1, 2 and 3 at
+     * its three exits, under the name OpenActionDispatcher).
+     */
     public static void groupSection(G5.c_2 open, w0.o_2 composer, int changed) {
-        AppComponents.OutlinedButton("Add a health group", null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-            open.f("groups/choose");
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        MorningBriefingEntry(open, composer, changed);
     }
 
     // Fixed items, labels and gaps of pages elsewhere: the first commit's small bodies (ScreenContent3, ScreenContentLambda4, WellnessContent)

@@ -233,7 +233,11 @@ public final class Icons {
     public static final E0.c_2 Edit = body(-1530512150, SECTIONS2, 19);
     /** The migraine edit page's footer button: "Delete this attack". */
     public static final E0.c_2 add = body(-1530512151, INSIGHTS, 28);
-    public static final E0.c_2 dismissButtonContent = StaticText.of(-1530512152, StaticText.LABEL, "Cancel", null);
+    /**
+     * The dismiss button of the support dialog a low check-in shows (ComposeContent 6, which the check-in builds under
+     * the name NavLambdas): ContentLambda 5, "Not now".
+     */
+    public static final E0.c_2 dismissButtonContent = new E0.c_2(-1530512152, new ContentLambda(5), false);
     /**
      * The birth control card's button beside "My method" that opens the method picker (ScreenContent4, StateToggle 0):
      * ContentLambda 28, "Change", next to the same card's pack type choices (29) in the holder's order.

@@ -1,12 +1,15 @@
 package app.ui2;
 
-/** Layout frames of the report pages. */
+/** The composable ReportContentLambda's default branch (kind 20) names. */
 public final class Layouts extends AppComponents {
     private Layouts() {
     }
 
-    /** A card-like frame around report content. */
+    /**
+     * ReportContentLambda 20 (its default branch, flags built from 7): the app theme around its content (ThemeKt.AppTheme
+     * sets its restart block as ReportContentLambda 20, under the name common.DeleteActivityLambda).
+     */
     public static void ContentFrame(Object content, Object composer, int changed) {
-        ComponentRenderer.render("ContentFrame", composer, content);
+        ThemeKt.AppTheme((E0.c_2) content, (w0.o_2) composer, changed);
     }
 }
