@@ -26,7 +26,12 @@ public final class Icons {
 
     // ── Shared by several pages: spacing and dividers ───────────────────
     public static final E0.c_2 header = gap(-1530512001, 8);
-    public static final E0.c_2 footer = gap(-1530512002, 24);
+    /**
+     * The last item of the condition groups picker ("groups/choose", PageBuilder kind 0, the one line that names it),
+     * after its groups under Your groups, Linked to your groups and Other groups (SectionContent2 20 to 22): how the
+     * groups are made and that the phone's readings are early signs, not a diagnosis (SectionContent2 23).
+     */
+    public static final E0.c_2 footer = body(-1530512002, SECTIONS2, 23);
     public static final E0.c_2 divider = divider(-1530512003);
     public static final E0.c_2 footerItem = gap(-1530512004, 24);
     public static final E0.c_2 pageFooter = gap(-1530512005, 24);
