@@ -21,7 +21,12 @@ public final class CheckinGroups {
     public static final E0.c_2 excludedNightsNote = new E0.c_2(-1163925578, new SleepSectionRenderer(27), false);
     public static final E0.c_2 sleepGoalHeader = new E0.c_2(1706920199, new SleepSectionRenderer(28), false);
     public static final E0.c_2 recentEntriesHeader = new E0.c_2(-731028442, new SleepSectionRenderer(29), false);
-    public static final E0.c_2 buttonContent = StaticText.of(-2034672919, StaticText.LABEL, "Skip", null);
+    /**
+     * The breathing pacer summary's text button (SessionSummaryLambda, beside Done), which takes the tension rating
+     * after into the next session and goes back to its start (ResetStatesAction 1): "Another round" (WellnessContent 18,
+     * beside the pacer's header 16 and Stop 17).
+     */
+    public static final E0.c_2 buttonContent = new E0.c_2(-2034672919, new WellnessContent(18), false);
     /** The talk player's stop button (NowPlayingCard): the "Stop" icon (ActionContent2 16). */
     public static final E0.c_2 iconButtonContent = new E0.c_2(452853864, new ActionContent2(16), false);
     public static final E0.c_2 entryActionIcon = StaticText.of(1033012105, StaticText.LABEL, "\u2715", null);
