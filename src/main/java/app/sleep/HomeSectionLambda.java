@@ -114,6 +114,12 @@ public final class HomeSectionLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 7:
+                // Home's header row (ScreenLambda4 8's Screen): the family chip, the first commit's
+                // FamilyScreens.familyList (showFamilyList: the active member's avatar and name, or
+                // "Family"), which opens "family" through the home's navigate.
+                FamilyScreens.familyList(function1, composerArg, 0);
+                return Unit.INSTANCE;
             case 8: {
                 // The body of home's key reset card (HealthItemContent 11, shown while "vault_reset_at" > 0): Restore a
                 // backup opens the backup page (RouteNavigation 7); Dismiss runs ResetVaultAction 0, which stores 0 there,
