@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * The plans, health groups and access rules of KnownGroups.kt under the name the screens use. Every
@@ -19,7 +20,9 @@ public class PlanCatalog {
     /** Ready-made pairs (ItemBundle). */
     public static final List groups = KnownGroupsKt.getGroups();
     public static final Map groupsByKey = KnownGroupsKt.getGroupsByKey();
-    public static final List comparisonRows = KnownGroupsKt.getComparisonRows();
+    /** The Free/Plan feature rows, each as the Triple name the plans page's comparison card reads (t5.l_2). */
+    public static final List comparisonRows = KnownGroupsKt.getComparisonRows().stream()
+            .map(row -> new t5.l_2<>(row.getFirst(), row.getSecond(), row.getThird())).collect(Collectors.toList());
 
     protected PlanCatalog() {
     }
