@@ -53,7 +53,10 @@ public class AppComponents {
     public static final E0.c_2 planRowContent = new E0.c_2(-21, new OnboardingContent(16), false);
     // Home's check-in prompt card (it opens "checkin").
     public static final E0.c_2 defaultContent = new E0.c_2(-22, new app.sleep.ScreenContentLambda4(28), false);
-    public static final E0.c_2 gapItem = label(-23, "", 400);
+    // The onboarding plan page's item between the summary and the steps (PlanScreenLambda 4): the "Your tools on
+    // Today" card (OnboardingContent 7, the holder's onboarding item between the groups page's 4/5 and the
+    // permissions page's 8).
+    public static final E0.c_2 gapItem = new E0.c_2(-23, new OnboardingContent(7), false);
     // The onboarding groups page's first item (ScreenContentLambda3): "Your health groups" and what they are.
     public static final E0.c_2 headerItem = new E0.c_2(-24, new OnboardingContent(4), false);
     // The onboarding pages' titles: the questions and About you.

@@ -15,7 +15,7 @@ import app.sleep.ScreenContentLambda3;
  * notification permission, and its answer (PreferenceLambda 1) sets "onboarded", which makes the
  * app root show home.
  */
-public final class OnboardingFlow implements G5.c_2, G5.f_2 {
+public final class OnboardingFlow implements G5.c_2 {
     public final int kind;
     public final Object page;
     public final w0.U_2 consent;
@@ -67,27 +67,14 @@ public final class OnboardingFlow implements G5.c_2, G5.f_2 {
         return Remembered.state(composer, () -> initial);
     }
 
-    // Kind 7: the tools card, then the permissions page (DispatchLambda 21): why each permission is asked, the
-    // wellness-tool checkbox and Finish, which the checkbox enables.
+    // Kind 7: the permissions page (DispatchLambda 21): why each permission is asked, the wellness-tool checkbox and
+    // Finish, which the checkbox enables. (The tools card is the plan page's, AppComponents.gapItem.)
     @Override
     public final Object f(Object obj) {
         d0.u_2 column = (d0.u_2) obj;
         H5.k_2.g(column, "$this$LazyColumn");
-        column.b(new E0.c_2(-1904510106, this, true));
         // the first commit's permissions page: its note, a row per permission, the consent and Finish
         new app.dorvovan.screens.DispatchLambda(this.consent, 21, this.launcher).invoke(column);
-        return t5.n_2.a;
-    }
-
-    // The card around "Your tools on Today".
-    @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        w0.o_2 composer = (w0.o_2) obj2;
-        if ((((Integer) obj3).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
-        } else {
-            AppComponents.VCard(null, null, null, null, E0.h_2.c(-1904510006, new OnboardingContent(6), composer), composer, 24576, 15);
-        }
         return t5.n_2.a;
     }
 }

@@ -2,18 +2,17 @@ package app.ui2;
 
 /**
  * The plans page's parts: top bar, header and footer, plan titles, notes and badges, and the
- * ready-made list items (pricing header "1. Choose a plan" and the family plan's card, OnboardingContent 11 and 14;
- * restore and terms sections, bottom space).
+ * ready-made list items in the holder's order (pricing header "1. Choose a plan" and the family plan's card,
+ * OnboardingContent 11 and 14; then "Free vs a plan", its Free/Plan table and the note on activating a plan with a
+ * code, OnboardingContent 15, 17 and 18, the page's last three static items).
  * Purchases go through the store, which answers; nothing here unlocks a plan.
  */
 public final class SubscriptionUi extends AppComponents {
     public static final E0.c_2 pricingHeader = new E0.c_2(-70, new OnboardingContent(11), false);
     public static final E0.c_2 familyNotice = new E0.c_2(-71, new OnboardingContent(14), false);
-    public static final E0.c_2 restoreSection = label(-72,
-            "Bought on another phone? Sign in to the same store account and tap Restore purchases.", 400);
-    public static final E0.c_2 termsSection = label(-73,
-            "Subscriptions renew until cancelled in your store account. Prices include tax where it applies.", 400);
-    public static final E0.c_2 bottomSpacer = label(-74, "", 400);
+    public static final E0.c_2 restoreSection = new E0.c_2(-72, new OnboardingContent(15), false);
+    public static final E0.c_2 termsSection = new E0.c_2(-73, new OnboardingContent(17), false);
+    public static final E0.c_2 bottomSpacer = new E0.c_2(-74, new OnboardingContent(18), false);
 
     private SubscriptionUi() {
     }

@@ -90,7 +90,7 @@ public class RouteGraphTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:plans");
         assertShows(app, "Plans", "2-in-1", "Everything", "Family Health Vault", "$39.99/yr", "Pick your 2 health groups",
-                "Popular pairs", "Pick 2 groups", "Restore purchases");
+                "Popular pairs", "Pick 2 groups", "Free vs a plan");
         app.steps("tap:Heart & Mind");
         assertShows(app, "Continue with Heart & Mind");
         // checkout opens in the store (which answers unpaid): no plan is stored
