@@ -15,17 +15,8 @@ import app.sleep.ScreenContentLambda3;
  * notification permission, and its answer (PreferenceLambda 1) sets "onboarded", which makes the
  * app root show home.
  */
-public final class OnboardingFlow implements G5.c_2 {
-    public final int kind;
-    public final Object page;
-    public final w0.U_2 consent;
-    public final c.g_2 launcher;
-
-    public OnboardingFlow(int kind, Object page, w0.U_2 consent, c.g_2 launcher) {
-        this.kind = kind;
-        this.page = page;
-        this.consent = consent;
-        this.launcher = launcher;
+public final class OnboardingFlow {
+    private OnboardingFlow() {
     }
 
     public static void show(w0.o_2 composer) {
@@ -57,7 +48,8 @@ public final class OnboardingFlow implements G5.c_2 {
         } else if (current == 6) {
             page = new PlanScreenLambda(goal, often, tried, conditions, plan, step);
         } else {
-            page = new OnboardingFlow(7, null, consent, launcher);
+            // the first commit's permissions page: its note, a row per permission, the consent and Finish
+            page = new app.dorvovan.screens.DispatchLambda(consent, 21, launcher);
         }
         androidx.compose.foundation.lazy.LazyListContent.emit(composer, null, false, page);
         composer.q(false);
@@ -65,16 +57,5 @@ public final class OnboardingFlow implements G5.c_2 {
 
     private static w0.U_2 state(w0.o_2 composer, Object initial) {
         return Remembered.state(composer, () -> initial);
-    }
-
-    // Kind 7: the permissions page (DispatchLambda 21): why each permission is asked, the wellness-tool checkbox and
-    // Finish, which the checkbox enables. (The tools card is the plan page's, AppComponents.gapItem.)
-    @Override
-    public final Object f(Object obj) {
-        d0.u_2 column = (d0.u_2) obj;
-        H5.k_2.g(column, "$this$LazyColumn");
-        // the first commit's permissions page: its note, a row per permission, the consent and Finish
-        new app.dorvovan.screens.DispatchLambda(this.consent, 21, this.launcher).invoke(column);
-        return t5.n_2.a;
     }
 }
