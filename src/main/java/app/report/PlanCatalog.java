@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 /**
  * The plans, health groups and access rules of KnownGroups.kt under the name the screens use. Every
@@ -20,11 +19,18 @@ public class PlanCatalog {
     /** Ready-made pairs (ItemBundle). */
     public static final List groups = KnownGroupsKt.getGroups();
     public static final Map groupsByKey = KnownGroupsKt.getGroupsByKey();
-    /** The Free/Plan feature rows, each as the Triple name the plans page's comparison card reads (t5.l_2). */
-    public static final List comparisonRows = KnownGroupsKt.getComparisonRows().stream()
-            .map(row -> new t5.l_2<>(row.getFirst(), row.getSecond(), row.getThird())).collect(Collectors.toList());
+    /** The free-or-plan table's rows as the minified Triple (t5.l_2) that its table (OnboardingContent 16) reads. */
+    public static final List comparisonRows = asTriples(KnownGroupsKt.getComparisonRows());
 
     protected PlanCatalog() {
+    }
+
+    private static List asTriples(List<? extends kotlin.Triple<?, ?, ?>> rows) {
+        java.util.ArrayList<t5.l_2<?, ?, ?>> out = new java.util.ArrayList<>();
+        for (kotlin.Triple<?, ?, ?> row : rows) {
+            out.add(new t5.l_2<>(row.getFirst(), row.getSecond(), row.getThird()));
+        }
+        return java.util.Collections.unmodifiableList(out);
     }
 
     public static boolean hasPaidPlan() {
