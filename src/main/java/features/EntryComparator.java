@@ -1,23 +1,12 @@
 package features;
 
-import java.util.Comparator;
-import java.util.Map;
-
-/** Orders map entries; kind 18 puts the largest count first (falls per place, most frequent place on top). */
-public final class EntryComparator implements Comparator<Object> {
-    public final int kind;
-
+/**
+ * The name the falls page gives its ordering of falls per place (app.ui.health.HealthScreenContent, kind 18, over
+ * the place counts): the first commit's app.sleep.SortComparator2 (same (kind) constructor; kind 18 orders map entries
+ * by their Integer value, largest first), so sorting runs SortComparator2's case of that kind.
+ */
+public final class EntryComparator extends app.sleep.SortComparator2 {
     public EntryComparator(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public int compare(Object a, Object b) {
-        if (kind != 18) {
-            throw new IllegalStateException("EntryComparator kind " + kind);
-        }
-        int countA = ((Number) ((Map.Entry<?, ?>) a).getValue()).intValue();
-        int countB = ((Number) ((Map.Entry<?, ?>) b).getValue()).intValue();
-        return Integer.compare(countB, countA);
+        super(kind);
     }
 }

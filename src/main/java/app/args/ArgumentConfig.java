@@ -1,36 +1,13 @@
 package app.args;
 
-import androidx.navigation.NavArgument;
-import androidx.navigation.NavArgumentBuilder;
-
 /**
- * Route argument blocks of the navigation graph (navArgument { ... }), picked by kind:
- * 4 - a string argument that defaults to "" when the route leaves it out ("locked?to={to}");
- * 7 - a nullable argument that defaults to null ("health?g={g}").
+ * The name the navigation graph gives its route argument blocks (AppNavigator, navArgument { ... }): the first
+ * commit's app.health.mapping.ReadingLambdas (same (kind) constructor; kind 4 makes a string argument that defaults to
+ * "" ("locked?to={to}"), kind 7 a nullable one that defaults to null ("health?g={g}")), so each block runs
+ * ReadingLambdas' case of that kind.
  */
-public final class ArgumentConfig implements functions.Function1<Object, Object> {
-    public final int kind;
-
+public final class ArgumentConfig extends app.health.mapping.ReadingLambdas {
     public ArgumentConfig(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object builder) {
-        NavArgument argument = ((NavArgumentBuilder) builder).a;
-        switch (kind) {
-            case 4:
-                argument.b = "";
-                argument.c = true;
-                break;
-            case 7:
-                argument.a = true;
-                argument.b = null;
-                argument.c = true;
-                break;
-            default:
-                throw new IllegalArgumentException("ArgumentConfig kind " + kind);
-        }
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -16,7 +16,7 @@ import app.text.StringUtils;
  * Wraps repository. Each kind checks or reshapes the value before forwarding it, or forwards
  * something else in its place.
  */
-public final class CallbackAdapter implements G5.c_2 {
+public class CallbackAdapter implements G5.c_2 {
     public final int kind;
     public final G5.c_2 repository;
 

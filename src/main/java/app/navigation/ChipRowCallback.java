@@ -1,21 +1,12 @@
 package app.navigation;
 
 /**
- * A chip row's choice (kind 1: the day chips, 0 = today, 1 = yesterday): hands the chosen chip's key
- * on to the section's onSelect.
+ * The name the family section's day chips give their choice (app.sleep.FamilySection, kind 1: 0 = today,
+ * 1 = yesterday): the first commit's CallbackAdapter (same package and (callback, kind) constructor; kind 1 hands the
+ * Integer key on), so a tap runs CallbackAdapter's case of that kind.
  */
-public final class ChipRowCallback implements G5.c_2 {
-    public final G5.c_2 onSelect;
-    public final int kind;
-
+public final class ChipRowCallback extends CallbackAdapter {
     public ChipRowCallback(G5.c_2 onSelect, int kind) {
-        this.onSelect = onSelect;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object f(Object key) {
-        onSelect.f(key);
-        return t5.n_2.a;
+        super(onSelect, kind);
     }
 }

@@ -1,15 +1,11 @@
 package app.sleep;
 
-/** A no-argument action of HealthScreens2's static holders, chosen by case number. No screen reads the holder, so it does nothing. */
-public final class ActionLambdas implements G5.a_2 {
-    public final int variant;
-
+/**
+ * The name HealthScreens2 gives its static holder (kind 22), which no screen reads: the first commit's StartupTask (same package and
+ * (kind) constructor, as SimpleAction and CallbackFactory are; 22 stops the mind audio), so it runs StartupTask's case of that kind.
+ */
+public final class ActionLambdas extends StartupTask {
     public ActionLambdas(int variant) {
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke() {
-        return t5.n_2.a;
+        super(variant);
     }
 }

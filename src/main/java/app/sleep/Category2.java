@@ -1,17 +1,12 @@
 package app.sleep;
 
-/** Progress of the room check (0 to 1), read from its state. */
-public final class Category2 implements G5.a_2 {
-    private final w0.Y_2 progress;
-    private final int kind;
-
+/**
+ * The name the placement check card gives its progress (PlacementCheckCard, kind 1): the first commit's ValueGetter
+ * (same package and (float state, kind) constructor; kinds 0 and the default, 1, both read the state), so the progress
+ * is ValueGetter's case of that kind.
+ */
+public final class Category2 extends ValueGetter {
     public Category2(w0.Y_2 progress, int kind) {
-        this.progress = progress;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return progress.f();
+        super(progress, kind);
     }
 }

@@ -1,21 +1,12 @@
 package app.sleep;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-/** A picker's onSelect: writes the picked index into the int state (kind 5: the plan group chips). */
-public final class ComposerSetterAction implements functions.Function1 {
-    public final w0.Z_2 state;
-    public final int kind;
-
+/**
+ * The name the plan group chips give their onSelect (app.care.ScreenContentLambda, kind 5): the first commit's
+ * PreferenceSetter (same package and (int state, kind) setter; kind 5 stores the picked index; IntStateSetter 5 is
+ * the check-in's), so a pick runs PreferenceSetter's case of that kind.
+ */
+public final class ComposerSetterAction extends PreferenceSetter {
     public ComposerSetterAction(w0.Z_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        state.g(((Number) index).intValue());
-        return Unit.INSTANCE;
+        super((androidx.compose.runtime.MutableIntState) state, kind);
     }
 }

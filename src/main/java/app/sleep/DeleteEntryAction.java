@@ -1,31 +1,14 @@
 package app.sleep;
 
-import app.report.EntryStore;
 import app.report.JournalEntry;
 
 /**
- * The confirm button of an editor's delete dialog (kind 0 meal, kind 1 reflux): deletes the entry,
- * closes the dialog and leaves the editor.
+ * The name the meal (kind 0) and reflux (kind 1) editors give their delete dialog's confirm (HealthScreens2): the
+ * first commit's ResetAndRunAction (same package and (entry, onBack, flag, kind) constructor; kinds 0-5 each delete
+ * the entry, close the dialog and go back), so confirming runs ResetAndRunAction's case of that kind.
  */
-public final class DeleteEntryAction implements G5.a_2 {
-    public final JournalEntry entry;
-    public final G5.a_2 onBack;
-    public final w0.U_2 confirmDelete;
-    public final int kind;
-
+public final class DeleteEntryAction extends ResetAndRunAction {
     public DeleteEntryAction(JournalEntry entry, G5.a_2 onBack, w0.U_2 confirmDelete, int kind) {
-        this.entry = entry;
-        this.onBack = onBack;
-        this.confirmDelete = confirmDelete;
-        this.kind = kind;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke() {
-        EntryStore.deleteEntry(this.entry.id);
-        this.confirmDelete.setValue(Boolean.FALSE);
-        this.onBack.invoke();
-        return t5.n_2.a;
+        super(entry, onBack, confirmDelete, kind);
     }
 }

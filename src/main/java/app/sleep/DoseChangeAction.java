@@ -2,20 +2,19 @@ package app.sleep;
 
 import composition.MutableValue;
 
-/** The dose field's change (kind 15): keeps the typed text in the dose state. */
-public final class DoseChangeAction implements functions.Lambda1 {
-    public final MutableValue state;
-    public final int kind;
-
+/**
+ * The name the GLP-1 dose field gives its onValueChange (ReadingCardContent2, kind 15): the first commit's
+ * PreferenceSettingsHandler (same package and (state, kind) setter; kind 15 writes the text to the state, the other
+ * setters' 15 being other fields'), so typing runs PreferenceSettingsHandler's case of that kind.
+ */
+public final class DoseChangeAction extends PreferenceSettingsHandler implements functions.Lambda1 {
     public DoseChangeAction(MutableValue state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        super((w0.U_2) state, kind);
     }
 
+    /** The field calls it as a functions.Lambda1. */
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object text) {
-        state.setValue(text);
-        return kotlin.Unit.INSTANCE;
+        return f(text);
     }
 }

@@ -103,8 +103,8 @@ fun fallGuardScreen(back: Function0<*>, navigate: Function1<*, *>, composer: Any
     app.ui2.AppComponents.ListScreen("Fall guard", back, null, page, currentComposer)
 }
 
-/** The safe timer's lengths: minutes and the chip that picks them. */
-private val timerLengths = listOf(t5.f_2(30, "30 min"), t5.f_2(60, "1 hour"), t5.f_2(120, "2 hours"), t5.f_2(240, "4 hours"))
+/** The safe timer's lengths: minutes and the chip that picks them, as core.Pair, the name the chips' handler (ItemSelector 2) reads. */
+private val timerLengths = listOf(core.Pair(30, "30 min"), core.Pair(60, "1 hour"), core.Pair(120, "2 hours"), core.Pair(240, "4 hours"))
 
 /**
  * "everyday/timer": the safe timer's page (PageContent's builder 1). With no timer running: how long, what you are

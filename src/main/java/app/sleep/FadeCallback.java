@@ -1,21 +1,11 @@
 package app.sleep;
 
 /**
- * Runs when a volume fade ends, picked by variant. Variant 24 ends the fade-in of a background
- * sound: the sound keeps looping at its target volume, so nothing more is done.
+ * The name SoundPlayer gives the end of a background sound's fade-in (kind 24): the first commit's StartupTask (same package and
+ * (kind) constructor, as SimpleAction and CallbackFactory are; 24 does nothing further), so it runs StartupTask's case of that kind.
  */
-public final class FadeCallback implements G5.a_2 {
-    public final int variant;
-
+public final class FadeCallback extends StartupTask {
     public FadeCallback(int variant) {
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke() {
-        if (variant != 24) {
-            throw new IllegalStateException("FadeCallback variant " + variant);
-        }
-        return t5.n_2.a;
+        super(variant);
     }
 }

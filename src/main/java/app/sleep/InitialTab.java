@@ -1,15 +1,11 @@
 package app.sleep;
 
-/** Makes the saved selected-tab state of a tabbed screen, starting at the given tab. */
-public final class InitialTab implements G5.a_2 {
-    public final int tab;
-
+/**
+ * The name HealthScreens2's tabbed screens give the maker of their selected-tab state (kind 0): the first commit's StartupTask (same package and
+ * (kind) constructor, as SimpleAction and CallbackFactory are; kind 0 makes an int state at 0), so it runs StartupTask's case of that kind.
+ */
+public final class InitialTab extends StartupTask {
     public InitialTab(int tab) {
-        this.tab = tab;
-    }
-
-    @Override
-    public Object invoke() {
-        return w0.d_2.K(this.tab);
+        super(tab);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the label and pass its first element to selectedIndex.g. If no pair matches, they throw
  * NoSuchElementException.
  */
-public final class ItemSelector implements functions.Function1 {
+public class ItemSelector implements functions.Function1 {
     public final List items;
     public final w0.Z_2 selectedIndex;
     public final int kind;

@@ -1,18 +1,11 @@
 package app.sleep;
 
 /**
- * The step counter effect's undo when nothing was registered (no permission, sensor or
- * manager): it does nothing. kind is the caller's lambda kind.
+ * The name the step counter effect gives its undo when nothing was registered (SensorListenerFunction, kinds 23 and 11): the first commit's StartupTask (same package and
+ * (kind) constructor, as SimpleAction and CallbackFactory are; 23 and 11 do nothing further), so it runs StartupTask's case of that kind.
  */
-public final class PermLambda implements G5.a_2 {
-    public final int kind;
-
-    public PermLambda(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return t5.n_2.a;
+public final class PermLambda extends StartupTask {
+    public PermLambda(int variant) {
+        super(variant);
     }
 }

@@ -7,7 +7,7 @@ import app.report.JournalEntry;
  * This is a click handler for a journal entry. Every kind runs the same steps: dismiss the entry
  * by id, set running to false, then call onDone.
  */
-public final class ResetAndRunAction implements G5.a_2 {
+public class ResetAndRunAction implements G5.a_2 {
     public final int kind;
     public final G5.a_2 onDone;
     public final w0.U_2 running;

@@ -14,7 +14,7 @@ import kotlin.Pair;
  * Most variants sort ascending. Those that read obj2 first (6, 9, 10, 13, 14, 18, 20, 22, 26 and
  * the match count in 12) sort descending
  */
-public final class SortComparator2 implements Comparator {
+public class SortComparator2 implements Comparator {
     public final int variant;
 
     public SortComparator2(int i) {

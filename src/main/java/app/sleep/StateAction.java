@@ -1,21 +1,12 @@
 package app.sleep;
 
-import kotlin.Unit;
-
-/** A dismiss action: clears its state (a flag goes false, anything else null), e.g. closes the heard-entry card (29). */
-public final class StateAction implements functions.Function0 {
-    public final w0.U_2 state;
-    public final int variant;
-
+/**
+ * The name the voice page gives the dismiss of its "I heard" card (SymptomEntryContent, kind 29): the first commit's
+ * ResetStateAction (same package and (state, kind) constructor; its kinds run 0-28 and the default, 29, which clears
+ * the pending reading and stops the spoken reply), so dismissing runs ResetStateAction's case of that kind.
+ */
+public final class StateAction extends ResetStateAction {
     public StateAction(w0.U_2 state, int variant) {
-        this.state = state;
-        this.variant = variant;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke() {
-        ((w0.U_2<Object>) state).setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return Unit.INSTANCE;
+        super(state, variant);
     }
 }

@@ -7,7 +7,7 @@ import app.report.PrefsStore;
  * Each kind makes one fixed write. Most kinds set true, false or null, and every kind not listed,
  * including negatives, sets false.
  */
-public final class StateResetAction implements G5.Function0 {
+public class StateResetAction implements G5.Function0 {
 
     public final int kind;
     public final w0.U_2 state;

@@ -13,7 +13,7 @@ import java.util.Set;
  * One function object whose behaviour is chosen by kind. Every branch replaces the value held in
  * state, and all but the default branch return t5.n_2.a.
  */
-public final class StateSetterAction implements functions.Function1 {
+public class StateSetterAction implements functions.Function1 {
     public final int kind;
     public final w0.U_2 state;
 

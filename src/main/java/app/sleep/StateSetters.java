@@ -1,20 +1,12 @@
 package app.sleep;
 
-import kotlin.Unit;
-
-/** Writes a picked number into an int state (7: which day back the check-in screen shows, 0 = today, never negative). */
-public final class StateSetters implements G5.c_2 {
-    public final w0.Z_2 state;
-    public final int variant;
-
+/**
+ * The name the check-in route gives its day setter (HealthScreens2, kind 7: which day back the check-in shows): the
+ * first commit's PreferenceSetter (same package and (int state, kind) setter; kinds 0-6 and the default, 7, which
+ * stores the Integer given; IntStateSetter 7 is another screen's), so a pick runs PreferenceSetter's case of that kind.
+ */
+public final class StateSetters extends PreferenceSetter {
     public StateSetters(w0.Z_2 state, int variant) {
-        this.state = state;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object f(Object value) {
-        state.g(Math.max(0, ((Number) value).intValue()));
-        return Unit.INSTANCE;
+        super((androidx.compose.runtime.MutableIntState) state, variant);
     }
 }

@@ -1,21 +1,12 @@
 package app.sleep;
 
-import kotlin.Unit;
-
-/** Flips a Boolean state (0: the edit mode of a card). */
-public class StateToggle implements G5.Function0 {
-    public final w0.U_2 state;
-    public final int variant;
-
+/**
+ * The name the birth control card gives its Edit action (ScreenContent4, kind 0, shown only while not editing): the
+ * first commit's StateResetAction (same package and (state, kind) constructor; kind 0 sets the state true), so the
+ * click runs StateResetAction's case of that kind.
+ */
+public class StateToggle extends StateResetAction {
     public StateToggle(w0.U_2 state, int variant) {
-        this.state = state;
-        this.variant = variant;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke() {
-        ((w0.U_2<Object>) state).setValue(!Boolean.TRUE.equals(state.getValue()));
-        return Unit.INSTANCE;
+        super(state, variant);
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * In mode 0, limit is the end time passed to totalDuration. In any other mode it is an inclusive
  * upper bound.
  */
-public final class StepsCallback implements G5.c_2 {
+public class StepsCallback implements G5.c_2 {
     public final int mode;
     public final long limit;
 

@@ -1,24 +1,12 @@
 package app.sleep;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
- * A text field's onValueChange: writes the typed text into the state. The id tells the call sites
- * apart (18 is the voice page's "Or type it here" field); every id stores the text as given.
+ * The name the voice page gives its "Or type it here" field's onValueChange (VoiceEntryLambda, id 18): the first
+ * commit's PreferenceSettingsHandler (same package and (state, kind) setter; kind 18 writes the text to the state,
+ * and the other setters' 18 belong to other fields), so typing runs PreferenceSettingsHandler's case of that kind.
  */
-public final class TextStateSetter implements Function1<Object, Object> {
-    public final app.runtime.MutableState state;
-    public final int id;
-
+public final class TextStateSetter extends PreferenceSettingsHandler {
     public TextStateSetter(app.runtime.MutableState state, int id) {
-        this.state = state;
-        this.id = id;
-    }
-
-    @Override
-    public Object invoke(Object text) {
-        state.setValue((String) text);
-        return Unit.INSTANCE;
+        super((w0.U_2) state, id);
     }
 }

@@ -1,23 +1,12 @@
 package app.sleep;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * A predicate on a millisecond time (a Long), used to cut a generated sequence of window start
- * times: mode 0 keeps times at or after the bound, mode 1 keeps times at or before it.
+ * The name the beat detector gives its window cut (BeatDetector, mode 1: times at or before the bound): the first
+ * commit's StepsCallback (same package and (int, long) constructor; its default, 1, keeps values at or below the
+ * limit), so the cut runs StepsCallback's case of that kind.
  */
-public final class TimeFilter implements Function1<Object, Boolean> {
-    public final int mode;
-    public final long bound;
-
+public final class TimeFilter extends StepsCallback {
     public TimeFilter(int mode, long bound) {
-        this.mode = mode;
-        this.bound = bound;
-    }
-
-    @Override
-    public Boolean invoke(Object time) {
-        long t = ((Number) time).longValue();
-        return mode == 0 ? t >= bound : t <= bound;
+        super(mode, bound);
     }
 }

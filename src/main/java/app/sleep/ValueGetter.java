@@ -1,6 +1,6 @@
 package app.sleep;
 
-public final class ValueGetter implements G5.a_2 {
+public class ValueGetter implements G5.a_2 {
     public final int classId;
     public final w0.Y_2 state;
 

@@ -26,7 +26,7 @@ import kotlin.random.Random
  * Each mode is an independent function; the input is cast to the type that mode expects, so a
  * wrong type throws ClassCastException.
  */
-class ReadingLambdas(val mode: Int) : functions.Function1<Any?, Any?> {
+open class ReadingLambdas(val mode: Int) : functions.Function1<Any?, Any?> {
     override fun invoke(input: Any?): Any? {
         when (mode) {
             // 2147418112 + 65536 = 2^31, so the largest result is exactly Int.MAX_VALUE and the
