@@ -2,8 +2,9 @@ package app.navigation;
 
 /**
  * Actions of the route screens built from the navigate callback. Kind 0 opens the care circle
- * ("care"), the medicines screen's way to the family care page; kind 23 opens "plans" and 28
- * "wheeze/inhaler".
+ * ("care"), the medicines screen's way to the family care page (the first commit's TrackScreenAction 0); kinds 23
+ * ("See plans") and 28 ("Log inhaler") of the breath recording screen are the first commit's EyeCareNavigation 23
+ * ("plans") and 28 ("wheeze/inhaler"), which they hand on to.
  */
 public final class ActionLambda implements G5.a_2 {
     public final G5.c_2 navigate;
@@ -23,10 +24,8 @@ public final class ActionLambda implements G5.a_2 {
                 break;
             // The breath recording screen's "See plans" and "Log inhaler" buttons.
             case 23:
-                navigate.f("plans");
-                break;
             case 28:
-                navigate.f("wheeze/inhaler");
+                new app.sleep.EyeCareNavigation(navigate, kind).invoke();
                 break;
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);
