@@ -5,7 +5,7 @@ package app.sleep;
  * (kind) constructor, as SimpleAction and CallbackFactory are; kind 0 makes an int state at 0), so it runs StartupTask's case of that kind.
  */
 public final class InitialTab extends StartupTask {
-    public InitialTab(int tab) {
-        super(tab);
+    public InitialTab(int kind) {
+        super(kind);
     }
 }
