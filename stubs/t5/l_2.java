@@ -3,7 +3,7 @@ package t5;
 
 import java.io.Serializable;
 
-/** kotlin.Triple is final, so this alias holds the same three values and converts with toKotlin. */
+/** kotlin.Triple is final, so this alias holds the same three values and converts with toKotlin/of. */
 public class l_2<A, B, C> implements Serializable {
     public final A s;
     public final B N;
@@ -20,6 +20,10 @@ public class l_2<A, B, C> implements Serializable {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    public static <A, B, C> l_2<A, B, C> of(kotlin.Triple<? extends A, ? extends B, ? extends C> triple) {
+        return new l_2<>(triple.getFirst(), triple.getSecond(), triple.getThird());
     }
 
     public final A getFirst() {

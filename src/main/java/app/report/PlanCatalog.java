@@ -20,17 +20,9 @@ public class PlanCatalog {
     public static final List groups = KnownGroupsKt.getGroups();
     public static final Map groupsByKey = KnownGroupsKt.getGroupsByKey();
     /** The free-or-plan table's rows as the minified Triple (t5.l_2) that its table (OnboardingContent 16) reads. */
-    public static final List comparisonRows = asTriples(KnownGroupsKt.getComparisonRows());
+    public static final List comparisonRows = KnownGroupsKt.getComparisonRows().stream().map(t5.l_2::of).toList();
 
     protected PlanCatalog() {
-    }
-
-    private static List asTriples(List<? extends kotlin.Triple<?, ?, ?>> rows) {
-        java.util.ArrayList<t5.l_2<?, ?, ?>> out = new java.util.ArrayList<>();
-        for (kotlin.Triple<?, ?, ?> row : rows) {
-            out.add(new t5.l_2<>(row.getFirst(), row.getSecond(), row.getThird()));
-        }
-        return java.util.Collections.unmodifiableList(out);
     }
 
     public static boolean hasPaidPlan() {
