@@ -28,11 +28,14 @@ public class HealthScreens extends AppComponents {
     private static final long TRACKER = P0.O_2.d(0xFF3FAE8CL);
     private static final long ACCENT = P0.O_2.d(0xFF5B8DEFL);
 
-    // Fixed items of the settings page, the Advice tab and the gratitude page (DispatchLambda kinds 8, 9 and 12); the Advice
-    // tab's header, intro card and empty notice are SectionContent2 29 (its default), SectionContent2 28 and SectionContent3 1;
-    // its section headers and closing note are SectionContent3's (3 medicine checks, 2 conditions together, 5 checkups, 6).
-    public static final E0.c_2 settingsDivider = ScreenSingletons.text(-201, "", "Caption");
-    public static final E0.c_2 settingsSpacer = ScreenSingletons.text(-202, "", "Caption");
+    // Fixed items of the emergency page, the Advice tab and the gratitude page (DispatchLambda kinds 8, 9 and 12). The
+    // emergency page's two section headers are HealthCardSections 9 ("Step-by-step guides", over the six first-aid guide
+    // cards) and 11 ("Private and optional", over the safety plan and gene results cards); no body was found for its last item.
+    // The Advice tab's header, intro card and empty notice are SectionContent2 29 (its default), SectionContent2 28 and
+    // SectionContent3 1; its section headers and closing note are SectionContent3's (3 medicine checks, 2 conditions
+    // together, 5 checkups, 6).
+    public static final E0.c_2 settingsDivider = new E0.c_2(-201, new HealthCardSections(9), false);
+    public static final E0.c_2 settingsSpacer = new E0.c_2(-202, new HealthCardSections(11), false);
     public static final E0.c_2 settingsFooter = ScreenSingletons.text(-203, "", "Caption");
     public static final E0.c_2 adviceTitle = new E0.c_2(-204, new SectionContent2(29), false);
     public static final E0.c_2 adviceIntro = new E0.c_2(-205, new SectionContent2(28), false);
@@ -256,8 +259,9 @@ public class HealthScreens extends AppComponents {
 
     /**
      * "emergency": the first-commit emergency page (DispatchLambda 8 over the context and navigate): the Call 911 button
-     * (ContextContent 6), then the tool cards (LazyItemRenderer 8 SOS to family, 9 Medical ID, 10 FAST check, 11 seizure
-     * timer, 12 CPR, 13 epinephrine, 14 naloxone, 15 illness check, 16 safety plan, 7 gene results), each opening its page.
+     * (ContextContent 6), then the tool cards (LazyItemRenderer 8 SOS to family, 9 Medical ID; under "Step-by-step guides"
+     * 10 FAST check, 11 seizure timer, 12 CPR, 13 epinephrine, 14 naloxone, 15 illness check; under "Private and optional"
+     * 16 safety plan, 7 gene results), each opening its page.
      */
     public static void EmergencyScreen(int changed, G5.a_2 back, G5.c_2 navigate, Object composer) {
         android.content.Context context = (android.content.Context) ((w0.o_2) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

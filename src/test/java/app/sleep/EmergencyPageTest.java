@@ -17,4 +17,20 @@ public class EmergencyPageTest {
         assertShows(app, "Call 911", "SOS to family", "Medical ID", "Seizure timer", "My safety plan");
         FirstAidGuidePagesTest.assertDials911(app);
     }
+
+    /** Its two section headers (HealthCardSections 9 and 11) head the first-aid guides and the private tools. */
+    @Test
+    public void emergencyPageHeadsItsGuidesAndItsPrivateTools() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:emergency");
+        String screen = app.screen();
+        String[] order = {"Medical ID", "Step-by-step guides", "Stroke: FAST check", "Illness check", "Private and optional",
+                "My safety plan", "Gene test results"};
+        int at = -1;
+        for (String text : order) {
+            int next = screen.indexOf(text, at + 1);
+            org.junit.Assert.assertTrue("\"" + text + "\" not in order:\n" + screen, next > at);
+            at = next;
+        }
+    }
 }
