@@ -20,10 +20,13 @@ public final class SleepCards implements G5.f_2 {
     public final JournalEntry entry;
     public final long tint;
 
-    /** A status line as a banner, with the given content drawn under it. */
+    /**
+     * The migraine attack page's section of a running attack (care ScreenContentLambda 14: "Started … so far" over
+     * its content): the first commit's MedicationUi.SectionCard under another name, as the page's Medicine, Quiet,
+     * Slow breathing and Cold pack sections are (same arguments: title, content with the column scope, flags).
+     */
     public static void StatusBanner(String text, E0.c_2 content, w0.o_2 composer, int changed) {
-        AppComponents.Banner(text, composer, 0);
-        content.e(composer, 0);
+        MedicationUi.SectionCard(text, content, composer, changed);
     }
 
     public SleepCards(JournalEntry entry, long tint, int variant) {
