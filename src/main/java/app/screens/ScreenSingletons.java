@@ -6,8 +6,10 @@ public final class ScreenSingletons {
     public static final E0.c_2 emptyListMessage = ScreenItem.fixed(-1102, "Nothing listed here yet.", false);
     public static final E0.c_2 pageFooter = ScreenItem.fixed(-1103,
             "For information only, not medical advice. Talk to your doctor about changes to your care.", false);
-    public static final E0.c_2 unavailableNotice = ScreenItem.fixed(-1104,
-            "You're offline. Group challenges need an internet connection.", false);
+    // The challenges page's notice while a family member's profile is active (app.care.PageContent kind 2, gate
+    // Connection.isAvailable): app.sleep.ContentLambda 7, the first commit's item over its "Circles are for your own
+    // profile" card (ContentLambda 6), just before the intro card's item (9) in the holder's order.
+    public static final E0.c_2 unavailableNotice = new E0.c_2(-1104, new app.sleep.ContentLambda(7), false);
     // The challenges page's intro card and its heading over the challenges joined (app.care.PageContent kind 2).
     public static final E0.c_2 availableHeader = new E0.c_2(-1105, new app.sleep.ContentLambda(9), false);
     public static final E0.c_2 savedHeader = new E0.c_2(-1106, new app.sleep.ContentLambda(10), false);

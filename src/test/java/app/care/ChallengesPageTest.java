@@ -1,5 +1,6 @@
 package app.care;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.report.PrefsStore;
@@ -46,5 +47,19 @@ public class ChallengesPageTest {
         String page = app.screen();
         assertTrue(page, page.indexOf("no messages: just daily check-ins and cheers.") < page.indexOf("Connection refused"));
         assertTrue(page, page.indexOf("Connection refused") < page.indexOf("Join a challenge\n"));
+    }
+
+    @Test
+    public void withAFamilyMemberActiveThePageOnlySaysCirclesAreForYourOwnProfile() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:family/edit/new;type:Name=Mia;type:Year=2019;tap:Jul;tap:Add;route:family;tap:Mia;route:circles");
+        // the first commit's notice (ContentLambda 7 over its card 6) in place of the challenges
+        AppDriver.assertShows(app, "Circles are for your own profile", "Group challenges use your own check-ins."
+                + " Switch back to your profile on Today to join or check in.");
+        assertFalse(app.screen(), app.screen().contains("Join a challenge"));
+        assertFalse(app.screen(), app.screen().contains("5-Minute Calm"));
+        app.steps("route:home;tap:Back to me;route:circles");
+        AppDriver.assertShows(app, "Join a challenge", "5-Minute Calm");
+        assertFalse(app.screen(), app.screen().contains("Circles are for your own profile"));
     }
 }
