@@ -20,15 +20,25 @@ public final class ScreenSingletons {
     // The GLP-1 side-effect page's warning (app.care.PageContent kind 5, at severity 5 or more or with Vomiting chosen):
     // SectionContent2 11, when to get medical care right away.
     public static final E0.c_2 warningCard = new E0.c_2(-1109, new app.sleep.SectionContent2(11), false);
-    public static final E0.c_2 modeZeroNote = ScreenItem.fixed(-1110,
-            "Log each step when it happens; the times are kept with the session.", false);
-    public static final E0.c_2 modeTwoNoteFirst = ScreenItem.fixed(-1111, "Times are counted from the start of the session.", false);
-    public static final E0.c_2 modeTwoNoteSecond = ScreenItem.fixed(-1112, "Later checks are optional.", false);
-    public static final E0.c_2 modeThreeNoteFirst = ScreenItem.fixed(-1113, "Check in when you are ready.", false);
-    public static final E0.c_2 modeThreeNoteSecond = ScreenItem.fixed(-1114, "Each check-in is saved with its time.", false);
-    public static final E0.c_2 modeThreeNoteThird = ScreenItem.fixed(-1115, "You can end the session at any time.", false);
-    public static final E0.c_2 toolFooter = ScreenItem.fixed(-1116,
-            "This tool does not replace advice from your doctor.", false);
+    // The Mind tabs' fixed items (app.care.PageContent kind 6), the first commit's SectionRenderer bodies in the order
+    // the page names them (the holder keeps the source order: the feeling form's tip 1 and the good-things page's hint 2
+    // come before, the tab-3 card's empty "Thought records" body 6 sits between the insights charts and the journal
+    // lists, as MindTabContent 0 sits there on the page). Tab 0, between the 2-minute check and the good-things streak:
+    // "What moves your mood", the links found with mood (3).
+    public static final E0.c_2 modeZeroNote = new E0.c_2(-1110, new app.sleep.SectionRenderer(3), false);
+    // Tab 2, among the mood charts (InsightItems 26, 27, 28, 29): stress by week (4) after mood and anxiety, what lifts
+    // and lowers mood in the feeling logs (5) before the feelings named most.
+    public static final E0.c_2 modeTwoNoteFirst = new E0.c_2(-1111, new app.sleep.SectionRenderer(4), false);
+    public static final E0.c_2 modeTwoNoteSecond = new E0.c_2(-1112, new app.sleep.SectionRenderer(5), false);
+    // Tab 3, after the thought record / good things cards and the thought records chart: the recent thought records
+    // (7), the good things written (8) and the feeling log (9).
+    public static final E0.c_2 modeThreeNoteFirst = new E0.c_2(-1113, new app.sleep.SectionRenderer(7), false);
+    public static final E0.c_2 modeThreeNoteSecond = new E0.c_2(-1114, new app.sleep.SectionRenderer(8), false);
+    public static final E0.c_2 modeThreeNoteThird = new E0.c_2(-1115, new app.sleep.SectionRenderer(9), false);
+    // The last item under every tab: SectionRenderer 11, the one item body left after the tabs' items and before the
+    // talks and tool cards (12-14) and the chair stand's bodies (15 on); it calls the first commit's no-argument
+    // composable HealthScreens.preview, whose own body is lost (the added stand-in draws it).
+    public static final E0.c_2 toolFooter = new E0.c_2(-1116, new app.sleep.SectionRenderer(11), false);
 
     private ScreenSingletons() {
     }
