@@ -48,16 +48,4 @@ public abstract class ScreenItem implements G5.f_2 {
     protected static void actionButton(String label, Function1<Object, Object> onAction, Object action, Object composer) {
         secondaryButton(label, (G5.a_2) () -> onAction.invoke(action), composer);
     }
-
-    /** A ready-made item with a fixed text: a section title, or body text when heading is false. */
-    static E0.c_2 fixed(int key, String text, boolean heading) {
-        return new E0.c_2(key, (G5.f_2) (scope, composer, changed) -> {
-            if (heading) {
-                title(text, composer);
-            } else {
-                caption(text, composer);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, true);
-    }
 }

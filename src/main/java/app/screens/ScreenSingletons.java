@@ -2,10 +2,14 @@ package app.screens;
 
 /** Fixed items of the screens' lists: headings and notes that take no arguments. */
 public final class ScreenSingletons {
-    public static final E0.c_2 listHeader = ScreenItem.fixed(-1101, "What to know", true);
-    public static final E0.c_2 emptyListMessage = ScreenItem.fixed(-1102, "Nothing listed here yet.", false);
-    public static final E0.c_2 pageFooter = ScreenItem.fixed(-1103,
-            "For information only, not medical advice. Talk to your doctor about changes to your care.", false);
+    // The detail page's fixed items (app.care.PageContent kind 1, the morning briefing's shape: the first-commit
+    // MorningBriefingScreen hands (brief, open, briefingState, context) as kind 1's constructor takes them): the first
+    // commit's GuideContentRenderer 17 ("What's shaping today", over the list), 19 (the card while the list is empty:
+    // how the briefing fills in, its body 18 before it) and 21 (the morning notification's card, its body 20 before
+    // it), in the page's order; the added briefing (app.care.ListContentLambdas 0) draws the same three.
+    public static final E0.c_2 listHeader = new E0.c_2(-1101, new app.sleep.GuideContentRenderer(17), false);
+    public static final E0.c_2 emptyListMessage = new E0.c_2(-1102, new app.sleep.GuideContentRenderer(19), false);
+    public static final E0.c_2 pageFooter = new E0.c_2(-1103, new app.sleep.GuideContentRenderer(21), false);
     // The challenges page's notice while a family member's profile is active (app.care.PageContent kind 2, gate
     // Connection.isAvailable): app.sleep.ContentLambda 7, the first commit's item over its "Circles are for your own
     // profile" card (ContentLambda 6), just before the intro card's item (9) in the holder's order.
