@@ -512,17 +512,16 @@ public class HealthScreens extends AppComponents {
         AppComponents.ListScreen("History", back, "Everything you've logged, newest first.", page, composer);
         JournalEntry pending = (JournalEntry) deleting.getValue();
         if (pending != null) {
-            // The dialog's text is the first commit's (ComposeContent kind 9): the entry's tracker and when, in the
-            // rows' date format.
+            // The dialog is the first commit's pieces: its title "Delete this entry?" (ActionContent2 7, after the rows'
+            // Delete icon 6), its text (ComposeContent kind 9: the entry's tracker and when, in the rows' date format),
+            // Delete (ScreenContentLambda6 0: MedicationLogAction 2 deletes the entry and clears the state) and Cancel
+            // (ActionButtonsContent 8: FlagSetter 14 clears it).
             Object text = E0.h_2.c(-1601080101, new app.navigation.ComposeContent(pending, 9, when), c);
-            app.sleep.UiUtils.confirmDialog("Delete this entry?", text, () -> {
-                EntryStore.deleteEntry(pending.id);
-                deleting.setValue(null);
-                return Unit.INSTANCE;
-            }, () -> {
-                deleting.setValue(null);
-                return Unit.INSTANCE;
-            }, composer);
+            app.sleep.UiUtils.confirmDialog(new ActionContent2(7), text, new ScreenContentLambda6(pending, deleting, 0),
+                    new app.care.ActionButtonsContent((w0.MutableState) deleting, 8), () -> {
+                        deleting.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer);
         }
     }
 

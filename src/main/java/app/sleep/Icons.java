@@ -256,7 +256,14 @@ public final class Icons {
     public static final E0.c_2 testReminderLabel = StaticText.of(-1530512154, StaticText.LABEL, "Send a test reminder", null);
     public static final E0.c_2 openLabel = StaticText.of(-1530512155, StaticText.LABEL, "Open", null);
     public static final E0.c_2 BUTTON_CONTENT = new E0.c_2(-1530512156, new ContentLambda(4), false);
-    public static final E0.c_2 primaryActionIcon = StaticText.of(-1530512157, StaticText.LABEL, "Delete", null);
+    /**
+     * The history page's delete dialog ("history", AppNavigator's journal list, variant 5; a row's button puts the entry
+     * in the page's nullable delete state): its Delete (ScreenContentLambda6's first variant, MedicationLogAction 2
+     * deletes and clears the state) and Cancel (ActionButtonsContent 8, FlagSetter 14 clears it, cachedLambda5 below)
+     * are SectionContent3 22 and 23, right after the same page's empty notice (20, 21) in the holder, as the journal
+     * card's pair (secondaryActionIcon, cachedLambda6) follows its page's 7 and 8 in InsightsScreenContent.
+     */
+    public static final E0.c_2 primaryActionIcon = body(-1530512157, SECTIONS3, 22);
     /**
      * A journal page's entry card asks before deleting (HistoryUiKt.EntryItem, title and text ActionContent2 11 and 12):
      * its Delete (ScreenContentLambda6's second variant) and Cancel (ActionButtonsContent 9, cachedLambda6 below) are
@@ -271,7 +278,8 @@ public final class Icons {
     public static final E0.c_2 cachedLambda2 = new E0.c_2(-1530512161, new ContentLambda(14), false);
     public static final E0.c_2 cachedLambda3 = new E0.c_2(-1530512162, new ContentLambda(16), false);
     public static final E0.c_2 cachedLambda4 = new E0.c_2(-1530512163, new ContentLambda(17), false);
-    public static final E0.c_2 cachedLambda5 = StaticText.of(-1530512164, StaticText.LABEL, "Cancel", null);
+    // The history page's delete dialog's Cancel (ActionButtonsContent 8): SectionContent3 23, beside its Delete (22).
+    public static final E0.c_2 cachedLambda5 = body(-1530512164, SECTIONS3, 23);
     public static final E0.c_2 cachedLambda6 = body(-1530512165, INSIGHTS, 10);
     // The migraine attack screen's Close (MedicineItemLambda, in the medicine colours): InsightsScreenContent 11.
     public static final E0.c_2 Close = body(-1530512166, INSIGHTS, 11);

@@ -16,7 +16,7 @@ public class HistoryDeleteTextTest {
     @Test
     public void deleteAsksNamingTheTrackerAndTime() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:checkin;tap:Save check-in;route:history;tap:More");
+        app.steps("route:checkin;tap:Save check-in;route:history;tap:Delete");
         JournalEntry entry = EntryStore.query("checkin", 0L).get(0);
         String when = new SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault()).format(new Date(entry.timestamp));
         AppDriver.assertShows(app, "Delete this entry?", "Daily check-in from " + when + ". Insights update right away.");

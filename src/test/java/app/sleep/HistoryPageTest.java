@@ -22,11 +22,11 @@ public class HistoryPageTest {
         AppDriver.assertShows(app, "History", "Nothing logged in this period.");
         app.steps("route:checkin;tap:Save check-in;route:history");
         AppDriver.assertShows(app, "Daily check-in", "Free shows the last 14 days. Any plan keeps your full history.");
-        app.steps("tap:More");
+        app.steps("tap:Delete");
         AppDriver.assertShows(app, "Delete this entry?");
         app.steps("tap:Cancel");
         assertEquals(1, EntryStore.query("checkin", 0L).size());
-        app.steps("tap:More;tap:Delete");
+        app.steps("tap:Delete;tap:Delete");
         assertTrue(EntryStore.query("checkin", 0L).isEmpty());
         AppDriver.assertShows(app, "Nothing logged in this period.");
     }

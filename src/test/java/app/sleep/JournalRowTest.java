@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class JournalRowTest {
 
     @Test
-    public void aRowShowsItsTrackerAndSummaryOpensItsEditPageAndItsMenuAsksToDelete() throws Exception {
+    public void aRowShowsItsTrackerAndSummaryOpensItsEditPageAndItsDeleteAsksFirst() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         long now = System.currentTimeMillis();
         EntryStore.insertEntry("weight", 150.0, null, null, new ArrayList<>(), "", now - 60_000L, null);
@@ -24,7 +24,7 @@ public class JournalRowTest {
         app.steps("tap:Migraine");
         AppDriver.assertShows(app, "How bad is it, and what came before it?");
         // the row's menu button puts the entry in the page's delete state
-        app.steps("route:history;tap:More");
+        app.steps("route:history;tap:Delete");
         AppDriver.assertShows(app, "Delete this entry?");
     }
 }
