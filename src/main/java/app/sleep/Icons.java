@@ -254,7 +254,13 @@ public final class Icons {
      */
     public static final E0.c_2 editLabel = new E0.c_2(-1530512153, new ContentLambda(28), false);
     public static final E0.c_2 testReminderLabel = StaticText.of(-1530512154, StaticText.LABEL, "Send a test reminder", null);
-    public static final E0.c_2 openLabel = StaticText.of(-1530512155, StaticText.LABEL, "Open", null);
+    /**
+     * The text button of a group card that opens the group's page (ScreenSectionRenderer 2: name, description, with
+     * matched the matching conditions, then OpenGroupAction 0; its captures are those of the groups picker's
+     * showGroupList(group, onSelect, matched), ToolItemRenderer 0 to 2): SectionContent2 24, "How they connect and
+     * what to do", right after the picker's own items (20 to 23) in the holder. No page builds case 2 yet.
+     */
+    public static final E0.c_2 openLabel = body(-1530512155, SECTIONS2, 24);
     public static final E0.c_2 BUTTON_CONTENT = new E0.c_2(-1530512156, new ContentLambda(4), false);
     /**
      * The history page's delete dialog ("history", AppNavigator's journal list, variant 5; a row's button puts the entry
