@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * "energy": the energy budget page, AppNavigator's budget tool page (variant 8) under the points ring
- * (ScreenContent4 kind 10): today's budget (Readiness.buildDailySummary), its status, the logged activities, the
+ * (ScreenContent4 kind 10): today's budget (Readiness.buildDailySummary), its status, today's activities, the
  * daily loads of the last two weeks (LoadChart) and what followed days over and within the budget (Pattern2).
  */
 public final class EnergyPage {
@@ -33,7 +33,9 @@ public final class EnergyPage {
         Map<String, JournalEntry> checkins = checkinsByDay();
         String today = AlertHelper.todayDate();
         Module module = ToolCatalog.find("energy");
-        List<JournalEntry> entries = EntryStore.query(20, 0L, "activity");
+        // The page titles these rows "Today" (SectionRenderer's last body), so they are the activities logged since
+        // midnight.
+        List<JournalEntry> entries = EntryStore.query(20, Percentiles.startOfToday(), "activity");
         E0.c_2 header = E0.h_2.c(-1601080030, new ScreenContent4(budget, status, module.color, 10), (w0.o_2) composer);
         app.functions.Function1 open = route -> navigate.f(route);
         AppNavigator page = new AppNavigator(budget, entries, dailyLoads(activities, checkins, today), crashPattern(activities, checkins, today),

@@ -2,6 +2,8 @@ package app.sleep;
 
 import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.report.EntryStore;
 import app.report.JournalEntry;
@@ -30,7 +32,7 @@ public class EnergyPageTest {
         JournalEntry saved = EntryStore.queryEntries(10, 0L, "activity").get(0);
         assertEquals(10.5, saved.value3, 0.0);
         assertEquals("exercise", saved.data.optString("category"));
-        assertShows(app, "Within budget", "10.5 of 20.0 points used", "You have about 9.5 points left today", "Recent entries", "Exercise",
+        assertShows(app, "Within budget", "10.5 of 20.0 points used", "You have about 9.5 points left today", "Today", "Exercise",
                 "30 min", "Bars: daily load.");
         // 20 minutes of hard housework (7.0) brings the day to 17.5 of 20: near the limit
         app.steps("tap:Log activity;tap:Housework;tap:20 min;tap:Hard;tap:Save");
@@ -38,6 +40,22 @@ public class EnergyPageTest {
         // 20 more minutes of moderate errands (4.0): past the budget
         app.steps("tap:Log activity;tap:Errands;tap:20 min;tap:Moderate;tap:Save");
         assertShows(app, "Over budget", "21.5 of 20.0 points used", "You're past today's budget.", "Errands");
+    }
+
+    /**
+     * The page's fixed items in the first commit's order: the pacing note under the budget, "Today" over the activities
+     * logged since midnight (one from two days ago stays off it), the daily loads, and the Pacing basics card last.
+     */
+    @Test
+    public void thePacingNoteLeadsTodayTitlesTheDaysActivitiesAndPacingBasicsEnds() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        activity(System.currentTimeMillis() - 2 * DAY, 5.0);
+        app.steps("route:energy;tap:Log activity;tap:Exercise;tap:30 min;tap:Save");
+        String page = app.screen().replace("[tap]\n", "").replaceAll("(?m)^\\s+", "");
+        assertTrue(page, java.util.regex.Pattern.compile("\nFor ME/CFS and long COVID, pacing means staying inside your energy limits[^\n]*\n"
+                + "Log activity\nToday\nExercise\n[^\n]*30 min[^\n]*\nLast 14 days\n").matcher(page).find());
+        assertFalse(page, page.contains("\nWork\n"));
+        assertTrue(page, page.indexOf("Last 14 days") < page.indexOf("Pacing basics\n\u2022 Stop before you feel tired, not after."));
     }
 
     @Test
