@@ -12,10 +12,13 @@ public final class CheckinGroups {
     public static final E0.c_2 emptyItem = new E0.c_2(1277516253, new WellnessContent(8), false);
     public static final E0.c_2 toolItemFirst = StaticText.of(-1009543734, StaticText.CARD, "Keep the same wake time",
             "A steady wake time, weekends too, sets your body clock better than anything else.");
-    public static final E0.c_2 toolItemSecond = StaticText.of(1864398665, StaticText.CARD, "Wind down",
-            "Dim lights and put screens away 30 to 60 minutes before bed.");
-    public static final E0.c_2 toolItemThird = StaticText.of(-1571598712, StaticText.CARD, "If you can't sleep",
-            "After about 20 minutes awake, get up and do something quiet in dim light until you feel sleepy.");
+    /**
+     * The sleep page's last two fixed items before its report (SleepPageBuilder, between Start sleep tracking and the
+     * Soundscapes tiles): SleepSectionRenderer 24 and 25, the two items just before the page's Sleep quality title (26)
+     * in the holder; 25 is the sleep apnea warning, 24 an item drawing Percentiles.note.
+     */
+    public static final E0.c_2 toolItemSecond = new E0.c_2(1864398665, new SleepSectionRenderer(24), false);
+    public static final E0.c_2 toolItemThird = new E0.c_2(-1571598712, new SleepSectionRenderer(25), false);
     /** The sleep page's section items (SleepSectionRenderer 26 to 28, and its default "Nights" title). */
     public static final E0.c_2 reportHeader = new E0.c_2(1283145097, new SleepSectionRenderer(26), false);
     public static final E0.c_2 excludedNightsNote = new E0.c_2(-1163925578, new SleepSectionRenderer(27), false);
