@@ -1728,10 +1728,13 @@ public class HealthScreens extends AppComponents {
         }
     }
 
-    /** The dashboard's birth-control card in the module's colour; a tap (when enabled) opens that cycle tab. */
-    public static void ScanBanner(long color, boolean enabled, G5.a_2 onClick, Object composer, int changed) {
-        AppComponents.SubtitleCard("Birth control", "Your method, reminders and what's due", null, color,
-                enabled ? onClick : null, composer, 54, 0);
+    /**
+     * The cycle Today tab's birth-control card (DashboardItems 7, while a method is chosen): InsightCards.ActionCard, the
+     * Birth control tab's first card, under the name this caller uses (same arguments: colour, the pill card's
+     * hideActions, the tap, here opening the Birth control tab; one restart block, RenderLambda, serves both names).
+     */
+    public static void ScanBanner(long color, boolean hideActions, G5.a_2 onClick, Object composer, int changed) {
+        InsightCards.ActionCard(color, hideActions, onClick, composer, changed);
     }
 
     /** "Your latest" lines of the joints page: FitnessInsights' (chair stand, balance, sleep timing). */

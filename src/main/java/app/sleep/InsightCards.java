@@ -71,33 +71,46 @@ public final class InsightCards {
     }
 
     /**
-     * Birth control "today": the "My method" card (ScreenContent4 kind 2: the method, its start date and reminders,
-     * edited after its Edit button), then today's status on the pill card (PillCard), whose own buttons log the dose.
-     * readOnly is its hideActions. onClick (log today's dose) is not used: PillCard keeps its own action.
+     * Birth control's today card, one composable under three names: InsightCards.ActionCard (the Birth control tab's first
+     * item, InsightItems 16: hideActions false, a tap that does nothing there), HealthScreens.ScanBanner (the cycle Today
+     * tab's item, DashboardItems 7, shown while a method is chosen: hideActions true, a tap opening the Birth control tab)
+     * and its restart block RenderLambda, whose two identical modes are this body's two exits.
+     * Today's status (ContraSchedule.buildScheduleStatus) is on the pill card (PillCard, whose own flag is hideActions:
+     * "I took today's pill" always, Undo and the method's due action only on the tab), in a card taking the tap; without a
+     * method (the status's null) it is the tab's intro instead, ContentLambda 25 ("Choose your method below", which sits
+     * just before the pill card's Undo, ContentLambda 26, in the holder). The compact card ends there (the early exit);
+     * on the tab the "My method" card follows (ScreenContent4 kind 2, its Change and pack types ContentLambda 28 and 29
+     * after 26 in the holder): the method, its start date and reminders. Its editing state is remembered first, so that
+     * the intro turning into the pill card when a method is picked keeps the editor open.
      */
-    public static void ActionCard(long color, boolean readOnly, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    public static void ActionCard(long color, boolean hideActions, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         w0.o_2 composer1 = (w0.o_2) composer;
         Object editing = composer1.H();
         if (editing == w0.l_2.a) {
             editing = w0.d_2.N(Boolean.FALSE, w0.O_2.R);
             composer1.a0(editing);
         }
+        TodayCard status = ContraSchedule.buildScheduleStatus();
+        if (status == null) {
+            AppComponents.VCard(null, null, null, null, CardContents.birthControlIntroCard, composer1, 24576, 15);
+        } else {
+            // Today's status goes to the pill card: title, detail as its body, the next step as its note.
+            Pregnancy pill = new Pregnancy(status.title, status.detail, status.next, status.due);
+            AppComponents.VCard(null, onClick, null, null, E0.h_2.c(-1503, new PillCard(hideActions, pill, color), composer1), composer1,
+                    24576, 15);
+        }
+        if (hideActions) {
+            return;
+        }
         Object context = composer1.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         AppComponents.VCard(null, null, null, null, E0.h_2.c(-1508, new ScreenContent4(context, editing, color, 2), composer1), composer1,
                 24576, 15);
-        TodayCard status = ContraSchedule.buildScheduleStatus();
-        if (status == null) {
-            return; // no method chosen: nothing is due
-        }
-        // Today's status goes to the pill card: title, detail as its body, the next step as its note.
-        Pregnancy pill = new Pregnancy(status.title, status.detail, status.next, status.due);
-        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1503, new PillCard(readOnly, pill, color), composer1), composer1, 24576, 15);
     }
 
     /**
      * Birth control with a start date: the first commit's pack chart (PackChart in a chart card: one pill a day of the
      * current pack, taken on time, late or missed, inactive ones outlined, today's ringed, and when the pack started).
-     * The method, its reminder and today's pill stand on the "My method" and pill cards above it (ActionCard); other
+     * Today's pill, the method and its reminder stand on the pill and "My method" cards above it (ActionCard); other
      * methods have no pack, so nothing is drawn for them.
      */
     public static void SummaryCard(long color, Object composer, int changed) {

@@ -1,0 +1,47 @@
+package app.sleep;
+
+import static com.dorvovan.health.AppDriver.assertShows;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dorvovan.health.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The birth control today card (InsightCards.ActionCard, on the cycle Today tab under the name HealthScreens.ScanBanner):
+ * the Today tab shows the pill card itself, compact, and its tap opens the Birth control tab; that tab opens with the
+ * holder's intro (ContentLambda 25) while no method is chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BirthControlTodayCardTest {
+
+    @Test
+    public void theTodayTabShowsThePillCardWhichOpensTheBirthControlTab() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        CyclePageTest.startCombinedPillPack(app, 2);
+        app.steps("tap:Today");
+        assertShows(app, "Missed pills: 2", "I took today's pill");
+        assertFalse(app.screen(), app.screen().contains("My method"));
+        app.steps("tap:I took today's pill");
+        assertNotNull(ContraceptionState.entryForDay(System.currentTimeMillis()));
+        assertShows(app, "Pill 3 of 28 taken");
+        assertFalse(app.screen(), app.screen().contains("Undo"));
+        app.steps("tap:Pill 3 of 28 taken");
+        assertShows(app, "Taken at ", "Undo", "My method", "How well methods work");
+    }
+
+    @Test
+    public void theBirthControlTabWithoutAMethodOpensWithItsIntro() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:cycle/bc");
+        assertShows(app, "Choose your method below to get reminders, pack tracking and missed-dose help.");
+        String screen = app.screen();
+        assertTrue(screen, screen.indexOf("My method") > screen.indexOf("Choose your method below"));
+        app.steps("tap:Change;tap:Combined pill");
+        assertShows(app, "Finish setup", "First day of this pack", "Done");
+        assertFalse(app.screen(), app.screen().contains("Choose your method below"));
+    }
+}
