@@ -3,21 +3,12 @@ package app.care;
 import android.content.Context;
 
 import app.sleep.Brief;
-import app.sleep.CardContent5;
-import app.sleep.DriverInfo;
-import app.sleep.IllnessCardItems;
-import app.sleep.NextStepCard;
-import app.sleep.SpeechPlayer;
-import app.ui2.AppComponents;
-
-import kotlin.jvm.functions.Function0;
 
 /**
- * Page content of two screens. The morning briefing (kind 0): the score with the next step (NextStepCard, Go opens its
- * route), Read aloud, which speaks the briefing and marks it in briefingState until stopped (ResetStateAction's default
- * case), what shapes today (GuideContentRenderer 17 over the drivers, or 19 while there are none), any signs of getting
- * ill (IllnessCardItems, with the illness check) and the morning notification's switch (GuideContentRenderer 21). Circles (kind 2): the first commit's
- * challenges page, PageContent kind 2, handed the open action, the scope and the two states as CirclesScreen gives them.
+ * Page content of two screens, each handed on to the first commit's page of the same shape. The morning briefing
+ * (kind 0): the detail page, PageContent kind 1 (brief, open, briefingState, context). Circles (kind 2): the first
+ * commit's challenges page, PageContent kind 2, handed the open action, the scope and the two states as CirclesScreen
+ * gives them.
  */
 public final class ListContentLambdas implements G5.c_2 {
     public final int kind;
@@ -63,50 +54,12 @@ public final class ListContentLambdas implements G5.c_2 {
         return t5.n_2.a;
     }
 
-    @SuppressWarnings("unchecked")
+    /**
+     * The morning briefing: the first commit's detail page (PageContent kind 1), built with this list's arguments in
+     * their order (the brief is the page, open its action, briefingState the reading-aloud flag).
+     */
     private void briefing(d0.u_2 page) {
-        // the score ring with the next step and its Go (NextStepCard)
-        page.b(new E0.c_2(-1628294805, new NextStepCard(brief, open, 0), true));
-        page.b((G5.f_2) (item, composer, changed) -> {
-            boolean reading = briefingState.getValue() == brief;
-            Function0<Object> read = () -> {
-                if (reading) {
-                    new app.sleep.ResetStateAction(briefingState, 29).invoke();
-                } else {
-                    SpeechPlayer.speak(context, spoken());
-                    briefingState.setValue(brief);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            AppComponents.TextButton(reading ? "Stop reading" : "Read aloud", null, true, read, composer, 0, 2);
-            return t5.n_2.a;
-        });
-        if (!brief.drivers.isEmpty()) {
-            page.b(app.sleep.DividerRow.briefingDriversHeader);
-            // one card per driver (BriefingBuilder's DriverInfo): its mark, label and detail
-            for (Object driver : brief.drivers) {
-                page.b(new E0.c_2(-110701411, new CardContent5((DriverInfo) driver, 0), true));
-            }
-        } else {
-            page.b(app.sleep.DividerRow.briefingEmptyItem);
-        }
-        // the signs of getting ill, with the illness check (IllnessCardItems)
-        if (brief.sick != null) {
-            page.b(new E0.c_2(1939245068, new IllnessCardItems(brief.sick, open, 0), true));
-        }
-        // the morning notification, on or off ("briefing_on", read by BriefingBuilder)
-        page.b(app.sleep.DividerRow.morningNotificationItem);
-    }
-
-    private String spoken() {
-        StringBuilder text = new StringBuilder("Your score today is ").append(brief.score).append(". ").append(brief.headline).append('.');
-        for (Object driver : brief.drivers) {
-            text.append(' ').append(((DriverInfo) driver).label).append(": ").append(((DriverInfo) driver).detail).append('.');
-        }
-        if (brief.next != null && !brief.next.isEmpty()) {
-            text.append(" Today: ").append(brief.next);
-        }
-        return text.toString();
+        new PageContent(brief, open, briefingState, context).invoke(page);
     }
 
     /** Circles: the first commit's challenges page (PageContent kind 2), built with this list's arguments in their order. */

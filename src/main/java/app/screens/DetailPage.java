@@ -2,24 +2,18 @@ package app.screens;
 
 import java.util.List;
 
-import kotlin.Pair;
-
 /**
- * A detail page: its title and summary, labelled facts (label to value), an optional highlighted
- * tip, and the list of points under it.
+ * The detail page (app.care.PageContent kind 1) under the name the page reads it by: the first commit's morning
+ * briefing, app.sleep.Brief, which MorningBriefingScreen hands to the page. Only what the page reads goes through
+ * this name: its labelled rows (label to value), its highlighted card and its list.
  */
-public final class DetailPage {
-    public final String title;
-    public final String summary;
-    public final List<Pair<String, String>> details;
-    public final String highlight;
-    public final List<String> items;
+public interface DetailPage {
+    /** The safety rows, each a label and its value (Brief.flags). */
+    List<? extends t5.f_2<String, String>> getDetails();
 
-    public DetailPage(String title, String summary, List<Pair<String, String>> details, String highlight, List<String> items) {
-        this.title = title;
-        this.summary = summary;
-        this.details = details;
-        this.highlight = highlight;
-        this.items = items;
-    }
+    /** The signs of getting ill, or null when nothing stands out (Brief.sick). */
+    app.sleep.SickReasons getHighlight();
+
+    /** What shapes today (Brief.drivers). */
+    List<app.sleep.DriverInfo> getItems();
 }

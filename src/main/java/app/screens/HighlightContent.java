@@ -2,22 +2,19 @@ package app.screens;
 
 import kotlin.jvm.functions.Function1;
 
-/** A detail page's highlighted tip, with a button that hands the tip to onAction. */
-public final class HighlightContent extends ScreenItem {
-    private final String highlight;
-    private final Function1<Object, Object> onAction;
-    private final int kind;
+/**
+ * The detail page's highlighted card (app.care.PageContent kind 1) under the name the page uses: the first commit's
+ * IllnessCardItems (same signs, action and kind): "You may be getting sick" with its reasons and the illness check.
+ */
+public final class HighlightContent implements G5.f_2 {
+    private final app.sleep.IllnessCardItems item;
 
-    public HighlightContent(String highlight, Function1<Object, Object> onAction, int kind) {
-        this.highlight = highlight;
-        this.onAction = onAction;
-        this.kind = kind;
+    public HighlightContent(app.sleep.SickReasons highlight, Function1<Object, Object> onAction, int kind) {
+        this.item = new app.sleep.IllnessCardItems(highlight, onAction instanceof G5.c_2 ? (G5.c_2) onAction : (G5.c_2) onAction::invoke, kind);
     }
 
     @Override
-    protected void content(Object composer) {
-        title("Tip", composer);
-        body(highlight, composer);
-        actionButton("Try it", onAction, highlight, composer);
+    public Object d(Object scope, Object composer, Object changed) {
+        return item.invoke(scope, composer, changed);
     }
 }

@@ -2,7 +2,6 @@ package app.screens;
 
 import app.ui2.AppComponents;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Base of the screens' list items: a composable item (scope, composer, changed) that skips when
@@ -42,10 +41,5 @@ public abstract class ScreenItem implements G5.f_2 {
 
     protected static void secondaryButton(String label, Function0<?> onClick, Object composer) {
         AppComponents.SecondaryButton(label, null, true, onClick, composer, 0, 4);
-    }
-
-    /** A button that hands action to onAction. */
-    protected static void actionButton(String label, Function1<Object, Object> onAction, Object action, Object composer) {
-        secondaryButton(label, (G5.a_2) () -> onAction.invoke(action), composer);
     }
 }

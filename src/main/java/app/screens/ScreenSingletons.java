@@ -6,7 +6,7 @@ public final class ScreenSingletons {
     // MorningBriefingScreen hands (brief, open, briefingState, context) as kind 1's constructor takes them): the first
     // commit's GuideContentRenderer 17 ("What's shaping today", over the list), 19 (the card while the list is empty:
     // how the briefing fills in, its body 18 before it) and 21 (the morning notification's card, its body 20 before
-    // it), in the page's order; the added briefing (app.care.ListContentLambdas 0) draws the same three.
+    // it), in the page's order.
     public static final E0.c_2 listHeader = new E0.c_2(-1101, new app.sleep.GuideContentRenderer(17), false);
     public static final E0.c_2 emptyListMessage = new E0.c_2(-1102, new app.sleep.GuideContentRenderer(19), false);
     public static final E0.c_2 pageFooter = new E0.c_2(-1103, new app.sleep.GuideContentRenderer(21), false);

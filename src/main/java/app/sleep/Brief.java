@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import records.RecordList;
 import text.MessageFormatter;
 
-public final class Brief {
+public final class Brief implements app.screens.DetailPage {
     public final int score;
     public final String headline;
     public final ArrayList drivers;
@@ -32,6 +32,26 @@ public final class Brief {
         this.nextRoute = nextRoute;
         this.sick = sickReasons;
         this.flags = flags;
+    }
+
+    /** The detail page's labelled rows: the safety rows (label, value). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.List<? extends t5.f_2<String, String>> getDetails() {
+        return this.flags;
+    }
+
+    /** The detail page's highlighted card: the signs of getting ill. */
+    @Override
+    public SickReasons getHighlight() {
+        return this.sick;
+    }
+
+    /** The detail page's list: what shapes today. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.List<DriverInfo> getItems() {
+        return this.drivers;
     }
 
     @Override

@@ -1,8 +1,13 @@
 package app.sleep;
 
-/** Shared state of the daily briefing card: the briefing being read aloud, or null. */
+/**
+ * The morning briefing's reading-aloud state under the name MorningBriefingScreen reads it by: SpeechPlayer's speaking
+ * flag (true while the briefing is read), which the page's Listen to this / Stop reading (HealthScreenContent 6) shows
+ * and flips.
+ */
 public final class BriefingState {
-    public static final w0.c0_2<Object> current = new w0.c0_2<>(null, null);
+    @SuppressWarnings("unchecked")
+    public static final w0.c0_2<Object> current = (w0.c0_2<Object>) (Object) SpeechPlayer.speakingState;
 
     private BriefingState() {
     }

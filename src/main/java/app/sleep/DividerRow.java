@@ -31,11 +31,6 @@ public final class DividerRow {
     /** The SOS page's last item: where your location goes (the text you send, the circle's encrypted alert). */
     public static final E0.c_2 footer = Icons.body(-1185063030, GuideSectionsContent::new, 3);
 
-    /** The morning briefing's items: the header over what drives it, the card while nothing does, the morning notification's card. */
-    public static final E0.c_2 briefingDriversHeader = Icons.body(-1185063032, GUIDES, 17);
-    public static final E0.c_2 briefingEmptyItem = Icons.body(-1185063033, GUIDES, 19);
-    public static final E0.c_2 morningNotificationItem = Icons.body(-1185063034, GUIDES, 21);
-
     /** The migraine pressure page's items: the chart's "Last 24 hours", the pressure-drop note, the worst-headache warning. */
     public static final E0.c_2 pressureChartTitle = Icons.body(-1185063035, INSIGHTS, 22);
     public static final E0.c_2 pressureDropNote = Icons.body(-1185063036, INSIGHTS, 23);

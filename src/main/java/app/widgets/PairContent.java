@@ -6,7 +6,7 @@ import app.sleep.HealthScreens2;
 
 /**
  * An item built from two values, picked by kind.
- * 6: the detail page's Listen to this / Stop reading (app.care.PageContent kind 1): the first commit's
+ * 6: the detail page's (the morning briefing's) Listen to this / Stop reading (app.care.PageContent kind 1): the first commit's
  * HealthScreenContent 6 (first: the speaking flag; second: the context), whose tap speaks or stops (ActionTask 5).
  * 7: a joined challenge's card, HealthScreens2.ConditionScreen (first: the Challenge; second: the page's open action).
  * 12: the safety plan's Save my plan (app.care.PageContent kind 4): the first commit's HealthScreenContent 12 (first: the

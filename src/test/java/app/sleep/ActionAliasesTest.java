@@ -15,19 +15,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActionAliasesTest {
 
-    /** The speech engine and the briefing's reading live in statics, which outlast a test: leave them as a fresh start has them. */
+    /** The speech engine and its speaking flag live in statics, which outlast a test: leave them as a fresh start has them. */
     @After
     public void forgetTheSpeechEngine() {
         SpeechPlayer.tts = null;
         SpeechPlayer.ready = false;
-        BriefingState.current.setValue(null);
+        SpeechPlayer.speakingState.setValue(false);
     }
 
     /** The voice page's "I heard" Discard (StateAction 29, the first commit's ResetStateAction 29) also stops speech. */
     @Test
     public void discardingWhatWasHeardStopsAReadingAloud() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:briefing;tap:Read aloud;route:everyday/voice;type:Or type it here=120 over 80 pulse 72;tap:Do it");
+        app.steps("route:briefing;tap:Listen to this;route:everyday/voice;type:Or type it here=120 over 80 pulse 72;tap:Do it");
         AppDriver.assertShows(app, "I heard");
         assertNotNull(SpeechPlayer.pendingText);
         app.steps("tap:Discard");
