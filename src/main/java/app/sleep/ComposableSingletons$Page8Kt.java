@@ -6,10 +6,10 @@ public final class ComposableSingletons$Page8Kt {
     /** How it works (SleepSectionRenderer 8). */
     public static final E0.c_2 detailsItem = new E0.c_2(1185626854, new SleepSectionRenderer(8), false);
     /**
-     * The log's card as a page item: WellnessContent's last body (what Fall guard noticed, with Clear, or why nothing is
-     * listed yet) in a card.
+     * The log's card as a page item: SleepSectionRenderer 0, a card of WellnessContent's last body (what Fall guard
+     * noticed, with Clear, or why nothing is listed yet).
      */
-    public static final E0.c_2 emptyStateItem = Icons.card(-1706451877, WellnessContent::new, 29);
+    public static final E0.c_2 emptyStateItem = new E0.c_2(-1706451877, new SleepSectionRenderer(0), false);
     /** The warning that a phone can miss a fall (SleepSectionRenderer 6). */
     public static final E0.c_2 emptyStateFooterItem = new E0.c_2(1004211220, new SleepSectionRenderer(6), false);
 

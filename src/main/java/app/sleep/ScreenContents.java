@@ -2,8 +2,12 @@ package app.sleep;
 
 /** Fixed card and button contents of the safety and medication screens. */
 public final class ScreenContents {
-    public static final E0.c_2 introCard = ScreenSingletons.text(-201,
-            "Safety tools: a timed check-in, fall detection and an SOS alert to your family circle.", "BodyText");
+    /**
+     * The card body of SleepSectionRenderer 0 (the fall guard page's log item): WellnessContent's last body, what Fall
+     * guard noticed with its Clear (WellnessContent 28, just before it), the body that holder ends on right before
+     * SleepSectionRenderer 0.
+     */
+    public static final E0.c_2 introCard = new E0.c_2(-201, new WellnessContent(29), false);
     /** The safe timer page's summary card (SleepSectionRenderer 2): how the timer works (SleepSectionRenderer 1). */
     public static final E0.c_2 statusCard = new E0.c_2(-202, new SleepSectionRenderer(1), false);
     /** The fall guard page's How it works card (SleepSectionRenderer 8): its three steps (SleepSectionRenderer 7). */

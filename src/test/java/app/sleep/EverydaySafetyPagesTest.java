@@ -21,7 +21,7 @@ public class EverydaySafetyPagesTest {
     public void fallGuardSensitivityIsPickedAndKept() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:everyday/fall");
-        // the How it works card (SleepSectionRenderer 8 and 7), the log card (WellnessContent's last body) and the warning
+        // the How it works card (SleepSectionRenderer 8 and 7), the log card (SleepSectionRenderer 0, a card of WellnessContent's last body) and the warning
         // (SleepSectionRenderer 6) are the first commit's, not made-up lines
         assertShows(app, "How it works", "1. While your phone is with you, the motion sensor feels a drop followed by a hard thud.",
                 "3. Tap I'm OK to cancel.", "A phone can miss a fall, or mistake a drop for one", "What Fall guard noticed",
