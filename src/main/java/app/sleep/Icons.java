@@ -155,7 +155,11 @@ public final class Icons {
     // the together grid (SectionContent 0) sits under timingHeader, the hour and weekday charts under trendsHeader
     public static final E0.c_2 trendsHeader = body(-1530512093, INSIGHTS, 21);
     public static final E0.c_2 timingHeader = body(-1530512094, INSIGHTS, 20);
-    public static final E0.c_2 sectionTitle = StaticText.of(-1530512095, StaticText.TITLE, "Your triggers", null);
+    /**
+     * The migraine page's item after the overuse warning, over the Barometer card (ToolPageContent3): the worst-headache
+     * warning (InsightsScreenContent 24), the body just before the page's next fixed items (lowDataHint's 25/26, then 27).
+     */
+    public static final E0.c_2 sectionTitle = body(-1530512095, INSIGHTS, 24);
     public static final E0.c_2 lowDataHint = body(-1530512096, INSIGHTS, 26);
     public static final E0.c_2 entriesTitle = body(-1530512097, INSIGHTS, 27);
 

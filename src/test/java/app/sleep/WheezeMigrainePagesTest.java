@@ -164,13 +164,26 @@ public class WheezeMigrainePagesTest {
     public void theMigrainePageListsTheAttacksAndAsksForMoreUntilThreeAreLogged() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:migraine/log;tap:Stress;tap:Save;route:migraine/log;tap:Save;route:migraine");
-        AppDriver.assertShows(app, "Migraine Engine", "Your triggers", "Barometer", "Teach Dorvovan your triggers", "Logged: 2",
+        AppDriver.assertShows(app, "Migraine Engine", "Barometer", "Teach Dorvovan your triggers", "Logged: 2",
                 "Recent attacks", "Last: Migraine");
         assertEquals(2, app.screen().split("Last: Migraine", -1).length - 1);
         // the third attack is enough for the report: the hint goes
         app.steps("route:migraine/log;tap:Save;route:migraine");
         AppDriver.assertShows(app, "Logged: 3");
         assertFalse(app.screen(), app.screen().contains("Teach Dorvovan your triggers"));
+    }
+
+    @Test
+    public void theMigrainePageWarnsOfTheWorstHeadacheOverTheBarometer() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine");
+        String page = app.screen();
+        // the item after the overuse warning is the first commit's warning (InsightsScreenContent 24), not a made-up title
+        int logPast = page.indexOf("Log a past migraine");
+        int warning = page.indexOf("Call 911 for the worst headache of your life or one that peaks within a minute");
+        int barometer = page.indexOf("Barometer");
+        assertTrue(page, logPast >= 0 && logPast < warning && warning < barometer);
+        assertFalse(page, page.contains("Your triggers"));
     }
 
     /** The one stored entry of a kind. */
