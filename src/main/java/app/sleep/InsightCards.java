@@ -94,9 +94,7 @@ public final class InsightCards {
         if (status == null) {
             AppComponents.VCard(null, null, null, null, CardContents.birthControlIntroCard, composer1, 24576, 15);
         } else {
-            // Today's status goes to the pill card: title, detail as its body, the next step as its note.
-            Pregnancy pill = new Pregnancy(status.title, status.detail, status.next, status.due);
-            AppComponents.VCard(null, onClick, null, null, E0.h_2.c(-1503, new PillCard(hideActions, pill, color), composer1), composer1,
+            AppComponents.VCard(null, onClick, null, null, E0.h_2.c(-1503, new PillCard(hideActions, status, color), composer1), composer1,
                     24576, 15);
         }
         if (hideActions) {

@@ -3,8 +3,9 @@ package app.sleep;
 import java.util.List;
 
 /**
- * Pregnancy dating from the last period start ("preg_lmp"), and, as an instance, the status the pill
- * card shows for today (title, body, an optional note, and whether today's action is due).
+ * Pregnancy dating from the last period start ("preg_lmp"), and the name PillCard gives the birth control status it
+ * shows (title, body, an optional note, and whether today's action is due): TodayCard, the status
+ * ContraceptionState.buildScheduleStatus returns, is one (its detail is the body, its next the note, its due).
  */
 public class Pregnancy {
     /** Week milestones: (week, what happens), in week order. */
@@ -15,7 +16,7 @@ public class Pregnancy {
     public final String note;
     public final boolean actionDue;
 
-    public Pregnancy(String title, String body, String note, boolean actionDue) {
+    protected Pregnancy(String title, String body, String note, boolean actionDue) {
         this.title = title;
         this.body = body;
         this.note = note;

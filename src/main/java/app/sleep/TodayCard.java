@@ -6,7 +6,7 @@ import text.MessageFormatter;
 /**
  * A value type whose equality and hash cover all five fields.
  */
-public final class TodayCard {
+public final class TodayCard extends Pregnancy {
     public final String title;
     public final String detail;
     public final boolean due;
@@ -14,6 +14,8 @@ public final class TodayCard {
     public final String next;
 
     public TodayCard(String str, String str2, boolean z, int i, String str3) {
+        // The pill card's names for the same status (Pregnancy: title, detail as body, next as note, due).
+        super(str, str2, str3, z);
         // Title and detail must be non-null; next may be null.
         H5.k_2.g(str, "title");
         H5.k_2.g(str2, "detail");
