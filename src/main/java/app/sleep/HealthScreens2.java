@@ -3005,8 +3005,11 @@ public abstract class HealthScreens2 {
 
     // ---- Fixed items of pages elsewhere.
 
-    /** The gap above a tool page's first item (the balance page). */
-    public static final E0.c_2 pageHeader = ScreenSingletons.text(-462, "", "Caption");
+    /**
+     * The balance test's first item (PageContent9): the note to stand next to a counter or wall you can grab
+     * (SectionRenderer 19, after the chair stand test's 15-18 in that holder).
+     */
+    public static final E0.c_2 pageHeader = new E0.c_2(-462, new SectionRenderer(19), false);
     /**
      * The breathing pacer's first item (PageContent14), which the first commit named pageHeader as well: the note that
      * slow breathing is relaxation, not treatment (WellnessContent 16, beside the pacer's Stop 17 and Another round 18).
