@@ -3038,8 +3038,11 @@ public abstract class HealthScreens2 {
 
     /** The back arrow of a page's top bar (PanelLambda kind 12): ScreenLambda2's Back icon. */
     public static final E0.c_2 iconContent = new E0.c_2(-466, new ScreenLambda2(19), false);
-    /** The close label of a page's top bar (PanelLambda kind 13). */
-    public static final E0.c_2 labelContent = ScreenSingletons.text(-467, "Close", "BodyText");
+    /**
+     * The other back button's content (PanelLambda kind 13, the same button as kind 12 but for its content): ScreenLambda2's
+     * second Back icon (20, right after 19).
+     */
+    public static final E0.c_2 labelContent = new E0.c_2(-467, new ScreenLambda2(20), false);
 
     /**
      * ComposeLambda 0: the asthma trends summary (AsthmaTrendsSummaryScreen sets its restart block as ComposeLambda 0,
