@@ -60,7 +60,9 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 cachedLambda6 = ScreenSingletons.text(-219, "Done", "BodyText");
     public static final E0.c_2 sessionButtonContent = new E0.c_2(-220, new SectionRenderer(24), false);
     public static final E0.c_2 timerButtonContent = ScreenSingletons.text(-221, "Start timer", "BodyText");
-    public static final E0.c_2 clearIcon = ScreenSingletons.text(-222, "\u2715", "BodyText");
+    // The tremor page's status row after Coffee logs a cup (app.care.ScreenContentLambda 22): the button that removes
+    // that cup again (RemoveCoffeeAction) is ScreenContent3 25, "Undo", just before the page's 26/27 in that holder.
+    public static final E0.c_2 clearIcon = new E0.c_2(-222, new ScreenContent3(25), false);
     // The wheeze timeline with no days logged (ScreenLambda kind 14), and the default page item (SelectorLambda kind 17).
     public static final E0.c_2 emptyListNote = new E0.c_2(-223, new ScreenContentLambda4(12), false);
     public static final E0.c_2 DEFAULT_PAGE = ScreenSingletons.emptyListMessage;
