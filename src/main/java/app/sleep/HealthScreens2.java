@@ -59,7 +59,9 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 cachedLambda5 = ScreenSingletons.text(-218, "Close", "BodyText");
     public static final E0.c_2 cachedLambda6 = ScreenSingletons.text(-219, "Done", "BodyText");
     public static final E0.c_2 sessionButtonContent = new E0.c_2(-220, new SectionRenderer(24), false);
-    public static final E0.c_2 timerButtonContent = ScreenSingletons.text(-221, "Start timer", "BodyText");
+    // The confirm button of "Delete all sound clips?" (ComposableRenderer 3, whose ActionHandler 9 stops playback and
+    // empties the sleep_clips folder): ScreenContent3 5, "Delete", beside its "Keep" 6, after the clips button's 2.
+    public static final E0.c_2 timerButtonContent = new E0.c_2(-221, new ScreenContent3(5), false);
     // The tremor page's status row after Coffee logs a cup (app.care.ScreenContentLambda 22): the button that removes
     // that cup again (RemoveCoffeeAction) is ScreenContent3 25, "Undo", just before the page's 26/27 in that holder.
     public static final E0.c_2 clearIcon = new E0.c_2(-222, new ScreenContent3(25), false);
