@@ -50,8 +50,8 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 trackerListHeader = ScreenSingletons.text(-213, "Trackers", "SectionTitle");
     public static final E0.c_2 toolFooter = new E0.c_2(-123, new ScreenContentLambda4(2), false);
     // Button labels of the stroke-check, reading and dialog buttons (ActionButtonsContent cases 10-15, StateResetAction
-    // codes 1, 6, 10, 18, 19, 23), the session and timer buttons (ComposableRenderer; the focus session's end dialog confirms with
-    // SectionRenderer 24's End session) and the coffee list's clear button.
+    // codes 1, 6, 10, 18, 19, 23), the session button and the clip delete confirm (ComposableRenderer; the focus session's end
+    // dialog confirms with SectionRenderer 24's End session) and the tremor status row's undo.
     public static final E0.c_2 cachedLambda1 = ScreenSingletons.text(-214, "Note the time symptoms started", "BodyText");
     public static final E0.c_2 cachedLambda2 = ScreenSingletons.text(-215, "Save weight", "BodyText");
     public static final E0.c_2 cachedLambda3 = ScreenSingletons.text(-216, "Show", "BodyText");
