@@ -50,8 +50,8 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 trackerListHeader = ScreenSingletons.text(-213, "Trackers", "SectionTitle");
     public static final E0.c_2 toolFooter = new E0.c_2(-123, new ScreenContentLambda4(2), false);
     // Button labels of the stroke-check, reading and dialog buttons (ActionButtonsContent cases 10-15, StateResetAction
-    // codes 1, 6, 10, 18, 19, 23), the session and timer buttons (ComposableRenderer; the focus session's end dialog confirms with
-    // SectionRenderer 24's End session) and the coffee list's clear button.
+    // codes 1, 6, 10, 18, 19, 23), the session button and the clip delete confirm (ComposableRenderer; the focus session's end
+    // dialog confirms with SectionRenderer 24's End session) and the tremor status row's undo.
     public static final E0.c_2 cachedLambda1 = ScreenSingletons.text(-214, "Note the time symptoms started", "BodyText");
     public static final E0.c_2 cachedLambda2 = ScreenSingletons.text(-215, "Save weight", "BodyText");
     public static final E0.c_2 cachedLambda3 = ScreenSingletons.text(-216, "Show", "BodyText");
@@ -59,11 +59,11 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 cachedLambda5 = ScreenSingletons.text(-218, "Close", "BodyText");
     public static final E0.c_2 cachedLambda6 = ScreenSingletons.text(-219, "Done", "BodyText");
     public static final E0.c_2 sessionButtonContent = new E0.c_2(-220, new SectionRenderer(24), false);
-    public static final E0.c_2 timerButtonContent = ScreenSingletons.text(-221, "Start timer", "BodyText");
-    /**
-     * The tremor page's status row button that takes back the coffee just logged (care ScreenContentLambda 22,
-     * RemoveCoffeeAction): ScreenContent3 25, "Undo", just before the same page's section start and end (26, 27).
-     */
+    // The confirm button of "Delete all sound clips?" (ComposableRenderer 3, whose ActionHandler 9 stops playback and
+    // empties the sleep_clips folder): ScreenContent3 5, "Delete", beside its "Keep" 6, after the clips button's 2.
+    public static final E0.c_2 timerButtonContent = new E0.c_2(-221, new ScreenContent3(5), false);
+    // The tremor page's status row after Coffee logs a cup (app.care.ScreenContentLambda 22): the button that removes
+    // that cup again (RemoveCoffeeAction) is ScreenContent3 25, "Undo", just before the page's 26/27 in that holder.
     public static final E0.c_2 clearIcon = new E0.c_2(-222, new ScreenContent3(25), false);
     // The wheeze timeline with no days logged (ScreenLambda kind 14), and the default page item (SelectorLambda kind 17).
     public static final E0.c_2 emptyListNote = new E0.c_2(-223, new ScreenContentLambda4(12), false);
@@ -3009,8 +3009,11 @@ public abstract class HealthScreens2 {
 
     // ---- Fixed items of pages elsewhere.
 
-    /** The gap above a tool page's first item (the balance page). */
-    public static final E0.c_2 pageHeader = ScreenSingletons.text(-462, "", "Caption");
+    /**
+     * The balance test's first item (PageContent9): the note to stand next to a counter or wall you can grab
+     * (SectionRenderer 19, after the chair stand test's 15-18 in that holder).
+     */
+    public static final E0.c_2 pageHeader = new E0.c_2(-462, new SectionRenderer(19), false);
     /**
      * The breathing pacer's first item (PageContent14), which the first commit named pageHeader as well: the note that
      * slow breathing is relaxation, not treatment (WellnessContent 16, beside the pacer's Stop 17 and Another round 18).
@@ -3039,8 +3042,11 @@ public abstract class HealthScreens2 {
 
     /** The back arrow of a page's top bar (PanelLambda kind 12): ScreenLambda2's Back icon. */
     public static final E0.c_2 iconContent = new E0.c_2(-466, new ScreenLambda2(19), false);
-    /** The close label of a page's top bar (PanelLambda kind 13). */
-    public static final E0.c_2 labelContent = ScreenSingletons.text(-467, "Close", "BodyText");
+    /**
+     * The other back button's content (PanelLambda kind 13, the same button as kind 12 but for its content): ScreenLambda2's
+     * second Back icon (20, right after 19).
+     */
+    public static final E0.c_2 labelContent = new E0.c_2(-467, new ScreenLambda2(20), false);
 
     /**
      * ComposeLambda 0: the asthma trends summary (AsthmaTrendsSummaryScreen sets its restart block as ComposeLambda 0,
