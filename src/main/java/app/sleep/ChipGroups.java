@@ -317,16 +317,12 @@ public final class ChipGroups {
         }
     }
 
-    /** A program's actions: start it (or open today's step) and read about it. */
+    /**
+     * A running program's card at the top of the programs page: the card the You tab shows for each running
+     * program (SleepScreens.ProgramCard, the same call with the same arguments).
+     */
     public static void planActions(Program plan, G5.c_2 navigate, w0.o_2 composer, int changed) {
-        AppComponents.primaryButton("Open " + plan.name, null, true, (G5.a_2) () -> {
-            navigate.f("program/" + plan.key);
-            return t5.n_2.a;
-        }, composer, 0, 2);
-        AppComponents.SecondaryButton("Open " + app.ui2.ToolCatalog.find(plan.module).name, null, true, (G5.a_2) () -> {
-            navigate.f(plan.module);
-            return t5.n_2.a;
-        }, composer, 0, 4);
+        SleepScreens.ProgramCard(plan, navigate, composer, changed);
     }
 
     /** The running step plan: time since the start, the step to do, and Done. */

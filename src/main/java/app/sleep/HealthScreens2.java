@@ -3072,7 +3072,8 @@ public abstract class HealthScreens2 {
     public static final E0.c_2 clearButtonLabel = new E0.c_2(-471, new WellnessContent(28), false);
     public static final E0.c_2 combinationNote = new E0.c_2(-472, new ScreenContentLambda4(10), false);
     public static final E0.c_2 counterButtonContent = new E0.c_2(-473, new SectionRenderer(17), false);
-    public static final E0.c_2 customProgramsHeaderItem = ScreenSingletons.text(-474, "Your programs", "SectionTitle");
+    // The programs page's header between the running programs and every program (AlertPageBuilder default).
+    public static final E0.c_2 customProgramsHeaderItem = new E0.c_2(-474, new WellnessContent(9), false);
     public static final E0.c_2 driftDivider = new E0.c_2(-475, new ScreenContentLambda4(7), false);
     public static final E0.c_2 emptyActivityCard = new E0.c_2(-476, new WellnessContent(1), false);
     public static final E0.c_2 emptyListContent = new E0.c_2(-477, new WellnessContent(21), false);

@@ -1,11 +1,11 @@
 package app.sleep;
 
-import app.ui2.AppComponents;
 import app.ui2.Module;
 
 /**
- * A program's card body (kind 0): its name, tagline, and how many weeks it runs with the module
- * it belongs to (module is null when the tool list has no such module).
+ * ScreenLambda4 under the name the programs page's card uses (kind 0: the module's icon, the program's name, its
+ * module and weeks, and its state: the day it is on, Done, Free or Pro). module is null when the tool list has no such
+ * module.
  */
 public final class ProgramCardContent implements G5.f_2 {
     public final Module module;
@@ -20,11 +20,6 @@ public final class ProgramCardContent implements G5.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        AppComponents.cardTitle(program.name, null, composer, 0, 2);
-        AppComponents.bodyText(program.tagline, null, composer, 0, 2);
-        int weeks = program.weeks.size();
-        String length = weeks + (weeks == 1 ? " week" : " weeks");
-        AppComponents.caption(module != null ? length + " · " + module.name : length, null, composer, 0, 2);
-        return t5.n_2.a;
+        return new ScreenLambda4(module, kind, program).d(scope, composer, changed);
     }
 }

@@ -393,13 +393,16 @@ public final class ProgramCatalog {
     }
 
     /**
-     * Keeps PROGRAMS order and includes only programs that have started and not yet finished.
+     * getActivePrograms under the name the programs page calls for its first list (the running programs, above
+     * "All programs"; every program follows that header).
      */
-    /** Every built-in program, in PROGRAMS order. */
     public static List<Program> builtInPrograms() {
-        return PROGRAMS;
+        return getActivePrograms();
     }
 
+    /**
+     * Keeps PROGRAMS order and includes only programs that have started and not yet finished.
+     */
     public static ArrayList<Program> getActivePrograms() {
         ArrayList<Program> arrayList = new ArrayList<>();
         for (Program it : PROGRAMS) {

@@ -3,8 +3,8 @@ package app.sleep;
 import app.ui2.AppComponents;
 
 /**
- * The programs routes: "programs" is the program list (AlertPageBuilder's list: every program with its actions,
- * then the ones you are running), "program/{id}" one program's page (ProgramScreenContent).
+ * The programs routes: "programs" is the program list (AlertPageBuilder's list: the programs you are running, then
+ * "All programs", one card each), "program/{id}" one program's page (ProgramScreenContent).
  */
 public final class ProgramPages {
     private ProgramPages() {
@@ -22,7 +22,7 @@ public final class ProgramPages {
     /** "programs". */
     public static void list(Object back, Object navigate, Object composer) {
         AppComponents.ListScreen("Programs", back, "Short guided programs, one step a day.",
-                new AlertPageBuilder(ProgramCatalog.getActivePrograms(), routes(navigate), 1), composer);
+                new AlertPageBuilder(ProgramCatalog.PROGRAMS, routes(navigate), 1), composer);
     }
 
     /** "program/{id}": the program of that key, or a note that there is none. */

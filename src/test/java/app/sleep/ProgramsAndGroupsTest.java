@@ -29,8 +29,11 @@ public class ProgramsAndGroupsTest {
     public void startingTheFreeProgramListsItAsYours() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:programs");
-        assertFalse(app.screen(), app.screen().contains("2 weeks \u00b7 "));
-        app.steps("tap:Open 2-Week Sleep Reset");
+        // nothing runs yet: the page opens on "All programs", each program's card with its state (Free, Pro)
+        String list = app.screen();
+        assertTrue(list, list.indexOf("All programs") < list.indexOf("2-Week Sleep Reset") && list.contains("sleep \u00b7 2 weeks\n  Free")
+                && list.contains("30-Day Migraine Trigger Hunt\n  migraine \u00b7 4 weeks\n  Pro") && !list.contains("Steadier sleep in 14 days"));
+        app.steps("tap:2-Week Sleep Reset");
         String page = app.screen();
         assertTrue(page, page.contains("Steadier sleep in 14 days") && page.contains("Week 2: Wind down and protect the bed"));
         app.steps("tap:Start today");
@@ -38,7 +41,10 @@ public class ProgramsAndGroupsTest {
                 ProgramCatalog.getStartTime("sleep_reset"));
         assertTrue(app.screen(), !page.contains("Steps done") && app.screen().contains("1 of 14") && app.screen().contains("Steps done"));
         app.steps("route:programs");
-        assertTrue(app.screen(), app.screen().contains("2 weeks \u00b7 "));
+        // the running program's card comes first, above "All programs", where its card now says its day
+        list = app.screen();
+        assertTrue(list, list.indexOf("Steadier sleep in 14 days") < list.indexOf("All programs")
+                && list.contains("sleep \u00b7 2 weeks\n  Day 1"));
     }
 
     @Test
