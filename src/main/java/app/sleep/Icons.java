@@ -32,8 +32,18 @@ public final class Icons {
      * groups are made and that the phone's readings are early signs, not a diagnosis (SectionContent2 23).
      */
     public static final E0.c_2 footer = body(-1530512002, SECTIONS2, 23);
-    public static final E0.c_2 divider = divider(-1530512003);
-    public static final E0.c_2 footerItem = gap(-1530512004, 24);
+    /**
+     * The Patterns tab's head over the links found and the insight cards (TrackerLazyListContent tab 1, in place of the
+     * step card while there are none): InsightsScreenContent 0, "How things connect for you", built by nothing else and
+     * next after that tab's step card body (SectionContent3's default) in the holders' order.
+     */
+    public static final E0.c_2 divider = body(-1530512003, INSIGHTS, 0);
+    /**
+     * The Health Connect page's item before its last (HealthPermissionsPage, every kind while your own profile is
+     * active): SectionContent3 7, pairing a Bluetooth device (the setup page's BluetoothPairing), just before the last
+     * item's provider list (endItem, 8) in the holder.
+     */
+    public static final E0.c_2 footerItem = body(-1530512004, SECTIONS3, 7);
     public static final E0.c_2 pageFooter = gap(-1530512005, 24);
     /**
      * The last fixed items of the backup page (AppNavigator variant 1) and the mind checks page (SlotBuilderLambda),

@@ -67,6 +67,16 @@ public class ModuleRoutesTest {
     }
 
     @Test
+    public void healthConnectPageEndsWithBluetoothPairingThenItsSources() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the page's last two items: SectionContent3 7 (Bluetooth pairing) and 8 (the sources)
+        String screen = open(app, "health");
+        int notice = screen.indexOf("Not available on this phone");
+        int pairing = screen.indexOf("Bluetooth devices");
+        assertTrue(screen, notice >= 0 && pairing > notice && screen.indexOf("Sources") > pairing);
+    }
+
+    @Test
     public void geneResultPickedOnItsPageIsStoredAndFlagsItsMedicines() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         assertShows(open(app, "emergency/genes"), "Gene test results", "pharmacogenomic report", "CYP2C19", "CYP2D6", "CPIC level A");

@@ -68,6 +68,18 @@ public class InsightsTabTest {
                 "A migraine often follows when your mood was low", "Strong", "3 more patterns with a plan");
     }
 
+    @Test
+    public void theLinksFoundAreHeadedHowThingsConnectForYou() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("tap:Insights;tap:Patterns");
+        assertFalse(app.screen(), app.screen().contains("How things connect for you"));
+        checkInsEveryOtherDayBad(1);
+        app.steps("tap:Right now;tap:Patterns");
+        String screen = app.screen();
+        int head = screen.indexOf("How things connect for you");
+        assertTrue(screen, head >= 0 && head < screen.indexOf("A migraine often follows when your anxiety was high"));
+    }
+
     /**
      * Check-ins from firstDay days ago back to 40 days ago: on every other day (even days ago) a short night, low mood,
      * high anxiety and, before today, a migraine; the days between go well.
