@@ -40,8 +40,8 @@ public final class Icons {
     public static final E0.c_2 divider = body(-1530512003, INSIGHTS, 0);
     /**
      * The Health Connect page's item before its last (HealthPermissionsPage, every kind while your own profile is
-     * active): SectionContent3 7, pairing a Bluetooth device (the setup page's BluetoothPairing), just before the last
-     * item's provider list (endItem, 8) in the holder.
+     * active): SectionContent3 7, the Bluetooth heart-rate card (HealthConnectSetup.BluetoothPairing), just before the
+     * last item's watches and rings (endItem, 8: HealthConnectSetup.ProviderList) in the holder.
      */
     public static final E0.c_2 footerItem = body(-1530512004, SECTIONS3, 7);
     public static final E0.c_2 pageFooter = gap(-1530512005, 24);

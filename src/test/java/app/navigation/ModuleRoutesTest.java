@@ -62,18 +62,18 @@ public class ModuleRoutesTest {
     @Test
     public void healthConnectPageSaysWhenThePhoneHasNoHealthConnect() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        assertShows(open(app, "health"), "Health Connect", "Not available on this phone", "Sources");
+        assertShows(open(app, "health"), "Health Connect", "Not available on this phone", "Set up your watch or ring");
         assertFalse(app.screen(), app.screen().contains("Glasses of water"));
     }
 
     @Test
-    public void healthConnectPageEndsWithBluetoothPairingThenItsSources() throws Exception {
+    public void healthConnectPageEndsWithTheBluetoothHeartRateCardThenTheWatchesAndRings() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        // the page's last two items: SectionContent3 7 (Bluetooth pairing) and 8 (the sources)
+        // the page's last two items: SectionContent3 7 (the Bluetooth heart-rate card) and 8 (the watches and rings)
         String screen = open(app, "health");
         int notice = screen.indexOf("Not available on this phone");
-        int pairing = screen.indexOf("Bluetooth devices");
-        assertTrue(screen, notice >= 0 && pairing > notice && screen.indexOf("Sources") > pairing);
+        int pairing = screen.indexOf("Bluetooth heart-rate device");
+        assertTrue(screen, notice >= 0 && pairing > notice && screen.indexOf("Set up your watch or ring") > pairing);
     }
 
     @Test

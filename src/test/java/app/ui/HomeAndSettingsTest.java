@@ -31,7 +31,7 @@ public class HomeAndSettingsTest {
         assertFalse(app.screen().contains("Your health groups"));
         // the bottom bar: Health opens "health" (its data sources), Care the medicines, Insights the score and patterns
         app.steps("tap:Health");
-        assertShows(app, "Health Connect", "Sources");
+        assertShows(app, "Health Connect", "Set up your watch or ring");
         app.steps("tap:Care");
         assertShows(app, "Medicines", "Never miss a dose", "Add a medicine");
         app.steps("tap:Insights");
