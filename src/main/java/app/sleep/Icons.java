@@ -267,7 +267,12 @@ public final class Icons {
      * ContentLambda 28, "Change", next to the same card's pack type choices (29) in the holder's order.
      */
     public static final E0.c_2 editLabel = new E0.c_2(-1530512153, new ContentLambda(28), false);
-    public static final E0.c_2 testReminderLabel = StaticText.of(-1530512154, StaticText.LABEL, "Send a test reminder", null);
+    /**
+     * The label of the My method card's reminder button (ScreenContent4 kind 2, beside the reminders switch), whose tap
+     * opens the time picker at the reminder time (SettingsIntentAction 2): HealthCardSections 0, "Change time", the
+     * holder's one TextButton label, just before its cycle bodies (2 to 8).
+     */
+    public static final E0.c_2 testReminderLabel = new E0.c_2(-1530512154, new HealthCardSections(0), false);
     /**
      * The text button of a group card that opens the group's page (ScreenSectionRenderer 2: name, description, with
      * matched the matching conditions, then OpenGroupAction 0; its captures are those of the groups picker's

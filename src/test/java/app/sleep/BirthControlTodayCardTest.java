@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import org.robolectric.shadows.ShadowDialog;
+
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +47,20 @@ public class BirthControlTodayCardTest {
         app.steps("tap:Change;tap:Combined pill");
         assertShows(app, "Finish setup", "First day of this pack", "Done");
         assertFalse(app.screen(), app.screen().contains("Choose your method below"));
+    }
+
+    @Test
+    public void theReminderButtonChangesTheTimeThroughThePicker() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        CyclePageTest.startCombinedPillPack(app, 2);
+        app.steps("route:cycle/bc;tap:Change");
+        assertShows(app, "Reminders", "Change time");
+        assertFalse(app.screen(), app.screen().contains("Send a test reminder"));
+        app.steps("tap:Change time");
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(8, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle(0);
+        assertTrue(ContraSchedule.getReminderTime(), ContraSchedule.getReminderTime().startsWith("08:15") || ContraSchedule.getReminderTime().startsWith("8:15"));
     }
 }
