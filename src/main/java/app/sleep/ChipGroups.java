@@ -319,10 +319,10 @@ public final class ChipGroups {
 
     /**
      * A running program's card at the top of the programs page: the card the You tab shows for each running
-     * program (SleepScreens.ProgramCard, the same call with the same arguments).
+     * program (Percentiles.ProgramScreen, the same call with the same arguments).
      */
     public static void planActions(Program plan, G5.c_2 navigate, w0.o_2 composer, int changed) {
-        SleepScreens.ProgramCard(plan, navigate, composer, changed);
+        Percentiles.ProgramScreen(plan, navigate, composer, changed);
     }
 
     /** The running step plan: time since the start, the step to do, and Done. */

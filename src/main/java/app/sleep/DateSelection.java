@@ -3,9 +3,8 @@ package app.sleep;
 import app.screens.CourseProgress;
 
 /**
- * A plan's days as the day list and the day card read them: whether a day is done and its label.
- * A plan whose id names a program hands on to that program's progress (its steps and done days);
- * any other plan shows its own day titles, none of them done.
+ * A plan's days as the day list and the day card read them: whether a day is done and its label (the program's step of
+ * that day). Every plan is a program.
  */
 public final class DateSelection {
     public static final DateSelection INSTANCE = new DateSelection();
@@ -15,19 +14,11 @@ public final class DateSelection {
 
     /** Whether the plan's 0-based day is done. */
     public static boolean isDayDone(Plan plan, int day) {
-        Program program = ProgramCatalog.findProgram(plan.id);
-        return program != null && CourseProgress.isDayDone(program, day);
+        return CourseProgress.isDayDone((Program) plan, day);
     }
 
-    /** The label of the plan's 0-based day (days past the last reuse the last one). */
+    /** The label of the plan's 0-based day (days past the last week reuse its steps). */
     public static DayLabel dayLabel(Plan plan, int day) {
-        Program program = ProgramCatalog.findProgram(plan.id);
-        if (program != null) {
-            return CourseProgress.dayFor(program, day);
-        }
-        if (plan.days.isEmpty()) {
-            return new DayLabel("", null);
-        }
-        return new DayLabel(plan.days.get(Math.min(Math.max(day, 0), plan.days.size() - 1)), null);
+        return CourseProgress.dayFor((Program) plan, day);
     }
 }

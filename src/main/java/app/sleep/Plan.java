@@ -1,21 +1,19 @@
 package app.sleep;
 
-import java.util.List;
-
-/** A day-by-day plan the user follows: its id, name and one step title per day. */
-public final class Plan {
+/**
+ * A guided program under the name its running card (DayProgressCard) and its day rows (DayListContent 1,
+ * ToolStatsContent 3, DateSelection) read it by: Program extends it. id is the program's key, name its name, dayCount
+ * its length in days.
+ */
+public abstract class Plan {
     public final String id;
     public final String name;
-    public final List<String> days;
 
-    public Plan(String id, String name, List<String> days) {
+    Plan(String id, String name) {
         this.id = id;
         this.name = name;
-        this.days = days;
     }
 
     /** Number of days the plan runs. */
-    public int dayCount() {
-        return days.size();
-    }
+    public abstract int dayCount();
 }

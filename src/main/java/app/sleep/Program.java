@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type. Equality, hash and text form all cover the same seven fields.
  */
-public final class Program {
+public final class Program extends Plan {
 
     public final String key;
 
@@ -21,8 +21,6 @@ public final class Program {
 
     public final List forConditions;
 
-    // The key under the name the coach builds the program route from.
-    public final String id;
     // The name and module under the names the program list shows them by.
     public final String title;
     public final String category;
@@ -31,8 +29,8 @@ public final class Program {
     public final String summary;
 
     public Program(String key, String name, String tagline, String module, boolean free, List weeks, List forConditions) {
+        super(key, name);
         this.key = key;
-        this.id = key;
         this.name = name;
         this.title = name;
         this.category = module;
@@ -54,6 +52,12 @@ public final class Program {
 
     /** durationDays under the name the program page reads. */
     public final int totalDays() {
+        return durationDays();
+    }
+
+    /** durationDays under the name the course page, the running card and the day rows read (Plan). */
+    @Override
+    public final int dayCount() {
         return durationDays();
     }
 

@@ -14,11 +14,6 @@ public final class ProgramScreenContent {
     private ProgramScreenContent() {
     }
 
-    public static void show(Program program, Function1 onRoute, Object composer) {
-        show(program, onRoute, null, composer);
-    }
-
-    /** With back, as the route's page. */
     public static void show(Program program, Function1 onRoute, Object back, Object composer) {
         G5.c_2 navigate = onRoute instanceof G5.c_2 open ? open : route -> onRoute.invoke(route);
         // the header: once started, the day of the program, the steps done and the week (HealthScreenContent's

@@ -8,7 +8,7 @@ import app.report.JournalEntry;
 import app.ui2.AppComponents;
 import kotlin.jvm.functions.Function1;
 
-/** Small cards of the sleep and safety pages: an entry's details, a saved place, a program to start. */
+/** Small cards of the sleep and safety pages: an entry's details, a saved place, a running program. */
 public final class SleepScreens {
     private SleepScreens() {
     }
@@ -41,11 +41,8 @@ public final class SleepScreens {
         }
     }
 
-    /** A program: name, tagline and length, with a button that opens its page ("program/{key}", ProgramRouteAction). */
+    /** A running program's card on the You tab (the composable whose restart block is ScreenLambda3): Percentiles.ProgramScreen. */
     public static void ProgramCard(Program program, Function1 onOpen, Object composer, int changed) {
-        AppComponents.CardTitle(program.name, null, composer, 0);
-        AppComponents.CardText(program.tagline, null, composer, 0, 2);
-        AppComponents.Caption(program.durationDays() + " days", null, composer, 0, 2);
-        AppComponents.Button("Open", null, true, new ProgramRouteAction(0, onOpen, program), composer, 0, 2);
+        Percentiles.ProgramScreen(program, onOpen, composer, changed);
     }
 }

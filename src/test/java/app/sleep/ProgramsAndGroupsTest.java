@@ -43,7 +43,7 @@ public class ProgramsAndGroupsTest {
         app.steps("route:programs");
         // the running program's card comes first, above "All programs", where its card now says its day
         list = app.screen();
-        assertTrue(list, list.indexOf("Steadier sleep in 14 days") < list.indexOf("All programs")
+        assertTrue(list, list.indexOf("2-Week Sleep Reset \u00b7 day 1 of 14\n  Pick one wake time") < list.indexOf("All programs")
                 && list.contains("sleep \u00b7 2 weeks\n  Day 1"));
     }
 
@@ -70,11 +70,18 @@ public class ProgramsAndGroupsTest {
     }
 
     @Test
-    public void theYouTabsProgramCardOpensItsPage() throws Exception {
+    public void theYouTabsProgramCardShowsTodaysStepAndOpensItsPage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        ProgramCatalog.startProgram("sleep_reset");
-        app.steps("tap:You;tap:Open");
-        AppDriver.assertShows(app, "2-Week Sleep Reset", "Day: 1 of 14", "Mark done");
+        // started yesterday: day 2 of 14, whose step (the check-in) has a route
+        long start = HealthScreens.startOfDayMillis(System.currentTimeMillis()) - DAY;
+        PrefsStore.putValue(new JSONObject().put("sleep_reset", new JSONObject().put("start", start)).toString(), "programs");
+        app.steps("tap:You");
+        AppDriver.assertShows(app, "2-Week Sleep Reset \u00b7 day 2 of 14", "Do your daily check-in", "Go");
+        app.steps("tap:Go");
+        // Go opens the step's route
+        AppDriver.assertShows(app, "Daily check-in");
+        app.steps("back;tap:You;tap:2-Week Sleep Reset \u00b7 day 2 of 14");
+        AppDriver.assertShows(app, "Day: 2 of 14", "Mark done");
     }
 
     @Test
