@@ -32,6 +32,12 @@ fun DayContent(step: OnboardingStep, done: Boolean, course: Program, day: Int, o
     DoneCardContent(StopDetail(step), done, course, day, onAction, kind)
 
 /**
+ * One day of the program's current week under the name the course page uses (ToolStatsContent 3: the day's row, its
+ * icon done, past or to come, "Day N" and the day's step).
+ */
+internal typealias DayDotContent = app.sleep.ToolStatsContent
+
+/**
  * The course page's "Leave this program" button under the name the course page uses (SleepScreenSections 25): it sets
  * the page's state, which opens the leave dialog.
  */

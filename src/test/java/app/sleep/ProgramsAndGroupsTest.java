@@ -51,9 +51,11 @@ public class ProgramsAndGroupsTest {
     public void todaysStepIsMarkedDoneFromTheProgramPage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:program/sleep_reset;tap:Start today");
-        AppDriver.assertShows(app, "Steps done: 0", "Pick one wake time", "Day 1: Pick one wake time (today)");
+        // the week's days, each its row: icon, "Day N", the day's step
+        AppDriver.assertShows(app, "Steps done: 0", "Pick one wake time", "This week\n(icon)\nDay 1\nPick one wake time\n(icon)\nDay 2\nDo your daily check-in",
+                "Day 7\nReview your week\n[tap]\n  Leave this program");
         app.steps("tap:Mark done");
-        AppDriver.assertShows(app, "Steps done: 1", "Done \u2713", "Day 1: Pick one wake time (done)");
+        AppDriver.assertShows(app, "Steps done: 1", "Done \u2713");
         assertTrue(ProgramCatalog.isDayComplete(ProgramCatalog.findProgram("sleep_reset"), 0));
     }
 
