@@ -96,7 +96,7 @@ public class ConditionDialogTest {
     }
 
     /** Adds each text under view that reads text exactly to found, in drawing order. */
-    private static void labels(View view, String text, List<TextView> found) {
+    static void labels(View view, String text, List<TextView> found) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             found.add((TextView) view);
         }

@@ -23,14 +23,7 @@ public class EmergencyPageTest {
     public void emergencyPageHeadsItsGuidesAndItsPrivateTools() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:emergency");
-        String screen = app.screen();
-        String[] order = {"Medical ID", "Step-by-step guides", "Stroke: FAST check", "Illness check", "Private and optional",
-                "My safety plan", "Gene test results"};
-        int at = -1;
-        for (String text : order) {
-            int next = screen.indexOf(text, at + 1);
-            org.junit.Assert.assertTrue("\"" + text + "\" not in order:\n" + screen, next > at);
-            at = next;
-        }
+        HolderOrderJoinsTest.assertInOrder(app, "Medical ID", "Step-by-step guides", "Stroke: FAST check", "Illness check",
+                "Private and optional", "My safety plan", "Gene test results");
     }
 }

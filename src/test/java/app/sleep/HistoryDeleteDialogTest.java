@@ -41,8 +41,8 @@ public class HistoryDeleteDialogTest {
             }
         }
         for (View root : roots) {
-            labels(root, "Delete", delete);
-            labels(root, "Cancel", cancel);
+            ConditionDialogTest.labels(root, "Delete", delete);
+            ConditionDialogTest.labels(root, "Cancel", cancel);
         }
         assertEquals(app.screen(), 1, delete.size());
         assertEquals(app.screen(), 1, cancel.size());
@@ -67,14 +67,5 @@ public class HistoryDeleteDialogTest {
             }
         }
         return null;
-    }
-
-    private static void labels(View view, String text, List<TextView> found) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            found.add((TextView) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            labels(((ViewGroup) view).getChildAt(i), text, found);
-        }
     }
 }
