@@ -25,7 +25,18 @@ public final class Icons {
     private static final IntFunction<Object> UI = app.coroutines.UiLambda::new;
 
     // ── Shared by several pages: spacing and dividers ───────────────────
-    public static final E0.c_2 header = gap(-1530512001, 8);
+    /**
+     * The Patterns tab's head over the links from `sections` (TrackerLazyListContent tab 1, a card per label opening its
+     * route): InsightsScreenContent 1, "From your labs, cycle and GLP-1", built by nothing else and next after that
+     * tab's other fixed item (divider, 0) in the holders' order.
+     */
+    public static final E0.c_2 header = body(-1530512001, INSIGHTS, 1);
+    /**
+     * The migraine page's item under its two buttons (ToolPageContent3), which the first commit named header as well:
+     * InsightsScreenContent 23, the pressure-drop note, the body right before the page's next fixed item (sectionTitle,
+     * 24), with nothing fixed between them on the page.
+     */
+    public static final E0.c_2 migrainePageHeader = body(-1530512198, INSIGHTS, 23);
     /**
      * The last item of the condition groups picker ("groups/choose", PageBuilder kind 0, the one line that names it),
      * after its groups under Your groups, Linked to your groups and Other groups (SectionContent2 20 to 22): how the
@@ -44,7 +55,13 @@ public final class Icons {
      * last item's watches and rings (endItem, 8: HealthConnectSetup.ProviderList) in the holder.
      */
     public static final E0.c_2 footerItem = body(-1530512004, SECTIONS3, 7);
-    public static final E0.c_2 pageFooter = gap(-1530512005, 24);
+    /**
+     * The eye symptoms page's last item, after Save (PageLambda kind 2, its one fixed item): SectionContent3 25, when
+     * to get care for eye pain or symptoms that don't ease with breaks. The page's Save (app.care.ScreenContentLambda 8)
+     * sits between the blood pressure and sugar page's stats (7) and the immune page's dose card (9), as 25 sits among
+     * those pages' bodies here; 25 is built by nothing else.
+     */
+    public static final E0.c_2 pageFooter = body(-1530512005, SECTIONS3, 25);
     /**
      * The last fixed items of the backup page (AppNavigator variant 1) and the mind checks page (SlotBuilderLambda),
      * which the first commit named pageFooter as well: the backup page's monthly reminder card (GuideContentRenderer 9,

@@ -45,7 +45,7 @@ public final class ToolPageContent3 implements Function1 {
         pageScope.add(new ComposeLambda(1379981681, screenContentLambda2, true));
         ScreenContentLambda2 screenContentLambda22 = new ScreenContentLambda2(function1, 7);
         pageScope.add(new ComposeLambda(-1799535384, screenContentLambda22, true));
-        pageScope.add(Icons.header);
+        pageScope.add(Icons.migrainePageHeader);
         // The overuse warning card appears only when a warning text is returned. A null result
         // adds nothing.
         String medicationOveruseWarning = MigraineInsights.medicationOveruseWarning();

@@ -35,6 +35,17 @@ public class EyeSymptomsPageTest {
     }
 
     @Test
+    public void thePageEndsWithWhenToGetCare() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:ocular/symptoms");
+        String page = app.screen();
+        // the page's one fixed item, after Save: the first commit's SectionContent3 25
+        int save = page.lastIndexOf("Save");
+        int care = page.indexOf("Get care for eye pain, a red eye with blurry vision, or symptoms that don't ease with breaks.");
+        assertTrue(page, save >= 0 && save < care);
+    }
+
+    @Test
     public void aSavedCheckIsChartedOnTheEyeStrainPage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:ocular");
