@@ -16,8 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The birth control today card (InsightCards.ActionCard, on the cycle Today tab under the name HealthScreens.ScanBanner):
- * the Today tab shows the pill card itself, compact, and its tap opens the Birth control tab; that tab opens with the
- * holder's intro (ContentLambda 25) while no method is chosen.
+ * the Today tab shows the pill card itself, compact, and its tap opens the Birth control tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BirthControlTodayCardTest {
@@ -35,18 +34,6 @@ public class BirthControlTodayCardTest {
         assertFalse(app.screen(), app.screen().contains("Undo"));
         app.steps("tap:Pill 3 of 28 taken");
         assertShows(app, "Taken at ", "Undo", "My method", "How well methods work");
-    }
-
-    @Test
-    public void theBirthControlTabWithoutAMethodOpensWithItsIntro() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:cycle/bc");
-        assertShows(app, "Choose your method below to get reminders, pack tracking and missed-dose help.");
-        String screen = app.screen();
-        assertTrue(screen, screen.indexOf("My method") > screen.indexOf("Choose your method below"));
-        app.steps("tap:Change;tap:Combined pill");
-        assertShows(app, "Finish setup", "First day of this pack", "Done");
-        assertFalse(app.screen(), app.screen().contains("Choose your method below"));
     }
 
     @Test

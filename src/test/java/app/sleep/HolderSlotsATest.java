@@ -1,5 +1,6 @@
 package app.sleep;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dorvovan.health.AppDriver;
@@ -25,9 +26,13 @@ public class HolderSlotsATest {
     public void theBirthControlCardOpensItsMethodPickerWithChange() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:cycle/bc");
+        // without a method the tab opens with the holder's intro (ContentLambda 25), over the My method card
+        AppDriver.assertShows(app, "Choose your method below to get reminders, pack tracking and missed-dose help.");
         String screen = app.screen();
+        assertTrue(screen, screen.indexOf("My method") > screen.indexOf("Choose your method below"));
         assertTrue(screen, screen.indexOf("Change") > screen.indexOf("My method"));
         app.steps("tap:Change;tap:Combined pill");
-        AppDriver.assertShows(app, "First day of this pack", "Done");
+        AppDriver.assertShows(app, "Finish setup", "First day of this pack", "Done");
+        assertFalse(app.screen(), app.screen().contains("Choose your method below"));
     }
 }

@@ -3,8 +3,12 @@ package app.sleep;
 import static com.dorvovan.health.AppDriver.only;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import app.report.EntryStore;
 import app.report.JournalEntry;
 import com.dorvovan.health.AppDriver;
@@ -61,6 +65,28 @@ public class MigraineMobilityTremorTest {
         assertEquals(3.0, attack.value1, 0.0);
         assertTrue(attack.data.getBoolean("attackMode"));
         AppDriver.assertShows(app, "It's over", "Then add symptoms and triggers if you like.");
+        // "Started … so far" (care ScreenContentLambda 14) heads a section of the first commit's MedicationUi.SectionCard,
+        // as the page's Medicine does
+        View root = app.activity().getWindow().getDecorView();
+        TextView started = startingWith(root, "Started ");
+        TextView medicine = ConditionDialogTest.label(root, "Medicine");
+        assertNotNull(app.screen(), started);
+        assertNotNull(app.screen(), medicine);
+        assertEquals(medicine.getCurrentTextColor(), started.getCurrentTextColor());
+        assertEquals(medicine.getTextSize(), started.getTextSize(), 0.01f);
+    }
+
+    private static TextView startingWith(View view, String start) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = startingWith(((ViewGroup) view).getChildAt(i), start);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Fixed items the first commit named alike on several pages, each page with its own: the backup page's monthly
  * reminder card (GuideContentRenderer 9), the mind checks' 988 note (InsightsScreenContent's default case) and the
- * breathing pacer's safety note (WellnessContent 16).
+ * breathing pacer's safety note (WellnessContent 16), and the balance test's where to stand (SectionRenderer 19).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharedFixedItemNamesTest {
@@ -45,6 +45,9 @@ public class SharedFixedItemNamesTest {
                 "Pick a rhythm");
         app.steps("route:mobility/balance");
         assertShows(app, "Stance 1 of 4");
+        // the balance test opens with its own note, where to stand (SectionRenderer 19), before the first stance
+        EmergencyPageTest.assertInOrder(app, "Stand next to a counter or wall you can grab, with someone nearby if you can.",
+                "Stance 1 of 4");
         assertFalse(app.screen(), app.screen().contains("Slow breathing"));
     }
 }

@@ -3,8 +3,11 @@ package app.sleep;
 import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
 import app.report.EntryStore;
 import app.report.PrefsStore;
 import app.report.ProfileManager;
@@ -131,6 +134,13 @@ public class SmallBodiesPagesTest {
         String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - 2 * 86_400_000L));
         app.steps("route:cycle/bc;tap:Change;tap:Combined pill;type:First day of this pack=" + day + ";tap:Done;tap:I took today's pill");
         assertShows(app, "Taken at ", "Undo");
+        // the Undo is the holder's birth control "Undo" (ContentLambda 26), drawn as the My method card's Change (28) is
+        View root = app.activity().getWindow().getDecorView();
+        TextView undo = ConditionDialogTest.label(root, "Undo");
+        TextView change = ConditionDialogTest.label(root, "Change");
+        assertNotNull(app.screen(), undo);
+        assertNotNull(app.screen(), change);
+        assertEquals(change.getCurrentTextColor(), undo.getCurrentTextColor());
         app.steps("tap:Undo");
         assertEquals(null, ContraceptionState.entryForDay(System.currentTimeMillis()));
         assertShows(app, "I took today's pill");
