@@ -244,8 +244,13 @@ public final class Icons {
     public static final E0.c_2 closingItem = body(-1530512140, GuideContentRenderer::new, 14);
     public static final E0.c_2 dividerItem = divider(-1530512141);
     public static final E0.c_2 trailingItem = gap(-1530512142, 24);
-    public static final E0.c_2 pageHeaderItem = StaticText.of(-1530512143, StaticText.CAPTION,
-            "Your history, conditions and emergency contacts, in one place for your doctor.", null);
+    /**
+     * The medical ID page's first item (CalendarPageContent, medical ID layout): the card of what the app fills in for
+     * you, HealthCardSections' last body (the default, "Filled in for you": conditions, medicines, gene results), right
+     * after the gene page's note that the results also show on the Medical ID (28). The body is a fixed card body, so
+     * the item holding it is fixed too, and this is the page's only fixed item; the rest capture the form's state.
+     */
+    public static final E0.c_2 pageHeaderItem = card(-1530512143, CARDS, 29);
     /**
      * A log's history page (CalendarPageContent's log form): the head of its entries, InsightsScreenContent 7, and,
      * without a paid plan (the list then reaches back 7 days), its last item, 8, which the first commit named footerItem
