@@ -205,6 +205,9 @@ public class DigestionEmergencyMindPagesTest {
         app.steps("route:emergency;tap:Medical ID");
         assertShows(app, "Blood type", "Emergency contacts", "Show on lock screen", "QR code language", "Save medical ID");
         assertFalse(app.screen(), app.screen().contains("Your offline QR code"));
+        // the page opens with what the app fills in (HealthCardSections' default body), not a made-up caption
+        EmergencyPageTest.assertInOrder(app, "Filled in for you", "Conditions: ", "Medicines: ", "Save medical ID");
+        assertFalse(app.screen(), app.screen().contains("in one place for your doctor"));
         app.steps("tap:O+;type:#1=penicillin;type:#4=Ann;type:#5=555-0100;type:#6=Bo;tap:Save medical ID");
         assertShows(app, "Saved.", "Your offline QR code", "Blood type: O+", "Allergies: penicillin", "Emergency contact: Ann 555-0100");
         assertEquals("O+", PrefsStore.getString2("mid_blood", ""));
