@@ -196,7 +196,8 @@ public class EverydayAndEyePagesTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:everyday;tap:Breathing pacer;tap:Box 4-4-4-4;tap:1 min;tap:Start;wait:500");
         assertShows(app, "Breathe in", "Stop");
-        // the pacer counts down on the wall clock: a slow machine may already show 0:59
-        assertTrue(app.screen(), app.screen().matches("(?s).*\\b(1:00|0:5\\d) left.*"));
+        // the pacer counts down on the wall clock from the page's clock: a slow machine may already show 0:59, or 1:01
+        // when the page's clock was read over a second before Start (as the safe timer's card can read 2:00:01)
+        assertTrue(app.screen(), app.screen().matches("(?s).*\\b(1:0[01]|0:5\\d) left.*"));
     }
 }
