@@ -64,13 +64,8 @@ public class ModuleRoutesTest {
         AppDriver app = AppDriver.startOnboarded();
         assertShows(open(app, "health"), "Health Connect", "Not available on this phone", "Set up your watch or ring");
         assertFalse(app.screen(), app.screen().contains("Glasses of water"));
-    }
-
-    @Test
-    public void healthConnectPageEndsWithTheBluetoothHeartRateCardThenTheWatchesAndRings() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
         // the page's last two items: SectionContent3 7 (the Bluetooth heart-rate card) and 8 (the watches and rings)
-        String screen = open(app, "health");
+        String screen = app.screen();
         int notice = screen.indexOf("Not available on this phone");
         int pairing = screen.indexOf("Bluetooth heart-rate device");
         assertTrue(screen, notice >= 0 && pairing > notice && screen.indexOf("Set up your watch or ring") > pairing);

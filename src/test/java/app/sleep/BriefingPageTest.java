@@ -35,16 +35,11 @@ public class BriefingPageTest {
         app.steps("route:briefing");
         AppDriver.assertShows(app, "Connect a watch through Health Connect, or do your daily check-in, and your briefing fills in.",
                 "Morning notification", "About 30 minutes after you usually wake");
-        app.steps("toggle:1");
-        assertFalse(PrefsStore.getBool("briefing_on", true));
-    }
-
-    @Test
-    public void theBriefingOffersTheIllnessCheckAndTheWeatherCards() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:briefing");
+        // its illness check and weather cards, under Listen to this
         AppDriver.assertShows(app, "Listen to this", "Illness check", "Temperature, pulse, oxygen and warning signs",
                 "Weather and air for your conditions", "Heat forecast and official weather alerts");
+        app.steps("toggle:1");
+        assertFalse(PrefsStore.getBool("briefing_on", true));
         app.steps("tap:Weather and air for your conditions");
         AppDriver.assertShows(app, "Weather and air", "Get alerts that fit your health");
     }

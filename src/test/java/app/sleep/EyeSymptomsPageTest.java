@@ -24,6 +24,11 @@ public class EyeSymptomsPageTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:ocular;route:ocular/symptoms");
         AppDriver.assertShows(app, "Eye symptoms", "Dry", "Sensitive to light", "Neck or shoulder pain");
+        // the page's one fixed item, after Save: the first commit's SectionContent3 25
+        String page = app.screen();
+        int save = page.lastIndexOf("Save");
+        int care = page.indexOf("Get care for eye pain, a red eye with blurry vision, or symptoms that don't ease with breaks.");
+        assertTrue(page, save >= 0 && save < care);
         app.steps("tap:Severe;tap:Moderate#2;tap:Save");
         AppDriver.assertShows(app, "Eye strain");
         List<JournalEntry> saved = EntryStore.query("eye_symptoms", 0L);
@@ -32,17 +37,6 @@ public class EyeSymptomsPageTest {
         assertEquals(3, saved.get(0).data.getInt("dry"));
         assertEquals(2, saved.get(0).data.getInt("burning"));
         assertEquals(5.0, SymptomScores.totalScore(saved.get(0)), 0.0);
-    }
-
-    @Test
-    public void thePageEndsWithWhenToGetCare() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:ocular/symptoms");
-        String page = app.screen();
-        // the page's one fixed item, after Save: the first commit's SectionContent3 25
-        int save = page.lastIndexOf("Save");
-        int care = page.indexOf("Get care for eye pain, a red eye with blurry vision, or symptoms that don't ease with breaks.");
-        assertTrue(page, save >= 0 && save < care);
     }
 
     @Test

@@ -61,20 +61,15 @@ public class InsightsTabTest {
     @Test
     public void linksFoundInTheCheckInsShowTwoOnTheFreePlanAndOfferTheRest() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        // forty days of check-ins: every other day a short night, low mood, high anxiety and a migraine
-        checkInsEveryOtherDayBad(1);
-        app.steps("tap:Insights;tap:Patterns");
-        AppDriver.assertShows(app, "A migraine often follows when your anxiety was high",
-                "A migraine often follows when your mood was low", "Strong", "3 more patterns with a plan");
-    }
-
-    @Test
-    public void theLinksFoundAreHeadedHowThingsConnectForYou() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
+        // with no links found yet the tab has no head over them
         app.steps("tap:Insights;tap:Patterns");
         assertFalse(app.screen(), app.screen().contains("How things connect for you"));
+        // forty days of check-ins: every other day a short night, low mood, high anxiety and a migraine
         checkInsEveryOtherDayBad(1);
         app.steps("tap:Right now;tap:Patterns");
+        AppDriver.assertShows(app, "A migraine often follows when your anxiety was high",
+                "A migraine often follows when your mood was low", "Strong", "3 more patterns with a plan");
+        // the links found are headed "How things connect for you" (InsightsScreenContent 0)
         String screen = app.screen();
         int head = screen.indexOf("How things connect for you");
         assertTrue(screen, head >= 0 && head < screen.indexOf("A migraine often follows when your anxiety was high"));

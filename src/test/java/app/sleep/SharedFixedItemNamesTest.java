@@ -2,7 +2,6 @@ package app.sleep;
 
 import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import app.report.PrefsStore;
 import com.dorvovan.health.AppDriver;
@@ -13,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Fixed items the first commit named alike on several pages, each page with its own: the backup page's monthly
  * reminder card (GuideContentRenderer 9), the mind checks' 988 note (InsightsScreenContent's default case), the
- * breathing pacer's safety note (WellnessContent 16), the balance test's where to stand (SectionRenderer 19) and the
- * migraine page's pressure-drop note (InsightsScreenContent 23).
+ * breathing pacer's safety note (WellnessContent 16) and the balance test's where to stand (SectionRenderer 19). (The
+ * migraine page's pressure-drop note, InsightsScreenContent 23: HostJobsTest.theMigrainePageFindsThePhonesBarometer.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharedFixedItemNamesTest {
@@ -37,18 +36,6 @@ public class SharedFixedItemNamesTest {
         // the eye symptoms page, whose last item the first commit named alike, keeps its own
         app.steps("route:ocular/symptoms");
         assertFalse(app.screen(), app.screen().contains("not a diagnosis") || app.screen().contains("Monthly reminder"));
-    }
-
-    @Test
-    public void migrainePageHasThePressureDropNoteUnderItsButtons() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:migraine");
-        String page = app.screen();
-        // its own item under the buttons (InsightsScreenContent 23); the first commit named the Patterns tab's head alike
-        int logPast = page.indexOf("Log a past migraine");
-        int note = page.indexOf("A drop of more than 2.5 hPa within a day is a common migraine trigger. Dorvovan alerts you once per drop.");
-        int warning = page.indexOf("Call 911 for the worst headache of your life");
-        assertTrue(page, logPast >= 0 && logPast < note && note < warning);
     }
 
     @Test

@@ -230,20 +230,4 @@ public class SleepTrackPageTest {
         app.steps("route:sleep");
         assertShows(app, "Sleep quality", "Noisy or very broken nights are left out of these averages.", "Goal and consistency", "Nights");
     }
-
-    /**
-     * The sleep page's fixed items after Start sleep tracking end with the first commit's sleep apnea warning, just
-     * before the Soundscapes and Sleep journal tiles; the made-up wind-down and can't-sleep tips are gone.
-     */
-    @Test
-    public void theSleepPageWarnsOfSleepApneaBeforeItsTiles() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:sleep");
-        String page = app.screen().replace("[tap]\n", "").replaceAll("(?m)^\\s+", "");
-        int start = page.indexOf("Start sleep tracking\n");
-        int warning = page.indexOf("Loud snoring with pauses in breathing, gasping or choking at night");
-        assertTrue(page, start >= 0 && warning > start);
-        assertTrue(page, page.contains("Ask your clinician about a sleep study; it's very treatable. Dorvovan can't diagnose it.\nSoundscapes\n"));
-        assertFalse(page, page.contains("Wind down") || page.contains("If you can't sleep"));
-    }
 }

@@ -173,18 +173,5 @@ public class WheezeMigrainePagesTest {
         assertFalse(app.screen(), app.screen().contains("Teach Dorvovan your triggers"));
     }
 
-    @Test
-    public void theMigrainePageWarnsOfTheWorstHeadacheOverTheBarometer() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:migraine");
-        String page = app.screen();
-        // the item after the overuse warning is the first commit's warning (InsightsScreenContent 24), not a made-up title
-        int logPast = page.indexOf("Log a past migraine");
-        int warning = page.indexOf("Call 911 for the worst headache of your life or one that peaks within a minute");
-        int barometer = page.indexOf("Barometer");
-        assertTrue(page, logPast >= 0 && logPast < warning && warning < barometer);
-        assertFalse(page, page.contains("Your triggers"));
-    }
-
     /** The one stored entry of a kind. */
 }

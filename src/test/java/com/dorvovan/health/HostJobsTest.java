@@ -110,6 +110,15 @@ public class HostJobsTest {
         app.steps("route:migraine");
         assertShows(app, "Barometer", "Collecting pressure data");
         assertFalse(app.screen().contains("This device doesn't have a barometer"));
+        // under the page's buttons its own pressure-drop note (InsightsScreenContent 23; the first commit named the
+        // Patterns tab's head alike), then the worst-headache warning (InsightsScreenContent 24) over the Barometer card
+        String page = app.screen();
+        int logPast = page.indexOf("Log a past migraine");
+        int note = page.indexOf("A drop of more than 2.5 hPa within a day is a common migraine trigger. Dorvovan alerts you once per drop.");
+        int warning = page.indexOf("Call 911 for the worst headache of your life or one that peaks within a minute");
+        int barometer = page.indexOf("Barometer");
+        assertTrue(page, logPast >= 0 && logPast < note && note < warning && warning < barometer);
+        assertFalse(page, page.contains("Your triggers"));
     }
 
     @Test
