@@ -1,13 +1,10 @@
 package app.sleep;
 
 import static com.dorvovan.health.AppDriver.assertShows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
-import org.robolectric.shadows.ShadowDialog;
 
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
@@ -44,10 +41,7 @@ public class BirthControlTodayCardTest {
         assertShows(app, "Reminders", "Change time");
         assertFalse(app.screen(), app.screen().contains("Send a test reminder"));
         app.steps("tap:Change time");
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(8, 15);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppDriver.idle(0);
-        assertTrue(ContraSchedule.getReminderTime(), ContraSchedule.getReminderTime().startsWith("08:15") || ContraSchedule.getReminderTime().startsWith("8:15"));
+        SleepPageFirstCommitActionsTest.pickTime(8, 15);
+        assertEquals("08:15", ContraSchedule.getReminderTime());
     }
 }

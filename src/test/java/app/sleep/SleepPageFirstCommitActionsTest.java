@@ -21,10 +21,7 @@ public class SleepPageFirstCommitActionsTest {
     public void theWakeTimePickedIsKeptForTheNextVisit() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("tap:Start sleep;toggle:2;tap:Wake by 7:00 AM");
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(6, 30);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppDriver.idle(0);
+        pickTime(6, 30);
         assertShows(app, "Wake by 6:30 AM");
         assertEquals(6 * 60 + 30, PrefsStore.getLong("sleep_alarm_min", 0L));
         app.steps("back;tap:Start sleep");
@@ -38,5 +35,13 @@ public class SleepPageFirstCommitActionsTest {
         app.steps("tap:Check the room again");
         assertShows(app, "Listening to your room");
         assertFalse(app.screen(), app.screen().contains("Check room and start"));
+    }
+
+    /** Sets the time picker the last tap opened to hour:minute and confirms it. */
+    static void pickTime(int hour, int minute) {
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle(0);
     }
 }
