@@ -65,9 +65,11 @@ public abstract class HealthScreens2 {
     // The tremor page's status row after Coffee logs a cup (app.care.ScreenContentLambda 22): the button that removes
     // that cup again (RemoveCoffeeAction) is ScreenContent3 25, "Undo", just before the page's 26/27 in that holder.
     public static final E0.c_2 clearIcon = new E0.c_2(-222, new ScreenContent3(25), false);
-    // The wheeze timeline with no days logged (ScreenLambda kind 14), and the default page item (SelectorLambda kind 17).
+    // The wheeze timeline with no days logged (ScreenLambda kind 14), and the one item of the page of a night that is
+    // gone (SelectorLambda kind 17): SleepSectionRenderer 15, "This night was deleted.", just before the night report's
+    // 16-18 that PageContent7 names as firstSeparator, secondSeparator and thirdSeparator.
     public static final E0.c_2 emptyListNote = new E0.c_2(-223, new ScreenContentLambda4(12), false);
-    public static final E0.c_2 DEFAULT_PAGE = ScreenSingletons.emptyListMessage;
+    public static final E0.c_2 DEFAULT_PAGE = new E0.c_2(-1601110015, new SleepSectionRenderer(15), false);
     // The chair stand's "How to do it" card (SectionRenderer 15, drawn by SectionRenderer 16), the reading card's delete
     // icon (ScreenLambda2 3), the running focus session card (SectionRenderer 22; opens ocular/session), the room check's clear button (CallbackFactory 25)
     // and the location card's settings button (SettingsIntentAction 27).
