@@ -209,9 +209,8 @@ public final class MindPages {
      * talks, which clears the choice, then one chip per category, in the order the talks name them; tapping the chosen
      * one again clears it); the rows, one per talk of the chosen category (every talk while none is chosen) (HealthScreens.SessionItem in the accent colour: title, what it is, how long, and the first
      * commit's play button, which hands the talk to onPick or pauses the one playing, and spins while fetching holds for
-     * the talk handed to onPick last); the loading item while it loads,
-     * else, after the rows, a button that fetches the index again for new tracks (loadMindLibrary on the screen's
-     * scope).
+     * the talk handed to onPick last); unless it is loading, after the rows, a button that fetches the index again for
+     * new tracks (loadMindLibrary on the screen's scope).
      */
     private static void library(d0.u_2 column, G5.c_2 onPick, w0.U_2 picked, w0.U_2 items, w0.U_2 chosenCategory, W5.c_2 scope,
             w0.U_2 loading, w0.U_2 offline, w0.Z_2 reloads, boolean fetching) {
@@ -250,10 +249,9 @@ public final class MindPages {
             return t5.n_2.a;
         };
         column.a(talks.size(), new h1.v0_2(11, talks), new E0.c_2(-632812321, rows, true));
+        // no item of its own while the library loads: while it is empty the offline notice stands (its Try again only once a
+        // load has ended with no talks), and a talk being fetched spins in its row
         boolean busy = (Boolean) loading.getValue();
-        if (busy) {
-            column.b(ScreenSingletons.loadingItem);
-        }
         if (!talks.isEmpty() && !busy) {
             column.b(item(-1001975730, cc -> libraryAction(scope, loading, items, offline, cc)));
         }

@@ -18,7 +18,6 @@ public final class ScreenSingletons {
     public static final E0.c_2 checkInTitle = new E0.c_2(-104, new app.coroutines.UiLambda(20), true);
     public static final E0.c_2 checkInText = new E0.c_2(-105, new app.coroutines.UiLambda(21), true);
     public static final E0.c_2 conditionText = new E0.c_2(-106, new app.coroutines.UiLambda(22), true);
-    public static final E0.c_2 loadingItem = text(-107, "Loading\u2026", "Caption");
 
     private ScreenSingletons() {
     }
