@@ -337,9 +337,10 @@ public final class ChipGroups {
         AppComponents.primaryButton("Done", null, true, onDone, composer, 0, 2);
     }
 
-    /** Card text of the wellness page (variant 0: the privacy note). */
-    public static void content(int variant, w0.o_2 composer) {
-        AppComponents.sectionTitle("Your data stays with you", null, composer, 6, 2);
-        AppComponents.bodyText("Everything you log is kept on this phone, encrypted. Nothing is shared unless you choose to.", null, composer, 6, 2);
+    /**
+     * The body of the fall guard page's first card (WellnessContent 26, drawn by 27). The first commit holds only this
+     * call, not what it draws, so it draws nothing (as Percentiles.note).
+     */
+    public static void content(int changed, w0.o_2 composer) {
     }
 }

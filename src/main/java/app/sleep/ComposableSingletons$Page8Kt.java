@@ -2,7 +2,13 @@ package app.sleep;
 
 /** Fixed items of the Fall guard page. */
 public final class ComposableSingletons$Page8Kt {
-    public static final E0.c_2 headerItem = StaticText.of(-1947357169, StaticText.TITLE, "Fall guard", null);
+    /**
+     * The page's first item (WellnessContent 27, a card of its body 26): the one item body among the fall guard, safe
+     * timer and alarm bodies (WellnessContent 25 to SleepSectionRenderer 8) that nothing else builds, just before the
+     * log's (WellnessContent 28, 29, SleepSectionRenderer 0), as the safe timer page opens on a card of its own
+     * (SleepSectionRenderer 2).
+     */
+    public static final E0.c_2 headerItem = new E0.c_2(-1947357169, new WellnessContent(27), false);
     /** How it works (SleepSectionRenderer 8). */
     public static final E0.c_2 detailsItem = new E0.c_2(1185626854, new SleepSectionRenderer(8), false);
     /**

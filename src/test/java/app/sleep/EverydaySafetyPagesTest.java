@@ -28,6 +28,8 @@ public class EverydaySafetyPagesTest {
                 "Nothing yet. Thuds, drops and alarms are listed here with the reason, so you can see why it did or didn't sound.");
         assertFalse(app.screen(), app.screen().contains("Nothing detected yet."));
         assertFalse(app.screen(), app.screen().contains("Fall detection can miss a fall"));
+        // the page's first item is the first commit's card (WellnessContent 27), not a second "Fall guard" under the title
+        assertEquals(app.screen(), 1, java.util.regex.Pattern.compile("(?m)^\\s*Fall guard\\s*$").matcher(app.screen()).results().count());
         assertShows(app, "Sensitivity", "More sensitive", "Balanced", "Fewer false alarms", "A 3.0 g thud after a drop, with no walking afterwards. "
                 + "A phone dropped or tossed onto a couch or bed doesn't count. A good place to start.");
         app.steps("tap:Fewer false alarms");
