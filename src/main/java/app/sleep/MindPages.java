@@ -23,6 +23,9 @@ import java.util.List;
  * its data, then goes back. Below the form, the latest records.
  */
 public final class MindPages {
+    /** The Listen tab's card while no sex is stored: SectionRenderer 14, "Add your sex to see your talks". */
+    private static final E0.c_2 ADD_SEX_CARD = new E0.c_2(-1601070143, new SectionRenderer(14), false);
+
     private MindPages() {
     }
 
@@ -83,7 +86,8 @@ public final class MindPages {
      * (library below), loaded when the tab opens; a talk's Play downloads and plays it
      * (TrackLoad below); at its head, when how you've been feeling names a category (inferMindCategory), that
      * category's first talk in the library, picked for you (PickedCard 0, its select and start states held here; a
-     * confirmed start plays it as the library's Play does). Insights: the mood cards (insights below). The saved tab is applied by
+     * confirmed start plays it as the library's Play does); with no sex stored, neither the pick nor the talks but SectionRenderer
+     * 14's card. Insights: the mood cards (insights below). The saved tab is applied by
      * MindTabRestore whenever the preferences change. Above the tabs, the module's header with today's check-in mood
      * and the week's mood and anxiety (ToolPageContent2 0).
      */
@@ -135,7 +139,11 @@ public final class MindPages {
             Q5.x.p(scope, null, new TrackLoad(context, ((Talk) talk).id, downloads, playing, trackError, busy, null), 3);
             return t5.n_2.a;
         };
-        Talk forFeeling = shown == 1 ? pickedFor(category, (List) items.getValue()) : null;
+        // Talks are made separately for women and men (SectionRenderer 14): none is picked or listed until a sex is stored
+        // ("sex": "female" or "male", as the onboarding and Settings' About you save it)
+        String sex = PrefsStore.getString("sex", "");
+        boolean sexKnown = sex.equals("female") || sex.equals("male");
+        Talk forFeeling = shown == 1 && sexKnown ? pickedFor(category, (List) items.getValue()) : null;
         // A confirmed pick (PickedCard's play button, SelectionAction 2 on confirming) plays its talk as a library row's
         // Play does (onPick: download, then play); the confirmation holds while that load runs (the row's spinner) and
         // is spent when it ends.
@@ -173,7 +181,7 @@ public final class MindPages {
                 if (failed != null) {
                     column.b(item(-1601070102, cc -> AppComponents.Caption(failed, null, cc, 0, 2)));
                 }
-                library(column, onPick, picked, items, chosenCategory, scope, loading, offline, reloads, fetching);
+                library(column, onPick, picked, items, chosenCategory, scope, loading, offline, reloads, fetching, sexKnown);
             } else if (shown == 2) {
                 insights(column, color);
             } else {
@@ -210,11 +218,16 @@ public final class MindPages {
      * one again clears it); the rows, one per talk of the chosen category (every talk while none is chosen) (HealthScreens.SessionItem in the accent colour: title, what it is, how long, and the first
      * commit's play button, which hands the talk to onPick or pauses the one playing, and spins while fetching holds for
      * the talk handed to onPick last); unless it is loading, after the rows, a button that fetches the index again for
-     * new tracks (loadMindLibrary on the screen's scope).
+     * new tracks (loadMindLibrary on the screen's scope). With no sex stored, in place of all that, the first commit's card
+     * saying talks are made separately for women and men and to add one's sex in Settings (SectionRenderer 14).
      */
     private static void library(d0.u_2 column, G5.c_2 onPick, w0.U_2 picked, w0.U_2 items, w0.U_2 chosenCategory, W5.c_2 scope,
-            w0.U_2 loading, w0.U_2 offline, w0.Z_2 reloads, boolean fetching) {
+            w0.U_2 loading, w0.U_2 offline, w0.Z_2 reloads, boolean fetching, boolean sexKnown) {
         column.b(item(-1238236165, cc -> AppComponents.SectionTitle("Library", null, cc, 6, 2)));
+        if (!sexKnown) {
+            column.b(item(-1601070142, cc -> AppComponents.VCard(null, null, null, null, ADD_SEX_CARD, cc, 24576, 15)));
+            return;
+        }
         List all = (List) items.getValue();
         if (all.isEmpty()) {
             column.b(item(-102851626, cc -> AppComponents.VCard(null, null, null, null,

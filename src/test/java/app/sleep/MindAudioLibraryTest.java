@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.report.PrefsStore;
 import com.dorvovan.health.AppDriver;
 
 import java.io.File;
@@ -38,6 +39,12 @@ public class MindAudioLibraryTest {
         assertShows(app, "Now playing \u00b7 Grace\nBreathing space", "0:02");
         assertTrue(file.length() > 10000);
         assertEquals("calm-breath", MindAudioPlayer.currentTrackId.getValue());
+
+        // talks are made separately for women and men: with no sex stored, the first commit's card stands in for the list
+        PrefsStore.putString("", "sex");
+        app.steps("waitFor:Add your sex to see your talks");
+        assertShows(app, "Talks are made separately for women and men. Add your sex once in Settings, under About you, and the talks for you appear here.");
+        assertFalse(app.screen(), app.screen().contains("Check for new tracks"));
     }
 
     @Test

@@ -43,6 +43,9 @@ public class MindChecksTest {
         AppDriver app = answer("gad7", 3, 3, 3, 3, 3, 2, 0);
         String screen = score(app, "17 \u00b7 Severe");
         assertTrue(screen, screen.contains("Symptoms are high."));
+        // the score card's text button opens the checks
+        app.steps("tap:See all checks");
+        assertTrue(app.screen(), app.screen().contains("Take the GAD-7"));
         assertStoredAndListed(app, "gad7", "GAD-7", 17, "Severe");
     }
 
