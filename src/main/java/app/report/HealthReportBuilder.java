@@ -35,7 +35,8 @@ public final class HealthReportBuilder {
         report("all", "Health report");
         report("migraine", "Migraine report", "migraine", "checkin");
         report("cycle", "Cycle report", "cycle_day", "period", "contra_dose");
-        report("glp1", "GLP-1 report", "glucose", "bp", "meal");
+        report("glp1", "GLP-1 report", "glp1_shot", "glp1_side", "weight");
+        report("labs", "Labs report", "lab");
         report("metabolic", "Heart report", "bp", "glucose", "pulse", "steps");
         report("flare", "Flare report", "flare", "checkin");
         report("mind", "Mind report", "checkin", "thought", "feeling", "gratitude");

@@ -202,6 +202,12 @@ public class JournalJobsTest {
         assertTrue(text.trim().endsWith("%%EOF"));
         assertTrue(text, text.contains("(Migraine report) Tj"));
         assertTrue("the entry's row", text.contains("Migraine \\(1\\)") && text.contains("(4) Tj"));
+        // The GLP-1 card's report holds doses, sites, side effects and weight; the labs card's, the lab results.
+        app.steps("route:glp1/side;tap:Nausea;tap:Save;route:labs/add;tap:Thyroid;tap:TSH;type:Result=5.2;tap:Save");
+        String glp1 = new String(Files.readAllBytes(HealthReportBuilder.buildReport(30, context(), "glp1").toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(glp1, glp1.contains("(GLP-1 report) Tj") && glp1.contains("Glp1 side \\(1\\)"));
+        String labs = new String(Files.readAllBytes(HealthReportBuilder.buildReport(30, context(), "labs").toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(labs, labs.contains("(Labs report) Tj") && labs.contains("Lab \\(1\\)") && !labs.contains("Migraine \\("));
     }
 
     @Test
