@@ -81,10 +81,10 @@ fun streakScreen(back: Function0<*>, composer: Any?) = draw(composer) {
  * blink check, the navigate action, the module, the tip): when to get urgent care (SectionRenderer 20), the 20-20-20
  * rule (SectionRenderer 21), the focus session card (ScreenContentLambda2 15: "Start focus session", or the running
  * session, which opens it), the Blink check and Streak & badges tiles (HomeListContent 8), the last blink check
- * (BlinkRateCard 0, with OcularTracker.blinkRateStatus's label, colour and advice), the focus shortcuts
- * (ScreenContentLambda2 16) and a tip (ContentSlot 1), one of OcularTracker.tips, which nothing else reads, picked at
+ * (BlinkRateCard 0, with OcularTracker.blinkRateStatus's label, colour and advice), the way to the eye symptoms
+ * check (ScreenContentLambda2 16) and a tip (ContentSlot 1), one of OcularTracker.tips, which nothing else reads, picked at
  * random once the page opens, as the first commit picks its other tips (TipsLazyItem shuffles them). After them, what
- * earlier joins placed here: the streak, longest streak and XP (ProgressCard 0), the eye symptoms button, the eye exam card
+ * earlier joins placed here: the streak, longest streak and XP (ProgressCard 0), the eye exam card
  * (ComposableLambda2 10), then, once symptoms were checked, their totals by day over the last 30 days, long against
  * short screen days (InsightsSection2 25).
  */
@@ -100,9 +100,6 @@ fun eyeStrainScreen(back: Function0<*>, navigate: G5.c_2, composer: Any?) = draw
         page.invoke(scope)
         val list = scope as d0.u_2
         list.b(E0.c_2(-1601110002, ProgressCard(stats, 0), true))
-        list.b(E0.c_2(-1601110006, { _: Any?, c: Any?, _: Any? ->
-            app.ui2.AppComponents.SecondaryButton("Eye symptoms", null, true, RouteNavigator(navigate, 17), c, 0, 0); t5.n_2.a
-        }, true))
         list.b(E0.c_2(-1601110007, { _: Any?, c: Any?, _: Any? -> ComposableLambda2(10, module.color).invoke(c, 1); t5.n_2.a }, true))
         if (checks.isNotEmpty()) {
             list.b(E0.c_2(-1601110003, { _: Any?, c: Any?, _: Any? ->

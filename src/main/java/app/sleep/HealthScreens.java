@@ -1549,10 +1549,12 @@ public class HealthScreens extends AppComponents {
         shortcut("Weekly review", "weekly", navigate, composer);
     }
 
-    /** The home list's eye-care shortcuts. */
+    /**
+     * The eye strain page's item after the last blink check (ScreenContentLambda2 16): the way to the eye symptoms check,
+     * RouteNavigator 17, the first commit's only opener of "ocular/symptoms", which no first-commit line builds.
+     */
     public static void focusShortcuts(G5.c_2 navigate, Object composer, int changed) {
-        shortcut("Start a focus session", "ocular/session", navigate, composer);
-        shortcut("Streak and badges", "ocular/streak", navigate, composer);
+        AppComponents.SecondaryButton("Eye symptoms", null, true, new RouteNavigator(navigate, 17), composer, 0, 0);
     }
 
     /** One list row: title and text; a row with a route opens it. */

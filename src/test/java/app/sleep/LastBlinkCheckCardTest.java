@@ -35,8 +35,14 @@ public class LastBlinkCheckCardTest {
         assertTrue(page, care >= 0 && care < rule && rule < focus && focus < page.indexOf("Blink check"));
         int tip = page.indexOf("Tip\n");
         assertTrue(page, page.indexOf("Blink check") < tip);
+        // after the tiles, ScreenContentLambda2 16: the way to the eye symptoms check (RouteNavigator 17), before the tip
+        int symptoms = page.indexOf("Eye symptoms");
+        assertTrue(page, page.indexOf("Streak & badges") < symptoms && symptoms < tip);
+        assertTrue(page, !page.contains("Start a focus session") && !page.contains("Streak and badges"));
         // one of the eye tips, under its title
         String shown = page.substring(tip + 4).trim();
         assertTrue(page, OcularTracker.tips.stream().anyMatch(shown::startsWith));
+        app.steps("tap:Eye symptoms");
+        assertShows(app, "How much has each bothered you today?");
     }
 }
