@@ -61,8 +61,8 @@ public final class DoseScheduleKt {
     }
 
     /**
-     * The stored treatment schedules (loadDoses), as the vaccines tab lists them under the vaccine card, each on its
-     * treatment card (the catalogue vaccines' dates are the vaccine card's own).
+     * The stored treatment schedules (loadDoses), as the treatments tab lists them under "Add a treatment", each on its
+     * treatment card (the catalogue vaccines' dates are the vaccine card's own, on the last tab).
      */
     public static final List getVaccines() {
         return loadDoses();

@@ -202,10 +202,18 @@ public final class Icons {
     public static final E0.c_2 Summary = body(-1530512111, SLEEP_SECTIONS, 2);
     public static final E0.c_2 Footer = body(-1530512112, SLEEP_SECTIONS, 3);
 
-    // ── Immune tools: doses due, vaccines, labs ─────────────────────────
-    public static final E0.c_2 dueListFooter = body(-1530512115, SECTIONS3, 27);
-    public static final E0.c_2 vaccineListHeader = card(-1530512116, SECTIONS3, 24);
+    // ── Immune tools: doses due, treatments, labs, vaccines ─────────────
+    /**
+     * The immune page's three fixed items (ToolPageBuilder), in tab order, are SectionContent3's three item bodies after
+     * the vaccine card, in order: 26 closing the doses due (call the clinician the same day for a fever on medicines
+     * that lower immunity; don't skip doses), 27 heading the stored treatments ("Add a treatment", which the list under
+     * it shows), 28 heading the labs. The vaccine card body (24) has no fixed item after it in the holder, as the fixed
+     * cards' bodies there have (0, 9, 11, 14, 20), so a capturing item draws it: the page's last tab (ToolPageHeader 24).
+     */
+    public static final E0.c_2 dueListFooter = body(-1530512115, SECTIONS3, 26);
+    public static final E0.c_2 vaccineListHeader = body(-1530512116, SECTIONS3, 27);
     public static final E0.c_2 labListHeader = body(-1530512117, SECTIONS3, 28);
+    static final E0.c_2 vaccineCard = card(-1530512118, SECTIONS3, 24);
 
     // ── Cycle pages ─────────────────────────────────────────────────────
     public static final E0.c_2 fertilityFooter = body(-1530512120, CARDS, 3);

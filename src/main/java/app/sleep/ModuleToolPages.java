@@ -21,8 +21,8 @@ import java.util.List;
  * it to the tool page.
  */
 public final class ModuleToolPages {
-    /** The immune page's tabs, in the order ToolPageBuilder reads the selected one: doses due, vaccines, labs, about. */
-    private static final List<String> IMMUNE_TABS = List.of("Doses due", "Vaccines", "Labs", "About");
+    /** The immune page's tabs, in the order ToolPageBuilder reads the selected one: doses due, treatments, labs, vaccines. */
+    private static final List<String> IMMUNE_TABS = List.of("Doses due", "Treatments", "Labs", "Vaccines");
 
     private ModuleToolPages() {
     }

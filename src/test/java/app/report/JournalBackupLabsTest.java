@@ -43,7 +43,7 @@ public class JournalBackupLabsTest {
     @Test
     public void addedTreatmentsAreListedAndTheirDosesLoggedAndDue() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:immune;type:Name=Methotrexate;tap:Add;type:Name=Etanercept;tap:Weekly;tap:Add;tap:Vaccines");
+        app.steps("route:immune;tap:Treatments;type:Name=Methotrexate;tap:Add;type:Name=Etanercept;tap:Weekly;tap:Add");
         assertShows(app, "Methotrexate", "Every 14 days \u00b7 log your last dose", "Etanercept", "Every 7 days");
         app.steps("tap:Took it today#2");
         assertEquals("Etanercept", EntryStore.queryEntries(10, 0L, "imm_dose").get(0).note);

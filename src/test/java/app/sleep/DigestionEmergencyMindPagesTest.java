@@ -264,25 +264,30 @@ public class DigestionEmergencyMindPagesTest {
         DoseScheduleKt.saveDoses(new ArrayList<>(List.of(new MedicationSchedule(14, System.currentTimeMillis() - 15 * day, "Methotrexate"),
                 new MedicationSchedule(28, System.currentTimeMillis() - day, "Adalimumab"))));
         app.steps("route:immune");
-        assertShows(app, "Doses due", "Methotrexate is due");
+        // the doses due close on the same-day fever warning (SectionContent3 26)
+        assertShows(app, "Doses due", "Methotrexate is due", "call your clinician the same day");
         assertFalse(app.screen(), app.screen().contains("Adalimumab"));
         app.steps("tap:I took it today");
         assertEquals("Methotrexate", EntryStore.queryEntries(10, 0L, "imm_dose").get(0).note);
         assertFalse(app.screen(), app.screen().contains("Methotrexate"));
-        // the vaccines tab: the vaccine card with the date set on it, then each stored treatment on its card
+        // the treatments tab: "Add a treatment", then each stored treatment on its card
+        app.steps("tap:Treatments");
+        assertShows(app, "Add a treatment", "Methotrexate", "Adalimumab", "Every 28 days");
+        // the last tab is the vaccine card (ToolPageHeader 24), with the date set on it
         app.steps("tap:Vaccines;type:Date=2026-03-02");
-        assertShows(app, "Last: Mar 2026", "Flu shot (every fall)", "Methotrexate", "Adalimumab", "Every 28 days");
+        assertShows(app, "Last: Mar 2026", "Flu shot (every fall)");
+        assertFalse(app.screen(), app.screen().contains("in one place"));
     }
 
     @Test
-    public void dosesLoggedOnTheImmunePageAreChartedUnderTheVaccinesOnceThereAreTwo() throws Exception {
+    public void dosesLoggedOnTheImmunePageAreChartedUnderTheTreatmentsOnceThereAreTwo() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         long due = System.currentTimeMillis() - 30 * 86_400_000L;
         DoseScheduleKt.saveDoses(new ArrayList<>(List.of(new MedicationSchedule(14, due, "Methotrexate"),
                 new MedicationSchedule(7, due, "Etanercept"))));
-        app.steps("route:immune;tap:I took it today;tap:Vaccines");
+        app.steps("route:immune;tap:I took it today;tap:Treatments");
         assertFalse(app.screen(), app.screen().contains("Doses taken"));
-        app.steps("tap:Doses due;tap:I took it today;tap:Vaccines");
+        app.steps("tap:Doses due;tap:I took it today;tap:Treatments");
         String month = new java.text.SimpleDateFormat("MMM yyyy", java.util.Locale.US).format(new java.util.Date());
         assertShows(app, "Doses taken", "Last 6 months", month + ": 2");
     }

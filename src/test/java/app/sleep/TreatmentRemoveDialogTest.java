@@ -16,7 +16,7 @@ public class TreatmentRemoveDialogTest {
     @Test
     public void aTreatmentIsKeptOnCancelAndGoesOnRemove() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:immune;type:Name=Methotrexate;tap:Add;tap:Vaccines;tap:Edit");
+        app.steps("route:immune;tap:Treatments;type:Name=Methotrexate;tap:Add;tap:Edit");
         assertShows(app, "Remove Methotrexate?", "Cancel");
         app.steps("tap:Cancel");
         assertFalse(app.screen(), app.screen().contains("Remove Methotrexate?"));

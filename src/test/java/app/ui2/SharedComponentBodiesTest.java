@@ -129,7 +129,7 @@ public class SharedComponentBodiesTest {
     @Test
     public void aFieldShowsTheUnitItsValueIsIn() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:immune");
+        app.steps("route:immune;tap:Treatments");
         assertShows(app, "Every\n[field 14]\ndays\n");
         app.steps("route:illness");
         assertShows(app, "Pulse at rest\n[field ]\nbpm\n");
