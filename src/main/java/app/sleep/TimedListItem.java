@@ -5,6 +5,7 @@ import app.ui2.AppComponents;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -16,7 +17,8 @@ import kotlin.jvm.functions.Function3;
  * Variants 8-11 (tab 1), 12-15 (tab 2) and 16-17 (tab 3, the heart score's) pick the view: the first of the
  * first two tabs is the count and latest entry, the others list the entries of the last 1, 7 or 30 days, newest first.
  * On the blood pressure tab the first is the readings' chart once there are any: ChartLambda's two
- * lines (top and bottom numbers) over the last 30 readings, oldest first, in the module hue.
+ * lines (top and bottom numbers) over the last 30 readings, oldest first, in the module hue; its week (10) is the
+ * 7-day home check (ScreenContent4 5).
  */
 public final class TimedListItem implements Function3<Object, Object, Object, Object> {
     private static final long DAY = 86_400_000L;
@@ -53,6 +55,10 @@ public final class TimedListItem implements Function3<Object, Object, Object, Ob
         }
         if (variant >= 16) {
             heartScoreItem(composer);
+            return Unit.INSTANCE;
+        }
+        if (variant == 10) {
+            homeCheck(composer);
             return Unit.INSTANCE;
         }
         if (slot == 0) {
@@ -94,6 +100,37 @@ public final class TimedListItem implements Function3<Object, Object, Object, Ob
         w0.U_2 height = app.ui2.Remembered.state(composer, () -> stored("height_in"));
         w0.U_2 minutes = app.ui2.Remembered.state(composer, () -> stored("le8_minutes"));
         AppComponents.ContentCard(null, null, null, null, E0.h_2.c(-1601080017, new HealthFormContent(height, minutes, 5), composer), composer, 24576, 15);
+    }
+
+    /**
+     * The blood pressure tab's week: the 7-day home check (ScreenContent4 5, in a VCard), one column for each of the
+     * last 7 days, oldest first, marking whether a reading was taken that morning (before noon) and that evening, with
+     * the week's average as the overview's card reads it (AlertHelper.buildWeeklySummary; null without readings).
+     */
+    private void homeCheck(w0.o_2 composer) {
+        long today = UiUtils.startOfToday();
+        ArrayList<t5.Pair> days = new ArrayList<>();
+        for (int back = 6; back >= 0; back--) {
+            long day = today - back * DAY;
+            boolean morning = false;
+            boolean evening = false;
+            for (Object o : entries) {
+                JournalEntry e = (JournalEntry) o;
+                if (e.timestamp >= day && e.timestamp < day + DAY && e.value1 != null && e.value2 != null) {
+                    Calendar at = Calendar.getInstance();
+                    at.setTimeInMillis(e.timestamp);
+                    if (at.get(Calendar.HOUR_OF_DAY) < 12) {
+                        morning = true;
+                    } else {
+                        evening = true;
+                    }
+                }
+            }
+            days.add(new t5.Pair<>(day, new t5.Pair<>(morning, evening)));
+        }
+        BloodPressureSummary week = AlertHelper.buildWeeklySummary(entries);
+        HomeAverage average = week == null ? null : new HomeAverage(week.sys, week.dia, week.am, week.pm, week.days);
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601080010, new ScreenContent4(average, hue, days, 5), composer), composer, 24576, 15);
     }
 
     private static String stored(String key) {

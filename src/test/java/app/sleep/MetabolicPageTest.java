@@ -1,6 +1,7 @@
 package app.sleep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.report.EntryStore;
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The "metabolic" page: its tabs' log buttons open the forms, its header sums up the week's sugar readings, the
- * blood pressure tab draws the readings as two lines, and the overview's doctor report opens behind the plan.
+ * blood pressure tab draws the readings as two lines and the week as the 7-day home check, and the overview's doctor
+ * report opens behind the plan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MetabolicPageTest {
@@ -36,6 +38,9 @@ public class MetabolicPageTest {
         AppDriver.assertShows(app, "Your last 2 readings \u00b7 mmHg", "130 \u00b7 high", "Top (systolic)", "Bottom (diastolic)");
         // each reading is one point of both lines, the first one logged on the left
         assertTrue(app.screen(), app.screen().matches("(?s).*\\n150\\n95\\n\\S+\\n128\\n82\\n.*"));
+        // the tab's week is the 7-day home check over the same readings (morning or evening by the hour they were taken)
+        AppDriver.assertShows(app, "7-day home check", "Average: 139/89 from ", " readings over 1 day.");
+        assertFalse(app.screen(), app.screen().contains("Last 7 days"));
     }
 
     @Test
