@@ -31,7 +31,7 @@ public class SleepPageFirstCommitActionsTest {
     @Test
     public void checkTheRoomAgainListensAgain() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("grant:RECORD_AUDIO;tap:Start sleep;tap:Check room and start;wait:21000;waitFor:Couldn't get a clear sample");
+        app.steps("grant:RECORD_AUDIO;tap:Start sleep;tap:Check room and start;wait:21000;waitFor:Quiet room");
         app.steps("tap:Check the room again");
         assertShows(app, "Listening to your room");
         assertFalse(app.screen(), app.screen().contains("Check room and start"));

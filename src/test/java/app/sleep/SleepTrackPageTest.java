@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * The sleep tracker ("Start sleep" on home): its settings, the room check and Start tracking, and the tracking
  * service it starts, run here as Android would run it, which saves the night when it stops. The microphone is
- * Robolectric's, so nothing is heard.
+ * Robolectric's, so nothing is heard: the room check's 20 seconds of silence make a quiet room of 0 dB.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTrackPageTest {
@@ -47,7 +47,7 @@ public class SleepTrackPageTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("grant:RECORD_AUDIO;tap:Start sleep;tap:Check room and start");
         assertShows(app, "Listening to your room");
-        app.steps("wait:21000;waitFor:Couldn't get a clear sample");
+        app.steps("wait:21000;waitFor:Quiet room");
         return app;
     }
 
@@ -96,7 +96,7 @@ public class SleepTrackPageTest {
     @Test
     public void roomCheckListensThenStartTrackingStartsTheNightsService() throws Exception {
         AppDriver app = roomChecked();
-        assertShows(app, "Couldn't get a clear sample", "Check the room again");
+        assertShows(app, "Quiet room\nAbout 0 dB, loudest moments 0 dB.", "Check the room again");
         // the night's service runs, and the page can't draw the night: its start time goes through
         // MedicineScreens.formatClockTime, whose separators are blank (README)
         assertThrows(NumberFormatException.class, () -> app.steps("tap:Start tracking"));

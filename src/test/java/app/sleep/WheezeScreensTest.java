@@ -50,29 +50,15 @@ public class WheezeScreensTest {
         };
     }
 
-    /**
-     * Whether the microphone worker (AudioLevelMonitor's thread) has handed over every block the clock has reached: it
-     * sleeps until the next one falls due, or runs no more.
-     */
-    private static boolean microphoneCaughtUp() {
-        return !AppDriver.anyOtherThread(frames -> frames.stream().anyMatch(f -> f.endsWith(".readMicrophone"))
-                && !frames.contains("java.lang.Thread.sleep"));
-    }
-
     /** Grants the microphone, starts the check and lets the stepped clock run until the result shows (or 30 s pass). */
     private static AppDriver runCheck(StringBuilder seen) throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("grant:RECORD_AUDIO;route:wheeze/test;tap:Start");
         assertTrue(app.screen(), app.screen().contains("Get ready to breathe out"));
-        // The microphone worker delivers a 0.1 s block for each 0.1 s the looper's clock moves on, as fast as it can: on a
-        // slow machine it is let catch up with the clock (at most 2 s a step) before the screen is read.
+        // The microphone worker delivers a 0.1 s block for each 0.1 s the looper's clock moves on; the driver's wait lets
+        // it catch up with the clock.
         for (int i = 0; i < 60 && !app.screen().contains("Frequency profile"); i++) {
             AppDriver.idle(500);
-            for (int wait = 0; wait < 100 && !microphoneCaughtUp(); wait++) {
-                Thread.sleep(20);
-            }
-            Thread.sleep(40);
-            AppDriver.idle(0);
             seen.append(app.screen());
         }
         return app;

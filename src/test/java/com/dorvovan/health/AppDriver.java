@@ -71,7 +71,8 @@ import org.robolectric.util.ReflectionHelpers;
  * A step's TEXT or FIELD is looked for in the topmost dialog first. notifications() tells the notifications posted since.
  * As the host, it does what Android would and Robolectric leaves undone: each service the app starts is created and
  * handed its start (and destroyed when stopped), the app's raw sounds can be played, each alarm the app sets goes off
- * when the clock reaches it, the phone has a named motion sensor and barometer, and when the app opens another app's
+ * when the clock reaches it, the phone has a named motion sensor and barometer, the app's microphone worker keeps pace
+ * with the clock (a 0.1 s block for each 0.1 s it moves), and when the app opens another app's
  * screen (such as a settings page or the file picker) the app is paused and stopped until back (or file:) returns to it.
  * Runs inside a Robolectric test.
  */
@@ -552,16 +553,78 @@ public final class AppDriver {
             long due = alarmQueue().due(alarm);
             if (due > SystemClock.elapsedRealtime()) {
                 // the clock moves on to the alarm, and what then runs may still cancel or move it
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(due - SystemClock.elapsedRealtime()));
+                advance(due - SystemClock.elapsedRealtime());
             } else {
                 alarms().fireAlarm(alarm);
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
         if (end > SystemClock.elapsedRealtime()) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(end - SystemClock.elapsedRealtime()));
+            advance(end - SystemClock.elapsedRealtime());
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Moves the clock on by millis, running the main looper's work as it falls due. While the app listens to the
+     * microphone (AudioLevelMonitor's worker, which hands on a 0.1 s block each time the clock has moved on by 0.1 s),
+     * the clock moves in 0.1 s steps and each step waits (at most 2 s) until the worker has handed on the blocks the
+     * clock reached, as a phone's recorder fills them while the time passes; a clock moved on at once would leave the
+     * worker behind, by as much as this machine's speed says.
+     */
+    private static void advance(long millis) {
+        while (millis > 0) {
+            Thread microphone = microphoneWorker();
+            long step = microphone != null ? Math.min(millis, 100L) : millis;
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step));
+            millis -= step;
+            if (microphone != null) {
+                awaitMicrophone(microphone);
+            }
+        }
+    }
+
+    private static final String MICROPHONE_WORKER = "B.O_2.readMicrophone";
+
+    /** The app's microphone worker (AudioLevelMonitor's thread, in B.O_2.readMicrophone), or null when none runs. */
+    private static Thread microphoneWorker() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
+                if (MICROPHONE_WORKER.equals(frame.getClassName() + "." + frame.getMethodName())) {
+                    return thread.getKey();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Waits until the microphone worker has handed on every block the clock has reached, at most 2 s: until it has
+     * been seen at work since the clock moved (or has had 25 ms to see the clock moved, its waits being at most 20 ms
+     * each) and then waits for its next block to fall due, or runs no more.
+     */
+    private static void awaitMicrophone(Thread worker) {
+        long moved = System.currentTimeMillis();
+        boolean worked = false;
+        try {
+            while (System.currentTimeMillis() < moved + 2000L) {
+                List<String> frames = new ArrayList<>();
+                for (StackTraceElement frame : worker.getStackTrace()) {
+                    frames.add(frame.getClassName() + "." + frame.getMethodName());
+                }
+                if (!frames.contains(MICROPHONE_WORKER)) {
+                    return;
+                }
+                boolean waits = frames.contains("java.lang.Thread.sleep");
+                if (waits && (worked || System.currentTimeMillis() >= moved + 25L)) {
+                    return;
+                }
+                worked |= !waits && !frames.contains("android.os.SystemClock.uptimeMillis");
+                Thread.sleep(1L);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**
