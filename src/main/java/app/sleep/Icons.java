@@ -208,12 +208,13 @@ public final class Icons {
      * the vaccine card, in order: 26 closing the doses due (call the clinician the same day for a fever on medicines
      * that lower immunity; don't skip doses), 27 heading the stored treatments ("Add a treatment", which the list under
      * it shows), 28 heading the labs. The vaccine card body (24) has no fixed item after it in the holder, as the fixed
-     * cards' bodies there have (0, 9, 11, 14, 20), so a capturing item draws it: the page's last tab (ToolPageHeader 24).
+     * cards' bodies there have (0, 9, 11, 14, 20), so a capturing item draws it: the page's last tab (ToolPageHeader 24,
+     * that is InsightItems 24, through InsightCards.MoodTrend, which puts this body in its card).
      */
     public static final E0.c_2 dueListFooter = body(-1530512115, SECTIONS3, 26);
     public static final E0.c_2 vaccineListHeader = body(-1530512116, SECTIONS3, 27);
     public static final E0.c_2 labListHeader = body(-1530512117, SECTIONS3, 28);
-    static final E0.c_2 vaccineCard = card(-1530512118, SECTIONS3, 24);
+    static final E0.c_2 vaccineCardContent = body(-1530512118, SECTIONS3, 24);
 
     // ── Cycle pages ─────────────────────────────────────────────────────
     public static final E0.c_2 fertilityFooter = body(-1530512120, CARDS, 3);

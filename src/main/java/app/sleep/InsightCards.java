@@ -1,6 +1,5 @@
 package app.sleep;
 
-import app.report.JournalEntry;
 import app.ui2.AppComponents;
 
 import java.text.SimpleDateFormat;
@@ -12,7 +11,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The small insight cards of the cycle, pregnancy, birth-control and mood pages. Each takes the
+ * The small insight cards of the cycle, pregnancy, birth-control and immune pages. Each takes the
  * tool's colour for its title and reads its data when composed.
  */
 public final class InsightCards {
@@ -149,22 +148,12 @@ public final class InsightCards {
         card(-1506, "Coming up", body, new ArrayList<>(), color, composer);
     }
 
-    /** Mood: check-ins of the last seven days against the seven before. */
+    /**
+     * The immune page's last tab (InsightItems 24, built by the tool page as ToolPageHeader 24): the vaccine card, whose
+     * content is SectionContent3 24 (the vaccines with their last dates and date fields).
+     */
     public static void MoodTrend(long color, Object composer, int changed) {
-        long weekStart = startOfDay(System.currentTimeMillis()) + DAY - 7 * DAY;
-        int thisWeek = 0;
-        int lastWeek = 0;
-        for (Object item : app.report.EntryStore.queryEntries(500, weekStart - 7 * DAY, "checkin")) {
-            if (((JournalEntry) item).timestamp >= weekStart) {
-                thisWeek++;
-            } else {
-                lastWeek++;
-            }
-        }
-        List<String> lines = new ArrayList<>();
-        lines.add(thisWeek + (thisWeek == 1 ? " check-in" : " check-ins") + " in the last 7 days");
-        lines.add(lastWeek + " in the 7 days before");
-        card(-1507, "Mood check-ins", thisWeek == 0 ? "Check in once a day to see how your mood moves." : null, lines, color, composer);
+        AppComponents.VCard(null, null, null, null, Icons.vaccineCardContent, composer, 24576, 15);
     }
 
     /** A card with a coloured title, an optional body and one line per item. */

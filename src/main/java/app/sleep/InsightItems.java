@@ -60,7 +60,7 @@ import org.json.JSONArray;
  * One instance renders one list item, chosen by screenIndex. nowMillis is passed on unchanged to
  * each card, and showCycleLength hands it on as its color argument.
  */
-public final class InsightItems implements kotlin.jvm.functions.Function3 {
+public class InsightItems implements kotlin.jvm.functions.Function3 {
     public final int screenIndex;
     public final long nowMillis;
 

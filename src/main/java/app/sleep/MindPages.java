@@ -368,12 +368,12 @@ public final class MindPages {
     }
 
     /**
-     * The Insights tab: the check-in counts (InsightItems 24), mood and anxiety over 30 days (26), mood after short and
-     * long nights (27) and by weekday (28), stress by week (SectionRenderer 4), the links found with mood (3), what lifts
+     * The Insights tab: mood and anxiety over 30 days (InsightItems 26), mood after short and long nights (27) and by
+     * weekday (28), stress by week (SectionRenderer 4), the links found with mood (3), what lifts
      * and lowers it in the feeling logs (5), the feelings named most (InsightItems 29), then the tip (SectionRenderer 1).
      */
     private static void insights(d0.u_2 column, long color) {
-        for (int card : new int[]{24, 26, 27, 28}) {
+        for (int card : new int[]{26, 27, 28}) {
             column.b(new E0.c_2(-1601070130 - card, new InsightItems(card, color), true));
         }
         for (int section : new int[]{4, 3, 5}) {

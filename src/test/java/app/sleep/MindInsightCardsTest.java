@@ -26,15 +26,14 @@ public class MindInsightCardsTest {
     }
 
     @Test
-    public void checkInsAreCountedByWeekAndTheLastSevenMoodsComparedWithTheSevenBefore() throws Exception {
+    public void theLastSevenMoodsAreComparedWithTheSevenBefore() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         for (int day = 1; day <= 8; day++) {
             checkIn(day, day <= 6 ? 4 : 2, 7.5);
         }
         // today's check-in, mood Good (4): this week 7 moods of 4, before them 2 of 2
         app.steps("route:checkin;tap:Good;tap:Save check-in;route:mind;tap:Insights");
-        assertShows(app, "Mood check-ins", "7 check-ins in the last 7 days", "2 in the 7 days before",
-                "Mood and anxiety", "3.6 avg mood", "+2.0 vs prior week");
+        assertShows(app, "Mood and anxiety", "3.6 avg mood", "+2.0 vs prior week");
     }
 
     @Test
