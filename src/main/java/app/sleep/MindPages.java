@@ -81,7 +81,7 @@ public final class MindPages {
     /**
      * "mind": the Mind page in three tabs. Tools: the mood tiles (ScreenContentLambda2 12), the checks card
      * (ScreenContentLambda2 10), the talk card (MindTabContent 1, whose tap saves "1" under "mind_tab"), the module's
-     * cards (DashboardItems 20, 19, 21, 15, 17, 18, with the 5-4-3-2-1 exercise's card before 19), the thought records card (MindTabContent 0) and the feeling log
+     * cards (DashboardItems 20, 19, 21, 15, 17, 18, with the calm tools (HomeListContent 7) before 19), the thought records card (MindTabContent 0) and the feeling log
      * (SectionRenderer 9). Listen: the talk now playing and the library
      * (library below), loaded when the tab opens; a talk's Play downloads and plays it
      * (TrackLoad below); at its head, when how you've been feeling names a category (inferMindCategory), that
@@ -392,9 +392,9 @@ public final class MindPages {
         int[] cards = {20, 19, 21, 15, 17, 18};
         for (int card : cards) {
             if (card == 19) {
-                // the 5-4-3-2-1 exercise that the Insights tab's tip points to on this tab (NavigateAction 11: mind/ground)
-                column.b(item(-1601070109, cc -> AppComponents.SubtitleCard("5-4-3-2-1 exercise", null, null, color,
-                        new NavigateAction(navigate, 11), cc, 6, 0)));
+                // the calm tools (HomeListContent 7: breathing and the 5-4-3-2-1 exercise, which the Insights tab's tip
+                // points to on this tab, then the other calm tools)
+                column.b(new E0.c_2(-1601070109, new HomeListContent(7, navigate, ToolCatalog.find("mind")), true));
             }
             column.b(new E0.c_2(-1601070110 - card, new DashboardItems(color, navigate, card), true));
         }

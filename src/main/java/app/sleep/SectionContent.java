@@ -302,12 +302,31 @@ public final class SectionContent implements G5.f_2 {
         return obj4;
     }
 
+    /** SectionRenderer 12 and 13, the calm tools' two VCard bodies ("Relax your muscles", "Worry time"). */
+    private static final E0.c_2 RELAX_CARD = new E0.c_2(-1601070180, new SectionRenderer(12), false);
+    private static final E0.c_2 WORRY_CARD = new E0.c_2(-1601070181, new SectionRenderer(13), false);
+
     /**
-     * The migraine home list's pressure card (HomeListContent item 7): opens "migraine/pressure",
-     * today's air-pressure trend beside the attacks, in the module's hue.
+     * The Mind page's calm tools (HomeListContent item 7, the first-commit hub's tab 4): the breathing card
+     * (HealthChartsContent 8 in the module's hue, its mode, countdown and phase label held here and stepped by
+     * breathingPatternRunner while a mode runs), the openers of the 5-4-3-2-1 exercise, the pulse scan and the
+     * soundscapes (NavigateAction 11, 12, 13), then the muscle relaxation and worry time cards (SectionRenderer 12, 13).
      */
+    @SuppressWarnings("unchecked")
     public static void render(long hue, G5.c_2 navigator, w0.o_2 composer, int changed) {
-        AppComponents.featureCard("Pressure and weather", "Today's air-pressure trend and how it lines up with your attacks",
-                null, hue, new NavigateAction(navigator, 4), composer, 54, 0);
+        w0.U_2 mode = app.ui2.Remembered.remember(composer, () -> w0.d_2.N(null, w0.O_2.R));
+        w0.U_2 label = app.ui2.Remembered.remember(composer, () -> w0.d_2.N(null, w0.O_2.R));
+        w0.Z_2 countdown = app.ui2.Remembered.remember(composer, () -> w0.d_2.K(0));
+        // a new run each time the mode changes (a start button, or Stop); the runner clears the mode when it ends
+        w0.d_2.e((scope, k) -> BreathingPatternRunnerKt.breathingPatternRunner((kotlinx.coroutines.CoroutineScope) scope,
+                (androidx.compose.runtime.MutableState<String>) (Object) mode, (androidx.compose.runtime.MutableState<String>) (Object) label,
+                (androidx.compose.runtime.MutableIntState) (Object) countdown, (kotlin.coroutines.Continuation<Object>) k), mode.getValue(), composer);
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601070182, new HealthChartsContent(mode, hue, countdown, label, 8), composer),
+                composer, 24576, 15);
+        AppComponents.SubtitleCard("5-4-3-2-1 exercise", null, null, hue, new NavigateAction(navigator, 11), composer, 6, 0);
+        AppComponents.SubtitleCard("Pulse scan", null, null, hue, new NavigateAction(navigator, 12), composer, 6, 0);
+        AppComponents.SubtitleCard("Soundscapes", null, null, hue, new NavigateAction(navigator, 13), composer, 6, 0);
+        AppComponents.VCard(null, null, null, null, RELAX_CARD, composer, 24576, 15);
+        AppComponents.VCard(null, null, null, null, WORRY_CARD, composer, 24576, 15);
     }
 }
