@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The small insight cards of the cycle, pregnancy, birth-control and immune pages. Each takes the
- * tool's colour for its title and reads its data when composed.
+ * tool's colour (the titled ones colour their title with it) and reads its data when composed.
  */
 public final class InsightCards {
     private static final long DAY = 86400000L;

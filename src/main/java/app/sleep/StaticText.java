@@ -3,11 +3,11 @@ package app.sleep;
 import app.ui2.AppComponents;
 
 /**
- * Fixed text content for buttons, chips, list items and cards (the static composable lambdas of
- * the sleep screens): a label, a section title, a caption, or a title with a body.
+ * Fixed text content for buttons and cards (the static composable lambdas of the sleep screens): a label, or a title
+ * with a body.
  */
 final class StaticText implements G5.e_2, G5.f_2 {
-    static final int LABEL = 0, TITLE = 1, CAPTION = 2, CARD = 3;
+    static final int LABEL = 0, CARD = 3;
 
     private final int style;
     private final String text;
@@ -38,12 +38,6 @@ final class StaticText implements G5.e_2, G5.f_2 {
 
     private void render(w0.o_2 composer) {
         switch (style) {
-            case TITLE:
-                AppComponents.sectionTitle(text, null, composer, 0, 2);
-                break;
-            case CAPTION:
-                AppComponents.caption(text, null, composer, 0, 2);
-                break;
             case CARD:
                 AppComponents.sectionTitle(text, null, composer, 0, 2);
                 AppComponents.bodyText(body, null, composer, 0, 2);

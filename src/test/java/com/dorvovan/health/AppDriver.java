@@ -586,12 +586,24 @@ public final class AppDriver {
 
     private static final String MICROPHONE_WORKER = "B.O_2.readMicrophone";
 
-    /** The app's microphone worker (AudioLevelMonitor's thread, in B.O_2.readMicrophone), or null when none runs. */
+    /**
+     * The app's microphone worker (AudioLevelMonitor's thread, named "sampleapp-mic", in B.O_2.readMicrophone), or null
+     * when none runs. Threads are told by name first: only that thread's stack is read, as reading every thread's at
+     * each move of the clock slowed the suite by half a minute.
+     */
     private static Thread microphoneWorker() {
-        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-            for (StackTraceElement frame : thread.getValue()) {
-                if (MICROPHONE_WORKER.equals(frame.getClassName() + "." + frame.getMethodName())) {
-                    return thread.getKey();
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        Thread[] threads = new Thread[root.activeCount() + 16];
+        int count = root.enumerate(threads);
+        for (int i = 0; i < count; i++) {
+            if ("sampleapp-mic".equals(threads[i].getName())) {
+                for (StackTraceElement frame : threads[i].getStackTrace()) {
+                    if (MICROPHONE_WORKER.equals(frame.getClassName() + "." + frame.getMethodName())) {
+                        return threads[i];
+                    }
                 }
             }
         }
