@@ -105,11 +105,13 @@ public final class TimedListItem implements Function3<Object, Object, Object, Ob
     /**
      * The blood pressure tab's week: the 7-day home check (ScreenContent4 5, in a VCard), one column for each of the
      * last 7 days, oldest first, marking whether a reading was taken that morning (before noon) and that evening, with
-     * the week's average as the overview's card reads it (AlertHelper.buildWeeklySummary; null without readings).
+     * the week's average as the overview's card reads it (AlertHelper.buildWeeklySummary; null without readings), over
+     * the readings those columns hold, so that a reading of the day before them is not averaged.
      */
     private void homeCheck(w0.o_2 composer) {
         long today = UiUtils.startOfToday();
         ArrayList<t5.Pair> days = new ArrayList<>();
+        ArrayList<Object> shown = new ArrayList<>();
         for (int back = 6; back >= 0; back--) {
             long day = today - back * DAY;
             boolean morning = false;
@@ -119,6 +121,7 @@ public final class TimedListItem implements Function3<Object, Object, Object, Ob
                 if (e.timestamp >= day && e.timestamp < day + DAY && e.value1 != null && e.value2 != null) {
                     Calendar at = Calendar.getInstance();
                     at.setTimeInMillis(e.timestamp);
+                    shown.add(e);
                     if (at.get(Calendar.HOUR_OF_DAY) < 12) {
                         morning = true;
                     } else {
@@ -128,7 +131,7 @@ public final class TimedListItem implements Function3<Object, Object, Object, Ob
             }
             days.add(new t5.Pair<>(day, new t5.Pair<>(morning, evening)));
         }
-        BloodPressureSummary week = AlertHelper.buildWeeklySummary(entries);
+        BloodPressureSummary week = AlertHelper.buildWeeklySummary(shown);
         HomeAverage average = week == null ? null : new HomeAverage(week.sys, week.dia, week.am, week.pm, week.days);
         AppComponents.VCard(null, null, null, null, E0.h_2.c(-1601080010, new ScreenContent4(average, hue, days, 5), composer), composer, 24576, 15);
     }

@@ -41,6 +41,10 @@ public class MetabolicPageTest {
         // the tab's week is the 7-day home check over the same readings (morning or evening by the hour they were taken)
         AppDriver.assertShows(app, "7-day home check", "Average: 139/89 from ", " readings over 1 day.");
         assertFalse(app.screen(), app.screen().contains("Last 7 days"));
+        // a reading of the day before the 7 columns (still within 7 x 24 hours) is not averaged with them
+        EntryStore.insertEntryWithDefaults("bp", 180.0, 110.0, null, null, null, System.currentTimeMillis() - 7 * 86_400_000L + 1000, null, 8 | 16 | 32 | 128);
+        app.steps("route:metabolic;tap:Blood pressure");
+        AppDriver.assertShows(app, "Average: 139/89 from ", " readings over 1 day.");
     }
 
     @Test
