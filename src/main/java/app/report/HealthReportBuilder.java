@@ -107,6 +107,7 @@ public final class HealthReportBuilder {
             ArrayList<List<String>> rows = new ArrayList<>();
             for (JournalEntry entry : group.getValue()) {
                 String notes = entry.tags == null ? "" : String.join(", ", (List<String>) entry.tags);
+                notes = String.join(" \u00b7 ", details(entry, notes));
                 if (entry.note != null && !entry.note.isBlank()) {
                     notes = notes.isEmpty() ? entry.note : notes + " · " + entry.note;
                 }
@@ -116,6 +117,21 @@ public final class HealthReportBuilder {
             writer.table(List.of("When", "Value", "Value 2", "Value 3", "Tags and notes"), rows, List.of(2, 1, 1, 1, 4));
         }
         return writer.exportToCache(context);
+    }
+
+    /**
+     * What a row's values leave out, as the first-commit entry rows (ScreenItemRenderer 7) summarise it: a dose's
+     * dose and site, a lab's marker name and unit (the data the dose form and LabInsights.saveLab store), blanks left
+     * out, then the tags.
+     */
+    private static List<String> details(JournalEntry entry, String tags) {
+        org.json.JSONObject data = entry.payload;
+        app.sleep.LabMarker marker = "lab".equals(entry.kind) ? app.sleep.LabMarkers.find(data.optString("marker", "")) : null;
+        List<String> parts = new ArrayList<>("glp1_shot".equals(entry.kind) ? List.of(data.optString("dose", ""), data.optString("site", ""))
+                : marker != null ? List.of(marker.name, data.optString("unit", "")) : List.of());
+        parts.add(tags);
+        parts.removeIf(String::isBlank);
+        return parts;
     }
 
     /** "sleep_session" reads "Sleep session". */

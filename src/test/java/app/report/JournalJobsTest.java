@@ -203,11 +203,14 @@ public class JournalJobsTest {
         assertTrue(text, text.contains("(Migraine report) Tj"));
         assertTrue("the entry's row", text.contains("Migraine \\(1\\)") && text.contains("(4) Tj"));
         // The GLP-1 card's report holds doses, sites, side effects and weight; the labs card's, the lab results.
-        app.steps("route:glp1/side;tap:Nausea;tap:Save;route:labs/add;tap:Thyroid;tap:TSH;type:Result=5.2;tap:Save");
+        app.steps("route:glp1/side;tap:Nausea;tap:Save;route:labs/add;tap:Thyroid;tap:TSH;type:Result=5.2;tap:Save;"
+                + "route:glp1/shot;type:#1=0.5 mg;tap:Belly, left;tap:Save");
         String glp1 = new String(Files.readAllBytes(HealthReportBuilder.buildReport(30, context(), "glp1").toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(glp1, glp1.contains("(GLP-1 report) Tj") && glp1.contains("Glp1 side \\(1\\)"));
+        assertTrue(glp1, glp1.contains("(GLP-1 report) Tj") && glp1.contains("Glp1 side \\(1\\)")
+                && glp1.contains("0.5 mg \u00b7 Belly, left"));
         String labs = new String(Files.readAllBytes(HealthReportBuilder.buildReport(30, context(), "labs").toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(labs, labs.contains("(Labs report) Tj") && labs.contains("Lab \\(1\\)") && !labs.contains("Migraine \\("));
+        assertTrue(labs, labs.contains("(Labs report) Tj") && labs.contains("Lab \\(1\\)") && !labs.contains("Migraine \\(")
+                && labs.contains("TSH \u00b7 mIU/L"));
     }
 
     @Test
