@@ -173,10 +173,13 @@ public final class HealthLogAnswerer {
             return null;
         }
         ReminderItem metric = null;
-        for (ReminderItem candidate : metrics) {
-            if (candidate.schedule.a(q)) {
-                metric = candidate;
-                break;
+        // A short follow-up comes as "<previous> — <new>" (ChatReplyCoroutine): a metric the new message names comes first.
+        int cut = q.lastIndexOf(" — ");
+        for (String part : cut < 0 ? new String[]{q} : new String[]{q.substring(cut + 3), q}) {
+            for (ReminderItem candidate : metrics) {
+                if (metric == null && candidate.schedule.a(part)) {
+                    metric = candidate;
+                }
             }
         }
         if (metric == null) {

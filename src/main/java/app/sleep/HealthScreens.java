@@ -236,10 +236,11 @@ public class HealthScreens extends AppComponents {
         return new E0.c_2(key, block, true);
     }
 
-    /** "Mar 4, 8:15 AM · glucose 112 · note". */
+    /** "Mar 4, 8:15 AM · Blood sugar 112 · note": the kind by its tracker's label (TrackerCatalog.trackers), else its key. */
     static String describeEntry(JournalEntry e) {
         StringBuilder sb = new StringBuilder(new SimpleDateFormat("MMM d, h:mm a", Locale.US).format(new Date(e.timestamp)));
-        sb.append(" \u00b7 ").append(e.kind.replace('_', ' '));
+        ModuleKind tracker = (ModuleKind) ((Map<?, ?>) TrackerCatalog.trackers).get(e.kind);
+        sb.append(" \u00b7 ").append(tracker != null ? tracker.label : e.kind.replace('_', ' '));
         if (e.value1 != null) {
             sb.append(' ').append(formatDecimal(e.value1));
             if (e.value2 != null) sb.append('/').append(formatDecimal(e.value2));

@@ -33,4 +33,12 @@ public class CoachExampleQuestionsTest {
         app.steps("tap:" + offered.get(0));
         assertTrue(PrefsStore.getString("coach_chat", ""), PrefsStore.getString("coach_chat", "").contains(offered.get(0)));
     }
+
+    @Test
+    public void aFollowUpNamingItsOwnMetricIsAnsweredAboutIt() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save;route:coach;tap:What was my last blood pressure?;"
+                + "type:#1=How many migraines this month?;tap:Send");
+        AppDriver.assertShows(app, "How many migraines this month?\nI don't see any migraine logged this month.\n");
+    }
 }
