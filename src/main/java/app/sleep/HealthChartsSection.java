@@ -17,15 +17,20 @@ import java.util.Map;
  * <li>23: month summaries, their average severity (months without one are left out);</li>
  * <li>26: attacks, how long each lasted in hours (the last 20);</li>
  * <li>-1 (the two-argument form): dose entries, counted per month;</li>
+ * <li>24: counts of tagged migraine triggers, each named as MigraineInsights.triggerOptions names its key;</li>
  * <li>any other: the items as they come: (label, value) pairs or map entries (e.g. counts of
  * triggers, symptoms or words), dated readings (time, value) or journal entries, one bar each
  * labelled by date with their first value, month summaries by their headache days.</li>
  * </ul>
+ * Counts (kinds -1, 2, 5, 21, 24 and 28) show as whole numbers, other values with one decimal.
  */
 public final class HealthChartsSection implements G5.e_2, G5.f_2 {
     public final List items;
     public final long color;
     public final int kind;
+
+    /** The kinds whose values are counts: doses, triggers, symptom days, feelings, headache days. */
+    private static final java.util.Set<Integer> COUNTS = java.util.Set.of(-1, 2, 5, 21, 24, 28);
 
     public HealthChartsSection(List items, long color, int kind) {
         this.items = items;
@@ -41,7 +46,7 @@ public final class HealthChartsSection implements G5.e_2, G5.f_2 {
     @Override
     public Object e(Object composer, Object changed) {
         long barColor = color != 0L ? color : AppComponents.palette(composer).accent;
-        AppComponents.BarList(bars(), barColor, null, 1, 2.0, composer, 27648, 4);
+        AppComponents.BarList(bars(), barColor, null, COUNTS.contains(kind) ? 0 : 1, 2.0, composer, 27648, 4);
         return t5.n_2.a;
     }
 
@@ -76,6 +81,18 @@ public final class HealthChartsSection implements G5.e_2, G5.f_2 {
                     if (month.avgSeverity != null) {
                         bars.add(new t5.f_2(month.label, month.avgSeverity));
                     }
+                }
+                return bars;
+            case 24:
+                for (Object item : items) {
+                    Map.Entry<?, ?> count = (Map.Entry<?, ?>) item;
+                    Object name = count.getKey();
+                    for (Object option : MigraineInsights.triggerOptions) {
+                        if (((kotlin.Pair<?, ?>) option).getFirst().equals(count.getKey())) {
+                            name = ((kotlin.Pair<?, ?>) option).getSecond();
+                        }
+                    }
+                    bars.add(new t5.f_2(String.valueOf(name), ((Number) count.getValue()).doubleValue()));
                 }
                 return bars;
             case 26: {

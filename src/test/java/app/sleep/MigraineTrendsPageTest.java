@@ -24,4 +24,11 @@ public class MigraineTrendsPageTest {
         // two attacks today: two logs on one headache day this month
         assertShows(app, month + ": 1", "Medicine days per month", "Triggers you tagged", "Last 6 months");
     }
+
+    @Test
+    public void taggedTriggersShowTheirNamesAndWholeCounts() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine/log;tap:Stress;tap:Poor sleep;tap:Save;route:migraine/log;tap:Stress;tap:Save;route:migraine/trends");
+        assertShows(app, "Triggers you tagged\nLast 6 months\nStress: 2\nPoor sleep: 1\n");
+    }
 }
