@@ -26,6 +26,8 @@ final class ComponentRenderer {
     static final int INPUT = 3;
     static final int CHART = 4;
     static final int ROW = 5;
+    /** The check-ins' rating scales are picked from 1 to 5; 0 means nothing picked yet (their rows read "/5"). */
+    static final int RATING_MAX = 5;
 
     private ComponentRenderer() {
     }
@@ -114,6 +116,7 @@ final class ComponentRenderer {
         long color = 0L;
         long color2 = 0L;
         java.util.ArrayList<Collection<?>> more = new java.util.ArrayList<>();
+        java.util.ArrayList<Number> numbers = new java.util.ArrayList<>();
         java.util.ArrayList<String> texts = new java.util.ArrayList<>();
         java.util.ArrayList<Object> contents = new java.util.ArrayList<>();
         for (Object arg : args) {
@@ -154,6 +157,7 @@ final class ComponentRenderer {
                 // a colour left to the default (0, or Color.Unspecified's 16) is no value to show
             } else if (arg instanceof Number) {
                 number = number == null ? (Number) arg : number;
+                numbers.add((Number) arg);
             } else if (arg instanceof P0.w_2) {
                 color = ((P0.w_2) arg).a;
             } else if (arg instanceof Enum) {
@@ -227,10 +231,12 @@ final class ComponentRenderer {
             }
             if (kind == INPUT) {
                 // a rating or slider scale (value, onValue, low and high labels, colour, under each of its names) steps from 0
-                // (nothing yet) to the log form's scale top; other steppers are unbounded
-                Integer scaleMax = name.matches("RatingScale|SliderScale|ScaleSelector|ScaleSlider|LabeledSlider|RatingSlider|ratingSlider|SettingRow")
-                        ? app.sleep.ScaleBase.SCALE_MAX : null;
-                input(composer, fItems, fSelected, fSelectedValue, fNumber, textField ? null : fFlag, fOnValue, fOnClick, texts, colors, scaleMax);
+                // (nothing yet) to the check-ins' top; the log form's ScaleInput (value, onChange, min, max, caption) within
+                // the ends its caller passes; other steppers are unbounded
+                int[] ends = name.matches("RatingScale|SliderScale|ScaleSelector|ScaleSlider|LabeledSlider|RatingSlider|ratingSlider|SettingRow")
+                        ? new int[] {0, RATING_MAX} : name.equals("ScaleInput") && numbers.size() == 3
+                        ? new int[] {numbers.get(1).intValue(), numbers.get(2).intValue()} : null;
+                input(composer, fItems, fSelected, fSelectedValue, fNumber, textField ? null : fFlag, fOnValue, fOnClick, texts, colors, ends);
                 if (textField && texts.size() > 2 && !texts.get(2).isEmpty()) {
                     // a field's third text (label, value, unit) is the unit its value is in ("days", "°F", "mg/dL")
                     text(composer, null, texts.get(2), colors.text2, 13f, 400);
@@ -349,7 +355,7 @@ final class ComponentRenderer {
     }
 
     private static void input(Object composer, Collection<?> items, Set<?> selected, Object selectedValue, Number number,
-            Boolean flag, Object onValue, Object onClick, java.util.List<String> texts, VColors colors, Integer scaleMax) {
+            Boolean flag, Object onValue, Object onClick, java.util.List<String> texts, VColors colors, int[] ends) {
         if (items != null) {
             // An int beside options that holds none of their keys is the selected position (tabs):
             // the choice then hands on the position.
@@ -392,11 +398,11 @@ final class ComponentRenderer {
             button(composer, null, "−", (Function0<Object>) () -> {
                 ((Function1<Object, Object>) onValue).invoke(current - 1);
                 return kotlin.Unit.INSTANCE;
-            }, scaleMax == null || current > 0, colors);
+            }, ends == null || current > ends[0], colors);
             button(composer, null, "+", (Function0<Object>) () -> {
                 ((Function1<Object, Object>) onValue).invoke(current + 1);
                 return kotlin.Unit.INSTANCE;
-            }, scaleMax == null || current < scaleMax, colors);
+            }, ends == null || current < ends[1], colors);
             Nodes.end(composer);
         } else if (onValue != null) {
             String value = texts.size() > 1 ? texts.get(1) : texts.isEmpty() ? "" : texts.get(0);

@@ -27,6 +27,14 @@ public class JournalEntryRowsTest {
     }
 
     @Test
+    public void theLogFormsScaleStepsWithinItsEndsAndItsRowReadsOutOfTen() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // the first commit's caller passes 0..scaleField.max (SleepLogContent 124); its rows read "Mood x/10" (ObservationMapper 9)
+        app.steps("route:log/mood;" + "tap:+;".repeat(11) + "tap:Save;tap:\u2212;tap:+;tap:Save");
+        AppDriver.assertShows(app, "1 = Low, 10 = Great", "Mood 10/10 · Anxiety –/10", "Mood 1/10 · Anxiety –/10");
+    }
+
+    @Test
     public void aJournalEntryIsDeletedFromItsCardOnlyOnceConfirmed() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:log/mood;tap:+;tap:Save");
