@@ -3,19 +3,17 @@ package app.sleep;
 import app.ui2.AppComponents;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The running experiment's card: the habit (its id when the template is gone), which day of how
- * many it is, how many days are answered, and today's question: "Did you stick to this week's
- * plan today?" with Yes and No (recorded for the day through ExperimentManager) until it is
- * answered, then the answer. "End the experiment" saves it to the history with its verdict.
- * kind is the page's item kind (1).
+ * The running experiment's card (kind 1): a card holding the first commit's weekly habit-test card,
+ * ScreenItemRenderer 3, with the values its body reads: this week's plan for the day (the saved
+ * test's outcomeOn: do it, your usual, or null once its weeks are over and it is ready to read),
+ * the saved HabitTest (its answers), the day as the answers key, and the habit's name and what to
+ * do (as TestResult's title and instruction). Its buttons record the day's answer (AnswerAction);
+ * the page's "Stop this test" ends it.
  */
 public final class ExperimentStatusItem implements Function3<Object, Object, Object, Object> {
-    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
-
     public final ExperimentTemplate template;
     public final RunningExperiment experiment;
     public final Boolean resultToday;
@@ -35,36 +33,14 @@ public final class ExperimentStatusItem implements Function3<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AppComponents.CardTitle(template != null ? template.name : experiment.templateId, null, composer, 0, 2);
-        if (template != null && template.description != null) {
-            AppComponents.BodyText(template.description, null, composer, 0, 2);
-        }
-        StringBuilder progress = new StringBuilder();
-        if (experiment.startedAt > 0L) {
-            long dayNumber = Math.max(0L, (System.currentTimeMillis() - experiment.startedAt) / DAY_MILLIS) + 1;
-            progress.append("Day ").append(Math.min(dayNumber, experiment.days)).append(" of ").append(experiment.days).append(" \u00b7 ");
-        }
-        progress.append(entryCount).append(entryCount == 1 ? " day answered" : " days answered");
-        AppComponents.Caption(progress.toString(), null, composer, 0, 2);
-        if (resultToday == null) {
-            AppComponents.BodyText("Did you stick to this week's plan today?", null, composer, 0, 2);
-            AppComponents.Button("Yes", null, true, answer(true), composer, 0, 0);
-            AppComponents.Button("No", null, true, answer(false), composer, 0, 0);
-        } else {
-            AppComponents.BodyText(resultToday ? "Today: on plan" : "Today: off plan", null, composer, 0, 2);
-        }
-        Function0<Object> end = () -> {
-            ExperimentManager.INSTANCE.saveHistory();
+        HabitTest test = ExperimentManager.loadState();
+        if (test == null) {
             return Unit.INSTANCE;
-        };
-        AppComponents.OutlinedButton("End the experiment", null, true, end, composer, 0, 0);
+        }
+        TestResult habit = template != null ? new TestResult(template.id, template.name, template.description)
+                : new TestResult(experiment.templateId, experiment.templateId, "");
+        ScreenItemRenderer card = new ScreenItemRenderer(test.outcomeOn(day), test, day, habit, 3);
+        AppComponents.VCard(null, null, null, null, E0.h_2.c(-1711866561, card, (w0.o_2) composer), composer, 24576, 15);
         return Unit.INSTANCE;
-    }
-
-    private Function0<Object> answer(boolean onPlan) {
-        return () -> {
-            ExperimentManager.INSTANCE.recordDailyAnswer(day, onPlan);
-            return Unit.INSTANCE;
-        };
     }
 }

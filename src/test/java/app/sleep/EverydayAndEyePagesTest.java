@@ -136,16 +136,22 @@ public class EverydayAndEyePagesTest {
     public void experimentStartsForThePickedHabitAndLengthAndTakesTodaysAnswer() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:experiments;tap:A 20-minute walk;tap:8 weeks (for rarer things like migraines);tap:Start the 8-week experiment");
-        assertShows(app, "Started: A 20-minute walk.", "Day 1 of 56");
+        assertShows(app, "Started: A 20-minute walk.");
         HabitTest test = ExperimentManager.loadState();
         assertEquals("walk", test.habit);
         // picking a habit also picks its first outcome (ItemStateUpdater, under HabitClick)
         assertEquals("lowMood", test.outcome);
         assertEquals(8, test.order.size());
-        app.steps("tap:Yes");
+        // this week made a do-it week
+        java.util.ArrayList<Boolean> order = new java.util.ArrayList<>(test.order);
+        order.set(0, true);
+        ExperimentManager.saveState(new HabitTest(test.habit, test.outcome, test.start, order, test.done, false));
+        app.steps("back;route:experiments");
+        assertShows(app, "This week: A 20-minute walk", "Walk for 20 minutes at an easy pace.", "Not today");
+        app.steps("tap:I did it");
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
         assertEquals(Boolean.TRUE, ExperimentManager.loadState().answers.get(today));
-        assertTrue(app.screen(), app.screen().contains("1 days answered") || app.screen().contains("1 day answered"));
+        assertTrue(app.screen(), !app.screen().contains("Not today"));
     }
 
     @Test

@@ -22,7 +22,8 @@ public class ExperimentCardsTest {
         String start = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - 30L * 86_400_000L));
         ExperimentManager.saveState(new HabitTest(test.habit, test.outcome, start, test.order, test.done, false));
         app.steps("back;route:experiments");
-        AppDriver.assertShows(app, "Not enough days to tell", "Save the result and finish", "Run 2 more weeks");
+        AppDriver.assertShows(app, "Your test is ready to read", "See what it found.", "Not enough days to tell",
+                "Save the result and finish", "Run 2 more weeks");
         assertTrue(app.screen(), app.screen().contains("There were 0 counted \"do it\" days and 0 usual days"));
     }
 }

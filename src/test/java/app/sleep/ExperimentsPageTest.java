@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dorvovan.health.AppDriver;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,5 +47,25 @@ public class ExperimentsPageTest {
         assertEquals("slow_breathing", test.habit);
         assertEquals("highAnxiety", test.outcome);
         assertEquals(4, test.order.size());
+    }
+
+    @Test
+    public void aRunningTestsCardSaysThisWeeksPlanTakesTodaysAnswerAndStops() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:experiments;tap:A 20-minute walk;tap:A poor night's sleep;tap:Start the 4-week experiment");
+        HabitTest test = ExperimentManager.loadState();
+        // A do-it week, then a usual week that began today.
+        String start = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - 7L * 86_400_000L));
+        ExperimentManager.saveState(new HabitTest(test.habit, test.outcome, start, List.of(true, false), test.done, false));
+        app.steps("back;route:experiments");
+        AppDriver.assertShows(app, "This week: your usual", "Skip \"a 20-minute walk\" this week. That's the comparison.",
+                "I did it anyway", "Stop this test");
+        app.steps("tap:I skipped it");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        assertEquals(Boolean.FALSE, ExperimentManager.loadState().answers.get(today));
+        assertTrue(app.screen(), !app.screen().contains("I did it anyway") && !app.screen().contains("End the experiment"));
+        app.steps("tap:Stop this test");
+        assertNull(ExperimentManager.loadState());
+        AppDriver.assertShows(app, "1. Pick a habit", "Past tests", " · 14 days");
     }
 }
