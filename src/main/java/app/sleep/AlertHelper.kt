@@ -1047,7 +1047,7 @@ object AlertHelper {
     /** The evening check-in reminder, when none was logged today. */
     class CheckinReminder {
         fun runReminders(ctx: Context, now: Long) {
-            if (!PrefsStore.getBool("checkin_remind", true)) return
+            if (!PrefsStore.getBool("nudges", true)) return
             val h = Calendar.getInstance().apply { timeInMillis = now }.get(Calendar.HOUR_OF_DAY)
             if (h < 19 || !shouldSendReminder("checkin", now)) return
             val today = dayKey(now)

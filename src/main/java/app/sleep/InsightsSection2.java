@@ -64,7 +64,7 @@ public final class InsightsSection2 implements Function3 {
 
             // Each pair holds the day start and that day's entries; the loops below read the
             // entries back through N.
-            dayEntries.add(new t5.f_2(dayKey, day));
+            dayEntries.add(new t5.Pair(dayKey, day));
          }
 
          ArrayList carbs = new ArrayList<>(u5.n_2.l(dayEntries, 10));

@@ -31,6 +31,15 @@ public class MetabolicPageTest {
     }
 
     @Test
+    public void carbsAndInsulinLoggedWithASugarReadingShowAsTodaysBarsOnTheSugarTab() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:metabolic;tap:Blood sugar;type:Glucose=182;tap:After a meal;type:Carbs (optional)=60;"
+                + "type:Insulin (optional)=4;tap:Save;route:metabolic;tap:Sugar");
+        String today = new java.text.SimpleDateFormat("M/d", java.util.Locale.US).format(new java.util.Date());
+        AppDriver.assertShows(app, "Carbs and insulin", "Carbs (g)", today + ": 60", "Insulin (units)", today + ": 4");
+    }
+
+    @Test
     public void bloodPressureReadingsAreDrawnAsTopAndBottomLinesOldestFirst() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save;route:metabolic/bp;type:#1=128;type:#2=82;tap:Save");

@@ -186,6 +186,14 @@ public class WorkersTest {
     }
 
     @Test
+    public void theEveningCheckInReminderIsSentWhileTheCheckInRemindersSwitchIsOn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        atLocalHour(20);
+        assertEquals("How was today?", title(postedOnlyWhileSwitchedOn(app,
+                "Gentle check-in reminders after a few quiet days", "weekly", "checkin", 7870)));
+    }
+
+    @Test
     public void weeklyJobRemindsOfABackupAfterThirtyDaysOutsideQuietHours() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         atLocalHour(23);
