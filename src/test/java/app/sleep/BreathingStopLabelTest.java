@@ -8,7 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The breathing pacer's running card stops by the first commit's Stop label (WellnessContent 17). */
+/**
+ * The breathing pacer's running card stops by the first commit's Stop label (WellnessContent 17), and a session ends on
+ * the frames' clock (BreathingSessionRunner), which wait moves.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BreathingStopLabelTest {
 
@@ -19,5 +22,16 @@ public class BreathingStopLabelTest {
         assertShows(app, "left", "Stop");
         app.steps("tap:Stop");
         assertFalse(app.screen(), app.screen().contains(" left\n"));
+    }
+
+    @Test
+    public void aMinuteSessionEndsAfterAMinuteOfWaitingAndIsSaved() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday/breathe;tap:1 min;tap:Start;wait:30000");
+        assertShows(app, "0:31 left");
+        app.steps("wait:31000");
+        assertShows(app, "Nice work", "1 minute of Calm 5-5 done.");
+        app.steps("tap:Done");
+        assertShows(app, "Your sessions", "1 saved");
     }
 }

@@ -38,12 +38,7 @@ public class Issue35FieldsTest {
     @Test
     public void aFinishedBreathingSessionOffersAnotherRound() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:everyday/breathe;tap:1 min;tap:Start");
-        // the pacer counts a minute on the machine's clock
-        long end = System.nanoTime() + 75_000_000_000L;
-        while (!app.screen().contains("Nice work") && System.nanoTime() < end) {
-            AppDriver.idle(1000);
-        }
+        app.steps("route:everyday/breathe;tap:1 min;tap:Start;wait:61000");
         assertShows(app, "Nice work", "Done", "Another round");
         app.steps("tap:Another round");
         assertShows(app, "Pick a rhythm", "Start");

@@ -71,7 +71,8 @@ import org.robolectric.util.ReflectionHelpers;
  * A step's TEXT or FIELD is looked for in the topmost dialog first. notifications() tells the notifications posted since.
  * As the host, it does what Android would and Robolectric leaves undone: each service the app starts is created and
  * handed its start (and destroyed when stopped), the app's raw sounds can be played, each alarm the app sets goes off
- * when the clock reaches it, the phone has a named motion sensor and barometer, the app's microphone worker keeps pace
+ * when the clock reaches it (and a receiver that keeps its broadcast alive finishes it before the clock moves on), the
+ * phone has a named motion sensor and barometer, the app's microphone worker keeps pace
  * with the clock (a 0.1 s block for each 0.1 s it moves), and when the app opens another app's
  * screen (such as a settings page or the file picker) the app is paused and stopped until back (or file:) returns to it.
  * Runs inside a Robolectric test.
@@ -109,6 +110,8 @@ public final class AppDriver {
         finish();
         // the alarms the app sets from now on are timed as it sets them
         alarmQueue();
+        // the notifications a test before posted are not this app's
+        NotificationManagerShadow.takePosted();
         // The application's start-up migrations (DorvovanApp: TickRunnable) run on a thread of their own while this start
         // goes on, and rewrite journal entries of the old shape (a migraine without "severity", say): a test's first
         // entries would be caught up in them on a slow machine, so they are waited out first (at most 5 s), on the
@@ -437,15 +440,15 @@ public final class AppDriver {
     }
 
     /**
-     * The notifications the app posted (or posted again, changed) since the last call, as the user sees them pulled down:
-     * "(notification)", then its title, text and [buttons], indented as screen() is; empty when there are none.
+     * The notifications the app posted (or posted again, changed) since the last call, from any thread, as the user sees
+     * them pulled down (one the app has cancelled since too): "(notification)", then its title, text and [buttons],
+     * indented as screen() is; empty when there are none.
      */
     public String notifications() {
         StringBuilder sb = new StringBuilder();
-        NotificationManager manager = controller.get().getSystemService(NotificationManager.class);
-        for (StatusBarNotification posted : shadowOf(manager).getActiveNotifications()) {
-            Notification notification = posted.getNotification();
-            if (toldNotifications.put(posted.getTag() + "#" + posted.getId(), notification) == notification) {
+        for (Map.Entry<String, Notification> posted : NotificationManagerShadow.takePosted().entrySet()) {
+            Notification notification = posted.getValue();
+            if (toldNotifications.put(posted.getKey(), notification) == notification) {
                 continue;
             }
             sb.append("(notification)\n");
@@ -545,7 +548,10 @@ public final class AppDriver {
         return false;
     }
 
-    /** Lets the clock move on by millis and the main looper run, sending each alarm the app set as the clock reaches it. */
+    /**
+     * Lets the clock move on by millis and the main looper run, sending each alarm the app set as the clock reaches it
+     * and letting the receivers that keep their broadcast alive finish it (awaitReceivers).
+     */
     public static void idle(long millis) {
         long end = SystemClock.elapsedRealtime() + millis;
         shadowOf(Looper.getMainLooper()).idle();
@@ -558,11 +564,43 @@ public final class AppDriver {
                 alarms().fireAlarm(alarm);
             }
             shadowOf(Looper.getMainLooper()).idle();
+            awaitReceivers();
         }
         if (end > SystemClock.elapsedRealtime()) {
             advance(end - SystemClock.elapsedRealtime());
         }
         shadowOf(Looper.getMainLooper()).idle();
+        awaitReceivers();
+    }
+
+    /**
+     * Waits, letting the main looper run, until each of the app's receivers that kept its broadcast alive (goAsync, as
+     * SafetyReceiver does for the safe timer's alarms) has finished it, at most 10 s on the machine's clock (as Android
+     * allows a broadcast): what it does on another thread then happens before the clock moves on, as on a phone, where it
+     * takes a moment of the time waited.
+     */
+    private static void awaitReceivers() {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (receiving() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(2L);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Whether a receiver of the app kept its broadcast alive (goAsync) and has not finished it yet. */
+    private static boolean receiving() {
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            org.robolectric.shadows.ShadowBroadcastReceiver receiver = shadowOf(wrapper.broadcastReceiver);
+            if (receiver.wentAsync() && !shadowOf(receiver.getOriginalPendingResult()).getFuture().isDone()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

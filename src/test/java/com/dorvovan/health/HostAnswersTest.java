@@ -38,6 +38,17 @@ public class HostAnswersTest {
     }
 
     @Test
+    public void aNotificationPostedFromAWorkerAndCancelledBeforeTheHostLooksIsTold() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.notifications();
+        // SafetyReceiver posts the question from its worker; the escalation two minutes later cancels it
+        app.steps("route:everyday/timer;tap:4 hours;tap:Start safe timer;grant:ACCESS_FINE_LOCATION;wait:14401000;wait:125000");
+        String told = app.notifications();
+        assertTrue(told, told.contains("(notification)\n  Safe timer is up: are you OK?\n"));
+        assertTrue(told, told.contains("(notification)\n  Couldn't alert your circle\n"));
+    }
+
+    @Test
     public void theNotifyStepWaitsForANotificationStillToCome() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:everyday/timer;grant:ACCESS_COARSE_LOCATION;tap:30 min;tap:Start safe timer;wait:1800000;notify:+15 min;"
