@@ -46,7 +46,13 @@ public final class HealthChartsSection implements G5.e_2, G5.f_2 {
     @Override
     public Object e(Object composer, Object changed) {
         long barColor = color != 0L ? color : AppComponents.palette(composer).accent;
-        AppComponents.BarList(bars(), barColor, null, COUNTS.contains(kind) ? 0 : 1, 2.0, composer, 27648, 4);
+        List<t5.f_2> bars = bars();
+        // the chart's top is its tallest bar (the mood-effect bars' 2.0 is theirs), so no bar stands past the chart
+        double top = 0.0;
+        for (t5.f_2 bar : bars) {
+            top = Math.max(top, ((Number) bar.second).doubleValue());
+        }
+        AppComponents.BarList(bars, barColor, null, COUNTS.contains(kind) ? 0 : 1, top, composer, 27648, 4);
         return t5.n_2.a;
     }
 

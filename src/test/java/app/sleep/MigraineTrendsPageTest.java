@@ -2,7 +2,18 @@ package app.sleep;
 
 import static com.dorvovan.health.AppDriver.assertShows;
 
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.dorvovan.health.AppDriver;
+import java.util.ArrayList;
+import java.util.List;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -28,7 +39,26 @@ public class MigraineTrendsPageTest {
     @Test
     public void taggedTriggersShowTheirNamesAndWholeCounts() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:migraine/log;tap:Stress;tap:Poor sleep;tap:Save;route:migraine/log;tap:Stress;tap:Save;route:migraine/trends");
-        assertShows(app, "Triggers you tagged\nLast 6 months\nStress: 2\nPoor sleep: 1\n");
+        app.steps("route:migraine/log;tap:Stress;tap:Poor sleep;tap:Save;route:migraine/log;tap:Stress;tap:Save;"
+                + "route:migraine/log;tap:Stress;tap:Save;route:migraine/trends");
+        assertShows(app, "Triggers you tagged\nLast 6 months\nStress: 3\nPoor sleep: 1\n");
+        // the bars above the list stand within the chart: the tallest (3) fills its 60, the other a third of it
+        List<Float> heights = new ArrayList<>();
+        Canvas recorder = new Canvas(Bitmap.createBitmap(200, 60, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                heights.add(rect.height());
+            }
+        };
+        for (View view : app.visible()) {
+            ViewGroup parent = view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null;
+            View next = parent == null ? null : parent.getChildAt(parent.indexOfChild(view) + 1);
+            if (view instanceof graphics.DrawView && next instanceof ViewGroup && ((ViewGroup) next).getChildAt(0) instanceof TextView
+                    && "Stress: 3".contentEquals(((TextView) ((ViewGroup) next).getChildAt(0)).getText())) {
+                view.layout(0, 0, 200, 60);
+                view.draw(recorder);
+            }
+        }
+        assertEquals(List.of(60f, 20f), heights);
     }
 }
