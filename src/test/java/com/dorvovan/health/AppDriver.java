@@ -625,9 +625,9 @@ public final class AppDriver {
     private static final String MICROPHONE_WORKER = "B.O_2.readMicrophone";
 
     /**
-     * The app's microphone worker (AudioLevelMonitor's thread, named "sampleapp-mic", in B.O_2.readMicrophone), or null
-     * when none runs. Threads are told by name first: only that thread's stack is read, as reading every thread's at
-     * each move of the clock slowed the suite by half a minute.
+     * The app's microphone worker (AudioLevelMonitor's thread, named "sampleapp-mic", which reads in
+     * B.O_2.readMicrophone), or null when none runs. Threads are told by name: reading every thread's stack at each move
+     * of the clock slowed the suite by half a minute.
      */
     private static Thread microphoneWorker() {
         ThreadGroup root = Thread.currentThread().getThreadGroup();
@@ -637,12 +637,8 @@ public final class AppDriver {
         Thread[] threads = new Thread[root.activeCount() + 16];
         int count = root.enumerate(threads);
         for (int i = 0; i < count; i++) {
-            if ("sampleapp-mic".equals(threads[i].getName())) {
-                for (StackTraceElement frame : threads[i].getStackTrace()) {
-                    if (MICROPHONE_WORKER.equals(frame.getClassName() + "." + frame.getMethodName())) {
-                        return threads[i];
-                    }
-                }
+            if ("sampleapp-mic".equals(threads[i].getName()) && threads[i].isAlive()) {
+                return threads[i];
             }
         }
         return null;
@@ -650,20 +646,28 @@ public final class AppDriver {
 
     /**
      * Waits until the microphone worker has handed on every block the clock has reached, at most 2 s: until it has
-     * been seen at work since the clock moved (or has had 25 ms to see the clock moved, its waits being at most 20 ms
-     * each) and then waits for its next block to fall due, or runs no more.
+     * started reading (its thread may start late on a busy machine, and the clock would otherwise pass the whole listen
+     * before it reads), been seen at work since the clock moved (or has had 25 ms to see the clock moved, its waits being
+     * at most 20 ms each) and then waits for its next block to fall due, or runs no more.
      */
     private static void awaitMicrophone(Thread worker) {
         long moved = System.currentTimeMillis();
+        long end = moved + 2000L;
         boolean worked = false;
         try {
-            while (System.currentTimeMillis() < moved + 2000L) {
+            while (System.currentTimeMillis() < end) {
                 List<String> frames = new ArrayList<>();
                 for (StackTraceElement frame : worker.getStackTrace()) {
                     frames.add(frame.getClassName() + "." + frame.getMethodName());
                 }
                 if (!frames.contains(MICROPHONE_WORKER)) {
-                    return;
+                    // not yet started reading (a slow machine may start the thread late), or done and ending
+                    if (!worker.isAlive()) {
+                        return;
+                    }
+                    moved = System.currentTimeMillis();
+                    Thread.sleep(1L);
+                    continue;
                 }
                 boolean waits = frames.contains("java.lang.Thread.sleep");
                 if (waits && (worked || System.currentTimeMillis() >= moved + 25L)) {
