@@ -16,19 +16,14 @@ import kotlin.jvm.functions.Function3;
 public final class ExperimentStatusItem implements Function3<Object, Object, Object, Object> {
     public final ExperimentTemplate template;
     public final RunningExperiment experiment;
-    public final Boolean resultToday;
     public final String day;
-    public final int entryCount;
-    public final int kind;
 
+    /** The page's result for the day, count of answers and item kind go unread: the card reads the answers from the saved test. */
     public ExperimentStatusItem(ExperimentTemplate template, RunningExperiment experiment, Boolean resultToday, String day, int entryCount,
             int kind) {
         this.template = template;
         this.experiment = experiment;
-        this.resultToday = resultToday;
         this.day = day;
-        this.entryCount = entryCount;
-        this.kind = kind;
     }
 
     @Override
