@@ -791,8 +791,8 @@ object AlertHelper {
         while (days.contains(dayKey(c.timeInMillis))) { streak++; c.add(Calendar.DAY_OF_YEAR, -1) }
         val items = ArrayList<InsightItem>()
         // Measures where a higher value is better; the others are better lower.
-        val measures = listOf(Triple("mood", "Mood", true), Triple("energy", "Energy", true), Triple("sleep", "Sleep", true),
-            Triple("pain", "Pain", false), Triple("stress", "Stress", false))
+        val measures = listOf(Triple("mood", "Mood", true), Triple("energy", "Energy", true), Triple("sleepHours", "Sleep", true),
+            Triple("pain", "Pain", false), Triple("stressLevel", "Stress", false))
         for ((key, label, higherBetter) in measures) {
             val now7 = thisWeek.mapNotNull { it.data?.optDouble(key)?.takeIf { v -> !v.isNaN() } }
             val prev7 = lastWeek.mapNotNull { it.data?.optDouble(key)?.takeIf { v -> !v.isNaN() } }

@@ -185,7 +185,12 @@ public final class HealthLogAnswerer {
         if (metric == null) {
             return null;
         }
-        return new AskQuery(metric, aggregationOf(q, metric), rangeOf(q, System.currentTimeMillis()), question);
+        // The same for the period and the aggregation: the new message's first, the whole text's when it names none.
+        String said = cut < 0 ? q : q.substring(cut + 3);
+        SummaryMode agg = aggregationOf(said, metric);
+        DateRange range = rangeOf(said, System.currentTimeMillis());
+        return new AskQuery(metric, agg != SummaryMode.OVERVIEW ? agg : aggregationOf(q, metric),
+                range.explicit ? range : rangeOf(q, System.currentTimeMillis()), question);
     }
 
     private static SummaryMode aggregationOf(String q, ReminderItem metric) {
@@ -280,7 +285,7 @@ public final class HealthLogAnswerer {
             }
             case COUNT:
                 return "You logged " + points.size() + " " + (points.size() == 1 ? singular(metric.label) : metric.label)
-                        + " of " + metric.title + " " + range.label + ".";
+                        + (metric.label.startsWith(metric.title) ? "" : " of " + metric.title) + " " + range.label + ".";
             case TOTAL: {
                 double sum = 0;
                 for (DataPoint p : points) {

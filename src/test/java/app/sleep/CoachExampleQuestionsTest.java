@@ -41,4 +41,19 @@ public class CoachExampleQuestionsTest {
                 + "type:#1=How many migraines this month?;tap:Send");
         AppDriver.assertShows(app, "How many migraines this month?\nI don't see any migraine logged this month.\n");
     }
+
+    @Test
+    public void aFollowUpNamingItsOwnPeriodAndAggregationIsAnsweredForThem() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:metabolic/bp;type:#1=150;type:#2=95;tap:Save;route:metabolic/bp;type:#1=120;type:#2=80;tap:Save;route:coach;"
+                + "type:#1=What was my highest blood pressure today?;tap:Send;type:#1=And the lowest this month?;tap:Send");
+        AppDriver.assertShows(app, "And the lowest this month?\nYour lowest blood pressure this month was 120/80 mmHg");
+    }
+
+    @Test
+    public void aCountNamesTheKindOnce() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine/log;tap:Stress;tap:Save;route:coach;type:#1=How many migraines this month?;tap:Send");
+        AppDriver.assertShows(app, "How many migraines this month?\nYou logged 1 migraine this month.\n");
+    }
 }

@@ -1,6 +1,9 @@
 package app.sleep;
 
+import app.report.EntryStore;
 import com.dorvovan.health.AppDriver;
+import java.util.ArrayList;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,5 +21,17 @@ public class WeeklyStrongestPatternTest {
         AppDriver.assertShows(app, "Your week", "Strongest pattern", "A migraine often follows when");
         app.steps("tap:Strongest pattern");
         AppDriver.assertShows(app, "Your patterns, privately computed");
+    }
+
+    @Test
+    public void sleepAndStressAreComparedFromTheKeysTheCheckInStores() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        for (int day : new int[]{1, 2, 8, 9}) {
+            // the first commit's SaveCheckinAction stores "sleepHours" and "stressLevel"
+            EntryStore.insertEntry("checkin", null, null, null, new ArrayList<>(), "", System.currentTimeMillis() - day * 86_400_000L,
+                    new JSONObject().put("sleepHours", day < 7 ? 6.0 : 8.0).put("stressLevel", day < 7 ? 4 : 2), 0);
+        }
+        app.steps("route:weekly");
+        AppDriver.assertShows(app, "Down: 6.0 vs 8.0 the week before", "Up: 4.0 vs 2.0 the week before");
     }
 }
