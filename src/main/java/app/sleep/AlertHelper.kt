@@ -420,6 +420,8 @@ object AlertHelper {
         val sent = runCatching { CareRepository.sendEvent("timer", lat, lon) }.getOrDefault(false)
         // Nothing sent (no circle, or the send failed): the timer ends and no one counts as alerted.
         if (!sent) PrefsStore.putValue("", "ev_timer_state")
+        // No circle: there was no one to alert ("Until then the timer only reminds you"), so nothing failed to send.
+        if (!sent && CareRepository.parentCircle() == null) return
         showAlert(ctx, 46, "safety_alert", if (sent) "Your circle was alerted" else "Couldn't alert your circle",
             if (sent) "You didn't answer the safe timer, so your care circle was told." else "You didn't answer the safe timer. Check your connection and call someone.",
             "everyday/timer", emptyList(), false, true)

@@ -45,7 +45,6 @@ public class HostAnswersTest {
         app.steps("route:everyday/timer;tap:4 hours;tap:Start safe timer;grant:ACCESS_FINE_LOCATION;wait:14401000;wait:125000");
         String told = app.notifications();
         assertTrue(told, told.contains("(notification)\n  Safe timer is up: are you OK?\n"));
-        assertTrue(told, told.contains("(notification)\n  Couldn't alert your circle\n"));
     }
 
     @Test
