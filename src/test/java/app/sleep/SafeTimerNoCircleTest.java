@@ -2,7 +2,6 @@ package app.sleep;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
@@ -21,14 +20,5 @@ public class SafeTimerNoCircleTest {
         assertEquals("", AlertHelper.getEventTimerState());
         assertFalse(app.screen(), app.screen().contains("Your family was alerted"));
         AppDriver.assertShows(app, "No one will be alerted yet");
-    }
-
-    @Test
-    public void anUnansweredTimerWithNoCircleReportsNoFailedSend() throws Exception {
-        AppDriver app = AppDriver.startOnboarded();
-        app.steps("route:everyday/timer;tap:4 hours;tap:Start safe timer;grant:ACCESS_FINE_LOCATION;wait:14401000;waitFor:are you OK;wait:125000");
-        String told = app.notifications();
-        assertTrue(told, told.contains("Safe timer is up: are you OK?"));
-        assertFalse(told, told.contains("Couldn't alert your circle"));
     }
 }

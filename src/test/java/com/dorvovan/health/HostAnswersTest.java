@@ -3,6 +3,7 @@ package com.dorvovan.health;
 import static com.dorvovan.health.AppDriver.assertShows;
 import static com.dorvovan.health.AppDriver.only;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.sleep.AlertHelper;
@@ -45,6 +46,8 @@ public class HostAnswersTest {
         app.steps("route:everyday/timer;tap:4 hours;tap:Start safe timer;grant:ACCESS_FINE_LOCATION;wait:14401000;wait:125000");
         String told = app.notifications();
         assertTrue(told, told.contains("(notification)\n  Safe timer is up: are you OK?\n"));
+        // with no circle there was no one to alert ("Until then the timer only reminds you"): no failed send is told
+        assertFalse(told, told.contains("Couldn't alert your circle"));
     }
 
     @Test
