@@ -38,7 +38,7 @@ public final class EntrySectionContent implements G5.f_2 {
                 continue;
             }
             AppComponents.BodyText(day.format(new Date(entry.timestamp)) + ": "
-                    + String.format(Locale.getDefault(), "%.1f", entry.value1), null, composer, 0, 2);
+                    + HistoryUiKt.formatDecimal(entry.value1), null, composer, 0, 2);
             if (++shown == RECENT) {
                 break;
             }

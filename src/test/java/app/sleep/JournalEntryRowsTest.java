@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.report.EntryStore;
 import com.dorvovan.health.AppDriver;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +35,8 @@ public class JournalEntryRowsTest {
         // the first commit's caller passes 0..scaleField.max (SleepLogContent 124); its rows read "Mood x/10" (ObservationMapper 9)
         app.steps("route:log/mood;" + "tap:+;".repeat(11) + "tap:Save;tap:\u2212;tap:+;tap:Save");
         AppDriver.assertShows(app, "1 = Low, 10 = Great", "Mood 10/10 · Anxiety –/10", "Mood 1/10 · Anxiety –/10");
+        // the trend writes a score as the rows do (HistoryUiKt.formatDecimal), not "10.0"
+        AppDriver.assertShows(app, new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(new Date()) + ": 10\n");
     }
 
     @Test
