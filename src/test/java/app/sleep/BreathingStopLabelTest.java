@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The breathing pacer's running card stops by the first commit's Stop label (WellnessContent 17), and a session ends on
- * the frames' clock (BreathingSessionRunner), which wait moves.
+ * the frames' clock (BreathingSessionRunner), which wait moves. Reopened, it starts from the rhythm and
+ * vibration cues the first commit saves ("ev_breath_pattern", "ev_breath_haptic").
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreathingStopLabelTest {
@@ -33,5 +34,12 @@ public class BreathingStopLabelTest {
         assertShows(app, "Nice work", "1 minute of Calm 5-5 done.");
         app.steps("tap:Done");
         assertShows(app, "Your sessions", "1 saved");
+    }
+
+    @Test
+    public void reopenedPacerKeepsTheRhythmAndVibrationTheFirstCommitSaved() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday/breathe;tap:Box 4-4-4-4;toggle:1;back;route:everyday/breathe");
+        assertShows(app, "(3.8 breaths a minute)", "[ ]");
     }
 }
