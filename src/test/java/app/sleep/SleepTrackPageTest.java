@@ -134,6 +134,8 @@ public class SleepTrackPageTest {
         assertEquals(start, entry.timestamp);
         assertEquals(25.0, entry.value2, 0.0);
         assertEquals(entry.data.getInt("score"), entry.value1, 0.0);
+        // also under the name the first commit's Sleep tool row and readiness read
+        assertEquals(entry.value1, entry.data.getInt("sleepQualityScore"), 0.0);
         // one stage letter per 30-second epoch
         assertEquals(50, entry.data.getString("hypnogram").length());
         assertEquals(entry.id, PrefsStore.getLong2("sleep_last_saved", 0L));
