@@ -345,7 +345,7 @@ object AlertHelper {
 
     /** Quiet mode on, or inside the quiet hours (default 22:00 to 07:00). */
     @JvmStatic fun isQuietTime(now: Long): Boolean {
-        if (PrefsStore.getBool("quiet_on", false)) return true
+        if (PrefsStore.getBool("mig_quiet", false)) return true
         val from = PrefsStore.getLong2("quiet_from", 22 * 60L)
         val to = PrefsStore.getLong2("quiet_to", 7 * 60L)
         val m = minutesOfDay(now).toLong()
@@ -354,7 +354,7 @@ object AlertHelper {
 
     /** Quiet mode holds back nudges (safety alerts still go out); turning it off posts what was held. */
     @JvmStatic fun setQuietMode(ctx: Context, on: Boolean) {
-        PrefsStore.putValue(on, "quiet_on")
+        PrefsStore.putValue(on, "mig_quiet")
         if (!on) postDueNudges()
     }
 

@@ -49,7 +49,7 @@ public abstract class MedicationUi {
 
     /** A choice button; selected marks the current option. */
     public static final void OptionButton(String label, Object modifier, boolean selected, Function0 onClick, Object composer, int changed, int defaults) {
-        app.ui2.AppComponents.SecondaryButton(label, modifier, selected, onClick, composer, changed, defaults);
+        app.ui2.AppComponents.SecondaryButton(label, modifier, true, onClick, composer, changed, defaults);
     }
 
     /**

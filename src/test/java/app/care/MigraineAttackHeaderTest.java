@@ -1,7 +1,10 @@
 package app.care;
 
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import app.sleep.AlertHelper;
 import com.dorvovan.health.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,5 +21,18 @@ public class MigraineAttackHeaderTest {
                 "How bad is it?");
         app.steps("tap:Close");
         assertFalse(app.screen(), app.screen().contains("How bad is it?"));
+    }
+
+    @Test
+    public void quietModeButtonTurnsOnAndShowsOnWhenThePageOpensWithQuietModeOn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        shadowOf(app.activity().getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+        app.steps("route:migraine/attack;tap:Turn on quiet mode");
+        AppDriver.assertShows(app, "Quiet mode is on · turn off");
+        // left on, as when the app is closed with the page showing (its close hook never runs)
+        app.steps("route:migraine");
+        AlertHelper.setQuietMode(app.activity(), true);
+        app.steps("route:migraine/attack");
+        AppDriver.assertShows(app, "Quiet mode is on · turn off");
     }
 }
