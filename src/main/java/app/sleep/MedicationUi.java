@@ -47,7 +47,7 @@ public abstract class MedicationUi {
         app.ui2.AppComponents.ActionButton(label, modifier, enabled, onClick, composer, changed, defaults);
     }
 
-    /** A choice button; selected marks the current option. */
+    /** A choice button, always enabled (its label tells the current option; selected was drawn as disabled). */
     public static final void OptionButton(String label, Object modifier, boolean selected, Function0 onClick, Object composer, int changed, int defaults) {
         app.ui2.AppComponents.SecondaryButton(label, modifier, true, onClick, composer, changed, defaults);
     }
