@@ -89,18 +89,15 @@ public final class HealthChartsSection implements G5.e_2, G5.f_2 {
                     }
                 }
                 return bars;
-            case 24:
+            case 24: {
+                Map<?, ?> names = kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) MigraineInsights.triggerOptions);
                 for (Object item : items) {
                     Map.Entry<?, ?> count = (Map.Entry<?, ?>) item;
-                    Object name = count.getKey();
-                    for (Object option : MigraineInsights.triggerOptions) {
-                        if (((kotlin.Pair<?, ?>) option).getFirst().equals(count.getKey())) {
-                            name = ((kotlin.Pair<?, ?>) option).getSecond();
-                        }
-                    }
+                    Object name = names.containsKey(count.getKey()) ? names.get(count.getKey()) : count.getKey();
                     bars.add(new t5.f_2(String.valueOf(name), ((Number) count.getValue()).doubleValue()));
                 }
                 return bars;
+            }
             case 26: {
                 int from = Math.max(0, items.size() - 20);
                 for (Object item : items.subList(from, items.size())) {

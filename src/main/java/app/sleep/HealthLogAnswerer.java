@@ -175,7 +175,8 @@ public final class HealthLogAnswerer {
         ReminderItem metric = null;
         // A short follow-up comes as "<previous> — <new>" (ChatReplyCoroutine): a metric the new message names comes first.
         int cut = q.lastIndexOf(" — ");
-        for (String part : cut < 0 ? new String[]{q} : new String[]{q.substring(cut + 3), q}) {
+        String said = cut < 0 ? q : q.substring(cut + 3);
+        for (String part : new String[]{said, q}) {
             for (ReminderItem candidate : metrics) {
                 if (metric == null && candidate.schedule.a(part)) {
                     metric = candidate;
@@ -186,7 +187,6 @@ public final class HealthLogAnswerer {
             return null;
         }
         // The same for the period and the aggregation: the new message's first, the whole text's when it names none.
-        String said = cut < 0 ? q : q.substring(cut + 3);
         SummaryMode agg = aggregationOf(said, metric);
         DateRange range = rangeOf(said, System.currentTimeMillis());
         return new AskQuery(metric, agg != SummaryMode.OVERVIEW ? agg : aggregationOf(q, metric),
