@@ -336,10 +336,10 @@ object AlertHelper {
     @JvmStatic fun allowNudgeToday(now: Long): Boolean {
         if (isQuietTime(now)) return false
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(now))
-        val used = if (PrefsStore.getString2("nudge_day", "") == day) PrefsStore.getLong2("nudge_count", 0L) else 0L
+        val used = if (PrefsStore.getString2("ne_day", "") == day) PrefsStore.getLong2("ne_count", 0L) else 0L
         if (used >= MAX_NUDGES_A_DAY) return false
-        PrefsStore.putValue(day, "nudge_day")
-        PrefsStore.putValue(used + 1, "nudge_count")
+        PrefsStore.putValue(day, "ne_day")
+        PrefsStore.putValue(used + 1, "ne_count")
         return true
     }
 
@@ -793,7 +793,7 @@ object AlertHelper {
         while (days.contains(dayKey(c.timeInMillis))) { streak++; c.add(Calendar.DAY_OF_YEAR, -1) }
         val items = ArrayList<InsightItem>()
         // Measures where a higher value is better; the others are better lower.
-        val measures = listOf(Triple("mood", "Mood", true), Triple("energy", "Energy", true), Triple("sleepHours", "Sleep", true),
+        val measures = listOf(Triple("mood", "Mood", true), Triple("fatigue", "Fatigue", false), Triple("sleepHours", "Sleep", true),
             Triple("pain", "Pain", false), Triple("stressLevel", "Stress", false))
         for ((key, label, higherBetter) in measures) {
             val now7 = thisWeek.mapNotNull { it.data?.optDouble(key)?.takeIf { v -> !v.isNaN() } }

@@ -27,11 +27,13 @@ public class WeeklyStrongestPatternTest {
     public void sleepAndStressAreComparedFromTheKeysTheCheckInStores() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         for (int day : new int[]{1, 2, 8, 9}) {
-            // the first commit's SaveCheckinAction stores "sleepHours" and "stressLevel"
+            // the first commit's SaveCheckinAction stores "sleepHours", "stressLevel" and "fatigue"
             EntryStore.insertEntry("checkin", null, null, null, new ArrayList<>(), "", System.currentTimeMillis() - day * 86_400_000L,
-                    new JSONObject().put("sleepHours", day < 7 ? 6.0 : 8.0).put("stressLevel", day < 7 ? 4 : 2), 0);
+                    new JSONObject().put("sleepHours", day < 7 ? 6.0 : 8.0).put("stressLevel", day < 7 ? 4 : 2)
+                            .put("fatigue", day < 7 ? 3 : 1), 0);
         }
         app.steps("route:weekly");
-        AppDriver.assertShows(app, "Down: 6.0 vs 8.0 the week before", "Up: 4.0 vs 2.0 the week before");
+        AppDriver.assertShows(app, "Down: 6.0 vs 8.0 the week before", "Up: 4.0 vs 2.0 the week before",
+                "Fatigue", "Up: 3.0 vs 1.0 the week before");
     }
 }

@@ -13,6 +13,7 @@ import app.report.LicenseManager;
 import app.report.PrefsStore;
 import app.report.Profile;
 import app.report.ProfileManager;
+import app.sleep.AlertHelper;
 import app.sleep.WaterTracker;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -60,6 +61,19 @@ public class IntentJobsTest {
         app.steps("back");
         assertFalse(app.screen(), app.screen().contains("Log a dose"));
         assertTrue(app.screen(), app.screen().contains("Your health groups"));
+    }
+
+    /** The day's three nudges are counted for the device (PrefsStore.mainKeys' "ne_day", "ne_count"), not per profile. */
+    @Test
+    public void nudgesADayAreCountedAcrossProfiles() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        ProfileManager.saveProfiles(List.of(new Profile("kid1", "Sam", "2015-03", "Male", "Child", List.of(), 1L)));
+        java.util.Calendar noon = java.util.Calendar.getInstance();
+        noon.set(java.util.Calendar.HOUR_OF_DAY, 12);
+        for (int i = 0; i < 3; i++) assertTrue(AlertHelper.allowNudgeToday(noon.getTimeInMillis()));
+        app.steps("intent:|profile=kid1|open=meds");
+        assertEquals("kid1", ProfileManager.activeProfileId());
+        assertFalse(AlertHelper.allowNudgeToday(noon.getTimeInMillis()));
     }
 
     /** Tapping a nudge records that its kind was engaged with and clears its ignored count. */
