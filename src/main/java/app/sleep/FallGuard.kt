@@ -24,6 +24,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
+// The log's entries are the pair that its card (WellnessContent's last body) reads.
+import t5.f_2 as Pair
 
 // Fall guard controller. The sensing runs in the FallGuardService foreground
 // service; this object holds the shared state, runs the countdown and siren,

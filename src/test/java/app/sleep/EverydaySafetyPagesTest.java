@@ -3,6 +3,7 @@ package app.sleep;
 import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -71,6 +72,46 @@ public class EverydaySafetyPagesTest {
         app.steps("tap:Open SOS");
         assertShows(app, "SOS", "Send SOS");
         assertEquals("the alarm stops", 0, FallGuard.phase);
+    }
+
+    @Test
+    public void theThudThatSoundsFollowsTheSavedSensitivity() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday;tap:Fall guard;toggle:1;tap:Fewer false alarms");
+        // a drop, then a 3.06 g thud: under Fewer false alarms' 3.5 g
+        motion(app, 9.81f, 1600);
+        motion(app, 0.5f, 200);
+        motion(app, 30f, 1400);
+        motion(app, 9.81f, 1000);
+        assertFalse(app.screen(), app.screen().contains("Did you fall?"));
+        // a drop, then a 2.24 g thud: over More sensitive's 2.0 g
+        app.steps("tap:More sensitive");
+        motion(app, 9.81f, 1600);
+        motion(app, 0.5f, 200);
+        motion(app, 22f, 1400);
+        motion(app, 9.81f, 1000);
+        assertShows(app, "Did you fall?");
+    }
+
+    @Test
+    public void eachJudgedDropIsLoggedWithWhyAndClearEmptiesTheLog() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday;tap:Fall guard;toggle:1");
+        motion(app, 9.81f, 1600);
+        motion(app, 0.5f, 200);
+        motion(app, 30f, 1400);
+        motion(app, 9.81f, 1000);
+        app.steps("tap:I'm OK;tap:Fewer false alarms");
+        motion(app, 9.81f, 1600);
+        motion(app, 0.5f, 200);
+        motion(app, 30f, 1400);
+        motion(app, 9.81f, 1000);
+        assertShows(app, "What Fall guard noticed", "Alarm: a drop, then a 3.1 g thud, over the 3.0 g setting.",
+                "No alarm: a drop, then a 3.1 g thud, under the 3.5 g setting.", "Clear");
+        assertTrue(PrefsStore.getString("ev_fall_log", "").contains("\"text\":\"No alarm: a drop, then a 3.1 g thud, under the 3.5 g setting.\""));
+        app.steps("tap:Clear");
+        assertShows(app, "Nothing yet. Thuds, drops and alarms are listed here with the reason, so you can see why it did or didn't sound.");
+        assertEquals("", PrefsStore.getString("ev_fall_log", ""));
     }
 
     /** The phone is here now (a GPS fix), moving at speed (m/s) on a bearing (degrees) when speed is above 0. */

@@ -12,18 +12,24 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
+import app.report.PrefsStore
 import app.sleep.BackgroundTask
 import app.sleep.FallGuard
 import app.sleep.SensorListener
 import app.sleep.SensorTriggerListener
+import java.util.Locale
 import kotlin.math.abs
+import kotlin.math.max
 import kotlin.math.sqrt
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Foreground service that watches the accelerometer for a hard fall: a moment of free fall
- * (under 3 m/s²) followed within a second by an impact (over 25 m/s²) starts FallGuard's
- * countdown. After two minutes without movement it rests: the accelerometer is released and the
- * significant-motion sensor wakes it when the phone is picked up.
+ * (under 3 m/s²) followed within a second by a thud over the saved sensitivity's g ("ev_fall_sens":
+ * 2.0, 3.0 or 3.5 g) starts FallGuard's countdown. Each drop and thud it judges goes into the fall
+ * log with why it did or didn't sound. After two minutes without movement it rests: the
+ * accelerometer is released and the significant-motion sensor wakes it when the phone is picked up.
  */
 class FallGuardService : Service() {
     companion object {
@@ -130,31 +136,60 @@ class FallGuardService : Service() {
         mainHandler.post { if (instance === this && checkListener == null) watch() }
     }
 
-    /** Looks at the last samples for free fall followed by an impact; rests after long stillness. */
+    /**
+     * Looks at the last samples for free fall followed by a thud (the hardest reading within a second after it);
+     * rests after long stillness.
+     */
     fun checkForFall() {
         val now = SystemClock.elapsedRealtime()
         lastCheckTime = now
+        // The page's texts: More sensitive 2.0 g, Balanced 3.0 g, Fewer false alarms 3.5 g.
+        val g = when (PrefsStore.getLong("ev_fall_sens", 1L)) { 0L -> 2.0f; 2L -> 3.5f; else -> 3.0f }
         var freeFallAt = -1L
+        var thud = 0f
         var fall = false
+        var judged = false
         synchronized(magnitudes) {
             for (i in 0 until SAMPLES) {
                 val index = (next + i) % SAMPLES
                 if (times[index] == 0L || now - times[index] > 3000L) continue
                 if (magnitudes[index] < 3f) {
                     freeFallAt = times[index]
-                } else if (magnitudes[index] > 25f && freeFallAt >= 0 && times[index] - freeFallAt <= 1000L) {
-                    fall = true
-                    break
+                    thud = 0f
+                } else if (freeFallAt >= 0 && times[index] - freeFallAt <= 1000L) {
+                    thud = max(thud, magnitudes[index])
+                    if (thud > g * 9.81f) {
+                        fall = true
+                        break
+                    }
                 }
             }
-            // Cleared so the same fall is not counted twice.
-            if (fall) times.fill(0L)
+            // A softer thud is judged once its second is over. Cleared so the same drop is not counted twice.
+            judged = fall || (thud > 0f && now - freeFallAt > 1000L)
+            if (judged) times.fill(0L)
+        }
+        if (judged) {
+            val thudG = String.format(Locale.US, "%.1f g", thud / 9.81f)
+            val setting = String.format(Locale.US, "%.1f g", g)
+            mainHandler.post {
+                log(if (fall) "Alarm: a drop, then a $thudG thud, over the $setting setting."
+                    else "No alarm: a drop, then a $thudG thud, under the $setting setting.")
+            }
         }
         if (fall) {
             mainHandler.post(BackgroundTask(0, applicationContext, false))
         } else if (now - lastMovementAt > REST_AFTER_MS && FallGuard.phase == 0) {
             mainHandler.post { if (instance === this && checkListener != null) rest() }
         }
+    }
+
+    /** Adds an entry to the fall log and saves it where FallGuard.loadLog reads it: {"at", "text"} under "ev_fall_log". */
+    private fun log(text: String) {
+        FallGuard.loadLog()
+        FallGuard.logEntries.add(t5.f_2(System.currentTimeMillis(), text))
+        val array = JSONArray()
+        for (entry in FallGuard.logEntries) array.put(JSONObject().put("at", entry.first).put("text", entry.second))
+        PrefsStore.putValue(array.toString(), "ev_fall_log")
     }
 
     private fun stopSensors() {
