@@ -184,15 +184,17 @@ public final class ChipGroups {
     /**
      * Starts tonight's tracking (the room check's "Start tracking" through ResetSymptomsAction, and "Skip the room
      * check" through MoodScreen.reset): SleepService runs, with the wake alarm when one is on ("sleep_alarm_on", at
-     * "sleep_alarm_min" minutes after midnight, the next time that comes), and "sleep_active" holds its start. The
-     * page's settings states come with it in the page's order (sonar, night sound, wind-down sound, keep clips, smart
-     * alarm, wake minute, alarm window, whether the soundscapes are included); the alarm is read from what is stored.
+     * "sleep_alarm_min" minutes after midnight, the next time that comes, and its wake-up window of "sleep_alarm_win"
+     * minutes), and "sleep_active" holds its start. The page's settings states come with it in the page's order (sonar,
+     * night sound, wind-down sound, keep clips, smart alarm, wake minute, alarm window, whether the soundscapes are
+     * included); the alarm is read from what is stored.
      */
     public static void reset(Context context, boolean soundscapesIncluded, MutableState sonarOn, MutableState nightSound,
             MutableState windDownSound, MutableState keepClips, MutableState smartAlarm, w0.Z_2 wakeMinute, w0.Z_2 windowMinutes) {
         Intent intent = new Intent(context, SleepService.class);
         if (PrefsStore.getBoolean("sleep_alarm_on", false)) {
             intent.putExtra("alarm_at", nextAlarmAt((int) PrefsStore.getLong("sleep_alarm_min", 7 * 60)));
+            intent.putExtra("alarm_window", PrefsStore.getLong("sleep_alarm_win", 30));
         }
         if (Build.VERSION.SDK_INT >= 26) {
             context.startForegroundService(intent);

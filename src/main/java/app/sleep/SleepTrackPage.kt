@@ -93,7 +93,7 @@ object SleepTrackPage {
         val nightSound = remember { mutableStateOf<Any?>("") } as w0.U_2<Any?>
         val smartAlarm = remember { mutableStateOf<Any?>(PrefsStore.getBool("sleep_alarm_on", false)) } as w0.U_2<Any?>
         val wakeMinute = remember { mutableIntStateOf(PrefsStore.getLong("sleep_alarm_min", 7 * 60L).toInt()) }
-        val windowMinutes = remember { mutableIntStateOf(30) }
+        val windowMinutes = remember { mutableIntStateOf(PrefsStore.getLong("sleep_alarm_win", 30L).toInt()) }
         val exactAlarms = remember { mutableStateOf<Any?>(exactAlarmsAllowed(context)) } as w0.U_2<Any?>
         // Back on the page (from the exact-alarm settings, say), the first commit's alarm permission effect
         // (app.care.PageContent kind 0) reads again whether exact alarms are allowed.

@@ -113,6 +113,29 @@ public class SleepTrackPageTest {
         assertShows(app, "Check room and start", "Skip the room check");
     }
 
+    @Test
+    public void theSmartAlarmKeepsItsWindowAndRingsAtTheFirstStirInsideIt() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        // wake in an hour, with the 45-minute window, which the page shows again when opened later
+        java.util.Calendar wake = java.util.Calendar.getInstance();
+        wake.add(java.util.Calendar.MINUTE, 60);
+        app.steps("grant:RECORD_AUDIO;tap:Start sleep;toggle:2;tap:Wake by 7:00 AM");
+        SleepPageFirstCommitActionsTest.pickTime(wake.get(java.util.Calendar.HOUR_OF_DAY), wake.get(java.util.Calendar.MINUTE));
+        app.steps("tap:45 min;back;tap:Start sleep");
+        java.text.SimpleDateFormat clock = new java.text.SimpleDateFormat("h:mm a", java.util.Locale.US);
+        assertShows(app, "Rings between " + clock.format(new java.util.Date(wake.getTimeInMillis() - 45 * 60_000L)) + " and "
+                + clock.format(wake.getTime()));
+        // the night starts (the page can't draw it: README), the phone lies still for 20 minutes, then the sleeper stirs
+        assertThrows(NumberFormatException.class, () -> app.steps("tap:Skip the room check"));
+        app.steps("back");
+        EverydaySafetyPagesTest.motion(app, 9.81f, 20 * 60_000);
+        String told = app.notifications();
+        assertFalse(told, told.contains("Good morning"));
+        EverydaySafetyPagesTest.motion(app, 11f, 1000);
+        told = app.notifications();
+        assertTrue(told, told.contains("Good morning"));
+    }
+
     /** Runs the tracking service for a night of the given minutes (as the page starts it), then stops it; the night's start. */
     private long trackNight(AppDriver app, long minutes) {
         night = Robolectric.buildService(SleepService.class, new Intent(app.activity(), SleepService.class)).create().startCommand(0, 1);

@@ -51,9 +51,11 @@ import kotlin.math.sqrt
  * allowed) and hands each block to the sound analysis (SleepAnalyzer2: snore and cough events,
  * clips of them under sleep_clips), counts movement from the accelerometer, and publishes a
  * LiveSnapshot every 30 seconds in sleepState. Start it with "alarm_at" (wall-clock ms, optional)
- * to set the wake alarm; the action "alarm_snooze" moves a ringing alarm 9 minutes on, "stop" ends
- * the night. The night's CycleTracker makes a SleepEpoch of each 30 seconds (from the accelerometer's
- * changes and the sound frames, with the new snores and coughs);
+ * to set the wake alarm and "alarm_window" (minutes) for its wake-up window: the first stir (a movement,
+ * snore or cough it counts) inside the window before the wake time rings it then, else it rings at the
+ * wake time; the action "alarm_snooze" moves a ringing alarm 9 minutes on, "stop" ends the night. The
+ * night's CycleTracker makes a SleepEpoch of each 30 seconds (from the accelerometer's changes and the
+ * sound frames, with the new snores and coughs);
  * at the end a night of 20 minutes or more is saved as a sleep_session entry, as SleepSessionRecovery
  * saves an interrupted one, unless "sleep_discard" was set.
  */
@@ -91,6 +93,7 @@ class SleepService : Service() {
     private var start = 0L
     private var startElapsed = 0L
     private var alarmAt = 0L
+    private var windowMs = 0L
     private var epochs = 0
     private var movements = 0
     private var lastMagnitude = 0f
@@ -114,7 +117,7 @@ class SleepService : Service() {
             if (lastMagnitude != 0f) {
                 val change = abs(magnitude - lastMagnitude)
                 // A change of over 0.6 m/s² between readings counts as a movement.
-                if (change > 0.6f) movements++
+                if (change > 0.6f) { movements++; stirred() }
                 // One reading's sample is its change of magnitude since the previous reading, in g (lead's decision, issue 34).
                 tracker.samples.add(change / SensorManager.GRAVITY_EARTH.toDouble())
             }
@@ -130,6 +133,8 @@ class SleepService : Service() {
             "alarm_snooze" -> {
                 AlarmController.stopAlarm(this)
                 if (isTracking) {
+                    // A snoozed alarm rings 9 minutes on, stirring or not.
+                    windowMs = 0L
                     alarmAt = System.currentTimeMillis() + SNOOZE_MS
                     AlarmController.scheduleWakeAlarm(this, alarmAt)
                     publish()
@@ -151,6 +156,7 @@ class SleepService : Service() {
         movements = 0
         tracker = CycleTracker(start)
         alarmAt = intent?.getLongExtra("alarm_at", 0L) ?: 0L
+        windowMs = (intent?.getLongExtra("alarm_window", 0L) ?: 0L) * 60_000L
         if (alarmAt > start) AlarmController.scheduleWakeAlarm(this, alarmAt)
         isTracking = true
         runningState.value = true
@@ -194,13 +200,26 @@ class SleepService : Service() {
                     for (v in samples) sum += v * v
                     val rms = sqrt(sum / samples.size)
                     if (rms > 0) loudestDb = maxOf(loudestDb, (20 * log10(rms) + 94).toInt())
+                    val heard = soundsHeard()
                     runCatching { onBlock.f(samples) }
+                    if (soundsHeard() > heard) mainHandler.post { stirred() }
                 }
             } finally {
                 runCatching { record.stop() }
                 record.release()
             }
         }.apply { name = "sleep-sound"; start() }
+    }
+
+    /** The snores and coughs heard so far (read on the recording thread, which adds them). */
+    private fun soundsHeard(): Int = soundAnalyzer?.let { it.pulseEvents.size + it.burstEvents.size } ?: 0
+
+    /** A stir inside the wake-up window, before the wake time, rings the wake alarm now. */
+    private fun stirred() {
+        if (!isTracking || now() < alarmAt - windowMs || now() >= alarmAt) return
+        alarmAt = System.currentTimeMillis()
+        AlarmController.scheduleWakeAlarm(this, alarmAt)
+        publish()
     }
 
     /** Wall-clock time now, counted on from the start with the monotonic clock, so a clock change in the night moves nothing. */
