@@ -9,15 +9,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content showing one logged entry (a report card row, an action card's body, a
- * history item). The variant picks the layout: 6, 3, 16 and 18 are list rows (title, time,
- * values); 17 is the note alone; 4 is a GLP-1 dose history row; 10 is an energy activity (its name, day,
- * minutes and points); the other action-card bodies (2, 8, 9, 12, 20) give a short label that says whether there is an entry yet. Works as a lazy item (scope, composer, changed)
+ * history item). The variant picks the layout: 6, 3 and 18 are list rows (title, time,
+ * values); 16 is a tracked night's score breakdown; 17 is the note alone; 4 is a GLP-1 dose history row; 10 is an
+ * energy activity (its name, day, minutes and points); 12 is a row of the sleep page's nights; the other action-card
+ * bodies (2, 8, 9, 20) give a short label that says whether there is an entry yet. Works as a lazy item (scope, composer, changed)
  * and as a plain slot (composer, changed).
  */
 public final class SleepReportCards implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
@@ -51,7 +55,20 @@ public final class SleepReportCards implements Function3<Object, Object, Object,
                 AppComponents.CardTitle(activityName(activity), null, composer, 0, 2);
                 AppComponents.BodyText(activityDetail(activity), null, composer, 0, 2);
                 break;
-            case 2: case 8: case 9: case 12: case 20:
+            case 12:
+                AppComponents.BodyText(nightLine((JournalEntry) entry), null, composer, 0, 2);
+                break;
+            case 16:
+                // the parts of the night's score as the tracker saved them (Percentiles.buildSessionJson), each drawn
+                // as a breakdown part (TipsCard 1): "Duration · 67 pts", then its detail
+                JSONArray parts = entry instanceof JournalEntry ? ((JournalEntry) entry).data.optJSONArray("breakdown") : null;
+                for (int i = 0; parts != null && i < parts.length(); i++) {
+                    JSONObject part = parts.optJSONObject(i);
+                    new TipsCard(new TipPart(part.optString("name"), part.optInt("points"), part.optString("detail"), ""), 1)
+                            .d(null, composer, 0);
+                }
+                break;
+            case 2: case 8: case 9: case 20:
                 AppComponents.BodyText(entry == null ? "Nothing logged yet" : "Last: " + summary(entry), null, composer, 0, 2);
                 break;
             case 17:
@@ -118,6 +135,20 @@ public final class SleepReportCards implements Function3<Object, Object, Object,
             }
         }
         return line.toString();
+    }
+
+    /**
+     * A tracked night as the first commit's Sleep tool row words it (ToolItemRenderer, "sleep"): its time, its score out
+     * of 100 and the hours asleep (the minutes in bed when asleep is missing), "2:41 AM: 82/100 · 7.5 h asleep".
+     */
+    static String nightLine(JournalEntry night) {
+        Double quality = night.getDouble("sleepQualityScore");
+        Double asleep = night.getDouble("timeAsleepMinutes");
+        if (asleep == null) {
+            asleep = night.getDouble("durationMinutes");
+        }
+        return ChipGroups.formatTime(night.timestamp) + ": " + (quality == null ? "\u2013" : String.valueOf((int) quality.doubleValue()))
+                + "/100 \u00b7 " + ChipGroups.formatValue((asleep == null ? 0.0 : asleep) / 60) + " h asleep";
     }
 
     /** "Sleep · 14 Dec 07:30 · 7.5" for a journal entry; its text for anything else. */

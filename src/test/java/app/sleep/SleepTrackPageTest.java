@@ -186,6 +186,27 @@ public class SleepTrackPageTest {
     }
 
     @Test
+    public void aNightsReportListsTheScoresParts() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        trackNight(app, 30);
+        app.steps("route:sleep/report/" + nights().get(0).id);
+        // SleepAnalyzer's parts of the score, each with its points and detail
+        assertShows(app, "Score breakdown\nDuration \u00b7 0 pts\n0h 30m asleep\nEfficiency \u00b7 100 pts",
+                "Sleep onset \u00b7 100 pts\n0 min to fall asleep\nSnoring and coughing");
+    }
+
+    @Test
+    public void eachNightOnTheSleepPageReadsItsScoreAndHoursAsleepAndOpensItsReport() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        long start = trackNight(app, 30);
+        app.steps("route:sleep");
+        String row = ChipGroups.formatTime(start) + ": " + nights().get(0).data.getInt("score") + "/100 \u00b7 0.5 h asleep";
+        assertShows(app, "Nights\n[tap]\n  " + row);
+        app.steps("tap:" + row);
+        assertShows(app, "Night report", "Score breakdown");
+    }
+
+    @Test
     public void aNightLeftOnDiskByAnInterruptedRunIsSavedWithItsSnores() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         long start = System.currentTimeMillis() - 30 * 60_000L;
