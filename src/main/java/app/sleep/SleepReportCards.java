@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3;
  * Composable content showing one logged entry (a report card row, an action card's body, a
  * history item). The variant picks the layout: 6, 3 and 18 are list rows (title, time,
  * values); 16 is a tracked night's score breakdown; 17 is the note alone; 4 is a GLP-1 dose history row; 10 is an
- * energy activity (its name, day, minutes and points); 12 is a row of the sleep page's nights; the other action-card
- * bodies (2, 8, 9, 20) give a short label that says whether there is an entry yet. Works as a lazy item (scope, composer, changed)
+ * energy activity (its name, day, minutes and points); 12 is a row of the sleep page's nights; 2, 8 and 20 are the
+ * rows of entry lists (kind, time, values); 9 is the last check-in's label, which says whether there is one yet. Works as a lazy item (scope, composer, changed)
  * and as a plain slot (composer, changed).
  */
 public final class SleepReportCards implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
@@ -69,7 +69,8 @@ public final class SleepReportCards implements Function3<Object, Object, Object,
                 }
                 break;
             case 2: case 8: case 9: case 20:
-                AppComponents.BodyText(entry == null ? "Nothing logged yet" : "Last: " + summary(entry), null, composer, 0, 2);
+                // 2, 8 and 20 are one row each of a list of entries (CheckInItems 0, 2, 7); 9 is the last check-in's card
+                AppComponents.BodyText(entry == null ? "Nothing logged yet" : (variant == 9 ? "Last: " : "") + summary(entry), null, composer, 0, 2);
                 break;
             case 17:
                 String note = entry instanceof JournalEntry ? ((JournalEntry) entry).note : null;

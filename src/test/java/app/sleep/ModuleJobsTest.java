@@ -32,7 +32,7 @@ public class ModuleJobsTest {
         app.steps("route:migraine;route:migraine/log;tap:\u2212;tap:\u2212;tap:1 h;tap:Left;tap:Nausea;tap:Stress;"
                 + "type:Notes=after a long meeting;tap:Save");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Last: Migraine \u00b7 ") && screen.contains(" \u00b7 3 / 60 \u2014 after a long meeting"));
+        assertTrue(screen, screen.contains("Migraine \u00b7 ") && screen.contains(" \u00b7 3 / 60 \u2014 after a long meeting"));
         JournalEntry attack = only("migraine");
         assertEquals(3.0, attack.value1, 0.0);
         assertEquals(60.0, attack.value2, 0.0);

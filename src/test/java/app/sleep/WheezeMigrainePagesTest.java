@@ -165,8 +165,10 @@ public class WheezeMigrainePagesTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:migraine/log;tap:Stress;tap:Save;route:migraine/log;tap:Save;route:migraine");
         AppDriver.assertShows(app, "Migraine Engine", "Barometer", "Teach Dorvovan your triggers", "Logged: 2",
-                "Recent attacks", "Last: Migraine");
-        assertEquals(2, app.screen().split("Last: Migraine", -1).length - 1);
+                "Recent attacks", "Migraine \u00b7 ");
+        // one row an attack, none of them called the last
+        assertEquals(2, app.screen().split("Migraine \u00b7 ", -1).length - 1);
+        assertFalse(app.screen(), app.screen().contains("Last: Migraine"));
         // the third attack is enough for the report: the hint goes
         app.steps("route:migraine/log;tap:Save;route:migraine");
         AppDriver.assertShows(app, "Logged: 3");
