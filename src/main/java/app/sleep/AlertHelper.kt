@@ -422,7 +422,7 @@ object AlertHelper {
         if (!sent) PrefsStore.putValue("", "ev_timer_state")
         // No circle: there was no one to alert ("Until then the timer only reminds you"), so nothing failed to send.
         if (!sent && CareRepository.parentCircle() == null) return
-        showAlert(ctx, 46, "safety_alert", if (sent) "Your circle was alerted" else "Couldn't alert your circle",
+        showAlert(ctx, 47, "safety_alert", if (sent) "Your circle was alerted" else "Couldn't alert your circle",
             if (sent) "You didn't answer the safe timer, so your care circle was told." else "You didn't answer the safe timer. Check your connection and call someone.",
             "everyday/timer", emptyList(), false, true)
     }
@@ -445,8 +445,8 @@ object AlertHelper {
     /** Shows or clears the ongoing "attack mode" notification. */
     @JvmStatic fun setActive(ctx: Context, active: Boolean) {
         PrefsStore.putValue(active, "mig_active")
-        if (active) showAlert(ctx, 7401, "migraine", "Migraine attack mode", "Tap to log how it goes or end the attack.", "migraine/attack", emptyList(), true, false)
-        else ctx.getSystemService(NotificationManager::class.java)?.cancel(7401)
+        if (active) showAlert(ctx, 7402, "migraine", "Migraine attack mode", "Tap to log how it goes or end the attack.", "migraine/attack", emptyList(), true, false)
+        else ctx.getSystemService(NotificationManager::class.java)?.cancel(7402)
     }
 
     // ---------------------------------------------------------------- permissions
@@ -765,7 +765,7 @@ object AlertHelper {
         if (last == 0L) { PrefsStore.putValue(now, "backup_reminded"); return }
         if (now - last < 30 * DAY || !allowNudgeToday(now)) return
         PrefsStore.putValue(now, "backup_reminded")
-        postNotification(ctx, 7830, "backup", "Time for a backup", "Save an encrypted copy of your data somewhere safe.", "backup", "general")
+        postNotification(ctx, 7890, "backup", "Time for a backup", "Save an encrypted copy of your data somewhere safe.", "backup", "general")
     }
 
     // ---------------------------------------------------------------- summaries
@@ -972,7 +972,7 @@ object AlertHelper {
             if (!allowNudgeToday(now)) return
             markReminderSent("env", now)
             PrefsStore.putValue(todayDate(), "env_sent")
-            postNotification(ctx, 7860, "env", first.s.toString(), first.N.toString(), "environment", "general")
+            postNotification(ctx, 7860, "env", first.s.toString(), first.N.toString(), "env", "general")
         }
     }
 

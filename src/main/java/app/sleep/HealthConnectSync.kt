@@ -37,7 +37,7 @@ import kotlin.coroutines.resumeWithException
  * Health Connect link (the platform's health store, Android 14+): which permissions the app asks
  * for, whether the store is there and switched on (pref "hc_on"), and the sync itself: steps,
  * sleep, resting heart rate, weight and caffeine are imported as journal entries ("hc_steps",
- * "hc_sleep", "hc_resting_hr", "weight", "hc_caffeine"; sleep and caffeine carry their "date"),
+ * "hc_sleep", "rhr", "weight", "hc_caffeine"; sleep and caffeine carry their "date"),
  * and when "hc_write" is on the app's own weight entries since "hc_out_at" are shared back.
  * The time of the last sync is kept in "hc_sync_at", its error text in "hc_error".
  */
@@ -166,7 +166,7 @@ object HealthConnectSync {
             }
             for (r in readRecordsPaged(ctx, RestingHeartRateRecord::class.java, start, end)) {
                 val h = r as RestingHeartRateRecord
-                count += add("hc_resting_hr", h.beatsPerMinute.toDouble(), h.time.toEpochMilli(), JSONObject())
+                count += add("rhr", h.beatsPerMinute.toDouble(), h.time.toEpochMilli(), JSONObject())
             }
             for (r in readRecordsPaged(ctx, WeightRecord::class.java, start, end)) {
                 val w = r as WeightRecord

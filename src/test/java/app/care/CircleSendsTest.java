@@ -79,7 +79,7 @@ public class CircleSendsTest {
         alarm("com.dorvovan.health.TIMER_ESCALATE");
         app.steps("waitFor:Your family was alerted");
         // the escalation's alert (posted once the circle was sent to, off the main thread) ends its work
-        assertTrue("the alert is posted", AppDriver.until(() -> posted(46) != null));
+        assertTrue("the alert is posted", AppDriver.until(() -> posted(47) != null));
         app.steps("tap:I'm safe: tell them");
         assertEquals("", AlertHelper.getEventTimerState());
         assertNotNull(family.received(app, "alert", "safe"));

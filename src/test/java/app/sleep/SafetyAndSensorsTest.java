@@ -127,13 +127,32 @@ public class SafetyAndSensorsTest {
         alarm("com.dorvovan.health.TIMER_ESCALATE");
         app.steps("waitFor:Your family was alerted");
         // the escalation shows 'alerted' before it sends to the circle, off the main thread; the alert ends its work
-        until(app, "the alert says whether the circle was told", () -> posted(46) != null);
+        until(app, "the alert says whether the circle was told", () -> posted(47) != null);
         assertEquals("alerted", AlertHelper.getEventTimerState());
         assertFalse("no more time once they were told", app.screen().contains("Add 15 minutes"));
         // a timer's end that comes late changes nothing once the family was told
         context().sendBroadcast(new Intent("com.dorvovan.health.TIMER_END").setClass(context(), com.dorvovan.health.modules.SafetyReceiver.class));
         app.steps("wait:500");
         assertEquals("alerted", AlertHelper.getEventTimerState());
+    }
+
+    @Test
+    public void theTimersAlertLeavesTheStepCountersNotification() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        shadowOf(context().getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        app.steps("grant:ACTIVITY_RECOGNITION;route:gait;toggle:1;route:care;tap:Invite family");
+        until(app, "the care circle", () -> CareRepository.parentCircle() != null);
+        app.steps("route:everyday;tap:Safe timer;grant:ACCESS_COARSE_LOCATION;tap:Start safe timer");
+        alarm("com.dorvovan.health.TIMER_END");
+        app.steps("waitFor:Time is up: are you OK?");
+        alarm("com.dorvovan.health.TIMER_ESCALATE");
+        until(app, "the alert says the circle was told", () -> app.notifications().contains("Your circle was alerted"));
+        // the alert is posted beside the step counter's ongoing notification, not in its place
+        String shown = "";
+        for (android.service.notification.StatusBarNotification n : shadowOf(context().getSystemService(NotificationManager.class)).getActiveNotifications()) {
+            shown += n.getNotification().extras.getString(Notification.EXTRA_TITLE) + "\n";
+        }
+        assertTrue(shown, shown.contains("steps today") && shown.contains("Your circle was alerted"));
     }
 
     @Test

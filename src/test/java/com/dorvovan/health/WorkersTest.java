@@ -199,15 +199,46 @@ public class WorkersTest {
         atLocalHour(23);
         PrefsStore.putValue(System.currentTimeMillis() - 31 * 24 * HOUR, "backup_at");
         assertTrue(run("weekly") instanceof ListenableWorker.Result.Success);
-        assertNull("quiet hours hold the reminder back", posted("backup", 7830));
+        assertNull("quiet hours hold the reminder back", posted("backup", 7890));
         atLocalHour(12);
         run("weekly");
-        Notification n = posted("backup", 7830);
+        Notification n = posted("backup", 7890);
         assertNotNull("the next run in the day sends it", n);
         assertEquals("Time for a backup", title(n));
         // Tapping it opens the backup page.
         app.steps("route:" + shadowOf(n.contentIntent).getSavedIntent().getStringExtra("open"));
         assertTrue(app.screen(), app.screen().contains("Backup & restore"));
+    }
+
+    @Test
+    public void theBackupReminderStillOpensBackupBesideTheLockScreenMedicalId() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        atLocalHour(12);
+        PrefsStore.putValue(true, "mid_lock");
+        PrefsStore.putValue(System.currentTimeMillis() - 31 * 24 * HOUR, "backup_at");
+        // the Medical ID (request code 7830) is posted after the reminder in the same run: each opens its own page
+        run("weekly");
+        assertNotNull("the Medical ID is on the lock screen", posted(null, 7830));
+        for (android.service.notification.StatusBarNotification n
+                : shadowOf(context().getSystemService(NotificationManager.class)).getActiveNotifications()) {
+            if ("backup".equals(n.getTag())) {
+                app.steps("route:" + shadowOf(n.getNotification().contentIntent).getSavedIntent().getStringExtra("open"));
+            }
+        }
+        assertTrue(app.screen(), app.screen().contains("Backup & restore"));
+    }
+
+    @Test
+    public void theWeatherAlertOpensTheWeatherPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        atLocalHour(12);
+        PrefsStore.putValue(true, "env_on");
+        PrefsStore.putValue(new JSONObject().put("at", System.currentTimeMillis()).put("nws", new JSONArray().put("Heat Advisory")).toString(), "env_cache");
+        run("weekly");
+        Notification n = posted("env", 7860);
+        assertEquals("Heat Advisory", title(n));
+        app.steps("route:" + shadowOf(n.contentIntent).getSavedIntent().getStringExtra("open"));
+        assertTrue(app.screen(), app.screen().contains("Weather and air"));
     }
 
     @Test
