@@ -187,7 +187,9 @@ public final class ChipGroups {
      * "sleep_alarm_min" minutes after midnight, the next time that comes, and its wake-up window of "sleep_alarm_win"
      * minutes), and "sleep_active" holds its start. The page's settings states come with it in the page's order (sonar,
      * night sound, wind-down sound, keep clips, smart alarm, wake minute, alarm window, whether the soundscapes are
-     * included); the alarm is read from what is stored.
+     * included); the alarm is read from what is stored, as is the wind-down sound ("sleep_wind"), which plays as the sleep
+     * sounds page plays one (SoundPlayer, MediaPlayAction's volume and fade-in) and fades out after 20 minutes as the sleep
+     * timer ends one.
      */
     public static void reset(Context context, boolean soundscapesIncluded, MutableState sonarOn, MutableState nightSound,
             MutableState windDownSound, MutableState keepClips, MutableState smartAlarm, w0.Z_2 wakeMinute, w0.Z_2 windowMinutes) {
@@ -202,6 +204,15 @@ public final class ChipGroups {
             context.startService(intent);
         }
         PrefsStore.putValue(System.currentTimeMillis(), "sleep_active");
+        String windDown = PrefsStore.getString("sleep_wind", "");
+        if (!windDown.isEmpty()) {
+            SoundPlayer.play(context, windDown, 0.5F, 5000L);
+            SoundPlayer.mainHandler.postDelayed(() -> {
+                if (windDown.equals(SoundPlayer.nowPlaying.getValue())) {
+                    SoundPlayer.stop(30_000L);
+                }
+            }, 20 * 60_000L);
+        }
     }
 
     /** The next wall-clock time at this many minutes after midnight (tomorrow when it has passed today). */

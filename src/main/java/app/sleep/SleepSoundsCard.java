@@ -109,7 +109,7 @@ public final class SleepSoundsCard implements G5.f_2 {
                         // passes reuse the stored instance instead of making a new callback each
                         // time.
                         if (sonarCallback == empty) {
-                            sonarCallback = new StateSetter(sonarState, 6);
+                            sonarCallback = new PreferenceSettingsHandler(sonarState, 6);
                             composer.a0(sonarCallback);
                         }
                         androidx.compose.material3.a_2.a(sonarEnabled, (G5.c_2) sonarCallback, null, false, null, composer, 48);
@@ -172,7 +172,7 @@ public final class SleepSoundsCard implements G5.f_2 {
                         Set windDownSelection = u5.D_2.f(currentWindDown != null ? currentWindDown.label : noneLabel);
                         Object windDownCallback = composer.H();
                         if (windDownCallback == empty) {
-                            windDownCallback = new StateSetter(windDownState, 7);
+                            windDownCallback = new PreferenceSettingsHandler(windDownState, 7);
                             composer.a0(windDownCallback);
                         }
                         AppComponents.choiceChips(windDownOptions, windDownSelection, (G5.c_2) windDownCallback, composer, 384);
@@ -213,7 +213,7 @@ public final class SleepSoundsCard implements G5.f_2 {
                             Set soundscapeSelection = u5.D_2.f(currentSoundscape != null ? currentSoundscape.label : offLabel);
                             Object soundscapeCallback = composer.H();
                             if (soundscapeCallback == empty) {
-                                soundscapeCallback = new StateSetter(soundscapeState, 1);
+                                soundscapeCallback = new PreferenceSettingsHandler(soundscapeState, 1);
                                 composer.a0(soundscapeCallback);
                             }
                             AppComponents.choiceChips(soundscapeOptions, soundscapeSelection, (G5.c_2) soundscapeCallback, composer, 384);

@@ -88,9 +88,9 @@ object SleepTrackPage {
         val rested = remember { mutableIntStateOf(3) }
         val stoppedStart = remember { mutableLongStateOf(0L) }
         // Sounds, smart alarm and what to listen for.
-        val sonarOn = remember { mutableStateOf<Any?>(false) } as w0.U_2<Any?>
-        val windDownSound = remember { mutableStateOf<Any?>("") } as w0.U_2<Any?>
-        val nightSound = remember { mutableStateOf<Any?>("") } as w0.U_2<Any?>
+        val sonarOn = remember { mutableStateOf<Any?>(PrefsStore.getBool("sleep_sonar", false)) } as w0.U_2<Any?>
+        val windDownSound = remember { mutableStateOf<Any?>(PrefsStore.getString("sleep_wind", "")) } as w0.U_2<Any?>
+        val nightSound = remember { mutableStateOf<Any?>(PrefsStore.getString("sleep_smart", "")) } as w0.U_2<Any?>
         val smartAlarm = remember { mutableStateOf<Any?>(PrefsStore.getBool("sleep_alarm_on", false)) } as w0.U_2<Any?>
         val wakeMinute = remember { mutableIntStateOf(PrefsStore.getLong("sleep_alarm_min", 7 * 60L).toInt()) }
         val windowMinutes = remember { mutableIntStateOf(PrefsStore.getLong("sleep_alarm_win", 30L).toInt()) }

@@ -74,7 +74,7 @@ public final class StateSetter implements G5.c_2 {
                 return u_;
             }
             case 6: {
-                Object text_ = obj_; // the glucose field's text, or the sonar switch's true/false
+                String text_ = (String) obj_;
                 H5.k_2.g(text_, "it");
                 state_.setValue(text_);
                 return u_;

@@ -78,6 +78,55 @@ public class SleepTrackPageTest {
     }
 
     @Test
+    public void theSoundSettingsAreKeptAndTheWindDownSoundPlaysForTwentyMinutes() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("grant:RECORD_AUDIO;tap:Start sleep;toggle:1;tap:Pink noise;back;tap:Start sleep");
+        assertShows(app, "more accurately than motion alone.\n[x] ");
+        // the night starts (the page can't draw it: README) with the wind-down sound the reopened page read back
+        assertThrows(NumberFormatException.class, () -> app.steps("tap:Skip the room check"));
+        assertEquals("pink_noise", SoundPlayer.nowPlaying.getValue());
+        app.steps("back;wait:1199000");
+        assertEquals("pink_noise", SoundPlayer.nowPlaying.getValue());
+        app.steps("wait:1000");
+        assertEquals(null, SoundPlayer.nowPlaying.getValue());
+    }
+
+    @Test
+    public void aNightKeepsNoSoundClipsUnlessKeepSoundClipsIsOn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        java.io.File clips = new java.io.File(new java.io.File(app.activity().getFilesDir(), "sleep_clips"), ProfileManager.activeProfileId());
+        app.steps("grant:RECORD_AUDIO;tap:Start sleep");
+        assertThrows(NumberFormatException.class, () -> app.steps("tap:Skip the room check"));
+        app.steps("back;wait:1000");
+        assertTrue(SleepService.isTracking);
+        assertFalse(clips.exists());
+        ChipGroups.stop(app.activity());
+        // with the switch on, the night has its clip folder
+        app.steps("wait:100;tap:Start sleep;toggle:5");
+        assertThrows(NumberFormatException.class, () -> app.steps("tap:Skip the room check"));
+        app.steps("back;wait:1000");
+        assertEquals(1, clips.list().length);
+    }
+
+    @Test
+    public void aSoundNotListenedForKeepsNoClips() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("grant:RECORD_AUDIO;tap:Start sleep;toggle:3;toggle:5;back");
+        night = Robolectric.buildService(SleepService.class, new Intent(app.activity(), SleepService.class)).create().startCommand(0, 1);
+        AudioEventBuffer clips = night.get().clipRecorder;
+        // a snore and a cough queued for clipping (the microphone hears silence), a second long each
+        synchronized (clips) {
+            clips.pendingEvents.add(new AudioEvent("snore", clips.currentSample, clips.currentSample + 12_000, 0L, 60.0));
+            clips.pendingEvents.add(new AudioEvent("cough", clips.currentSample, clips.currentSample + 12_000, 0L, 60.0));
+        }
+        AppDriver.until(() -> night.get().pendingClips > 0);
+        night.withIntent(new Intent(app.activity(), SleepService.class).setAction("stop")).startCommand(0, 2);
+        java.io.File folder = night.get().clipDir;
+        assertTrue(AppDriver.until(() -> folder.list().length > 0));
+        assertEquals(List.of("000_c.vc"), List.of(folder.list()));
+    }
+
+    @Test
     public void deleteAllClipsAsksThenEmptiesTheClipFolder() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         java.io.File nightDir = new java.io.File(new java.io.File(new java.io.File(app.activity().getFilesDir(), "sleep_clips"),

@@ -269,9 +269,8 @@ public class WorkersTest {
         assertNull("a steady pressure raises no alert", posted(null, 7701));
     }
 
-    @Test
-    public void aPressureDropPostsOneAlertInTwelveHours() throws Exception {
-        AppDriver.startOnboarded();
+    /** Pressure falling by 2 hPa an hour for four hours (at noon), then the job reads 8 hPa under the first. */
+    private static void runBarometerAfterADrop() throws InterruptedException {
         atLocalHour(12);
         long now = System.currentTimeMillis();
         JSONArray earlier = new JSONArray();
@@ -280,12 +279,29 @@ public class WorkersTest {
         }
         EntryStore.putValue("baro", earlier.toString());
         runBarometer(1008f);
+    }
+
+    @Test
+    public void aPressureDropPostsOneAlertInTwelveHours() throws Exception {
+        AppDriver.startOnboarded();
+        runBarometerAfterADrop();
         Notification n = posted(null, 7701);
         assertNotNull("a fall of 8 hPa in four hours", n);
         assertEquals("Pressure drop detected", title(n));
         context().getSystemService(NotificationManager.class).cancelAll();
         runBarometer(1007f);
         assertNull("the next alert waits twelve hours", posted(null, 7701));
+    }
+
+    @Test
+    public void theWakeAlarmLeavesThePressureAlertOpeningItsOwnPage() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        runBarometerAfterADrop();
+        // then the smart alarm goes off (the broadcast AlarmController.scheduleWakeAlarm sets) and says good morning
+        context().sendBroadcast(new Intent(context(), com.dorvovan.health.modules.SleepAlarmReceiver.class));
+        AppDriver.idle(0);
+        assertTrue(app.notifications().contains("Good morning"));
+        assertEquals("migraine/pressure", shadowOf(posted(null, 7701).contentIntent).getSavedIntent().getStringExtra("open"));
     }
 
     @Test

@@ -49,8 +49,8 @@ import kotlin.math.sqrt
 /**
  * Overnight sleep tracking as a foreground service. It listens to the microphone at 48 kHz (when
  * allowed) and hands each block to the sound analysis (SleepAnalyzer2: snore and cough events,
- * clips of them under sleep_clips), counts movement from the accelerometer, and publishes a
- * LiveSnapshot every 30 seconds in sleepState. Start it with "alarm_at" (wall-clock ms, optional)
+ * clips of them under sleep_clips when "Keep sound clips" is on), counts movement from the
+ * accelerometer, and publishes a LiveSnapshot every 30 seconds in sleepState. Start it with "alarm_at" (wall-clock ms, optional)
  * to set the wake alarm and "alarm_window" (minutes) for its wake-up window: the first stir (a movement,
  * snore or cough it counts) inside the window before the wake time rings it then, else it rings at the
  * wake time; the action "alarm_snooze" moves a ringing alarm 9 minutes on, "stop" ends the night. The
@@ -180,8 +180,13 @@ class SleepService : Service() {
             return
         }
         if (record.state != AudioRecord.STATE_INITIALIZED) { record.release(); return }
-        // One folder per profile and night, where AlertHelper.loadClip looks for the clips.
-        clipDir = File(File(File(filesDir, "sleep_clips"), ProfileManager.activeProfileId()), start.toString()).apply { mkdirs() }
+        // One folder per profile and night, where AlertHelper.loadClip looks for the clips, when "Keep sound clips" is on
+        // (without a folder SleepAnalyzer2 writes none).
+        clipDir = if (!PrefsStore.getBool("sleep_clips", false)) null
+            else File(File(File(filesDir, "sleep_clips"), ProfileManager.activeProfileId()), start.toString()).apply { mkdirs() }
+        // A sound turned off under "What to listen for" keeps no clips: its clips are dropped before they are cut.
+        val unclipped = listOfNotNull("snore".takeUnless { PrefsStore.getBool("sleep_track_snore", true) },
+            "cough".takeUnless { PrefsStore.getBool("sleep_track_cough", true) })
         clipExecutor = Executors.newSingleThreadExecutor()
         soundAnalyzer = BeatDetector(true)
         clipRecorder = AudioEventBuffer(SleepAnalyzer2(this, 0))
@@ -202,6 +207,7 @@ class SleepService : Service() {
                     if (rms > 0) loudestDb = maxOf(loudestDb, (20 * log10(rms) + 94).toInt())
                     val heard = soundsHeard()
                     runCatching { onBlock.f(samples) }
+                    clipRecorder?.let { clips -> synchronized(clips) { clips.pendingEvents.removeAll { it.type in unclipped } } }
                     if (soundsHeard() > heard) mainHandler.post { stirred() }
                 }
             } finally {
