@@ -301,7 +301,7 @@ public class WorkersTest {
     }
 
     /** Pressure falling by 2 hPa an hour for four hours (at noon), then the job reads 8 hPa under the first. */
-    private static void runBarometerAfterADrop() throws InterruptedException {
+    private static void runBarometerAfterADrop() throws Exception {
         atLocalHour(12);
         long now = System.currentTimeMillis();
         JSONArray earlier = new JSONArray();
