@@ -2120,7 +2120,8 @@ public class HealthScreens extends AppComponents {
             day = w0.d_2.K(Glp1Tracker.doseDayOfWeek());
             c.a0(day);
         }
-        w0.U_2 goal = rememberState(composer, app.report.PrefsStore.getString("glp1_protein_goal", ""));
+        String savedGoal = app.report.PrefsStore.getString("glp1_protein_goal", "");
+        w0.U_2 goal = rememberState(composer, savedGoal.isEmpty() ? "" : String.valueOf((int) Glp1Tracker.proteinGoal()));
         AppComponents.VCard(null, null, null, null,
                 E0.h_2.c(-1601080011, new MedicationFormContent(onDone, medicine, dose, (w0.U_2) day, goal, 3), c), composer, 24576, 15);
     }

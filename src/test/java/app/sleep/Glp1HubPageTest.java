@@ -130,6 +130,15 @@ public class Glp1HubPageTest {
     }
 
     @Test
+    public void theSetupFormShowsTheSavedProteinGoalAsThePageDoes() throws Exception {
+        AppDriver app = onThePage();
+        app.steps("tap:Change medicine, dose or day;tap:Tirzepatide (Mounjaro, Zepbound);type:#2=120;tap:Save;"
+                + "tap:Change medicine, dose or day");
+        AppDriver.assertShows(app, "Daily protein goal", "120");
+        assertFalse(app.screen(), app.screen().contains("120.0"));
+    }
+
+    @Test
     public void theProteinCounterKeepsTodaysGrams() throws Exception {
         AppDriver app = onThePage();
         AppDriver.assertShows(app, "Today's protein and water", "Protein \u00b7 goal 100 g", "0 g", "0 glasses");

@@ -41,6 +41,13 @@ public class HomeAndSettingsTest {
     }
 
     @Test
+    public void theYouTabsWeightCardGivesItsPounds() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:glp1;tap:Weight;type:#1=182.4;tap:Save;route:home;tap:You");
+        assertShows(app, "Weight", "Median 182.4 lb \u00b7 25th 182.4 lb \u00b7 75th 182.4 lb \u00b7 90th 182.4 lb (1 reading)");
+    }
+
+    @Test
     public void addingAFamilyMemberListsThemWhileTheFreeTierOffersNoAddButton() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:family");
