@@ -37,7 +37,7 @@ public final class HealthLogAnswerer {
             new ReminderItem("blood sugar", "glucose", "v1", "blood sugar|glucose|sugar level",
                     TrackingMode.VALUE, "mg/dL", 0, null, null, "metabolic/glucose", "readings"),
             new ReminderItem("weight", "weight", "v1", "weight|weigh\\b|\\bkg\\b|pounds|\\blbs?\\b",
-                    TrackingMode.VALUE, "kg", 1, null, null, "weight", "weigh-ins"),
+                    TrackingMode.VALUE, "lb", 1, null, null, "weight", "weigh-ins"),
             new ReminderItem("steps", "steps", "v1", "steps|walk(ed|ing)?\\b",
                     TrackingMode.DAILY, "steps", 0, Boolean.TRUE, null, "activity", "days"),
             new ReminderItem("sleep", "sleep,hc_sleep", "v1", "sleep|slept|last night|bed ?time|nap",

@@ -56,4 +56,11 @@ public class CoachExampleQuestionsTest {
         app.steps("route:migraine/log;tap:Stress;tap:Save;route:coach;type:#1=How many migraines this month?;tap:Send");
         AppDriver.assertShows(app, "How many migraines this month?\nYou logged 1 migraine this month.\n");
     }
+
+    @Test
+    public void aWeightIsGivenInPoundsAsTheWeightFieldTakesIt() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:glp1;tap:Weight;type:#1=182.4;tap:Save;route:coach;type:#1=What was my last weight?;tap:Send");
+        AppDriver.assertShows(app, "What was my last weight?\n", "182.4 lb");
+    }
 }
