@@ -96,7 +96,7 @@ public class SmallBodiesPagesTest {
         app.steps("route:wheeze/timeline");
         assertShows(app, "Nothing logged in this period.");
         app.steps("route:wheeze/inhaler;tap:Save;route:wheeze");
-        assertShows(app, "Recent inhaler use\n[tap]\n  Last: Inhaler");
+        assertShows(app, "Recent inhaler use\n[tap]\n  Inhaler use \u00b7 ");
         app.steps("route:wheeze/test");
         assertShows(app, "Don't do this test during an asthma attack: use your reliever and follow your action plan.");
         app.steps("route:wheeze/peak");
