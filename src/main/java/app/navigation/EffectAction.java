@@ -8,7 +8,7 @@ import app.report.PrefsStore;
 /**
  * Effects launched once when a route screen opens (kind picks which). Kind 2, the birth-control
  * page ("cycle/bc"): the cycle page is asked to open on its Birth control tab (the "cycle_tab" hand-off of
- * TrackScreenAction 28), and the daily birth-control reminder (notification 7301, which opens this page)
+ * TrackScreenAction 28), and the daily birth-control reminder (notification 7891, which opens this page)
  * is taken off the shade, since the page it points to is now open.
  */
 public final class EffectAction extends z5.i implements G5.e_2 {
@@ -40,7 +40,7 @@ public final class EffectAction extends z5.i implements G5.e_2 {
         if (context != null) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             if (manager != null) {
-                manager.cancel(7301);
+                manager.cancel(7891);
             }
         }
         return t5.n_2.a;

@@ -229,6 +229,19 @@ public class WorkersTest {
     }
 
     @Test
+    public void theExperimentsWeeklyNoteStillOpensExperimentsBesideTheBirthControlReminder() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        atLocalHour(12);
+        app.steps("route:experiments;tap:A 20-minute walk;tap:A poor night's sleep;tap:Start the 4-week experiment");
+        run("weekly");
+        // then the daily birth-control reminder (ContraceptionState's alarm): each opens its own page
+        context().sendBroadcast(new Intent(context(), com.dorvovan.health.modules.ContraReceiver.class));
+        AppDriver.idle(0);
+        assertTrue(app.notifications().contains("Birth control reminder"));
+        assertEquals("experiments", shadowOf(posted("experiment", 7301).contentIntent).getSavedIntent().getStringExtra("open"));
+    }
+
+    @Test
     public void theWeatherAlertOpensTheWeatherPage() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         atLocalHour(12);

@@ -10,7 +10,7 @@ import app.sleep.ContraceptionState;
 public final class ContraReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        Reminders.post(context, 7301, "doses", "Birth control reminder",
+        Reminders.post(context, 7891, "doses", "Birth control reminder",
                 "Time for today's dose.", "cycle/bc");
         ContraceptionState.INSTANCE.scheduleReminder(context);
     }
