@@ -185,6 +185,24 @@ public class SleepTrackPageTest {
         assertTrue(told, told.contains("Good morning"));
     }
 
+    @Test
+    public void stoppingTheNightTakesTheWakeAlarmsNotificationAway() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        night = Robolectric.buildService(SleepService.class, new Intent(app.activity(), SleepService.class)).create().startCommand(0, 1);
+        // the wake alarm goes off (the broadcast AlarmController.scheduleWakeAlarm sets), then the night is stopped
+        app.activity().sendBroadcast(new Intent(app.activity(), com.dorvovan.health.modules.SleepAlarmReceiver.class));
+        AppDriver.idle(0);
+        night.withIntent(new Intent(app.activity(), SleepService.class).setAction("stop")).startCommand(0, 2);
+        AppDriver.idle(0);
+        String shown = "";
+        for (android.service.notification.StatusBarNotification n
+                : shadowOf(app.activity().getSystemService(android.app.NotificationManager.class)).getActiveNotifications()) {
+            shown += n.getNotification().extras.getString(android.app.Notification.EXTRA_TITLE) + "\n";
+        }
+        assertTrue(app.notifications().contains("Good morning"));
+        assertFalse(shown, shown.contains("Good morning"));
+    }
+
     /** Runs the tracking service for a night of the given minutes (as the page starts it), then stops it; the night's start. */
     private long trackNight(AppDriver app, long minutes) {
         night = Robolectric.buildService(SleepService.class, new Intent(app.activity(), SleepService.class)).create().startCommand(0, 1);

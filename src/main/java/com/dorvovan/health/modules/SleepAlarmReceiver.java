@@ -8,7 +8,7 @@ import android.content.Intent;
 public final class SleepAlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        Reminders.post(context, 7895, "general", "Good morning", "Your wake-up alarm. Tap to stop tracking.", "sleep/track");
+        Reminders.post(context, 32, "general", "Good morning", "Your wake-up alarm. Tap to stop tracking.", "sleep/track");
         context.startActivity(new Intent(context, com.dorvovan.health.MainActivity.class)
                 .putExtra("open", "sleep/track").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
