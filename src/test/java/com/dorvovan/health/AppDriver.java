@@ -177,7 +177,14 @@ public final class AppDriver {
                 if (FallGuard.phase != 0) {
                     FallGuard.INSTANCE.stop(app.controller.get());
                 }
+                // fall guard's log is read once a process (FallGuard.loadLog): the next test's app starts with none read
+                FallGuard.logEntries.clear();
+                java.lang.reflect.Field logLoaded = FallGuard.class.getDeclaredField("logLoaded");
+                logLoaded.setAccessible(true);
+                logLoaded.setBoolean(null, false);
                 idle(0);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
             } catch (RuntimeException e) {
                 // its screen already failed; the test that started it has reported that
             }
