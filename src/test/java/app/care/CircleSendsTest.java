@@ -105,7 +105,7 @@ public class CircleSendsTest {
         EverydaySafetyPagesTest.motion(app, 0.5f, 200);
         EverydaySafetyPagesTest.motion(app, 30f, 1400);
         EverydaySafetyPagesTest.motion(app, 9.81f, 0);
-        app.steps("wait:1000");
+        app.steps("wait:11000");
         assertEquals("Did you fall?", posted(42).extras.getString(Notification.EXTRA_TITLE));
         // no one answers the countdown: the siren starts and the circle is told
         app.steps("wait:31000");

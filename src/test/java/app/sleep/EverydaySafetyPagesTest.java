@@ -67,7 +67,7 @@ public class EverydaySafetyPagesTest {
         motion(app, 9.81f, 1600);
         motion(app, 0.5f, 200);
         motion(app, 30f, 1400);
-        motion(app, 9.81f, 1000);
+        motion(app, 9.81f, 11000);
         assertShows(app, "Did you fall?", "Your family is alerted when this reaches zero.", "I'm OK", "Call 911", "Open SOS");
         app.steps("tap:Open SOS");
         assertShows(app, "SOS", "Send SOS");
@@ -89,7 +89,7 @@ public class EverydaySafetyPagesTest {
         motion(app, 9.81f, 1600);
         motion(app, 0.5f, 200);
         motion(app, 22f, 1400);
-        motion(app, 9.81f, 1000);
+        motion(app, 9.81f, 11000);
         assertShows(app, "Did you fall?");
     }
 
@@ -100,7 +100,7 @@ public class EverydaySafetyPagesTest {
         motion(app, 9.81f, 1600);
         motion(app, 0.5f, 200);
         motion(app, 30f, 1400);
-        motion(app, 9.81f, 1000);
+        motion(app, 9.81f, 11000);
         app.steps("tap:I'm OK;tap:Fewer false alarms");
         motion(app, 9.81f, 1600);
         motion(app, 0.5f, 200);
@@ -112,6 +112,22 @@ public class EverydaySafetyPagesTest {
         app.steps("tap:Clear");
         assertShows(app, "Nothing yet. Thuds, drops and alarms are listed here with the reason, so you can see why it did or didn't sound.");
         assertEquals("", PrefsStore.getString("ev_fall_log", ""));
+    }
+
+    @Test
+    public void walkingOnAfterADropAndThudRaisesNoAlarm() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday;tap:Fall guard;toggle:1");
+        motion(app, 9.81f, 1600);
+        motion(app, 0.5f, 200);
+        motion(app, 30f, 1400);
+        // back on your feet: the ups and downs of walking for the next 10 seconds
+        for (int i = 0; i < 10; i++) {
+            motion(app, i % 2 == 0 ? 13f : 7f, 1000);
+        }
+        motion(app, 9.81f, 2000);
+        assertFalse(app.screen(), app.screen().contains("Did you fall?"));
+        assertShows(app, "No alarm: a drop, then a 3.1 g thud, over the 3.0 g setting, then walking.");
     }
 
     /** The phone is here now (a GPS fix), moving at speed (m/s) on a bearing (degrees) when speed is above 0. */

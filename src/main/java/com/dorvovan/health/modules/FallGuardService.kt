@@ -27,8 +27,9 @@ import org.json.JSONObject
 /**
  * Foreground service that watches the accelerometer for a hard fall: a moment of free fall
  * (under 3 m/s²) followed within a second by a thud over the saved sensitivity's g ("ev_fall_sens":
- * 2.0, 3.0 or 3.5 g) starts FallGuard's countdown. Each drop and thud it judges goes into the fall
- * log with why it did or didn't sound. After two minutes without movement it rests: the
+ * 2.0, 3.0 or 3.5 g) starts FallGuard's countdown about 10 seconds later, unless the phone moved
+ * (walking) after the thud's second. Each drop and thud it judges goes into the fall log with why it
+ * did or didn't sound. After two minutes without movement it rests: the
  * accelerometer is released and the significant-motion sensor wakes it when the phone is picked up.
  */
 class FallGuardService : Service() {
@@ -147,6 +148,7 @@ class FallGuardService : Service() {
         val g = when (PrefsStore.getLong("ev_fall_sens", 1L)) { 0L -> 2.0f; 2L -> 3.5f; else -> 3.0f }
         var freeFallAt = -1L
         var thud = 0f
+        var thudAt = 0L
         var fall = false
         var judged = false
         synchronized(magnitudes) {
@@ -159,6 +161,7 @@ class FallGuardService : Service() {
                 } else if (freeFallAt >= 0 && times[index] - freeFallAt <= 1000L) {
                     thud = max(thud, magnitudes[index])
                     if (thud > g * 9.81f) {
+                        thudAt = times[index]
                         fall = true
                         break
                     }
@@ -171,14 +174,24 @@ class FallGuardService : Service() {
         if (judged) {
             val thudG = String.format(Locale.US, "%.1f g", thud / 9.81f)
             val setting = String.format(Locale.US, "%.1f g", g)
-            mainHandler.post {
-                log(if (fall) "Alarm: a drop, then a $thudG thud, over the $setting setting."
-                    else "No alarm: a drop, then a $thudG thud, under the $setting setting.")
+            if (fall) {
+                // The page: "If you aren't walking or back on your feet about 10 seconds later, a loud alarm counts
+                // down". Movement after the thud's second is walking on.
+                mainHandler.postDelayed({
+                    if (instance === this) {
+                        if (lastMovementAt > thudAt + 1000L) {
+                            log("No alarm: a drop, then a $thudG thud, over the $setting setting, then walking.")
+                        } else {
+                            log("Alarm: a drop, then a $thudG thud, over the $setting setting.")
+                            BackgroundTask(0, applicationContext, false).run()
+                        }
+                    }
+                }, 10_000L)
+            } else {
+                mainHandler.post { log("No alarm: a drop, then a $thudG thud, under the $setting setting.") }
             }
         }
-        if (fall) {
-            mainHandler.post(BackgroundTask(0, applicationContext, false))
-        } else if (now - lastMovementAt > REST_AFTER_MS && FallGuard.phase == 0) {
+        if (!fall && now - lastMovementAt > REST_AFTER_MS && FallGuard.phase == 0) {
             mainHandler.post { if (instance === this && checkListener != null) rest() }
         }
     }
