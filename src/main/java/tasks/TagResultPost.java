@@ -1,5 +1,6 @@
 package tasks;
 
+import app.report.Vault;
 import app.sleep.AudioClip;
 
 import com.dorvovan.health.modules.SleepService;
@@ -13,8 +14,8 @@ import java.nio.ByteOrder;
 /**
  * Background work handed to an executor by the sleep recorder. Kind 2 writes one finished snore or
  * cough clip (dir, file name, clip, service) as 16-bit little-endian mono samples (12 kHz, the
- * clip's own rate), the form AlertHelper.loadClip reads back. A clip that cannot be written is
- * dropped; the night goes on.
+ * clip's own rate), encrypted by Vault.encryptBytes, the form AlertHelper.loadClip reads back. A
+ * clip that cannot be encrypted or written is dropped; the night goes on.
  */
 public final class TagResultPost implements Runnable {
     public final File dir;
@@ -39,9 +40,13 @@ public final class TagResultPost implements Runnable {
             float clamped = Math.max(-1f, Math.min(1f, sample));
             pcm.putShort((short) Math.round(clamped * 32767f));
         }
+        byte[] sealed = Vault.encryptBytes(pcm.array());
+        if (sealed == null) {
+            return;
+        }
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, fileName))) {
-            out.write(pcm.array());
+            out.write(sealed);
         } catch (IOException e) {
             android.util.Log.w("Dorvovan", "Sleep clip not saved: " + e.getMessage());
         }

@@ -27,6 +27,7 @@ import app.report.EntryStore
 import app.report.JournalEntry
 import app.report.PrefsStore
 import app.report.ProfileManager
+import app.report.Vault
 import com.dorvovan.health.MainActivity
 import com.dorvovan.health.modules.AutoSleepWorker
 import com.dorvovan.health.modules.SafetyReceiver
@@ -574,21 +575,21 @@ object AlertHelper {
 
     private fun clipsDir(ctx: Context): File = File(File(ctx.filesDir, "sleep_clips"), ProfileManager.activeProfileId())
 
-    /** Deletes clip folders of nights older than 14 days, keeping the night being recorded (activeSince). */
+    /** Deletes clip folders of nights older than 7 days, keeping the night being recorded (activeSince). */
     @JvmStatic fun cleanupOldSleepClips(ctx: Context, activeSince: Long) {
-        val cutoff = System.currentTimeMillis() - 14 * DAY
+        val cutoff = System.currentTimeMillis() - 7 * DAY
         clipsDir(ctx).listFiles()?.forEach { dir ->
             val ts = dir.name.toLongOrNull() ?: return@forEach
             if (ts != activeSince && ts < cutoff) dir.deleteRecursively()
         }
     }
 
-    /** A saved clip of the night that started at ts, as 16-bit mono samples (12 kHz); null when missing or unreadable. */
+    /** A saved clip of the night that started at ts, decrypted, as 16-bit mono samples (12 kHz); null when missing or unreadable. */
     @JvmStatic fun loadClip(ts: Long, ctx: Context, file: String): ShortArray? {
         val f = File(File(clipsDir(ctx), ts.toString()), file)
         if (!f.isFile) return null
         return runCatching {
-            val bytes = f.readBytes()
+            val bytes = Vault.decryptBytes(f.readBytes()) ?: return null
             val out = ShortArray(bytes.size / 2)
             ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(out)
             out

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
@@ -124,6 +125,39 @@ public class SleepTrackPageTest {
         java.io.File folder = night.get().clipDir;
         assertTrue(AppDriver.until(() -> folder.list().length > 0));
         assertEquals(List.of("000_c.vc"), List.of(folder.list()));
+    }
+
+    @Test
+    public void aKeptClipIsEncryptedOnThePhoneAndPlaysBack() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("grant:RECORD_AUDIO;tap:Start sleep;toggle:3;toggle:5;back");
+        night = Robolectric.buildService(SleepService.class, new Intent(app.activity(), SleepService.class)).create().startCommand(0, 1);
+        AudioEventBuffer clips = night.get().clipRecorder;
+        synchronized (clips) {
+            clips.pendingEvents.add(new AudioEvent("cough", clips.currentSample, clips.currentSample + 12_000, 0L, 60.0));
+        }
+        java.io.File clip = new java.io.File(night.get().clipDir, "000_c.vc");
+        assertTrue(AppDriver.until(clip::isFile));
+        night.withIntent(new Intent(app.activity(), SleepService.class).setAction("stop")).startCommand(0, 2);
+        // a second of silence is not kept as 24,000 zero bytes but sealed (Vault's "VB1" format)
+        byte[] stored = java.nio.file.Files.readAllBytes(clip.toPath());
+        assertEquals("VB1", new String(stored, 0, 3, java.nio.charset.StandardCharsets.US_ASCII));
+        // playback (ClipPlayer, through AlertHelper.load) gets the second of samples back
+        short[] played = AlertHelper.INSTANCE.load(Long.parseLong(clip.getParentFile().getName()), app.activity(), "000_c.vc");
+        assertEquals(12_000, played.length);
+    }
+
+    @Test
+    public void clipsOfANightOlderThanSevenDaysAreClearedAtTheNextStart() throws Exception {
+        AppDriver.startOnboarded();
+        java.io.File clips = new java.io.File(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "sleep_clips"),
+                ProfileManager.activeProfileId());
+        java.io.File eightNightsAgo = new java.io.File(clips, String.valueOf(System.currentTimeMillis() - 8 * 86_400_000L));
+        java.io.File sixNightsAgo = new java.io.File(clips, String.valueOf(System.currentTimeMillis() - 6 * 86_400_000L));
+        assertTrue(eightNightsAgo.mkdirs() && sixNightsAgo.mkdirs());
+        AppDriver.start();
+        assertFalse(eightNightsAgo.exists());
+        assertTrue(sixNightsAgo.exists());
     }
 
     @Test
