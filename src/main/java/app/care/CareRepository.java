@@ -379,13 +379,13 @@ public final class CareRepository {
         }
     }
 
-    /** Periodic background sync: the care worker every hour (KEEP leaves a queued one alone). */
+    /** Periodic background sync: the care worker about every 15 minutes, as the care page says (KEEP leaves a queued one alone). */
     public static void scheduleSync() {
         Context context = appContext;
         if (context == null) {
             return;
         }
-        androidx.work.PeriodicWorkRequest request = new androidx.work.PeriodicWorkRequest.Builder(CareWorker.class, 1, TimeUnit.HOURS).build();
+        androidx.work.PeriodicWorkRequest request = new androidx.work.PeriodicWorkRequest.Builder(CareWorker.class, 15, TimeUnit.MINUTES).build();
         androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork("care_sync", androidx.work.ExistingPeriodicWorkPolicy.KEEP, request);
     }
 

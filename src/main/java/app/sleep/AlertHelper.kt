@@ -1052,8 +1052,8 @@ object AlertHelper {
             if (!PrefsStore.getBool("nudges", true)) return
             val h = Calendar.getInstance().apply { timeInMillis = now }.get(Calendar.HOUR_OF_DAY)
             if (h < 19 || !shouldSendReminder("checkin", now)) return
-            val today = dayKey(now)
-            if (EntryStore.queryEntries(5, now - DAY, "checkin").any { dayKey(it.timestamp) == today }) return
+            // "After a few quiet days" (Settings): three days since the last check-in, or since the first run.
+            if (now - maxOf(PrefsStore.getLong2("first_run", now), EntryStore.getLatest("checkin")?.timestamp ?: 0L) < 3 * DAY) return
             if (!allowNudgeToday(now)) return
             markReminderSent("checkin", now)
             postNotification(ctx, 7870, "checkin", "How was today?", "A 20-second check-in keeps your trends going.", "checkin", "general")

@@ -34,6 +34,23 @@ public class BirthControlTodayCardTest {
     }
 
     @Test
+    public void theEveningReminderSaysDailyReminderOnlyWhileTodaysPillIsDue() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        CyclePageTest.startCombinedPillPack(app, 0);
+        app.notifications();
+        // the reminder alarm (ContraceptionState.scheduleReminder) goes off, before and after today's pill is logged
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.sendBroadcast(new android.content.Intent(context, com.dorvovan.health.modules.ContraReceiver.class));
+        AppDriver.idle(0);
+        assertEquals("(notification)\n  Daily reminder\n", app.notifications());
+        app.steps("tap:I took today's pill");
+        app.notifications();
+        context.sendBroadcast(new android.content.Intent(context, com.dorvovan.health.modules.ContraReceiver.class));
+        AppDriver.idle(0);
+        assertEquals("", app.notifications());
+    }
+
+    @Test
     public void theReminderButtonChangesTheTimeThroughThePicker() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         CyclePageTest.startCombinedPillPack(app, 2);

@@ -111,6 +111,14 @@ public class WorkersTest {
     }
 
     @Test
+    public void careSyncAndMigraineSignalsRunAsOftenAsTheirPagesSay() throws Exception {
+        AppDriver.startOnboarded();
+        // "checks for updates about every 15 minutes" (care page); "Checked every half hour" (migraine signals)
+        assertEquals(15 * 60_000L, ((androidx.work.PeriodicWorkRequest) WorkManager.getInstance(context()).getUniqueWork().get("care_sync")).getIntervalMillis());
+        assertEquals(30 * 60_000L, ((androidx.work.PeriodicWorkRequest) WorkManager.getInstance(context()).getUniqueWork().get("migraine_signals")).getIntervalMillis());
+    }
+
+    @Test
     public void autoSleepRecordsASampleOnlyWhenTurnedOn() throws Exception {
         AppDriver.startOnboarded();
         assertTrue(run("autosleep") instanceof ListenableWorker.Result.Success);
@@ -189,8 +197,23 @@ public class WorkersTest {
     public void theEveningCheckInReminderIsSentWhileTheCheckInRemindersSwitchIsOn() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         atLocalHour(20);
+        PrefsStore.putValue(System.currentTimeMillis() - 3 * 24 * HOUR, "first_run");
         assertEquals("How was today?", title(postedOnlyWhileSwitchedOn(app,
                 "Gentle check-in reminders after a few quiet days", "weekly", "checkin", 7870)));
+    }
+
+    @Test
+    public void theCheckInReminderWaitsForAFewQuietDays() throws Exception {
+        AppDriver.startOnboarded();
+        atLocalHour(20);
+        // the first evening without a check-in is quiet; three days after a check-in it nudges
+        run("weekly");
+        assertNull(posted("checkin", 7870));
+        PrefsStore.putValue(System.currentTimeMillis() - 5 * 24 * HOUR, "first_run");
+        EntryStore.insertEntry("checkin", null, null, null, new java.util.ArrayList<>(), "", System.currentTimeMillis() - 3 * 24 * HOUR,
+                new JSONObject().put("mood", 4));
+        run("weekly");
+        assertNotNull(posted("checkin", 7870));
     }
 
     @Test
@@ -234,10 +257,12 @@ public class WorkersTest {
         atLocalHour(12);
         app.steps("route:experiments;tap:A 20-minute walk;tap:A poor night's sleep;tap:Start the 4-week experiment");
         run("weekly");
-        // then the daily birth-control reminder (ContraceptionState's alarm): each opens its own page
+        // then the daily birth-control reminder (ContraceptionState's alarm) for a pill due today: each opens its own page
+        app.steps("route:cycle/bc;tap:Change;tap:Combined pill;type:First day of this pack="
+                + new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()) + ";tap:Done");
         context().sendBroadcast(new Intent(context(), com.dorvovan.health.modules.ContraReceiver.class));
         AppDriver.idle(0);
-        assertTrue(app.notifications().contains("Birth control reminder"));
+        assertTrue(app.notifications().contains("Daily reminder"));
         assertEquals("experiments", shadowOf(posted("experiment", 7301).contentIntent).getSavedIntent().getStringExtra("open"));
     }
 
