@@ -353,9 +353,16 @@ object AlertHelper {
         return if (from <= to) m in from until to else m >= from || m < to
     }
 
-    /** Quiet mode holds back nudges (safety alerts still go out); turning it off posts what was held. */
+    /**
+     * Quiet mode holds back nudges (safety alerts still go out); turning it off posts what was held. With the access the
+     * attack page asks for, it also turns the phone's Do Not Disturb on (priority only) and back off, as the page says.
+     */
     @JvmStatic fun setQuietMode(ctx: Context, on: Boolean) {
         PrefsStore.putValue(on, "mig_quiet")
+        val nm = ctx.getSystemService(NotificationManager::class.java)
+        if (nm != null && nm.isNotificationPolicyAccessGranted) {
+            nm.setInterruptionFilter(if (on) NotificationManager.INTERRUPTION_FILTER_PRIORITY else NotificationManager.INTERRUPTION_FILTER_ALL)
+        }
         if (!on) postDueNudges()
     }
 

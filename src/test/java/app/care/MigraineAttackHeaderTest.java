@@ -1,5 +1,6 @@
 package app.care;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,8 +28,13 @@ public class MigraineAttackHeaderTest {
     public void quietModeButtonTurnsOnAndShowsOnWhenThePageOpensWithQuietModeOn() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         shadowOf(app.activity().getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+        NotificationManager nm = app.activity().getSystemService(NotificationManager.class);
         app.steps("route:migraine/attack;tap:Turn on quiet mode");
         AppDriver.assertShows(app, "Quiet mode is on · turn off");
+        // "Let Dorvovan turn on Do Not Disturb … It's switched back when you close this page."
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, nm.getCurrentInterruptionFilter());
+        app.steps("tap:Close");
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, nm.getCurrentInterruptionFilter());
         // left on, as when the app is closed with the page showing (its close hook never runs)
         app.steps("route:migraine");
         AlertHelper.setQuietMode(app.activity(), true);
