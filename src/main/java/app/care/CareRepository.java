@@ -656,9 +656,29 @@ public final class CareRepository {
                 }
                 case "alert": {
                     String kind = p.optString("kind");
-                    Alert alert = "safe".equals(kind) ? new Alert("attention", title + " is OK", "They confirmed they're safe.")
-                            : new Alert("urgent", title + " may have fallen", p.has("lat")
-                            ? "Last known location: https://maps.google.com/?q=" + p.optDouble("lat") + "," + p.optDouble("lon") : "Call them now.");
+                    String where = p.has("lat")
+                            ? "Last known location: https://maps.google.com/?q=" + p.optDouble("lat") + "," + p.optDouble("lon") : "Call them now.";
+                    Alert alert;
+                    switch (kind) {
+                        case "safe":
+                            alert = new Alert("attention", title + " is OK", "They confirmed they're safe.");
+                            break;
+                        case "fall":
+                            alert = new Alert("urgent", title + " may have fallen", where);
+                            break;
+                        case "sos":
+                            alert = new Alert("urgent", "SOS from " + title + ": I need help.", where);
+                            break;
+                        case "timer":
+                            alert = new Alert("urgent", title + " didn't tap I'm safe", "Their safe timer is up. " + where);
+                            break;
+                        case "battery":
+                            alert = new Alert("attention", title + "'s battery is under 15%", "Their phone isn't charging.");
+                            break;
+                        default:
+                            alert = new Alert("urgent", title + " sent an alert", where);
+                            break;
+                    }
                     alertOnce(notified, "alert@" + p.optLong("at"), alert);
                     break;
                 }

@@ -905,15 +905,16 @@ object AlertHelper {
     /** The same reminders pass under the name LoadContinuation resumes: see [runReminders]. */
     suspend fun load(ctx: Context?, now: Long) = runReminders(ctx, now)
 
-    /** A low battery overnight stops tracking: nudge to charge when under 20% in the evening, once a day. */
+    /**
+     * Low-battery heads-up ("ev_bat_on"): tells the care circle once when the battery drops under 15% and isn't
+     * charging; charging or 15% and over arms it again.
+     */
     @JvmStatic suspend fun checkBatteryNudge(ctx: Context) {
         val bm = ctx.getSystemService(BatteryManager::class.java) ?: return
         val level = bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
-        val now = System.currentTimeMillis()
-        val h = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-        if (level !in 1 until 20 || bm.isCharging || h < 19 || !shouldSendReminder("battery", now)) return
-        markReminderSent("battery", now)
-        postNotification(ctx, 7850, "battery", "Charge your phone", "Battery is at $level%. Tracking overnight needs a charge.", "everyday", "general")
+        if (level >= 15 || bm.isCharging) PrefsStore.putValue(false, "ev_bat_sent")
+        if (level !in 1 until 15 || bm.isCharging || !PrefsStore.getBool("ev_bat_on", false) || PrefsStore.getBool("ev_bat_sent", false)) return
+        if (runCatching { CareRepository.sendEvent("battery", null, null) }.getOrDefault(false)) PrefsStore.putValue(true, "ev_bat_sent")
     }
 
     // ---------------------------------------------------------------- weather and air

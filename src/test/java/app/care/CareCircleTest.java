@@ -15,6 +15,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -176,6 +178,21 @@ public class CareCircleTest {
 
         CareRepository.pullAllCircles();
         assertEquals(1, notifications.size());
+    }
+
+    @Test
+    public void eachAlertAFamilyMemberSendsSaysWhatHappened() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        joinGrandmasCircle(app, new JSONObject().put("t", "alert").put("kind", "sos").put("at", 1),
+                new JSONObject().put("t", "alert").put("kind", "timer").put("at", 2),
+                new JSONObject().put("t", "alert").put("kind", "battery").put("at", 3));
+        screenWith(app, "Grandma");
+        List<String> titles = new ArrayList<>();
+        for (Notification n : shadowOf(app.activity().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            titles.add(n.extras.getString(Notification.EXTRA_TITLE));
+        }
+        assertTrue(titles.toString(), titles.containsAll(List.of("SOS from Grandma: I need help.",
+                "Grandma didn't tap I'm safe", "Grandma's battery is under 15%")));
     }
 
     @Test

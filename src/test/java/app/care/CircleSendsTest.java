@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.os.BatteryManager;
+import app.report.PrefsStore;
 import app.sleep.AlertHelper;
 import app.sleep.DigestionEmergencyMindPagesTest;
 import app.sleep.EverydaySafetyPagesTest;
@@ -21,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the phone sends its care circle, as a family member's phone pulls it from the sync server: "I'm safe" once the
- * safe timer has alerted the circle, a fall that fall guard noticed (with what the alarm then says), and SOS.
+ * safe timer has alerted the circle, a fall that fall guard noticed (with what the alarm then says), SOS, and the
+ * low-battery heads-up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleSendsTest {
@@ -137,5 +140,33 @@ public class CircleSendsTest {
         JSONObject sos = family.received(app, "alert", "sos");
         assertEquals(51.5, sos.getDouble("lat"), 1e-9);
         assertEquals(-0.12, sos.getDouble("lon"), 1e-9);
+    }
+
+    @Test
+    public void lowBatteryHeadsUpTellsTheCircleOncePerDrop() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        Family family = family(app);
+        // the "Low-battery heads-up" switch (no page shows its card)
+        PrefsStore.putValue(true, "ev_bat_on");
+        org.robolectric.shadows.ShadowBatteryManager battery = org.robolectric.Shadows.shadowOf(
+                RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class));
+        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 12);
+        battery.setIsCharging(false);
+        app.steps("work:care_sync;work:care_sync");
+        assertNotNull(family.received(app, "alert", "battery"));
+        assertEquals("told once, and no local nudge", 1, count(family, "battery"));
+        assertEquals(null, posted(7850));
+    }
+
+    /** How many alerts of kind the family's phone has received so far. */
+    private static int count(Family family, String kind) throws Exception {
+        JSONArray events = CareCircleTest.server(family.pull).getJSONArray("events");
+        int n = 0;
+        for (int i = 0; i < events.length(); i++) {
+            if (kind.equals(CareRepository.open(family.secret, events.getJSONObject(i).getString("blob")).optString("kind"))) {
+                n++;
+            }
+        }
+        return n;
     }
 }
