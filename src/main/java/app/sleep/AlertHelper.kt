@@ -890,7 +890,7 @@ object AlertHelper {
 
     /**
      * One pass of the everyday reminders at now (the periodic health summary): weekly summary,
-     * sitting, steps, battery, weather and check-in. Each keeps its own once-a-day rule.
+     * sitting, steps, battery, weather and check-in. Each keeps its own rule (battery: once a drop; the others once a day).
      */
     suspend fun runReminders(ctx: Context?, now: Long) {
         val c = ctx ?: PrefsStore.appContext ?: return
