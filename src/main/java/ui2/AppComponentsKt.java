@@ -6,7 +6,7 @@ public final class AppComponentsKt extends app.ui2.AppComponents {
     }
 
     public static void dateField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        render("dateField", p4, p0, p1, p2, p3);
+        DateField(p0, (Long) p1, p2, p3, p4, p5, p6);
     }
 
     public static void iconRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {

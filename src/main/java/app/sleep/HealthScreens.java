@@ -1252,18 +1252,25 @@ public class HealthScreens extends AppComponents {
             return;
         }
         // The flare tracker's own log (PageContent6's flare layout): severity, symptoms, the preset's readings,
-        // triggers, medicines taken, notes; its Save stores a "flare" entry of this preset.
+        // triggers, medicines taken, notes; its Save stores a "flare" entry of this preset, or updates today's entry
+        // of it (FlarePresets.latestEntry, the card's "Logged today") when there is one, whose values it opens with.
         w0.o_2 c = (w0.o_2) composer;
         Object page = c.H();
         if (page == w0.l_2.a) {
+            JournalEntry entry = FlarePresets.latestEntry(preset.key);
+            org.json.JSONObject data = entry != null ? entry.data : new org.json.JSONObject();
             G0.y_2<Object, Object> values = new G0.y_2<>();
             G0.v_2<Object> enabled = new G0.v_2<>();
             for (NumberSetting setting : preset.items) {
-                values.put(setting.key, setting.defaultValue);
+                values.put(setting.key, data.optDouble(setting.key, setting.defaultValue));
+                if (data.has(setting.key)) {
+                    enabled.add(setting.key);
+                }
             }
             G5.a_2 done = back::invoke;
-            page = new PageContent6(preset, System.currentTimeMillis(), w0.d_2.K(0), state(new java.util.LinkedHashSet<>()),
-                    values, enabled, state(new java.util.LinkedHashSet<>()), state(Boolean.TRUE), state(""), null, done);
+            page = new PageContent6(preset, System.currentTimeMillis(), w0.d_2.K(entry != null && entry.value1 != null ? entry.value1.intValue() : 0),
+                    state(stringSet(entry, "symptoms")), values, enabled, state(stringSet(entry, "triggers")),
+                    state(data.optBoolean("medsTaken", true)), state(entry != null && entry.note != null ? entry.note : ""), entry, done);
             c.a0(page);
         }
         AppComponents.ListScreen("Log a " + preset.flareLabel, back, preset.label, page, composer);

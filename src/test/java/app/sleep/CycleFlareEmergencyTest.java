@@ -48,6 +48,16 @@ public class CycleFlareEmergencyTest {
     }
 
     @Test
+    public void todaysFlareCardOpensTodaysLogAndSavingUpdatesIt() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:flare;tap:Change what you track;toggle:1;tap:Done;tap:Log today;tap:+;tap:+;tap:+;type:Note (optional)=knees;tap:Save");
+        app.steps("tap:Logged today \u00b7 3/5");
+        assertShows(app, "Overall today", "[field knees]");
+        app.steps("tap:+;tap:Save");
+        assertEquals(4.0, only("flare").value1, 0.0);
+    }
+
+    @Test
     public void severityStepsStayOnTheirScale() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:flare/log/autoimmune;tap:+;tap:+;tap:+;tap:+;tap:+;tap:+;tap:+;tap:+;tap:Save");

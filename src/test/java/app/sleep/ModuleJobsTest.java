@@ -183,12 +183,12 @@ public class ModuleJobsTest {
         assertEquals("[\"Stress\"]", flare.data.getJSONArray("triggers").toString());
         FlarePreset gut = FlarePresets.findPreset("gut");
         assertEquals("1 flare in 30 days \u00b7 average 4.0/5", FlarePresets.summarizeLast30Days(gut));
-        // medicines not taken as prescribed add "Missed medicine" to the triggers
+        // medicines not taken as prescribed add "Missed medicine" to the triggers (the log opens today's flare)
         app.steps("route:flare/log/gut;tap:+;tap:Took my medicines as prescribed;tap:Save");
-        JournalEntry second = (JournalEntry) EntryStore.queryEntries(1, 0L, "flare").get(0);
-        assertEquals("[\"Missed medicine\"]", second.data.getJSONArray("triggers").toString());
+        JournalEntry second = only("flare");
+        assertEquals("[\"Stress\",\"Missed medicine\"]", second.data.getJSONArray("triggers").toString());
         assertFalse(second.data.getBoolean("medsTaken"));
-        assertEquals("1 flare in 30 days \u00b7 average 2.5/5", FlarePresets.summarizeLast30Days(gut));
+        assertEquals("1 flare in 30 days \u00b7 average 5.0/5", FlarePresets.summarizeLast30Days(gut));
     }
 
     @Test

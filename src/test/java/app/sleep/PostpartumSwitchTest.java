@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.report.PrefsStore;
 import com.dorvovan.health.AppDriver;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,5 +29,13 @@ public class PostpartumSwitchTest {
         assertShows(app, "Baby's birthday", "0 weeks since birth", "Get care right away for",
                 "From the CDC's Hear Her warning signs, which apply up to a year after birth.",
                 "Periods can stay away while breastfeeding");
+    }
+
+    @Test
+    public void babysBirthdayIsTypedAsADate() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        String birthday = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - 43 * 86_400_000L));
+        app.steps("route:cycle;tap:Tracking my cycle;tap:Pregnant;tap:Pregnancy;tap:Baby's here: switch to Postpartum;type:Baby's birthday=" + birthday);
+        assertShows(app, "6 weeks since birth", "Have your full postpartum checkup by 12 weeks.");
     }
 }
