@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  * it out of a question, frequency says whether it is a reading, an event or a once-a-day value,
  * repeatCount is the decimals shown, enabled whether higher is better (null: neither), note the
  * second value it reads (blood pressure's diastolic), hint the route where it is logged and label
- * the plural noun used when counting.
+ * the text of the answer's button to that route.
  */
 public final class HealthLogAnswerer {
     public static final HealthLogAnswerer instance = new HealthLogAnswerer();
@@ -31,33 +31,33 @@ public final class HealthLogAnswerer {
 
     public static final List<ReminderItem> metrics = List.of(
             new ReminderItem("blood pressure", "bp", "v1", "blood pressure|\\bbp\\b|systolic|diastolic|hypertension",
-                    TrackingMode.VALUE, "mmHg", 0, Boolean.FALSE, "v2", "metabolic/bp", "readings"),
+                    TrackingMode.VALUE, "mmHg", 0, Boolean.FALSE, "v2", "metabolic/bp", "Log blood pressure"),
             new ReminderItem("pulse", "pulse", "v1", "pulse|heart ?rate|\\bbpm\\b|resting hr",
-                    TrackingMode.VALUE, "bpm", 0, null, null, "pulse", "readings"),
+                    TrackingMode.VALUE, "bpm", 0, null, null, "pulse", "Pulse scan"),
             new ReminderItem("blood sugar", "glucose", "v1", "blood sugar|glucose|sugar level",
-                    TrackingMode.VALUE, "mg/dL", 0, null, null, "metabolic/glucose", "readings"),
+                    TrackingMode.VALUE, "mg/dL", 0, null, null, "metabolic/glucose", "Log glucose"),
             new ReminderItem("weight", "weight", "v1", "weight|weigh\\b|\\bkg\\b|pounds|\\blbs?\\b",
-                    TrackingMode.VALUE, "lb", 1, null, null, "weight", "weigh-ins"),
+                    TrackingMode.VALUE, "lb", 1, null, null, "glp1/weight", "Weigh in"),
             new ReminderItem("steps", "steps", "v1", "steps|walk(ed|ing)?\\b",
-                    TrackingMode.DAILY, "steps", 0, Boolean.TRUE, null, "activity", "days"),
+                    TrackingMode.DAILY, "steps", 0, Boolean.TRUE, null, "everyday", "Step counter"),
             new ReminderItem("sleep", "sleep,hc_sleep", "v1", "sleep|slept|last night|bed ?time|nap",
-                    TrackingMode.DAILY, "h", 1, Boolean.TRUE, null, "sleep/track", "nights"),
+                    TrackingMode.DAILY, "h", 1, Boolean.TRUE, null, "sleep/track", "Track tonight"),
             new ReminderItem("peak flow", "peakflow", "v1", "peak ?flow|\\bpef\\b",
-                    TrackingMode.VALUE, "L/min", 0, Boolean.TRUE, null, "wheeze/peak", "readings"),
+                    TrackingMode.VALUE, "L/min", 0, Boolean.TRUE, null, "wheeze/peak", "Peak flow"),
             new ReminderItem("mood", "checkin", "mood", "mood|feel(ing)?\\b|happy|sad|down\\b",
-                    TrackingMode.DAILY, "/5", 1, Boolean.TRUE, null, "checkin", "check-ins"),
+                    TrackingMode.DAILY, "/5", 1, Boolean.TRUE, null, "checkin", "Check in"),
             new ReminderItem("anxiety", "checkin", "anxiety", "anxi|stress|worr|nervous",
-                    TrackingMode.DAILY, "/5", 1, Boolean.FALSE, null, "checkin", "check-ins"),
+                    TrackingMode.DAILY, "/5", 1, Boolean.FALSE, null, "checkin", "Check in"),
             new ReminderItem("migraine", "migraine", "v1", "migraine|headache",
-                    TrackingMode.EVENT, "/10", 0, Boolean.FALSE, null, "migraine/log", "migraines"),
+                    TrackingMode.EVENT, "/5", 0, Boolean.FALSE, null, "migraine/log", "Log a migraine"),
             new ReminderItem("flare", "flare", "v1", "flare",
-                    TrackingMode.EVENT, "/10", 0, Boolean.FALSE, null, "flare", "flares"),
+                    TrackingMode.EVENT, "/5", 0, Boolean.FALSE, null, "flare", "Log today"),
             new ReminderItem("reflux", "reflux", "v1", "reflux|heartburn",
-                    TrackingMode.EVENT, "/10", 0, Boolean.FALSE, null, "digestion/reflux", "episodes"),
+                    TrackingMode.EVENT, "/5", 0, Boolean.FALSE, null, "digestion/reflux", "Log reflux"),
             new ReminderItem("inhaler", "inhaler", "v1", "inhaler|puff|reliever",
-                    TrackingMode.EVENT, "puffs", 0, Boolean.FALSE, null, "wheeze", "uses"),
+                    TrackingMode.EVENT, "puffs", 0, Boolean.FALSE, null, "wheeze", "Log inhaler"),
             new ReminderItem("tremor", "tremor", "v1", "tremor|shak",
-                    TrackingMode.VALUE, "", 1, Boolean.FALSE, null, "tremor", "tests"));
+                    TrackingMode.VALUE, "", 1, Boolean.FALSE, null, "tremor", "Tremor test"));
 
     /** Titles of the metrics that come from the sleep tracker. */
     public static final Set<String> sleepMetricNames = Set.of("sleep");
@@ -270,7 +270,7 @@ public final class HealthLogAnswerer {
             }
             case AVERAGE:
                 return "Your average " + metric.title + " " + range.label + " was " + withUnit(metric, average(values))
-                        + " across " + values.size() + " " + (metric.getIsDailyOrPinned() ? "days" : metric.label) + ".";
+                        + " across " + (metric.getIsDailyOrPinned() ? values.size() + " days" : entries(metric, values.size())) + ".";
             case HIGHEST:
             case LOWEST: {
                 boolean high = query.agg == SummaryMode.HIGHEST;
@@ -284,8 +284,7 @@ public final class HealthLogAnswerer {
                         + detail(metric, best) + ", " + describeWhen(metric, best, now) + ".";
             }
             case COUNT:
-                return "You logged " + points.size() + " " + (points.size() == 1 ? singular(metric.label) : metric.label)
-                        + (metric.label.startsWith(metric.title) ? "" : " of " + metric.title) + " " + range.label + ".";
+                return "You logged " + entries(metric, points.size()) + " " + range.label + ".";
             case TOTAL: {
                 double sum = 0;
                 for (DataPoint p : points) {
@@ -313,12 +312,11 @@ public final class HealthLogAnswerer {
                 StringBuilder sb = new StringBuilder();
                 sb.append(capitalize(metric.title)).append(' ').append(range.label).append(": ");
                 if (metric.frequency == TrackingMode.EVENT) {
-                    sb.append(points.size()).append(' ').append(points.size() == 1 ? singular(metric.label) : metric.label)
-                            .append(", the last one ").append(describeWhen(metric, point, now)).append('.');
+                    sb.append(entries(metric, points.size())).append(", the last one ").append(describeWhen(metric, point, now)).append('.');
                 } else {
                     sb.append("latest ").append(detail(metric, point)).append(" (").append(describeWhen(metric, point, now))
                             .append("), average ").append(withUnit(metric, average(values))).append(" across ")
-                            .append(values.size()).append(' ').append(metric.getIsDailyOrPinned() ? "days" : metric.label).append('.');
+                            .append(metric.getIsDailyOrPinned() ? values.size() + " days" : entries(metric, values.size())).append('.');
                     if (values.size() >= 4) {
                         sb.append(' ').append(trendText(metric, values, range));
                     }
@@ -361,8 +359,9 @@ public final class HealthLogAnswerer {
         return instance.formatValue(metric, new DataPoint(0L, value, null, "", 0));
     }
 
-    private static String singular(String plural) {
-        return plural.endsWith("s") ? plural.substring(0, plural.length() - 1) : plural;
+    /** A count of a metric's entries: "1 migraine entry", "3 blood pressure entries". */
+    private static String entries(ReminderItem metric, int count) {
+        return count + " " + metric.title + (count == 1 ? " entry" : " entries");
     }
 
     /** The metric's points logged in [from, to), newest first, at most limit of them. */

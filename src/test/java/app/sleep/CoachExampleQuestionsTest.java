@@ -54,7 +54,7 @@ public class CoachExampleQuestionsTest {
     public void aCountNamesTheKindOnce() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:migraine/log;tap:Stress;tap:Save;route:coach;type:#1=How many migraines this month?;tap:Send");
-        AppDriver.assertShows(app, "How many migraines this month?\nYou logged 1 migraine this month.\n");
+        AppDriver.assertShows(app, "How many migraines this month?\nYou logged 1 migraine entry this month.\n");
     }
 
     @Test
@@ -62,5 +62,20 @@ public class CoachExampleQuestionsTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:glp1;tap:Weight;type:#1=182.4;tap:Save;route:coach;type:#1=What was my last weight?;tap:Send");
         AppDriver.assertShows(app, "What was my last weight?\n", "182.4 lb");
+    }
+
+    @Test
+    public void aSeverityIsGivenOutOfFiveAsTheLogPagesRateIt() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:migraine;tap:Log a past migraine;tap:2 h ago;tap:−;tap:−;tap:Save;route:coach;"
+                + "type:#1=Average migraine severity this month;tap:Send");
+        AppDriver.assertShows(app, "Your average migraine this month was 3/5 across 1 migraine entry.\n");
+    }
+
+    @Test
+    public void anAnswersButtonOpensThePageWhereTheMetricIsLogged() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:coach;type:#1=What was my last weight?;tap:Send;tap:Weigh in");
+        AppDriver.assertShows(app, "Weigh at the same time of day for steady trends.\n");
     }
 }

@@ -337,7 +337,7 @@ public class ModuleJobsTest {
         assertShows(app, "What was my last blood pressure?");
         assertEquals("[]", PrefsStore.getString("coach_chat", ""));
         // an answer's chip opens its page
-        app.steps("tap:What was my last blood pressure?;tap:readings");
+        app.steps("tap:What was my last blood pressure?;tap:Log blood pressure");
         assertShows(app, "Log a reading from your cuff");
     }
 
