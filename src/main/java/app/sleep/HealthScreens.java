@@ -1244,7 +1244,7 @@ public class HealthScreens extends AppComponents {
         return w0.d_2.N(initial, w0.O_2.R);
     }
 
-    /** "flare/log/{id}": a flare of the condition id, rated 0 to 10. */
+    /** "flare/log/{id}": a flare of the condition id, rated out of 5 (an unknown id gets a plain 0 to 10 log). */
     public static void showDoseDetail(int changed, G5.a_2 back, String id, Object composer) {
         FlarePreset preset = FlarePresets.findPreset(id);
         if (preset == null) {
