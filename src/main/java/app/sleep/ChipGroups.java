@@ -173,6 +173,8 @@ public final class ChipGroups {
     /** Steps are allowed: turns step tracking on and starts the counter and its worker. */
     public static void enableTracking(W5.c_2 scope, Context context, MutableState permissionState, MutableState requestState) {
         PrefsStore.putValue(Boolean.TRUE, "ev_steps_on");
+        // when counting began, for the step counter card's "Counting since" (StepCounterCard)
+        PrefsStore.putValue(System.currentTimeMillis(), "ev_steps_since");
         permissionState.setValue(Boolean.TRUE);
         requestState.setValue(Boolean.FALSE);
         StepTracker.INSTANCE.scheduleStepWorker(context);

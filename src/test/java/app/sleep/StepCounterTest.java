@@ -23,7 +23,7 @@ public class StepCounterTest {
         app.steps("grant:ACTIVITY_RECOGNITION;route:gait;toggle:1");
         assertTrue(StepTracker.isStepsEnabled());
         app.steps("route:everyday");
-        AppDriver.assertShows(app, "Step counter", "Counting with this phone.");
+        AppDriver.assertShows(app, "Step counter", "Counting with this phone.", "Counting since ");
         app.steps("toggle:1");
         assertFalse(StepTracker.isStepsEnabled());
     }
@@ -41,5 +41,7 @@ public class StepCounterTest {
         host.callActivityOnResume(app.activity());
         AppDriver.idle(0);
         assertTrue(StepTracker.isStepsEnabled());
+        app.steps("route:everyday");
+        AppDriver.assertShows(app, "Counting since ");
     }
 }
