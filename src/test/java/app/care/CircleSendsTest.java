@@ -104,9 +104,7 @@ public class CircleSendsTest {
         Family family = family(app);
         app.steps("route:everyday;tap:Fall guard;toggle:1");
         // a drop (free fall), the impact a fifth of a second later, then the phone lies still
-        EverydaySafetyPagesTest.motion(app, 9.81f, 1600);
-        EverydaySafetyPagesTest.motion(app, 0.5f, 200);
-        EverydaySafetyPagesTest.motion(app, 30f, 1400);
+        EverydaySafetyPagesTest.dropThenThud(app, 30f);
         EverydaySafetyPagesTest.motion(app, 9.81f, 0);
         app.steps("wait:11000");
         assertEquals("Did you fall?", posted(42).extras.getString(Notification.EXTRA_TITLE));

@@ -59,14 +59,19 @@ public class EverydaySafetyPagesTest {
         app.steps("wait:" + ms);
     }
 
+    /** The phone at rest, a drop (free fall) and, a fifth of a second later, a thud of this acceleration (m/s2). */
+    public static void dropThenThud(AppDriver app, float thud) {
+        motion(app, 9.81f, 1600);
+        motion(app, 0.5f, 200);
+        motion(app, thud, 1400);
+    }
+
     @Test
     public void aDetectedFallsAlarmScreenOpensSos() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:everyday;tap:Fall guard;toggle:1");
         // a drop (free fall), the impact a fifth of a second later, then the phone lies still
-        motion(app, 9.81f, 1600);
-        motion(app, 0.5f, 200);
-        motion(app, 30f, 1400);
+        dropThenThud(app, 30f);
         motion(app, 9.81f, 11000);
         assertShows(app, "Did you fall?", "Your family is alerted when this reaches zero.", "I'm OK", "Call 911", "Open SOS");
         app.steps("tap:Open SOS");
@@ -79,16 +84,12 @@ public class EverydaySafetyPagesTest {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:everyday;tap:Fall guard;toggle:1;tap:Fewer false alarms");
         // a drop, then a 3.06 g thud: under Fewer false alarms' 3.5 g
-        motion(app, 9.81f, 1600);
-        motion(app, 0.5f, 200);
-        motion(app, 30f, 1400);
+        dropThenThud(app, 30f);
         motion(app, 9.81f, 1000);
         assertFalse(app.screen(), app.screen().contains("Did you fall?"));
         // a drop, then a 2.24 g thud: over More sensitive's 2.0 g
         app.steps("tap:More sensitive");
-        motion(app, 9.81f, 1600);
-        motion(app, 0.5f, 200);
-        motion(app, 22f, 1400);
+        dropThenThud(app, 22f);
         motion(app, 9.81f, 11000);
         assertShows(app, "Did you fall?");
     }
@@ -97,14 +98,10 @@ public class EverydaySafetyPagesTest {
     public void eachJudgedDropIsLoggedWithWhyAndClearEmptiesTheLog() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:everyday;tap:Fall guard;toggle:1");
-        motion(app, 9.81f, 1600);
-        motion(app, 0.5f, 200);
-        motion(app, 30f, 1400);
+        dropThenThud(app, 30f);
         motion(app, 9.81f, 11000);
         app.steps("tap:I'm OK;tap:Fewer false alarms");
-        motion(app, 9.81f, 1600);
-        motion(app, 0.5f, 200);
-        motion(app, 30f, 1400);
+        dropThenThud(app, 30f);
         motion(app, 9.81f, 1000);
         assertShows(app, "What Fall guard noticed", "Alarm: a drop, then a 3.1 g thud, over the 3.0 g setting.",
                 "No alarm: a drop, then a 3.1 g thud, under the 3.5 g setting.", "Clear");
@@ -118,9 +115,7 @@ public class EverydaySafetyPagesTest {
     public void walkingOnAfterADropAndThudRaisesNoAlarm() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:everyday;tap:Fall guard;toggle:1");
-        motion(app, 9.81f, 1600);
-        motion(app, 0.5f, 200);
-        motion(app, 30f, 1400);
+        dropThenThud(app, 30f);
         // back on your feet: the ups and downs of walking for the next 10 seconds
         for (int i = 0; i < 10; i++) {
             motion(app, i % 2 == 0 ? 13f : 7f, 1000);
