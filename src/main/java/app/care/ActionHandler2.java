@@ -54,9 +54,14 @@ public final class ActionHandler2 implements Function0 {
                     }
                 }
                 String name = StringsKt.trim((String) mutableState2.getValue()).toString();
-                // Throws NumberFormatException for empty or non-numeric input. Nothing here
-                // catches it, so the save and the reset below do not happen.
-                int amount = Integer.parseInt((String) mutableState.getValue());
+                // Empty or non-numeric input throws NumberFormatException. It is caught here and
+                // the case ends, so the save and the reset below do not happen.
+                int amount;
+                try {
+                    amount = Integer.parseInt((String) mutableState.getValue());
+                } catch (NumberFormatException e) {
+                    break;
+                }
                 // Earlier schedules keep their order, and the new one is appended last with 0L as
                 // its second argument.
                 DoseScheduleKt.saveDoses(CollectionsKt.plus(kept, new MedicationSchedule(amount, 0L, name)));
