@@ -52,7 +52,7 @@ internal suspend fun saveMedicationJob(
             medication.copy(
                 name = (code.value as String).trim(),
                 dose = (port.value as String).trim(),
-                times = int.value as List<String>,
+                times = (int.value as List<String>).distinct().sorted(),
                 active = index.value as Boolean,
                 stock = parsedStock
             )
