@@ -33,8 +33,9 @@ class ApkDownloader(
         }
         val apk = File(dir, "Dorvovan-${update.versionName}.apk")
 
+        var connection: HttpURLConnection? = null
         val verified = try {
-            val connection = URL(update.apkUrl).openConnection() as HttpURLConnection
+            connection = URL(update.apkUrl).openConnection() as HttpURLConnection
             connection.connectTimeout = 15_000
             connection.readTimeout = 30_000
 
@@ -66,6 +67,8 @@ class ApkDownloader(
         } catch (e: Exception) {
             apk.delete()
             return "Download failed. Check your connection and try again."
+        } finally {
+            connection?.disconnect()
         }
         // A mismatching file is removed, so no unverified APK stays in the cache.
         if (!verified) {
