@@ -391,10 +391,20 @@ public final class EntryStore {
     public final void replaceProfile(Context context, String profileId, List<JournalEntry> rows, Map<String, String> kv) {
         String dbName = databaseName(profileId);
         if (dbName.equals(prefsName)) {
-            // A null context makes clearAll skip VACUUM and rekey. clearAll also empties meds and
-            // doses, and it is not in the same transaction as saveAll.
-            clearAll(null);
-            saveAll(rows, kv);
+            // Only entries and kv are replaced. The deletes and saveAll share one transaction, so a
+            // failure leaves the previous contents intact. As in clearAll, the deletes overwrite the
+            // removed content.
+            SQLiteDatabase db = getWritableDb();
+            db.rawExecSQL("PRAGMA secure_delete = ON");
+            db.beginTransaction();
+            try {
+                db.execSQL("DELETE FROM entries");
+                db.execSQL("DELETE FROM kv");
+                saveAll(rows, kv);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
             return;
         }
         DatabaseHelper h = new DatabaseHelper(
