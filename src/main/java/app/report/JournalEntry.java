@@ -110,7 +110,7 @@ public final class JournalEntry implements app.data.Measurement {
      * optString. If the key is missing or does not hold an array, the result is t_2.s.
      */
     public final List getStringList(String str) {
-        JSONArray dp = this.data.optJSONArray(str);
+        JSONArray dp = this.extras.optJSONArray(str);
         if (dp != null) {
             int count = dp.length();
             ArrayList outArray = new ArrayList(count);
@@ -126,7 +126,7 @@ public final class JournalEntry implements app.data.Measurement {
      * A missing key yields an empty string, not null.
      */
     public static String optString(JournalEntry journalEntry, String str) {
-        return journalEntry.data.optString(str, "");
+        return journalEntry.extras.optString(str, "");
     }
 
     /**
@@ -221,8 +221,8 @@ public final class JournalEntry implements app.data.Measurement {
 
     public final Double getDouble(String k) {
         k_2.g(k, "k");
-        if (this.data.has(k) && !this.data.isNull(k)) {
-            Double dr = this.data.optDouble(k);
+        if (this.extras.has(k) && !this.extras.isNull(k)) {
+            Double dr = this.extras.optDouble(k);
             if (!Double.isNaN(dr.doubleValue())) {
                 return dr;
             }
@@ -231,7 +231,7 @@ public final class JournalEntry implements app.data.Measurement {
     }
 
     public final String getString(String k, String default_val) {
-        return this.data.optString(k, default_val);
+        return this.extras.optString(k, default_val);
     }
 
     /** The data string under k, "" when missing (name the insight and sleep code reads it by). */
@@ -252,7 +252,7 @@ public final class JournalEntry implements app.data.Measurement {
     @Override
     public final int hashCode() {
         // Folds the fields in the same order equals compares them, multiplying by 31 at each step.
-        // Null Doubles add 0, but kind, tags, note and data are dereferenced directly.
+        // Null Doubles and null data add 0, but kind, tags and note are dereferenced directly.
         int result = ((Long.hashCode(this.id) * 31) + this.kind.hashCode()) * 31;
         int i = 0;
         int partial = (((result + Long.hashCode(this.timestamp)) * 31) + (this.value1 == null ? 0 : this.value1.hashCode())) * 31;
@@ -261,7 +261,7 @@ public final class JournalEntry implements app.data.Measurement {
         if (this.value3 != null) {
             i = this.value3.hashCode();
         }
-        return ((((((result2 + i) * 31) + this.tags.hashCode()) * 31) + this.note.hashCode()) * 31) + this.data.hashCode();
+        return ((((((result2 + i) * 31) + this.tags.hashCode()) * 31) + this.note.hashCode()) * 31) + (this.data == null ? 0 : this.data.hashCode());
     }
 
     @Override
