@@ -278,9 +278,10 @@ public final class PdfReportWriter {
                 + "-" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".pdf");
         try (FileOutputStream fos = new FileOutputStream(out)) {
             doc.writeTo(fos);
+        } finally {
+            // Once the document is closed, this writer can't draw or export again.
+            doc.close();
         }
-        // Once the document is closed, this writer can't draw or export again.
-        doc.close();
         return out;
     }
 }
