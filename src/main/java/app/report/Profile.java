@@ -56,7 +56,9 @@ public final class Profile {
         // Checks run after selection, so a clear bit with a null argument throws here, even for
         // name, which the constructor accepts as null.
         Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(newName, "name");
+        if ((mask & 2) == 0) {
+            Intrinsics.checkNotNullParameter(newName, "name");
+        }
         Intrinsics.checkNotNullParameter(newBirthYm, "birthYm");
         Intrinsics.checkNotNullParameter(newSex, "sex");
         Intrinsics.checkNotNullParameter(newRelation, "relation");
