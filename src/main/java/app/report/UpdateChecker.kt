@@ -34,8 +34,11 @@ object UpdateChecker {
                         connection.disconnect()
                         return@run null
                     }
-                    val json = JSONObject(connection.inputStream.bufferedReader().readText())
-                    connection.disconnect()
+                    val json = try {
+                        JSONObject(connection.inputStream.bufferedReader().readText())
+                    } finally {
+                        connection.disconnect()
+                    }
 
                     val newVersionName = json.optString("versionName")
                     val newVersionCode = json.optInt("versionCode")
