@@ -29,7 +29,7 @@ public final class ListContent extends ScreenItem {
             high = Math.max(high, m.getValue());
             count++;
         }
-        title(measurements.size() + " readings", composer);
+        title(count + " readings", composer);
         if (count > 0) {
             body(String.format(java.util.Locale.getDefault(), "Average %.1f, lowest %.1f, highest %.1f", sum / count, low, high),
                     composer);
