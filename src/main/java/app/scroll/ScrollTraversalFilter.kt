@@ -23,7 +23,7 @@ class ScrollTraversalFilter(val state: Ref.BooleanRef, val mode: Int) :
                 if (!(focusTraversalNode as FocusNode).attached)
                     TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 else {
-                    state.element = state.element
+                    state.element = true
                     TraverseDescendantsAction.ContinueTraversal
                 }
             }
