@@ -839,9 +839,9 @@ object AlertHelper {
         val now = System.currentTimeMillis()
         val c = Calendar.getInstance().apply { timeInMillis = now }
         if (c.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY || c.get(Calendar.HOUR_OF_DAY) < 18) return
-        if (!shouldSendReminder("weekly", now) || !allowNudgeToday(now)) return
+        if (!shouldSendReminder("weekly", now)) return
         val s = currentSummary()
-        if (s.loggedDays == 0) return
+        if (s.loggedDays == 0 || !allowNudgeToday(now)) return
         markReminderSent("weekly", now)
         postNotification(ctx, 7810, "weekly", "Your week", "You logged on ${s.loggedDays} of 7 days. ${s.focus}", "weekly", "general")
     }
