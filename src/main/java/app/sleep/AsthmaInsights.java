@@ -170,8 +170,8 @@ public abstract class AsthmaInsights {
                 break;
             }
             Object next = listIterator.next();
-            // Entries without medicationType count as reliever.
-            if (Intrinsics.areEqual(((JournalEntry) next).data.optString("medicationType", "reliever"), "reliever")) {
+            // Entries without medicationType count as reliever unless marked as preventer.
+            if (Intrinsics.areEqual(((JournalEntry) next).data.optString("medicationType", "reliever"), "reliever") && !isPreventer((JournalEntry) next)) {
                 reliever.add((JournalEntry) next);
             }
         }
