@@ -13,6 +13,7 @@ public final class CameraStartTask implements Runnable {
     public final functions.Function1 analyzer;
     public final List useCases;
     public final long timeoutMillis;
+    private H5.w_2 cleanupHolder;
 
     public CameraStartTask(capture.CameraProviderFuture cameraProviderFuture, internal.ObjectRef holder, ExecutorService executor,
             androidx.lifecycle.LifecycleOwner lifecycleOwner, functions.Function0 onError, functions.Function1 analyzer,
@@ -36,6 +37,7 @@ public final class CameraStartTask implements Runnable {
             androidx.lifecycle.LifecycleOwner lifecycleOwner, G5.a_2 onError, G5.c_2 analyzer, List useCases, long timeoutMillis) {
         this(cameraProviderFuture, new internal.ObjectRef(), executor, lifecycleOwner, onError::invoke, analyzer::f, useCases,
                 timeoutMillis);
+        this.cleanupHolder = cleanupHolder;
         if (cameraProviderFuture.isDone()) {
             try {
                 cleanupHolder.s = cameraProviderFuture.get();
@@ -55,6 +57,9 @@ public final class CameraStartTask implements Runnable {
             // The provider is stored before any binding step, so the holder is set even when
             // building or binding the use case fails later.
             this.holder.element = cameraProvider;
+            if (this.cleanupHolder != null) {
+                this.cleanupHolder.s = cameraProvider;
+            }
             cameraconfig.MutableOptions options = new builder.ConfigBuilder(4).options;
             options.put(cameraconfig.AnalysisConfig.OPTION_STRATEGY, 0);
             cameraconfig.AnalysisConfig analysisConfig = new cameraconfig.AnalysisConfig(cameraconfig.Options.copyOf(options));
