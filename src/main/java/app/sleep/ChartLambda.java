@@ -176,7 +176,7 @@ public final class ChartLambda implements Function3 {
                 if ((iIntValue5 & 17) != 16 || !composer4.isSkipping()) {
                     // The bars use only the first 10 items, while the trap counts below scan every
                     // item.
-                    List listFlatten = ListUtils.flatten(ListUtils.take(this.items, 10));
+                    List listFlatten = ListUtils.take(this.items, 10);
                     composer4.startGroup(-826796725);
                     ArrayList arrayList8 = new ArrayList();
                     Iterator it7 = listFlatten.iterator();
