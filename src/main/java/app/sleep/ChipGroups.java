@@ -149,8 +149,13 @@ public final class ChipGroups {
     // ------------------------------------------------------------------ device
 
     public static Vibrator getVibrator(Context context) {
-        VibratorManager manager = context.getSystemService(VibratorManager.class);
-        return manager != null ? manager.getDefaultVibrator() : context.getSystemService(Vibrator.class);
+        if (Build.VERSION.SDK_INT >= 31) {
+            VibratorManager manager = context.getSystemService(VibratorManager.class);
+            if (manager != null) {
+                return manager.getDefaultVibrator();
+            }
+        }
+        return context.getSystemService(Vibrator.class);
     }
 
     /**
