@@ -60,9 +60,9 @@ suspend fun coachReply(q: String, history: List<ChatMessage>): ChatMessage {
             }
             if (parts.isNotEmpty()) appendLine("Logged in 30 days: " + parts.joinToString(", "))
             EntryStore.queryEntries(500, since, "bp").takeIf { it.isNotEmpty() }?.let { bp ->
-                val sys = bp.mapNotNull { it.value }.average().roundToInt()
+                val sys = bp.mapNotNull { it.value }
                 val dia = bp.mapNotNull { it.secondValue }
-                appendLine("BP average: $sys/${dia.average().roundToInt()}")
+                if (sys.isNotEmpty() && dia.isNotEmpty()) appendLine("BP average: ${sys.average().roundToInt()}/${dia.average().roundToInt()}")
             }
         }
         (NoteBook.lines() + CareNotes.lines() + BiomarkerLab.notes()).take(8).forEach { appendLine("Note: $it") }
