@@ -153,7 +153,7 @@ public final class CompassCard implements Function3 {
                         "west", "northwest"}).get((int) ((bearing % full + full) % full / 45 + 0.5) % 8)), null, composer, 0, 2);
                 Spacer.place(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer);
                 if (atCar || heading == null) {
-                    if (atCar) {
+                    if (!atCar) {
                         composer.startReplaceGroup(1992587596);
                         AppComponents.bodyText("No compass on this phone, so follow the direction in words, or open Maps.", null, composer, 6, 2);
                     } else {
