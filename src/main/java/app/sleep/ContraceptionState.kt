@@ -66,6 +66,10 @@ object ContraceptionState {
         set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.timeInMillis
 
+    private fun dayAfter(ms: Long, days: Int): Long = Calendar.getInstance().apply {
+        timeInMillis = startOfDay(ms); add(Calendar.DAY_OF_MONTH, days)
+    }.timeInMillis
+
     /**
      * Rounding absorbs daylight-saving days of 23 or 25 hours, which would otherwise truncate to
      * one day too few. The result is negative when b is before a.
@@ -102,7 +106,7 @@ object ContraceptionState {
         val now = System.currentTimeMillis()
         // Returns entries oldest first. Zero days gives an empty list.
         return (days - 1 downTo 0).map { ago ->
-            val day = startOfDay(now) - ago * 86_400_000L
+            val day = dayAfter(now, -ago)
             val dose = findDoseOn(day)
             var status = DoseStatus.NONE
             if (getStartDate() != 0L && daysBetween(getStartDate(), day) >= 0) {
@@ -240,7 +244,7 @@ object ContraceptionState {
             m.isPill -> {
                 val (active, total) = packShape()
                 // This is non-null only when the start date is on or before today.
-                val day = cycleDayOn(now)!!
+                val day = cycleDayOn(now) ?: return null
                 val onInactive = day > active
                 val takenToday = findDoseOn(System.currentTimeMillis()) != null
                 // Consecutive active days without a dose, counting back from yesterday
@@ -257,11 +261,11 @@ object ContraceptionState {
                 else TodayCard("Pill $day of $total due", "Take today's pill at ${formatTime12h(getReminderTime())}.", true, 1, null)
                 // The next pack begins total - day + 1 days ahead, so day 20 of 28 gives 9 days
                 // from today.
-                TodayCard(card.title, card.detail, card.due, card.tone, if (day == total) "New pack: tomorrow" else "New pack: " + shortDate.format(Date(startOfDay(now) + (total - day + 1) * 86_400_000L)))
+                TodayCard(card.title, card.detail, card.due, card.tone, if (day == total) "New pack: tomorrow" else "New pack: " + shortDate.format(Date(dayAfter(now, total - day + 1))))
             }
 
             m == ContraMethod.PATCH -> {
-                val day = cycleDayOn(now)!!
+                val day = cycleDayOn(now) ?: return null
                 // Day 22 is the removal day and is matched before the free-week branch. Days
                 // 23..28 are patch-free.
                 val inFree = day in 22..28
@@ -270,20 +274,20 @@ object ContraceptionState {
                     day == 1 || day == 8 || day == 15 -> TodayCard("Patch change day", "Put on patch ${(day - 1) / 7 + 1} of 3 today. Keep the same weekday each week.", true, 1, null)
                     day == 22 -> TodayCard("Patch-free week starts", "Take off patch 3 today. Put on a new patch in 7 days.", true, 1, null)
                     // 29 - day reaches the next cycle's day 1, so day 25 gives 4 days.
-                    inFree -> TodayCard("Patch-free week", "New patch on ${shortDate.format(Date(startOfDay(now) + (29 - day) * 86_400_000L))}.", false, 0, null)
-                    else -> TodayCard("Patch ${(day - 1) / 7 + 1} of 3 on", "Next change ${shortDate.format(Date(startOfDay(now) + (7 - (day - 1) % 7) * 86_400_000L))}.", false, 0, null)
+                    inFree -> TodayCard("Patch-free week", "New patch on ${shortDate.format(Date(dayAfter(now, 29 - day)))}.", false, 0, null)
+                    else -> TodayCard("Patch ${(day - 1) / 7 + 1} of 3 on", "Next change ${shortDate.format(Date(dayAfter(now, 7 - (day - 1) % 7)))}.", false, 0, null)
                 }
             }
 
             m == ContraMethod.RING || m == ContraMethod.RING_YEAR -> {
-                val day = cycleDayOn(now)!!
+                val day = cycleDayOn(now) ?: return null
                 val insertVerb = if (m == ContraMethod.RING_YEAR) "Put your ring back in" else "Put in a new ring"
                 when {
                     day == 1 -> TodayCard("Ring in today", "$insertVerb today.", true, 1, null)
                     // On day 10, 22 - day gives a removal 12 days ahead.
                     day == 22 -> TodayCard("Ring out today", "Take your ring out today. ${insertVerb.replaceFirstChar { ch -> ch.uppercase() }} in 7 days.", true, 1, null)
-                    day > 22 -> TodayCard("Ring-free week", "$insertVerb on ${shortDate.format(Date(startOfDay(now) + (29 - day) * 86_400_000L))}.", false, 0, null)
-                    else -> TodayCard("Ring in (day $day)", "Take it out on ${shortDate.format(Date(startOfDay(now) + (22 - day) * 86_400_000L))}.", false, 0, null)
+                    day > 22 -> TodayCard("Ring-free week", "$insertVerb on ${shortDate.format(Date(dayAfter(now, 29 - day)))}.", false, 0, null)
+                    else -> TodayCard("Ring in (day $day)", "Take it out on ${shortDate.format(Date(dayAfter(now, 22 - day)))}.", false, 0, null)
                 }
             }
 
