@@ -2,13 +2,13 @@ package app.sleep;
 
 public abstract class EnumSwitchMaps {
     /**
-     * Despite its name, this field ends up holding the ReadingLevel map. Each array is sized by
+     * This field holds the EntryKind map. Each array is sized by
      * its enum's constant count, so toolKindMap[7] needs at least eight ToolKind constants. An
      * out-of-range index is not caught here.
      */
     public static final int[] $SwitchMap$app$sleep$EntryKind;
 
-    // Three ordinal maps are built, but only the ReadingLevel one is kept.
+    // Three ordinal maps are built, but only the EntryKind one is kept.
     static {
         int[] entryKindMap = new int[EntryKind.values().length];
         try {
@@ -47,6 +47,6 @@ public abstract class EnumSwitchMaps {
         try {
             readingLevelMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$sleep$EntryKind = readingLevelMap;
+        $SwitchMap$app$sleep$EntryKind = entryKindMap;
     }
 }
