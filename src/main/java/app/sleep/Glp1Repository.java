@@ -267,6 +267,7 @@ public final class Glp1Repository {
         if (changed > 0) {
             List<JournalEntry> ordered = new ArrayList<>(EntryStore.query(5000, 0L, "glp1_shot"));
             ordered.sort(new Glp1Comparator(10));
+            ordered.removeIf(s -> P5.l_2.v(s.data.optString("dose", "")));
             JournalEntry doseChange = null;
             // Walks back from the end of the sorted list and stops at the last pair whose dose
             // texts differ.
