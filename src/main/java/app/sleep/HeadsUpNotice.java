@@ -22,7 +22,7 @@ public final class HeadsUpNotice {
 
     public int hashCode() {
         // Multiplier-31 fold in field order: (title*31 + body)*31 + route.
-        return this.route.hashCode() + (this.body.hashCode() + this.title.hashCode() * 31) * 31;
+        return (this.route == null ? 0 : this.route.hashCode()) + (this.body.hashCode() + this.title.hashCode() * 31) * 31;
     }
 
     public boolean equals(Object other) {
