@@ -83,16 +83,25 @@ object HealthConnectSync {
 
     private fun dateKey(ms: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(ms))
 
-    private suspend fun <T : Record> read(hc: HealthConnectManager, type: Class<T>, start: Instant, end: Instant): List<T> =
-        suspendCancellableCoroutine { cont ->
-            val request = ReadRecordsRequestUsingFilters.Builder(type)
-                .setTimeRangeFilter(TimeInstantRangeFilter.Builder().setStartTime(start).setEndTime(end).build())
-                .build()
-            hc.readRecords(request, Runnable::run, object : OutcomeReceiver<ReadRecordsResponse<T>, HealthConnectException> {
-                override fun onResult(result: ReadRecordsResponse<T>) = cont.resume(result.records)
-                override fun onError(error: HealthConnectException) = cont.resumeWithException(error)
-            })
-        }
+    private suspend fun <T : Record> read(hc: HealthConnectManager, type: Class<T>, start: Instant, end: Instant): List<T> {
+        val all = ArrayList<T>()
+        var token = -1L
+        do {
+            val page = suspendCancellableCoroutine<ReadRecordsResponse<T>> { cont ->
+                val builder = ReadRecordsRequestUsingFilters.Builder(type)
+                    .setTimeRangeFilter(TimeInstantRangeFilter.Builder().setStartTime(start).setEndTime(end).build())
+                if (token != -1L) builder.setPageToken(token)
+                val request = builder.build()
+                hc.readRecords(request, Runnable::run, object : OutcomeReceiver<ReadRecordsResponse<T>, HealthConnectException> {
+                    override fun onResult(result: ReadRecordsResponse<T>) = cont.resume(result)
+                    override fun onError(error: HealthConnectException) = cont.resumeWithException(error)
+                })
+            }
+            all.addAll(page.records)
+            token = page.nextPageToken
+        } while (token != -1L)
+        return all
+    }
 
     /** Reads one record type over [start, end], skipping types whose permission is missing. */
     suspend fun readRecordsPaged(context: Context?, type: Class<out Record>?, start: Instant?, end: Instant?): List<Record> {
