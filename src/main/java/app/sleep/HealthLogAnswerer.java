@@ -94,7 +94,7 @@ public final class HealthLogAnswerer {
     public static String describeWhen(ReminderItem metric, DataPoint point, long now) {
         boolean daily = metric.getIsDailyOrPinned();
         String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(point.timestamp));
-        long days = (startOfDay(now) - startOfDay(point.timestamp)) / DAY;
+        long days = Math.round((startOfDay(now) - startOfDay(point.timestamp)) / (double) DAY);
         String day;
         if (days == 0) {
             day = "today";
@@ -195,8 +195,9 @@ public final class HealthLogAnswerer {
 
     private static SummaryMode aggregationOf(String q, ReminderItem metric) {
         if (find(q, "\\b(average|avg|mean|typical(ly)?)\\b")) return SummaryMode.AVERAGE;
-        if (find(q, "\\b(highest|max(imum)?|most|peak|worst|best)\\b")) {
-            return find(q, "\\b(best)\\b") && Boolean.FALSE.equals(metric.enabled) ? SummaryMode.LOWEST : SummaryMode.HIGHEST;
+        if (find(q, "\\b(highest|max(imum)?|most(?! recent)|peak(?! ?flow)|worst|best)\\b")) {
+            return find(q, "\\b(best)\\b") && Boolean.FALSE.equals(metric.enabled)
+                    || find(q, "\\b(worst)\\b") && Boolean.TRUE.equals(metric.enabled) ? SummaryMode.LOWEST : SummaryMode.HIGHEST;
         }
         if (find(q, "\\b(lowest|min(imum)?|least)\\b")) return SummaryMode.LOWEST;
         if (find(q, "\\b(how many|how often|count|number of|times)\\b")) return SummaryMode.COUNT;
