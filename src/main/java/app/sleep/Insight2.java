@@ -43,7 +43,7 @@ public final class Insight2 {
     }
 
     public int hashCode() {
-        return Boolean.hashCode(this.caution) + format.TextParts.hashString(this.body, this.title.hashCode() * 31, 31);
+        return Boolean.hashCode(this.caution) + format.TextParts.hashString(this.body, (this.title == null ? 0 : this.title.hashCode()) * 31, 31);
     }
 
     public String toString() {
