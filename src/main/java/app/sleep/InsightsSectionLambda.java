@@ -221,7 +221,7 @@ public final class InsightsSectionLambda implements Function3 {
                         // Locale.US keeps the decimal separator a dot whatever the device locale
                         AppComponents.Card("How long attacks last", "Hours, last 20 attacks",
                                 String.format(Locale.US, "%.1f",
-                                        Arrays.copyOf(new Object[]{Double.valueOf(ListUtils.sumOfDouble((Iterable) ListUtils.takeLast(20, durations)) / 60)}, 1)).concat(" h average"),
+                                        Arrays.copyOf(new Object[]{Double.valueOf(ListUtils.sumOfDouble((Iterable) ListUtils.takeLast(20, durations)) / Math.min(20, durations.size()) / 60)}, 1)).concat(" h average"),
                                 null, null, E0.h_2.c(1427748091, new HealthChartsSection(list, this.timeMillis, 26), $composer5), $composer5, 196662, 24);
                         $composer5.endReplaceableGroup();
                     } else {
