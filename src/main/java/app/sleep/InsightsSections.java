@@ -337,7 +337,7 @@ public final class InsightsSections implements G5.f_2 {
                     }
                     double pow;
                     AppComponents.statRow(e4.f4_2.g(new t5.f_2[]{
-                            new t5.f_2("Avg score", String.valueOf(J5.b_2.e(u5.m_2.s(scores)))),
+                            new t5.f_2("Avg score", scores.isEmpty() ? "–" : String.valueOf(J5.b_2.e(u5.m_2.s(scores)))),
                             new t5.f_2("Avg asleep", Percentiles.formatMinutes(u5.m_2.s(asleep))),
                             new t5.f_2("Snores/hr", String.valueOf(l.a1_2.a(u5.m_2.s(snores), pow = Math.pow(10.0d, 1), pow)))}), composer, 0);
                 }
