@@ -334,10 +334,10 @@ public abstract class LabInsights {
             // Estimated average glucose (mg/dL) for this A1C.
             double estimatedGlucose = (a1c == null ? 0.0 : a1c.doubleValue()) * 28.7 - 46.7;
             long a1cTime = a1cEntry.timestamp;
-            // The window starts 180 days (three sixty-day spans) before the A1C draw and takes at
+            // The window starts 90 days (about 3 months) before the A1C draw and takes at
             // most 2000 readings.
             List<JournalEntry> entities =
-                    EntryStore.queryEntries(2000, a1cTime - (sixtyDays * 3L), "glucose");
+                    EntryStore.queryEntries(2000, a1cTime - (86400000L * 90), "glucose");
             ArrayList<JournalEntry> readingsBefore = new ArrayList<>();
             for (JournalEntry entity : entities) {
                 // Readings up to 7 days (604,800,000 ms) after the draw are still counted.
