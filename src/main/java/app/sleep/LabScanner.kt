@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.TextRecognizer
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import core.UsageTracker
 import java.util.LinkedHashMap
@@ -17,12 +18,16 @@ internal class LabScanner(private val context: Context, private val uri: Uri, pr
         // OCR failure or any exception resumes with an empty string, so the scan still finishes
         // and the blank text later picks the "Couldn't read" message.
         val text: String = suspendCancellableCoroutine { cont ->
+            var recognizer: TextRecognizer? = null
             try {
-                TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+                recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+                recognizer
                     .process(InputImage.fromFilePath(context, uri))
                     .addOnSuccessListener { cont.resume(it.text) }
                     .addOnFailureListener { cont.resume("") }
+                    .addOnCompleteListener { recognizer?.close() }
             } catch (e: Exception) {
+                recognizer?.close()
                 cont.resume("")
             }
         }
