@@ -76,7 +76,7 @@ public final class Matrix2 extends InsightReport {
         }
         if (obj instanceof Matrix2) {
             Matrix2 matrix = (Matrix2) obj;
-            if (this.total == matrix.total && this.controlDays == matrix.controlDays && this.top.equals(matrix.top) && this.combos.equals(matrix.combos) && this.coLabels.equals(matrix.coLabels) && this.co.equals(matrix.co) && this.patterns.equals(matrix.patterns) && checks.Checks.equal(this.recommendation, matrix.recommendation) && this.hour.equals(matrix.hour) && this.dow.equals(matrix.dow) && Double.compare(this.avgSeverity, matrix.avgSeverity) == 0 && Double.compare(this.perMonth, matrix.perMonth) == 0) {
+            if (this.total == matrix.total && this.controlDays == matrix.controlDays && this.top.equals(matrix.top) && this.combos.equals(matrix.combos) && this.coLabels.equals(matrix.coLabels) && this.co.equals(matrix.co) && this.patterns.equals(matrix.patterns) && checks.Checks.equal(this.recommendation, matrix.recommendation) && Arrays.equals(this.hour, matrix.hour) && Arrays.equals(this.dow, matrix.dow) && Double.compare(this.avgSeverity, matrix.avgSeverity) == 0 && Double.compare(this.perMonth, matrix.perMonth) == 0) {
                 return true;
             }
         }
