@@ -18,9 +18,11 @@ object MindAudioFetcher {
         // A file that was already downloaded is returned without touching the network.
         if (MindAudioPlayer.isDownloaded(context, fileKey)) return dest
         for (base in baseUrls) {
+            var openConn: HttpURLConnection? = null
             try {
                 val url = URL("$base/mind/$fileKey.mp3")
                 val conn = url.openConnection() as HttpURLConnection
+                openConn = conn
                 // Allows 10 s to connect and 60 s per read.
                 conn.connectTimeout = 10000
                 conn.readTimeout = 60000
@@ -47,6 +49,7 @@ object MindAudioFetcher {
                     conn.disconnect()
                 }
             } catch (_: Throwable) {
+                openConn?.disconnect()
                 // Try the next mirror.
             }
         }
