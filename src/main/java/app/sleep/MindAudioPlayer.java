@@ -112,11 +112,16 @@ public abstract class MindAudioPlayer {
     // Any previous player is released first, so only one track plays at a time.
     stop();
     MediaPlayer mp = new MediaPlayer();
-    mp.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
-    mp.setDataSource(file.getAbsolutePath());
-    mp.setOnCompletionListener(new MindAudioCompletionListener(id, mp));
-    mp.prepare();
-    mp.start();
+    try {
+      mp.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+      mp.setDataSource(file.getAbsolutePath());
+      mp.setOnCompletionListener(new MindAudioCompletionListener(id, mp));
+      mp.prepare();
+      mp.start();
+    } catch (IOException | RuntimeException e) {
+      mp.release();
+      throw e;
+    }
     // If prepare or start throws, player stays null, because this assignment comes after them.
     player = mp;
     durationSec.setInt(mp.getDuration());
