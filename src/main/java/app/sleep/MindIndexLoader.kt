@@ -25,20 +25,23 @@ object MindIndexLoader {
                 try {
                     val url = URL("$base/mind/index.json")
                     val conn = url.openConnection() as HttpURLConnection
-                    conn.connectTimeout = 10000
-                    conn.readTimeout = 20000
-                    if (conn.responseCode == 200) {
-                        val json = conn.inputStream.bufferedReader().readText()
-                        val items = MindAudioPlayer.parseItems(json)
-                        // Only a response that parses to at least one item replaces the cache. A
-                        // bad mirror never overwrites a good index.
-                        if (items.isNotEmpty()) {
-                            cachedFile.writeText(json)
-                            conn.disconnect()
-                            break
+                    try {
+                        conn.connectTimeout = 10000
+                        conn.readTimeout = 20000
+                        if (conn.responseCode == 200) {
+                            val json = conn.inputStream.bufferedReader().readText()
+                            val items = MindAudioPlayer.parseItems(json)
+                            // Only a response that parses to at least one item replaces the cache. A
+                            // bad mirror never overwrites a good index.
+                            if (items.isNotEmpty()) {
+                                cachedFile.writeText(json)
+                                conn.disconnect()
+                                break
+                            }
                         }
+                    } finally {
+                        conn.disconnect()
                     }
-                    conn.disconnect()
                 } catch (_: Throwable) {
                     // Try the next mirror.
                 }
