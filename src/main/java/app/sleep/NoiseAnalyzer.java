@@ -43,7 +43,7 @@ public class NoiseAnalyzer {
                 Iterator it2 = arrayList2.iterator();
                 int i4 = 0;
                 while (it2.hasNext()) {
-                    if ((Math.abs(((Number) it2.next()).doubleValue() - d) / d < 0.15d) && (i4 = i4 + 1) < 0) {
+                    if ((Math.abs(((Number) it2.next()).doubleValue() - d) / Math.abs(d) < 0.15d) && (i4 = i4 + 1) < 0) {
                         e4.f4_2.j();
                         throw null;
                     }
