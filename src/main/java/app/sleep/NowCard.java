@@ -33,8 +33,8 @@ public final class NowCard implements EntryData {
         int result = this.cause.hashCode() * 31;
         result = (this.title.hashCode() + result) * 31;
         result = (this.body.hashCode() + result) * 31;
-        result = (this.advice.hashCode() + result) * 31;
-        return this.route.hashCode() + result;
+        result = ((this.advice == null ? 0 : this.advice.hashCode()) + result) * 31;
+        return (this.route == null ? 0 : this.route.hashCode()) + result;
     }
 
     public boolean equals(Object other) {
