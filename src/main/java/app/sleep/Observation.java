@@ -74,7 +74,7 @@ public final class Observation {
         int dropHashCode = drop != null ? drop.hashCode() : 0;
         temp3 = (temp3 + dropHashCode) * prime2;
         temp3 = Outlines.mixHash(triggers, temp3, prime2);
-        int mapHashCode = sig.hashCode();
+        int mapHashCode = sig == null ? 0 : sig.hashCode();
         return mapHashCode + temp3;
     }
 
