@@ -76,8 +76,9 @@ public abstract class PatternAlerts {
     public static void markSeen(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         Set updated = SetUtils.plus(getSeenPatterns(), id);
-        // keeps at most 200 ids, stored as one "|"-separated string
-        PrefsStore.putValue(ListUtils.joinToString((Iterable) ListUtils.limit(200, ListUtils.toList(updated)), "|", null, null, null, 62), "seen_patterns");
+        List all = ListUtils.toList(updated);
+        // keeps at most the newest 200 ids, stored as one "|"-separated string
+        PrefsStore.putValue(ListUtils.joinToString((Iterable) ListUtils.limit(200, all.subList(Math.max(0, all.size() - 200), all.size())), "|", null, null, null, 62), "seen_patterns");
     }
 
     /**
