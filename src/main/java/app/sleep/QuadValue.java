@@ -42,7 +42,7 @@ public final class QuadValue {
     @Override
     public final int hashCode() {
         return Integer.hashCode(this.d) + StringFormat.hashCombine(this.c,
-                MessageFormatter.hashCombine(this.b, this.a.hashCode() * 31, 31), 31);
+                MessageFormatter.hashCombine(this.b, (this.a == null ? 0 : this.a.hashCode()) * 31, 31), 31);
     }
 
     /**
