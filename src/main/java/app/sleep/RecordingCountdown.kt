@@ -16,7 +16,7 @@ class RecordingCountdown(
     suspend fun run() {
         if (state.value == "countdown") {
             delay(3000)
-            state.value = "recording"
+            if (state.value == "countdown") state.value = "recording"
         }
         // A state changed elsewhere during the countdown, or any other state, ends here without
         // polling.
