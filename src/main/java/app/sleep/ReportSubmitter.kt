@@ -2,6 +2,7 @@ package app.sleep
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Check in to the challenge; on success mark it submitted, else keep the error message. */
 internal suspend fun submitReport(
@@ -11,9 +12,10 @@ internal suspend fun submitReport(
     submittedFlag: MutableState<Boolean>
 ) {
     // A successful check-in sets the message to null, clearing any earlier error.
-    messageState.value = runCatching {
+    val error = runCatching {
         CircleManager.checkIn(challenge.key, retryCounter.intValue)
-    }.exceptionOrNull()?.message
+    }.onFailure { if (it is CancellationException) throw it }.exceptionOrNull()
+    messageState.value = error?.let { it.message ?: it.toString() }
     // The submitted flag is only ever set here, never cleared.
-    if (messageState.value == null) submittedFlag.value = true
+    if (error == null) submittedFlag.value = true
 }
