@@ -49,7 +49,7 @@ internal fun estimateLastNight(ctx: Context) {
         events.getNextEvent(event)
         when (event.eventType) {
             UsageEvents.Event.SCREEN_INTERACTIVE -> offSince?.let { offSpans.add(Span(it, event.timeStamp)); offSince = null }
-            UsageEvents.Event.SCREEN_NON_INTERACTIVE -> if (offSince == null) offSince = event.timeStamp
+            UsageEvents.Event.SCREEN_NON_INTERACTIVE -> if (offSince == null || (offSpans.isEmpty() && offSince == from)) offSince = event.timeStamp
         }
     }
     offSince?.let { offSpans.add(Span(it, now)) }
