@@ -64,17 +64,18 @@ public final class SleepGoalCard implements G5.f_2 {
                 Iterable nightList = this.nights;
                 List recent = u5.m_2.b0(nightList, 7);
                 int minutes = goal.f();
-                // The 180-minute floor applies only to the shortfall. recent, which feeds the
-                // night count and the bedtime and wake figures, is drawn from every night.
+                // The 180-minute floor applies to the shortfall and the night count. recent, which
+                // feeds the bedtime and wake figures, is drawn from every night.
                 ArrayList longNights = new ArrayList<>();
                 for (Object element : nightList) {
                     if (((Night) element).asleepMin >= 180) {
                         longNights.add(element);
                     }
                 }
+                List counted = u5.m_2.b0(longNights, 7);
                 // Minutes short of the goal, summed over the last seven nights of 3 hours or more
                 int shortMinutes = 0;
-                for (Night night : (List<Night>) u5.m_2.b0(longNights, 7)) {
+                for (Night night : (List<Night>) counted) {
                     // Nights over the goal add zero rather than offsetting short ones. A goal of
                     // 480 with nights of 450, 500 and 420 gives 30 + 0 + 60 = 90 minutes.
                     shortMinutes += Math.max(0, minutes - night.asleepMin);
@@ -82,9 +83,9 @@ public final class SleepGoalCard implements G5.f_2 {
                 String shortTotal = shortMinutes == 0 ? "None" : Percentiles.formatMinutes(shortMinutes);
                 t5.f_2[] stats = new t5.f_2[2];
                 stats[0] = new t5.f_2("Short of goal", shortTotal);
-                stats[1] = new t5.f_2("Nights counted", String.valueOf(recent.size()));
+                stats[1] = new t5.f_2("Nights counted", String.valueOf(counted.size()));
                 AppComponents.StatRow(e4.f4_2.g(stats), composer, 0);
-                AppComponents.CaptionText(l.a1_2.i(recent.size(), "Over your last ", " tracked night", recent.size() == 1 ? "" : "s", ", counting only nights of 3 hours or more."), null, composer, 0, 2);
+                AppComponents.CaptionText(l.a1_2.i(counted.size(), "Over your last ", " tracked night", counted.size() == 1 ? "" : "s", ", counting only nights of 3 hours or more."), null, composer, 0, 2);
                 ArrayList bedtimes = new ArrayList<>(u5.n_2.l(recent, 10));
                 for (Night night : (Iterable<Night>) recent) {
                     bedtimes.add(Double.valueOf(AlertHelper.minutesOfDay(night.startMs)));
