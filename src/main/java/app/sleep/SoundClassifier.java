@@ -51,10 +51,14 @@ public final class SoundClassifier {
         try {
             // memory-map the model file inside assets
             AssetFileDescriptor fd = ctx.getAssets().openFd("yamnet.tflite");
-            MappedByteBuffer model = new FileInputStream(fd.getFileDescriptor())
-                    .getChannel()
-                    .map(FileChannel.MapMode.READ_ONLY,
-                            fd.getStartOffset(), fd.getDeclaredLength());
+            MappedByteBuffer model;
+            try (FileInputStream fis = new FileInputStream(fd.getFileDescriptor())) {
+                model = fis.getChannel()
+                        .map(FileChannel.MapMode.READ_ONLY,
+                                fd.getStartOffset(), fd.getDeclaredLength());
+            } finally {
+                fd.close();
+            }
             Interpreter.Options opts = new Interpreter.Options().setNumThreads(1);
             interpreter = new Interpreter(model, opts);
             // A head whose float count differs from 1025 or 2049, or whose asset is missing, is
