@@ -90,7 +90,7 @@ object SymptomForecast {
         // Pair each logged day with its outcome `lag` days later; only days
         // with any answer and a known outcome count.
         val pairedDays = smart.keys
-            .filter { it < Readiness.shiftDate(-lag + 1, todayKey) }   // the live day has no outcome yet
+            .filter { it < Readiness.shiftDate(-lag, todayKey) }   // the live day has no outcome yet
             .sorted()
             .filter { day ->
                 smart[Readiness.shiftDate(lag, day)]?.get(outcomeKey) != null
