@@ -18,8 +18,7 @@ public final class TipPart {
     public final Integer gain;
 
     /**
-     * Only detail is checked here. hashCode calls hashCode on name and tip directly, so both must
-     * be non-null for it to work.
+     * Only detail is checked here. hashCode folds a null name or tip in as 0.
      */
     public TipPart(String str, Integer num, String str2, String str3) {
         H5.k_2.g(str2, "detail");
@@ -50,9 +49,9 @@ public final class TipPart {
      * points adds 0.
      */
     public final int hashCode() {
-        int iHashCode = this.name.hashCode() * 31;
+        int iHashCode = (this.name == null ? 0 : this.name.hashCode()) * 31;
         Integer num = this.points;
-        return this.tip.hashCode() + MessageFormatter.hashString(this.detail, (iHashCode + (num == null ? 0 : num.hashCode())) * 31, 31);
+        return (this.tip == null ? 0 : this.tip.hashCode()) + MessageFormatter.hashString(this.detail, (iHashCode + (num == null ? 0 : num.hashCode())) * 31, 31);
     }
 
     public final String toString() {
