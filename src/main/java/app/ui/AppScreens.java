@@ -394,8 +394,8 @@ public abstract class AppScreens {
                 showHomeContent(mutableState2, mutableState22, mutableState23, composer, dirty >> 3 & 1022);
                 composer.end(false);
             }
-            // The chart overlay is composed while locked or before onboarding
-            if (!(Boolean) appLocked.getValue() && PrefsStore.getBool("onboarded", false)) {
+            // The chart overlay is composed only when unlocked and onboarded
+            if ((Boolean) appLocked.getValue() || !PrefsStore.getBool("onboarded", false)) {
                 // An empty group with its own key keeps the slot table aligned when the chart is
                 // not shown; the end(false) below closes either group.
                 composer.startReplaceableGroup(318474858);
