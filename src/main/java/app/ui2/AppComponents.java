@@ -1719,7 +1719,8 @@ public class AppComponents {
         }
         G5.a_2 back = () -> navigate.f("groups");
         if (group == null) {
-            ListScreen("Health groups", back, "No health group is called " + key + ".", (G5.c_2) scope -> t5.n_2.a, p2);
+            ListScreen("Health groups", back, key == null ? "No health group was chosen." : "No health group is called " + key + ".",
+                    (G5.c_2) scope -> t5.n_2.a, p2);
             return;
         }
         java.util.Set<Object> mine = new java.util.HashSet<>(app.ui2.SessionCache.loadSavedConditions());
