@@ -69,7 +69,7 @@ public final class Components extends AppComponents {
 
     /**
      * Which of count x positions get a label so that at most max show: every step-th index, and the
-     * last one when it is not crowded by the one before.
+     * last one when it is not crowded by the one before and there is room for it.
      */
     public static Set labelIndices(int count, int max) {
         Set<Integer> set = new LinkedHashSet<>();
@@ -82,7 +82,7 @@ public final class Components extends AppComponents {
             set.add(i);
             last = i;
         }
-        if (last != count - 1 && (count - 1 - last) * 2 >= step) {
+        if (last != count - 1 && (count - 1 - last) * 2 >= step && set.size() < Math.max(max, 1)) {
             set.add(count - 1);
         }
         return set;
