@@ -11,6 +11,7 @@ public final class DualSlotContent implements G5.e_2 {
     public final String $label;
     public final long $value;
     public final V0.e_2 $valueTint;
+    public final int $$changed;
 
     public DualSlotContent(String label, String hint, long value, V0.e_2 valueTint, G5.f_2 firstSlot, G5.f_2 secondSlot, int changed) {
         this.$label = label;
@@ -19,14 +20,14 @@ public final class DualSlotContent implements G5.e_2 {
         this.$valueTint = valueTint;
         this.$firstSlot = firstSlot;
         this.$secondSlot = secondSlot;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
-        // The flags come from a fixed constant rather than the constructor's changed argument, so
-        // every call passes the same value.
-        int updateChangedFlags = w0.d_2.Z(196615);
+        // The flags come from the constructor's changed argument, with the force bit set.
+        int updateChangedFlags = w0.d_2.Z(this.$$changed | 1);
         AppComponents.DualSlotContent(this.$label, this.$hint, this.$value, this.$valueTint, this.$firstSlot, this.$secondSlot, composer, updateChangedFlags);
         return t5.n_2.a;
     }
