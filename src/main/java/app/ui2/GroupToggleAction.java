@@ -27,7 +27,7 @@ public final class GroupToggleAction implements G5.a_2 {
     public final Object invoke() {
         Set current = (Set) this.selectedState.getValue();
         // Adding is refused once the limit is reached; with a limit of one the pick is replaced instead.
-        boolean capped = !this.wasSelected && current.size() >= this.limit;
+        boolean capped = !this.wasSelected && this.limit != 1 && current.size() >= this.limit;
         w0.U_2 selected = this.selectedState;
         // Unselecting is always allowed. With limit 2 and {a, b}, tapping c keeps {a, b} and shows
         // the message. wasSelected comes from build time, not from current.
