@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.task.TaskRunner
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,6 +16,8 @@ suspend fun exportReport(context: Context, name: String, lens: MutableIntState,
     try {
         val file = withContext(Dispatchers.IO) { writeReportPdf(context, name, lens) }
         share.value = file
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = "Couldn't create the report. Try again."
         // Hand the error to a background thread.
