@@ -383,6 +383,7 @@ public final class DorvovanApp extends Application {
         CareRepository.appContext = getApplicationContext();
         CareRepository.storeFile = new File(CareRepository.appContext.getFilesDir(), "care.json");
         CareState state;
+        boolean careLoadFailed = false;
         try {
             if (CareRepository.storeFile.exists()) {
                 String decrypted = Vault.decrypt(FileUtils.readText(CareRepository.storeFile));
@@ -393,10 +394,11 @@ public final class DorvovanApp extends Application {
         } catch (Exception e) {
             // Any read, decrypt or parse error starts from an empty CareState.
             state = new CareState();
+            careLoadFailed = true;
         }
         CareRepository.state = state;
-        if (CareRepository.storeFile.exists() && Vault.key != null) {
-            // A care file without the encrypted prefix is saved again so that it gets encrypted.
+        if (CareRepository.storeFile.exists() && Vault.key != null && !careLoadFailed) {
+            // A care file that loaded without the encrypted prefix is saved again so that it gets encrypted.
             if (!Vault.isEncrypted(StringUtils.take(3, FileUtils.readText(CareRepository.storeFile)))) {
                 try {
                     CareRepository.saveState(CareRepository.state);
