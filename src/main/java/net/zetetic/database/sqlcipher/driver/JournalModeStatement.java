@@ -102,9 +102,9 @@ class JournalModeStatement implements SQLiteStatement {
         // The delegate must step first, because column 0 is read from the row this step produced.
         boolean stepped = this.delegate.step();
         // Keep the database's write-ahead logging in line with the reported journal mode.
-        if ("wal".equalsIgnoreCase(this.delegate.getText(0))) {
+        if (stepped && "wal".equalsIgnoreCase(this.delegate.getText(0))) {
             this.database.enableWriteAheadLogging();
-        } else {
+        } else if (stepped) {
             this.database.disableWriteAheadLogging();
         }
         // Callers get the delegate's own step result, whichever branch ran.
