@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.PendingIntent;
 import com.dorvovan.health.AppDriver;
+import com.dorvovan.health.DorvovanApp;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -13,6 +15,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The medicine jobs of the Medicines page (route meds) that run with a medicine that has no daily times,
@@ -76,5 +79,14 @@ public class MedicationJobsTest {
         assertEquals(slot, ((DoseEvent) CareRepository.state.doses.get(0)).slot);
         app.steps("route:meds");
         assertTrue(app.screen(), app.screen().contains("9 left"));
+    }
+
+    /** A care file that the start cannot read (cut short) is kept for a later read, not saved over as empty. */
+    @Test
+    public void aCareFileThatCannotBeReadIsNotSavedOverAtTheStart() throws Exception {
+        String cut = "{\"meds\":[{\"id\":\"m1\",\"name\":\"Ibuprofen\"";
+        Files.writeString(CareRepository.storeFile.toPath(), cut);
+        ((DorvovanApp) RuntimeEnvironment.getApplication()).onCreate();
+        assertEquals(cut, Files.readString(CareRepository.storeFile.toPath()));
     }
 }
