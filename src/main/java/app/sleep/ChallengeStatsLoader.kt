@@ -2,6 +2,7 @@ package app.sleep
 
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Pull the current group stats for a challenge.
@@ -15,5 +16,5 @@ internal suspend fun loadChallengeStats(
         val body = CircleManager.buildAuthBody(challenge.key)
             .put("challenge", challenge.key)
         CircleManager.postToCircle("stats", body)
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
