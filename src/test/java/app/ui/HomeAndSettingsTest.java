@@ -41,6 +41,13 @@ public class HomeAndSettingsTest {
     }
 
     @Test
+    public void aNightBeingTrackedShowsOnHome() throws Exception {
+        PrefsStore.putValue(System.currentTimeMillis() - 3_600_000L, "sleep_active");
+        AppDriver app = AppDriver.startOnboarded();
+        assertShows(app, "Your health groups", "Sleep tracking is on");
+    }
+
+    @Test
     public void theYouTabsWeightCardGivesItsPounds() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:glp1;tap:Weight;type:#1=182.4;tap:Save;route:home;tap:You");
