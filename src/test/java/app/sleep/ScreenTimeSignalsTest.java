@@ -116,6 +116,19 @@ public class ScreenTimeSignalsTest {
     }
 
     @Test
+    public void aScreenStillOnAtSixInTheEveningStartsTheNightWhenItGoesOff() throws Exception {
+        AppDriver app = startAtThreeInTheAfternoon();
+        PrefsStore.putValue(Boolean.TRUE, "autosleep_on");
+        // no event before 23:00 yesterday: the screen was on from before 18:00 until then; on again from 7:00
+        long midnight = screenTimes();
+        UsageStatsManager usage = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addEvent("android", midnight - HOUR, UsageEvents.Event.SCREEN_NON_INTERACTIVE);
+        shadowOf(usage).addEvent("android", midnight + 7 * HOUR, UsageEvents.Event.SCREEN_INTERACTIVE);
+        app.steps("route:sleep;tap:Check again");
+        AppDriver.assertShows(app, "About 7h 45m asleep \u00b7 11:15 PM to 7:00 AM");
+    }
+
+    @Test
     public void theMorningsAutoSleepWorkFindsLastNight() throws Exception {
         AppDriver app = startAtLocalHour(10);
         PrefsStore.putValue(Boolean.TRUE, "autosleep_on");
