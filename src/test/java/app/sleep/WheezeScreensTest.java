@@ -155,6 +155,17 @@ public class WheezeScreensTest {
         assertEquals("moderate", bandOf(4, 10));
     }
 
+    @Test
+    public void aToneWhoseLevelSwingsIsNoWheeze() {
+        // four tonal windows swinging between -20 and -40 dB lie a third off their median of -30: not steady
+        MeterHolder meter = new MeterHolder();
+        for (int k = 0; k < 10; k++) {
+            meter.history.add(new NoiseFrame(k % 2 == 0 ? -20.0 : -40.0, true, k < 4, 400.0,
+                    new double[AsthmaInsights.frequencyBands.size()]));
+        }
+        assertEquals("none", meter.result().interpretation);
+    }
+
     /** The interpretation of a recording with tonal frames (steady) followed by plain loud ones, loud in all. */
     private static String bandOf(int tonal, int loud) {
         MeterHolder meter = new MeterHolder();
