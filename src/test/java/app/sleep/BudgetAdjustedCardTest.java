@@ -21,4 +21,13 @@ public class BudgetAdjustedCardTest {
         app.steps("route:energy");
         assertShows(app, "Today's budget was adjusted", "\u2022 High fatigue this morning (\u221230%)");
     }
+
+    @Test
+    public void aPoorSevenHourNightCutsTodaysBudget() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        JSONObject night = new JSONObject().put("durationMinutes", 420).put("sleepQualityScore", 50);
+        EntryStore.insertEntry("sleep_session", 50.0, null, null, List.of(), "", System.currentTimeMillis() - 3_600_000L, night, 0);
+        app.steps("route:energy");
+        assertShows(app, "Today's budget was adjusted", "\u2022 Poor sleep last night (\u221215%)");
+    }
 }
