@@ -217,6 +217,20 @@ public class ModuleJobsTest {
     }
 
     @Test
+    public void theA1cIsSetAgainstTheHomeReadingsOfTheThreeMonthsBefore() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        long now = System.currentTimeMillis(), day = 86_400_000L;
+        EntryStore.insertEntry("lab", 7.0, null, null, null, "", now, new org.json.JSONObject().put("marker", "a1c"), 16);
+        // ten readings a month before the draw, ten more five months before, which the A1C no longer reflects
+        for (int i = 0; i < 10; i++) {
+            EntryStore.insertEntry("glucose", 150.0, null, null, null, "", now - 30 * day - i, new org.json.JSONObject(), 16);
+            EntryStore.insertEntry("glucose", 250.0, null, null, null, "", now - 150 * day - i, new org.json.JSONObject(), 16);
+        }
+        app.steps("route:labs");
+        assertShows(app, "your home readings in the 3 months before averaged 150. They line up well.");
+    }
+
+    @Test
     public void labMarkerPageDeletesAResultOnlyOnceTheDialogIsConfirmed() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:labs/add;tap:Cholesterol;tap:LDL cholesterol;type:Result=130;tap:Save;route:labs/marker/ldl");
