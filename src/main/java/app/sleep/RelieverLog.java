@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 
-/** The reliever inhaler log ("inhaler" entries; no medicationType counts as reliever). */
+/** The reliever inhaler log ("inhaler" entries; no medicationType counts as reliever unless marked as preventer). */
 public final class RelieverLog {
     private RelieverLog() {
     }
@@ -21,7 +21,7 @@ public final class RelieverLog {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         for (Object o : inh) {
             JournalEntry e = (JournalEntry) o;
-            if ("reliever".equals(e.data.optString("medicationType", "reliever"))) {
+            if ("reliever".equals(e.data.optString("medicationType", "reliever")) && !AsthmaInsights.isPreventer(e)) {
                 days.add(day.format(new Date(e.timestamp)));
             }
         }
