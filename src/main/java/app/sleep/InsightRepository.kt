@@ -654,7 +654,7 @@ object InsightRepository {
         }
 
         // Breathing: reliever use, peak-flow zone, breath tests
-        for (e in EntryStore.recent(5000, 0L, "inhaler").filter { it.str("medicationType") != "preventer" }) {
+        for (e in EntryStore.recent(5000, 0L, "inhaler").filter { !AsthmaInsights.isPreventer(it) }) {
             rows.setFlag(dateKey(e.timestamp), "breathing", true)
         }
         for (e in EntryStore.recent(5000, 0L, "peakflow")) {
