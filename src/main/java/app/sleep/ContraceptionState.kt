@@ -249,10 +249,10 @@ object ContraceptionState {
                 val takenToday = findDoseOn(System.currentTimeMillis()) != null
                 // Consecutive active days without a dose, counting back from yesterday
                 var missed = 0
-                var d = startOfDay(now) - 86_400_000L
+                var d = dayAfter(now, -1)
                 // Counts back from yesterday over active days with no logged dose. It stops at the
                 // first dose, at a break day, before the start date, or after 10 days.
-                while (missed < 10 && isActiveOn(d) && findDoseOn(d) == null) { missed++; d -= 86_400_000L }
+                while (missed < 10 && isActiveOn(d) && findDoseOn(d) == null) { missed++; d = dayAfter(d, -1) }
                 // A logged dose today hides the missed-pill card even if earlier days were missed.
                 val card = if (missed >= 1 && !takenToday)
                     TodayCard("Missed pill" + (if (missed > 1) "s" else "") + ": $missed", getAdvice(m, missed).first(), true, 2, null)
@@ -294,8 +294,8 @@ object ContraceptionState {
             m == ContraMethod.SHOT -> {
                 // The shot is due 91 days (13 weeks) after the last one, and the grace period ends
                 // at 105 days (15 weeks).
-                val next = getStartDate() + 91L * 86_400_000L
-                val grace = getStartDate() + 105L * 86_400_000L
+                val next = dayAfter(getStartDate(), 91)
+                val grace = dayAfter(getStartDate(), 105)
                 val left = daysBetween(now, next)
                 when {
                     now > grace -> TodayCard("Shot overdue", "It's more than 15 weeks since your last shot. Use condoms or don't have sex until you get it, and ask your clinician about a pregnancy test and emergency contraception.", true, 2, null)
