@@ -55,9 +55,9 @@ public final class DoseScheduleKt {
             // day D+30.
             dueAt = t.everyDays * 86400000L + lastDay;
         }
-        // Division truncates toward zero. Continuing the example, on day D+28 this gives 2, on
-        // D+30 it gives 0, and on D+32 it gives -2.
-        return (int) ((dueAt - HealthScreens.startOfDayMillis(currentTimeMillis)) / 86400000L);
+        // Rounding absorbs a daylight-saving hour. Continuing the example, on day D+28 this
+        // gives 2, on D+30 it gives 0, and on D+32 it gives -2.
+        return (int) Math.round((dueAt - HealthScreens.startOfDayMillis(currentTimeMillis)) / 86400000.0);
     }
 
     /**
