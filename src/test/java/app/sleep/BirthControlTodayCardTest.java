@@ -34,6 +34,15 @@ public class BirthControlTodayCardTest {
     }
 
     @Test
+    public void aPackThatStartsInThreeDaysLeavesTheTodayTabUp() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        CyclePageTest.startCombinedPillPack(app, -3);
+        assertShows(app, "My method", "Combined pill \u00b7 21/7");
+        app.steps("tap:Today");
+        assertShows(app, "Log your period to start");
+    }
+
+    @Test
     public void theEveningReminderSaysDailyReminderOnlyWhileTodaysPillIsDue() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         CyclePageTest.startCombinedPillPack(app, 0);
