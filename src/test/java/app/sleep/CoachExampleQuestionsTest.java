@@ -65,6 +65,14 @@ public class CoachExampleQuestionsTest {
     }
 
     @Test
+    public void theMostRecentWeightIsTheLatestOne() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:glp1;tap:Weight;type:#1=190;tap:Save;route:glp1;tap:Weight;type:#1=182.4;tap:Save;route:coach;"
+                + "type:#1=What was my most recent weight?;tap:Send");
+        AppDriver.assertShows(app, "What was my most recent weight?\n", "182.4 lb");
+    }
+
+    @Test
     public void aSeverityIsGivenOutOfFiveAsTheLogPagesRateIt() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:migraine;tap:Log a past migraine;tap:2 h ago;tap:−;tap:−;tap:Save;route:coach;"
