@@ -151,4 +151,15 @@ public class EverydaySafetyPagesTest {
         at(app, 51.498, -0.12, 90f, 1.6f);
         assertShows(app, "0.1 mi to the north", "Turn left");
     }
+
+    @Test
+    public void findMyCarHintsTheWayInWordsWithoutAHeadingAndNotOnceArrived() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday;tap:Find my car;grant:ACCESS_FINE_LOCATION;tap:Save my parking spot");
+        at(app, 51.5, -0.12, 0f, 0f);
+        assertFalse(app.screen(), app.screen().contains("No compass on this phone"));
+        // about 220 m south of the car, standing still: no heading to turn by
+        at(app, 51.498, -0.12, 0f, 0f);
+        assertShows(app, "0.1 mi to the north", "No compass on this phone, so follow the direction in words, or open Maps.");
+    }
 }
