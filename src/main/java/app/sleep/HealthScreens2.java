@@ -296,9 +296,9 @@ public abstract class HealthScreens2 {
                 break;
             }
             Object entry = cursor.next();
-            // Only sessions for which SleepAnalyzer.isSleepAnomaly returns true go on to be dated
+            // Only sessions for which SleepAnalyzer.isValidNight returns true go on to be dated
             // and compared.
-            if (SleepAnalyzer.isSleepAnomaly((JournalEntry) entry)) {
+            if (SleepAnalyzer.isValidNight((JournalEntry) entry)) {
                 validSessions.add(entry);
             }
         }

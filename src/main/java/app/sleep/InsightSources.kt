@@ -14,7 +14,7 @@ fun Connection(id: String, title: String, body: String, confidence: CharSequence
 
 /** Sleep sessions that are real nights: not a failed recording, and at least three hours long. */
 object SleepSessions {
-    @JvmStatic fun isNightSession(e: JournalEntry): Boolean = SleepAnalyzer.isSleepAnomaly(e)
+    @JvmStatic fun isNightSession(e: JournalEntry): Boolean = SleepAnalyzer.isValidNight(e)
 }
 
 /** A flare entry counts as a flare day (severity 4 or more, or an epilepsy day with a seizure). */

@@ -240,9 +240,9 @@ public abstract class Readiness {
         // Looks only at a sleep session within 21,600,000 ms, which is six hours, before now.
         JournalEntry sleep = (JournalEntry) u5.m_2.D(EntryStore.queryEntries(1, Percentiles.nowMillis() - 21600000L, "sleep_session"));
         if (sleep != null) {
-            // Quality is read only when isSleepAnomaly returns true for the session. A score below
+            // Quality is read only when isValidNight returns true for the session. A score below
             // 60 counts as poor.
-            JournalEntry validSleep = (SleepAnalyzer.isSleepAnomaly(sleep) ? sleep : null);
+            JournalEntry validSleep = (SleepAnalyzer.isValidNight(sleep) ? sleep : null);
             if (validSleep != null) {
                 Number quality = validSleep.getDouble("sleepQualityScore");
                 if (quality != null && quality.doubleValue() < 60.0d) {

@@ -102,20 +102,20 @@ public abstract class RefluxInsights {
     }
 
     /**
-     * True if a sleep anomaly started within 3 hours after the meal; otherwise
+     * True if a valid night started within 3 hours after the meal; otherwise
      * falls back to the bedtime heuristic (≥21:00).
      */
-    public static boolean isLateEvent(JournalEntry m, ArrayList<JournalEntry> anomalies) {
+    public static boolean isLateEvent(JournalEntry m, ArrayList<JournalEntry> validNights) {
         long bed = m.timestamp;
-        if (!anomalies.isEmpty()) {
-            for (JournalEntry s : anomalies) {
+        if (!validNights.isEmpty()) {
+            for (JournalEntry s : validNights) {
                 long diff = s.timestamp - bed;
-                // The anomaly must start at or after the meal and within 3 h (10,800,000 ms). An
-                // anomaly before the meal never counts.
+                // The night must start at or after the meal and within 3 h (10,800,000 ms). A
+                // night before the meal never counts.
                 if (diff >= 0 && diff <= 3 * 3_600_000L) return true;
             }
         }
-        // This is used whenever no anomaly matched, even if the list was non-empty. It checks the
+        // This is used whenever no night matched, even if the list was non-empty. It checks the
         // meal's local hour: 21:00–23:59.
         return hourOfDay(bed) >= 21;
     }
@@ -141,13 +141,13 @@ public abstract class RefluxInsights {
         RecordList<JournalEntry> reflux = EntryStore.queryEntries(5000, 0L, "reflux");
         RecordList<JournalEntry> sleeps = EntryStore.queryEntries(2000, 0L, "sleep_session");
 
-        ArrayList<JournalEntry> anomalyCandidates = new ArrayList<>();
+        ArrayList<JournalEntry> nightCandidates = new ArrayList<>();
         for (JournalEntry s : sleeps) {
-            if (SleepAnalyzer.isSleepAnomaly(s)) anomalyCandidates.add(s);
+            if (SleepAnalyzer.isValidNight(s)) nightCandidates.add(s);
         }
-        ArrayList<JournalEntry> anomalies = new ArrayList<>();
-        for (JournalEntry s : anomalyCandidates) {
-            if (SleepAnalyzer.isSleepAnomaly(s)) anomalies.add(s);
+        ArrayList<JournalEntry> validNights = new ArrayList<>();
+        for (JournalEntry s : nightCandidates) {
+            if (SleepAnalyzer.isValidNight(s)) validNights.add(s);
         }
 
         long weekMs = 7L * 24 * 3_600_000L;
@@ -184,11 +184,11 @@ public abstract class RefluxInsights {
         // late and common split the meals into two disjoint groups using the same test.
         ArrayList<JournalEntry> late = new ArrayList<>();
         for (JournalEntry m : meals) {
-            if (isLateEvent(m, anomalies)) late.add(m);
+            if (isLateEvent(m, validNights)) late.add(m);
         }
         ArrayList<JournalEntry> common = new ArrayList<>();
         for (JournalEntry m : meals) {
-            if (!isLateEvent(m, anomalies)) common.add(m);
+            if (!isLateEvent(m, validNights)) common.add(m);
         }
 
         ArrayList<JournalEntry> largeMeals = new ArrayList<>();
@@ -216,12 +216,12 @@ public abstract class RefluxInsights {
 
         // Sleep sessions on days with night-time reflux vs the rest.
         ArrayList<JournalEntry> nightSleeps = new ArrayList<>(), otherSleeps = new ArrayList<>();
-        // Only sleep sessions flagged as anomalies are split into the two groups, not every
+        // Only valid nights are split into the two groups, not every
         // session.
-        for (JournalEntry m : anomalies) {
+        for (JournalEntry m : validNights) {
             if (nightDays.contains(dayKey.apply(m.timestamp))) nightSleeps.add(m);
         }
-        for (JournalEntry m : anomalies) {
+        for (JournalEntry m : validNights) {
             if (!nightDays.contains(dayKey.apply(m.timestamp))) otherSleeps.add(m);
         }
 

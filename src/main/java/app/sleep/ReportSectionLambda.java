@@ -294,7 +294,7 @@ public final class ReportSectionLambda implements G5.f_2 {
                 int iIntValue8 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope5, "$this$VCard");
                 if ((iIntValue8 & 17) != 16 || !composer8.y()) {
-                    // Only entries accepted by SleepAnalyzer.isSleepAnomaly that have a non-null
+                    // Only entries accepted by SleepAnalyzer.isValidNight that have a non-null
                     // value1 are kept. These then pass through u5.m_2.W and then c0 with 30 before
                     // plotting.
                     Iterable iterable3 = (Iterable) this.items;
@@ -302,7 +302,7 @@ public final class ReportSectionLambda implements G5.f_2 {
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
                         Object next = it3.next();
-                        if (SleepAnalyzer.isSleepAnomaly((JournalEntry) next)) {
+                        if (SleepAnalyzer.isValidNight((JournalEntry) next)) {
                             arrayList3.add(next);
                         }
                     }

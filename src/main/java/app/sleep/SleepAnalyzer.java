@@ -453,18 +453,14 @@ public abstract class SleepAnalyzer {
         return isPoorNight(snoresPerHour, efficiency, durationMin);
     }
 
-    /** A night that counts in sleep statistics: not unreliable and at least 3 hours long (isSleepAnomaly's test). */
+    /** A night that counts in sleep statistics: not unreliable and at least 3 hours long. */
     public static boolean isValidNight(JournalEntry e) {
-        return isSleepAnomaly(e);
-    }
-
-    public static boolean isSleepAnomaly(JournalEntry e) {
         Intrinsics.checkNotNullParameter(e, "e");
         boolean poor = isPoorNight(
                 e.getDouble("snoresPerHour"), e.getDouble("efficiency"), e.getDouble("durationMinutes"));
         if (!poor) {
             Double dur = e.getDouble("durationMinutes");
-            // A night counts as an anomaly only when it is not poor and lasted at least 180 min. A
+            // A night counts only when it is not poor and lasted at least 180 min. A
             // missing duration is treated as 999 min here, even though isPoorNight treats it as 0.
             return (dur != null ? dur : 999.0) >= 180;
         }
