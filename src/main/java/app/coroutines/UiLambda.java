@@ -197,9 +197,9 @@ public final class UiLambda implements Function2 {
                 } else {
                     MedicalIdHelper medicalIdHelper = MedicalIdHelper.instance;
                     // The suffix is chosen each time this branch composes. When
-                    // hasUnfilledSafetyPlan() returns true, the text points to the existing plan.
+                    // hasSafetyPlan() returns true, the text points to the existing plan.
                     // When it returns false, the text invites the user to write one.
-                    L2_2.b("If things feel too heavy, talk to someone today. In the US you can call or text 988, the Suicide & Crisis Lifeline, any time, day or night. If you're in danger right now, call 911." + (MedicalIdHelper.hasUnfilledSafetyPlan() ? " Your safety plan is under Emergency and safety on Today." : " You can also write a private safety plan under Emergency and safety on Today."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    L2_2.b("If things feel too heavy, talk to someone today. In the US you can call or text 988, the Suicide & Crisis Lifeline, any time, day or night. If you're in danger right now, call 911." + (MedicalIdHelper.hasSafetyPlan() ? " Your safety plan is under Emergency and safety on Today." : " You can also write a private safety plan under Emergency and safety on Today."), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 22:

@@ -807,10 +807,10 @@ public final class DashboardItems implements G5.f_2 {
         H5.k_2.g(lazyItemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.y()) {
             MedicalIdHelper helper = MedicalIdHelper.instance;
-            // When hasUnfilledSafetyPlan returns true, the subtitle lists the plan's parts.
+            // When hasSafetyPlan returns true, the subtitle lists the plan's parts.
             // Otherwise it invites the user to write one. The check is not remembered, so it runs
             // on every drawing pass.
-            String str = MedicalIdHelper.hasUnfilledSafetyPlan() ? "Your warning signs, coping steps and people to call" : "Write one now, while you feel steady. It helps in hard moments.";
+            String str = MedicalIdHelper.hasSafetyPlan() ? "Your warning signs, coping steps and people to call" : "Write one now, while you feel steady. It helps in hard moments.";
             V0.e_2 shield = e4.M2.a();
             boolean changed = composer.g(this.navigator);
             Object rememberedValue = composer.H();

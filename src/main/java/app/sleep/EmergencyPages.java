@@ -75,7 +75,7 @@ public final class EmergencyPages {
      * saved "sp_" answers) and Save my plan (HealthScreenContent 12: ActionTask 10 writes every answer, trimmed, and
      * ends editing); otherwise each saved answer under its prompt (DrugInfoContent 2) and Edit my plan
      * (DischargeContent 6). Editing starts on while no answer is saved, the plan's "write one now" state
-     * (MedicalIdHelper.hasUnfilledSafetyPlan false), and off once one is.
+     * (MedicalIdHelper.hasSafetyPlan false), and off once one is.
      */
     public static void safetyPlan(G5.a_2 back, Object composer) {
         w0.o_2 c = (w0.o_2) composer;
@@ -93,7 +93,7 @@ public final class EmergencyPages {
         G0.y_2<Object, Object> answers = (G0.y_2<Object, Object>) held;
         Object editing = c.H();
         if (editing == w0.l_2.a) {
-            editing = state(!MedicalIdHelper.hasUnfilledSafetyPlan());
+            editing = state(!MedicalIdHelper.hasSafetyPlan());
             c.a0(editing);
         }
         Contact contact = (Contact) kotlin.collections.CollectionsKt.firstOrNull(LocationSource.loadContacts(null));

@@ -455,7 +455,7 @@ public final class LocationSource {
     * Returns true as soon as any prompt key has a non-blank stored answer, and false when none do
     * or the list is empty.
     */
-   public static boolean hasUnfilledSafetyPlan() {
+   public static boolean hasSafetyPlan() {
       Iterable prompts = (Iterable)safetyPlanPrompts;
       if (!(prompts instanceof Collection) || !((Collection)prompts).isEmpty()) {
          for (Pair prompt : (Iterable<Pair>)prompts) {

@@ -56,8 +56,8 @@ public final class MedicalIdHelper {
         return LocationSource.getMedicinesList();
     }
 
-    public static boolean hasUnfilledSafetyPlan() {
-        return LocationSource.hasUnfilledSafetyPlan();
+    public static boolean hasSafetyPlan() {
+        return LocationSource.hasSafetyPlan();
     }
 
     public static void updateLockScreenNotification(Context context) {

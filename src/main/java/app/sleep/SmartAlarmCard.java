@@ -22,7 +22,7 @@ import java.util.Set;
  */
 public final class SmartAlarmCard implements G5.f_2 {
     public final Context context;
-    public final w0.U_2 exactAlarmDenied;
+    public final w0.U_2 exactAlarmAllowed;
     public final w0.Z_2 windowMinutes;
     public final w0.Z_2 wakeTime;
     public final w0.U_2 smartAlarmEnabled;
@@ -176,9 +176,9 @@ public final class SmartAlarmCard implements G5.f_2 {
                                     ": at your first stir inside the window, or at "), wakeText2,
                                     " if you don't stir. It spots stirring from movement and sound, so it's an estimate, not a reading of your sleep stage. If you must be up on time, also set your phone's clock alarm."),
                                     null, composer, 0, 2);
-                            // The permission note and button show only while exactAlarmDenied
+                            // The permission note and button show only while exactAlarmAllowed
                             // holds false.
-                            if (!(Boolean) this.exactAlarmDenied.getValue()) {
+                            if (!(Boolean) this.exactAlarmAllowed.getValue()) {
                                 composer.Q(-1871842320);
                                 c0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
                                 AppComponents.BodyText(
@@ -218,7 +218,7 @@ public final class SmartAlarmCard implements G5.f_2 {
                         composer.L();
                     } else {
                         w0.Z_2 window = this.windowMinutes;
-                        w0.U_2 exactAlarm = this.exactAlarmDenied;
+                        w0.U_2 exactAlarm = this.exactAlarmAllowed;
                         // The inner card is built with index 0. The constructor takes the context,
                         // enabled, wakeTime, window and exactAlarm in that order.
                         AppComponents.VCard(null, null, null, null, E0.h_2.c(134447685,
@@ -233,7 +233,7 @@ public final class SmartAlarmCard implements G5.f_2 {
 
     /**
      * The constructor's order is the enabled state, then the wake time (intState), then the window
-     * (intState2), then exactAlarmDenied, with the index last.
+     * (intState2), then exactAlarmAllowed, with the index last.
      */
     public SmartAlarmCard(Context context, w0.U_2 mutableState, w0.Z_2 intState,
             w0.Z_2 intState2, w0.U_2 mutableState2, int i) {
@@ -242,6 +242,6 @@ public final class SmartAlarmCard implements G5.f_2 {
         smartAlarmEnabled = mutableState;
         wakeTime = intState;
         windowMinutes = intState2;
-        exactAlarmDenied = mutableState2;
+        exactAlarmAllowed = mutableState2;
     }
 }
