@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The energy page's "Today's budget was adjusted" card (the first commit's BudgetAdjustedCard 0, issue 36). */
+/** The energy page's "Today's budget was adjusted" card (the first commit's BudgetAdjustedCard 0). */
 @RunWith(RobolectricTestRunner.class)
 public class BudgetAdjustedCardTest {
     @Test

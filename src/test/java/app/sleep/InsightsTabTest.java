@@ -51,7 +51,7 @@ public class InsightsTabTest {
         }
         app.steps("tap:Insights;tap:Patterns");
         AppDriver.assertShows(app, "Sleep drives your recovery", "After nights scoring 75 or higher, your recovery averages");
-        // onboarding chose every group, so the sleep tool is open and its insight is among the cards (issue 31 point 3)
+        // onboarding chose every group, so the sleep tool is open and its insight is among the cards
         String screen = app.screen();
         assertFalse(screen, screen.contains("Patterns appear as you log"));
         int card = screen.indexOf("Sleep drives your recovery");

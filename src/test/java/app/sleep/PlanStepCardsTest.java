@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Onboarding's plan summary: each step a card with its title over its text (the first commit's DrugInfoContent 9, issue 36). */
+/** Onboarding's plan summary: each step a card with its title over its text (the first commit's DrugInfoContent 9). */
 @RunWith(RobolectricTestRunner.class)
 public class PlanStepCardsTest {
     @Test

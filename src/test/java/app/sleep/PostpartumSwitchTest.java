@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The cycle page's pregnancy tab ends with "Baby's here: switch to Postpartum" (ContentLambda 18), which switches the
  * life stage and stamps the birth; the Recovery tab then holds the birthday, warning-sign and breastfeeding cards
- * (ContentLambda 20, 22, 23) (issue 36).
+ * (ContentLambda 20, 22, 23).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostpartumSwitchTest {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Onboarding's groups page: "Show me everything" saves every tool's group, then shows the plan (CounterAction 15, issue 36). */
+/** Onboarding's groups page: "Show me everything" saves every tool's group, then shows the plan (CounterAction 15). */
 @RunWith(RobolectricTestRunner.class)
 public class ShowEverythingGroupsTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The talk player's stop button: the first commit's "Stop" icon (ActionContent2 16) ends the talk (issue 36). */
+/** The talk player's stop button: the first commit's "Stop" icon (ActionContent2 16) ends the talk. */
 @RunWith(RobolectricTestRunner.class)
 public class TalkStopButtonTest {
     @Test

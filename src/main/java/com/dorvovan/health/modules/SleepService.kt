@@ -118,7 +118,7 @@ class SleepService : Service() {
                 val change = abs(magnitude - lastMagnitude)
                 // A change of over 0.6 m/s² between readings counts as a movement.
                 if (change > 0.6f) { movements++; stirred() }
-                // One reading's sample is its change of magnitude since the previous reading, in g (lead's decision, issue 34).
+                // One reading's sample is its change of magnitude since the previous reading, in g.
                 tracker.samples.add(change / SensorManager.GRAVITY_EARTH.toDouble())
             }
             lastMagnitude = magnitude
