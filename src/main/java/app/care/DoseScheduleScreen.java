@@ -196,7 +196,7 @@ public final class DoseScheduleScreen implements G5.f_2 {
                 Slot slot = dayRow.slot;
                 // Only the second space-separated piece of slot.dateTime is shown. A value with no
                 // space has no index 1, and get(1) then throws.
-                String clockText = MedicineScreens.formatClock12h((String) P5.l_2.D(slot.dateTime, new char[]{' '}).get(1));
+                String clockText = MedicineScreens.formatClock12h(P5.l_2.D(slot.dateTime, new char[]{' '}).get(1));
                 long mutedColor = AppComponents.colors(composer).muted;
                 I0.o_2 clockModifier = androidx.compose.foundation.layout.c_2.o(78);
                 N0_2 localTypography = R2_2.a;

@@ -221,7 +221,7 @@ public final class InsightCardContent implements Function3 {
                         // IndexOutOfBoundsException.
                         DoseSlot slot = dayRow.slot;
                         // The slot's date-time holds the time after the first space
-                        String time = CareScreenKt.formatClock12h((String) StringUtils.split(slot.dateTime, new char[]{' '}).get(1));
+                        String time = CareScreenKt.formatClock12h(StringUtils.split(slot.dateTime, new char[]{' '}).get(1));
                         String dose = slot.med.dose;
                         // Builds "time · dose · extra", and a blank dose drops its " · dose" part.
                         // For example, time T, dose "5 mg" and extra X give "T · 5 mg · X".

@@ -179,7 +179,7 @@ public final class ScreenLambda implements functions.Function1 {
                 // other list with its own header only when it has entries. The footer always comes
                 // last.
                 page2.b(Icons.geneListHeader);
-                for (Gene gene : (List<Gene>) GeneDrugRules.ALL_GENES) {
+                for (Gene gene : GeneDrugRules.ALL_GENES) {
                     GeneRow geneRow = new GeneRow(gene, (MutableState) this.third, 0);
                     page2.b(new E0.c_2(-195280882, geneRow, true));
                 }
@@ -281,7 +281,7 @@ public final class ScreenLambda implements functions.Function1 {
                     page4.b(new E0.c_2(-1615893714, reminderCards, true));
                 } else {
                     page4.b(Icons.presetPickerHeader);
-                    for (FlarePreset flarePreset : (List<FlarePreset>) FlarePresets.presets) {
+                    for (FlarePreset flarePreset : FlarePresets.presets) {
                         PresetRowLambda presetRowLambda3 = new PresetRowLambda(flarePreset, 0);
                         page4.b(new E0.c_2(-2142912918, presetRowLambda3, true));
                     }
@@ -521,7 +521,7 @@ public final class ScreenLambda implements functions.Function1 {
                 if (list4.isEmpty()) {
                     page7.b(HealthScreens2.emptyListNote);
                 }
-                Iterator it9 = ((List) u5.m_2.W((Iterable) list4)).iterator();
+                Iterator it9 = u5.m_2.W((Iterable) list4).iterator();
                 while (it9.hasNext()) {
                     DayRecord2 dayRecord2 = (DayRecord2) it9.next();
                     AlertSettingsContent alertSettingsContent = new AlertSettingsContent(dayRecord2, 0);

@@ -141,7 +141,7 @@ public abstract class TokenCodec {
                 ivOffset += 4;
             }
             int engineKeyLength = engineKey.length;
-            ((a6.c_2) a6.d_2.a.get()).getClass();
+            a6.d_2.a.get().getClass();
             engine.b = 0;
             engine.g = 0;
             engine.h = 0;
@@ -399,11 +399,11 @@ public abstract class TokenCodec {
         }
         byte[] secret;
         try {
-            secret = Base64Codec.decode((String) ((P5.e_2) match.a()).get(3));
+            secret = Base64Codec.decode(((P5.e_2) match.a()).get(3));
         } catch (Exception e) {
             return null;
         }
-        return secret.length == 32 ? new ParsedToken((String) ((P5.e_2) match.a()).get(1), (String) ((P5.e_2) match.a()).get(2), secret) : null;
+        return secret.length == 32 ? new ParsedToken(((P5.e_2) match.a()).get(1), ((P5.e_2) match.a()).get(2), secret) : null;
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -973,7 +973,7 @@ public final class AppNavigator implements Function1 {
                             }
                         }
                     }
-                    Iterator iterator = ((Iterable) (List) (!matching.isEmpty() ? matching : templates)).iterator();
+                    Iterator iterator = ((Iterable) (!matching.isEmpty() ? matching : templates)).iterator();
                     MutableState selectedState;
                     MutableState durationState;
                     while (true) {

@@ -94,7 +94,7 @@ public final class StateUpdater implements c_2 {
                 // If the current set holds the value, D_2.b is applied; otherwise D_2.e is
                 // applied. The state is read up to three times, so it must hold a Set whenever ids
                 // 9, 11, 18, 19 or 26 run, or the cast fails.
-                state.setValue(((Set) state.getValue()).contains((Object) body9) ? D_2.b((Set) state.getValue(), (Object) body9) : D_2.e((Set) state.getValue(), (Object) body9));
+                state.setValue(((Set) state.getValue()).contains(body9) ? D_2.b((Set) state.getValue(), body9) : D_2.e((Set) state.getValue(), body9));
                 return n_2.a;
             case 10:
                 it = (String) outer;
@@ -104,7 +104,7 @@ public final class StateUpdater implements c_2 {
             case 11:
                 Object body11 = outer;
                 k_2.g((String) body11, "c");
-                state.setValue(((Set) state.getValue()).contains((Object) body11) ? D_2.b((Set) state.getValue(), (Object) body11) : D_2.e((Set) state.getValue(), (Object) body11));
+                state.setValue(((Set) state.getValue()).contains(body11) ? D_2.b((Set) state.getValue(), body11) : D_2.e((Set) state.getValue(), body11));
                 return n_2.a;
             case 12:
                 Object body12 = outer;
@@ -144,12 +144,12 @@ public final class StateUpdater implements c_2 {
             case 18:
                 Object body18 = outer;
                 k_2.g((String) body18, "s");
-                state.setValue(((Set) state.getValue()).contains((Object) body18) ? D_2.b((Set) state.getValue(), (Object) body18) : D_2.e((Set) state.getValue(), (Object) body18));
+                state.setValue(((Set) state.getValue()).contains(body18) ? D_2.b((Set) state.getValue(), body18) : D_2.e((Set) state.getValue(), body18));
                 return n_2.a;
             case 19:
                 Object body19 = outer;
                 k_2.g((String) body19, "s");
-                state.setValue(((Set) state.getValue()).contains((Object) body19) ? D_2.b((Set) state.getValue(), (Object) body19) : D_2.e((Set) state.getValue(), (Object) body19));
+                state.setValue(((Set) state.getValue()).contains(body19) ? D_2.b((Set) state.getValue(), body19) : D_2.e((Set) state.getValue(), body19));
                 return n_2.a;
             case 20:
                 it = (String) outer;
@@ -214,7 +214,7 @@ public final class StateUpdater implements c_2 {
             case 26:
                 Object body26 = outer;
                 k_2.g((String) body26, "t");
-                state.setValue(((Set) state.getValue()).contains((Object) body26) ? D_2.b((Set) state.getValue(), (Object) body26) : D_2.e((Set) state.getValue(), (Object) body26));
+                state.setValue(((Set) state.getValue()).contains(body26) ? D_2.b((Set) state.getValue(), body26) : D_2.e((Set) state.getValue(), body26));
                 return n_2.a;
             case 27:
                 Object body27 = outer;

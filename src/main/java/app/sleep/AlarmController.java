@@ -28,7 +28,7 @@ public abstract class AlarmController {
      */
     public static boolean canScheduleExact(Context ctx) {
         H5.k_2.g(ctx, "ctx");
-        return Build.VERSION.SDK_INT < 31 || ((AlarmManager) ctx.getSystemService(AlarmManager.class)).canScheduleExactAlarms();
+        return Build.VERSION.SDK_INT < 31 || ctx.getSystemService(AlarmManager.class).canScheduleExactAlarms();
     }
 
     /**
@@ -39,19 +39,19 @@ public abstract class AlarmController {
     public static void cancelAlarms(Context ctx) {
         H5.k_2.g(ctx, "ctx");
         try {
-            ((AlarmManager) ctx.getSystemService(AlarmManager.class)).cancel(PendingIntent.getBroadcast(ctx, 77, new Intent(ctx, SleepAlarmReceiver.class), 201326592));
+            ctx.getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(ctx, 77, new Intent(ctx, SleepAlarmReceiver.class), 201326592));
         } catch (Throwable e) {
             e4.S3_2.a(e);
         }
         try {
-            ((NotificationManager) ctx.getSystemService(NotificationManager.class)).cancel(32);
+            ctx.getSystemService(NotificationManager.class).cancel(32);
         } catch (Throwable e2) {
             e4.S3_2.a(e2);
         }
     }
 
     public static void scheduleWakeAlarm(SleepService service, long when) {
-        AlarmManager am = (AlarmManager) service.getSystemService(AlarmManager.class);
+        AlarmManager am = service.getSystemService(AlarmManager.class);
         try {
             // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 77 must stay in step
             // with cancelAlarms.
@@ -91,7 +91,7 @@ public abstract class AlarmController {
         // Cleared even if release failed, so a second call leaves the old player alone.
         player = null;
         try {
-            Vibrator vibrator = (Vibrator) ctx.getApplicationContext().getSystemService(Vibrator.class);
+            Vibrator vibrator = ctx.getApplicationContext().getSystemService(Vibrator.class);
             if (vibrator != null) {
                 vibrator.cancel();
             }

@@ -68,7 +68,7 @@ public final class AlertPageBuilder implements G5.c_2 {
                     pageScope2.b(new E0.c_2(-405959196, new SleepPlanContent(1, this.onAction, (Program) it3.next()), true));
                 }
                 pageScope2.b(HealthScreens2.customProgramsHeaderItem);
-                Iterator it4 = ((List) this.items).iterator();
+                Iterator it4 = this.items.iterator();
                 while (it4.hasNext()) {
                     pageScope2.b(new E0.c_2(-851668005, new SleepPlanContent(2, this.onAction, (Program) it4.next()), true));
                 }

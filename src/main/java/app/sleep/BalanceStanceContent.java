@@ -52,7 +52,7 @@ public final class BalanceStanceContent implements G5.f_2 {
                     // stance counts from 0, so stance 0 shows "Stance 1 of 4"; descriptions must
                     // hold an entry for every stance value.
                     AppComponents.Title(TextJoin.surround(stance.f() + 1, "Stance ", " of 4"), null, composer2, 0, 2);
-                    AppComponents.Text((String) BalanceStances.descriptions.get(stance.f()), null, composer2, 0, 2);
+                    AppComponents.Text(BalanceStances.descriptions.get(stance.f()), null, composer2, 0, 2);
                     AppComponents.Subtitle("Hold for 10 seconds without holding on.", null, composer2, 6, 2);
                     I0.l_2 modifier = I0.l_2.a;
                     float f = 10;

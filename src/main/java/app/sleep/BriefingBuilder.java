@@ -203,7 +203,7 @@ public final class BriefingBuilder {
         }
 
         if (PlanCatalog.isToolLocked("metabolic")) {
-            JournalEntry bp = (JournalEntry) ListUtils.firstOrNull(EntryStore.queryEntries(10, now - 3 * 86_400_000L, "bp"));
+            JournalEntry bp = ListUtils.firstOrNull(EntryStore.queryEntries(10, now - 3 * 86_400_000L, "bp"));
             if (bp != null) {
                 BpCategory c = BpClassifier.classifyBloodPressureContext(bp.value1 != null ? bp.value1 : 0.0, bp.value2 != null ? bp.value2 : 0.0);
                 int ordinal = c.ordinal();
@@ -242,7 +242,7 @@ public final class BriefingBuilder {
         // Order of precedence: illness check, then a due or missed medicine, then a missing
         // check-in, a short night, a weather alert, and finally the default tip.
         if (sick != null) action = new Pair<>("Do a 1-minute illness check: temperature, pulse and how you feel.", "illness");
-        else if (med != null) action = new Pair<>("Take " + med.slot.med.name + " (" + MedicineScreens.displayTime((String) StringUtils.split(med.slot.slot, new char[]{' '}).get(1)) + ").", "meds");
+        else if (med != null) action = new Pair<>("Take " + med.slot.med.name + " (" + MedicineScreens.displayTime(StringUtils.split(med.slot.slot, new char[]{' '}).get(1)) + ").", "meds");
         else {
             JournalEntry latest = MessageFormatter.latestEntry(1, "checkin");
             boolean shortNight = false;
@@ -302,7 +302,7 @@ public final class BriefingBuilder {
         }
         ArrayList<Pair<Integer, Double>> daily = new ArrayList<>(perDay.size());
         for (Map.Entry<Integer, List<JournalEntry>> kv : perDay.entrySet()) {
-            Double value = ((JournalEntry) ListUtils.first(kv.getValue())).value1;
+            Double value = ListUtils.first(kv.getValue()).value1;
             // Cannot fail, because entries without value1 were filtered out above.
             Intrinsics.checkNotNull(value);
             daily.add(new Pair<>(kv.getKey(), value));
@@ -333,7 +333,7 @@ public final class BriefingBuilder {
             ArrayList<Pair<Integer, Double>> hrv = loadReadings("hrv");
             List<Pair<Integer, Double>> sleep = loadSleepHours();
             // Only a temperature from the last 36 hours counts.
-            JournalEntry lastTemp = (JournalEntry) ListUtils.firstOrNull(EntryStore.queryEntries(1, System.currentTimeMillis() - 36L * 3_600_000L, "temp"));
+            JournalEntry lastTemp = ListUtils.firstOrNull(EntryStore.queryEntries(1, System.currentTimeMillis() - 36L * 3_600_000L, "temp"));
             Double temp = lastTemp != null ? lastTemp.value1 : null;
             return buildIllnessSignal(rhr, hrv, sleep, temp);
         } catch (Throwable e) {

@@ -110,7 +110,7 @@ public final class CardContent implements Function3 {
                     composer.Q(-2125151027);
                     // Second loop over the catalog items for the same group, with callbacks cached
                     // the same way as the tools above.
-                    for (ToolItem item : (ArrayList<ToolItem>) ConditionCatalog.getToolsFor(groupId)) {
+                    for (ToolItem item : ConditionCatalog.getToolsFor(groupId)) {
                         boolean invalid = composer.g(navigate) | composer.g(item);
                         Object onClick = composer.H();
                         if (invalid || onClick == empty) {

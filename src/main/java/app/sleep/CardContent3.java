@@ -66,7 +66,7 @@ public final class CardContent3 implements Function3 {
                 cardComposer.endReplaceableGroup();
                 // Reading the local text style makes this body recompose when the provided styles
                 // change.
-                TextStyle textStyle = ((TextStyles) cardComposer.consume(TextStyleLocals.localTextStyles)).body;
+                TextStyle textStyle = cardComposer.consume(TextStyleLocals.localTextStyles).body;
                 TextComponents.text(this.$text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, cardComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
         }

@@ -805,7 +805,7 @@ public abstract class CoachReplies {
                     String todayText = u5.m_2.J(todayLines, "\n\n", null, null, null, 62);
                     // When nothing above added an action, breathing is offered so the reply always
                     // has a button.
-                    List todayNav = (List) (todayActions.isEmpty() ? e4.f4_2.f(new NavAction("5-minute breathing", "mind")) : todayActionList);
+                    List todayNav = todayActions.isEmpty() ? e4.f4_2.f(new NavAction("5-minute breathing", "mind")) : todayActionList;
                     return new ChatMessage(false, todayText, todayNav, 8);
                 }
                 case "emergency": {

@@ -652,7 +652,7 @@ public final class CycleInsights {
         }
         List recentLengths = CollectionExt.takeLast(6, lengths);
 
-        Long lastStart = (Long) CollectionExt.lastOrNull(starts);
+        Long lastStart = CollectionExt.lastOrNull(starts);
         Long predictedNext = lastStart == null
                 ? null
                 : (avgCycle != null ? lastStart + MathUtils.round(avgCycle) * 86400000L : lastStart + 28L * 86400000L);

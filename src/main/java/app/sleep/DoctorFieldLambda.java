@@ -53,7 +53,7 @@ public final class DoctorFieldLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     // The label is the second element of the pair that planFields returns for 5. A
                     // value there that is not a Pair fails the cast here.
-                    Pair pair = (Pair) ActionLambda.planFields.get(5);
+                    Pair pair = ActionLambda.planFields.get(5);
                     String str2 = (String) pair.getSecond();
                     StringStateMap stringStateMap = this.prefs;
                     Object doctor = stringStateMap.get("ap_doctor");

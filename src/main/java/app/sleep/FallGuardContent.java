@@ -116,7 +116,7 @@ public final class FallGuardContent implements G5.f_2 {
                     // Off shows the invitation. On while FallGuard.enabledState is false shows
                     // "Starting…". On with alertedState true shows the resting text. Anything else
                     // shows the watching text.
-                    AppComponents.BodyText(!this.guardOn ? "Turn on to watch for falls in the background." : !((Boolean) FallGuard.enabledState.getValue()).booleanValue() ? "Starting…" : ((Boolean) FallGuard.alertedState.getValue()).booleanValue() ? "Resting while your phone lies still. It wakes when you pick it up or start walking." : "Watching for hard falls while your phone is with you.", null, $composer, 0, 2);
+                    AppComponents.BodyText(!this.guardOn ? "Turn on to watch for falls in the background." : !FallGuard.enabledState.getValue().booleanValue() ? "Starting…" : FallGuard.alertedState.getValue().booleanValue() ? "Resting while your phone lies still. It wakes when you pick it up or start walking." : "Watching for hard falls while your phone is with you.", null, $composer, 0, 2);
                     // The column is closed before the switch, so the switch sits in the row after
                     // the weighted column.
                     $composer.q(true);

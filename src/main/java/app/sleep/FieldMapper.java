@@ -31,7 +31,7 @@ public final class FieldMapper implements functions.Function1 {
                 String str = (String) group;
                 String type = (String) (!NavLinkParser.allowedTypes.contains(str) ? null : group);
                 // The NavAction takes group 2 first and the checked type second.
-                return type != null ? new NavAction((String) ((P5.e_2) it.a()).get(2), type) : null;
+                return type != null ? new NavAction(((P5.e_2) it.a()).get(2), type) : null;
             case 1:
                 Long birth = (Long) p0;
                 // Unboxing makes a null date throw NullPointerException before anything is stored.

@@ -181,7 +181,7 @@ public final class FlarePresets {
     public static JournalEntry latestEntry(String preset) {
         // Only entries since the start of today are considered, so this is null when nothing was
         // logged today.
-        return (JournalEntry) ListUtils.lastOrNull(entriesForPreset(preset, Percentiles.todayStart()));
+        return ListUtils.lastOrNull(entriesForPreset(preset, Percentiles.todayStart()));
     }
 
     /**
@@ -227,7 +227,7 @@ public final class FlarePresets {
         long tenDaysAgo = System.currentTimeMillis() - (dayMs * 10);
         String preset = p.key;
         List<JournalEntry> recent = entriesForPreset(preset, tenDaysAgo);
-        JournalEntry newest = (JournalEntry) ListUtils.lastOrNull(recent);
+        JournalEntry newest = ListUtils.lastOrNull(recent);
         if (newest == null) {
             return Lists.build(insights);
         }

@@ -251,7 +251,7 @@ public final class HealthFormContent implements G5.f_2 {
                         // Each group gets its own caption and chip group. All groups read and
                         // write the one shared set in `second`, so a condition picked under any
                         // group ends up in that set.
-                        for (Group group : (List<Group>) ConditionCatalog.conditions) {
+                        for (Group group : ConditionCatalog.conditions) {
                             c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 6), composer5);
                             AppComponents.Caption(group.name, null, composer5, 0, 2);
                             Set set = (Set) mutableState.getValue();

@@ -1308,7 +1308,7 @@ public class HealthScreens extends AppComponents {
      * back). The first marker is picked to begin with.
      */
     public static void showMeasurementList(G5.a_2 back, Object composer, int changed) {
-        Marker2 first = (Marker2) LabInsights.MARKERS.get(0);
+        Marker2 first = LabInsights.MARKERS.get(0);
         w0.U_2 group = rememberState(composer, first.group);
         w0.U_2 key = rememberState(composer, first.key);
         w0.U_2 value = rememberState(composer, "");

@@ -311,7 +311,7 @@ public abstract class HealthSummary {
             }
             Number slope = kidney.slope;
             String slope1 = "";
-            if (slope != null) { double slope2 = ((Number) slope).doubleValue();
+            if (slope != null) { double slope2 = slope.doubleValue();
                 // The explicit sign shows the direction, e.g. "-3.2 per year" or "+1.0 per year".
                 String swingSlope = String.format(Locale.US, "%+.1f", Double.valueOf(slope2));
                 slope1 = ", " + swingSlope + " per year";
@@ -330,7 +330,7 @@ public abstract class HealthSummary {
             // least 90 days.
             Number slope = egfrSlopePerYear(loadTimedValues("a1c"));
             String slope1 = "";
-            if (slope != null) { double slope2 = ((Number) slope).doubleValue();
+            if (slope != null) { double slope2 = slope.doubleValue();
                 String SlopeFormat = String.format(Locale.US, "%+.1f", Double.valueOf(slope2));
                 slope1 = ", " + SlopeFormat + " per year";
             }

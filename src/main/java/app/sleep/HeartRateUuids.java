@@ -29,7 +29,7 @@ public abstract class HeartRateUuids {
     public static BluetoothAdapter getBluetoothAdapter(@NotNull Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Returns null when the system provides no BluetoothManager.
-        BluetoothManager bluetoothManager = (BluetoothManager) ctx.getSystemService(BluetoothManager.class);
+        BluetoothManager bluetoothManager = ctx.getSystemService(BluetoothManager.class);
         if (bluetoothManager != null) {
             return bluetoothManager.getAdapter();
         }

@@ -42,7 +42,7 @@ public class InputCallback implements G5.c_2 {
                 this.state.setValue(v);
                 // The first marker whose group equals the input supplies the key. No match throws,
                 // after state has already been updated.
-                for (Marker2 m : (List<Marker2>) LabInsights.markers) {
+                for (Marker2 m : LabInsights.markers) {
                     if (H5.k_2.b(m.group, v)) {
                         this.result.setValue(m.key);
                         return t5.n_2.a;

@@ -105,7 +105,7 @@ public final class InsightsSection implements Function3 {
                     composer.Q(-892162838);
                     // One row per insight, in list order. An empty list leaves the column beside
                     // the gauge empty.
-                    Iterator it = ((List) this.insights).iterator();
+                    Iterator it = this.insights.iterator();
                     while (it.hasNext()) {
                         WeightedPart insight = (WeightedPart) it.next();
                         c0.g0_2 itemPolicy = c0.f0_2.b(c0.i.a, I0.b_2.V, composer, 0);

@@ -68,7 +68,7 @@ public final class NextStepCard implements G5.f_2 {
                     Brief b = step;
                     // Score maps to ring progress out of 100, so a score of 75 gives 0.75. Scores
                     // above 100 give progress above 1.
-                    float progress = (float) b.score / (float) 100.0f;
+                    float progress = (float) b.score / 100.0f;
                     long ringColor;
                     // A non-null sick value switches the ring to the alert color; otherwise it
                     // uses the accent color. Each branch passes its own key constant to

@@ -299,7 +299,7 @@ public final class OcularTracker {
         }
         int index = found >= 0 ? found : 0;
         Level level = levels.get(index);
-        Level next = (Level) ListUtils.getOrNull(index + 1, levels);
+        Level next = ListUtils.getOrNull(index + 1, levels);
         // Past the top level, the next target is 3000 above it, so 9500 leads to 12500.
         int nextXp = next != null ? next.xp : level.xp + 3000;
         // For 705 the raw ratio is (705 − 400) / (800 − 400) = 0.7625.

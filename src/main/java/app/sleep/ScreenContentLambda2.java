@@ -440,7 +440,7 @@ public final class ScreenContentLambda2 implements G5.f_2 {
                 Object H14 = composer14.H();
                 if (e || H14 == empty) {
                     EntryStore entryStore = EntryStore.instance;
-                    H14 = (JournalEntry) EntryQueries.find(1, "checkin");
+                    H14 = EntryQueries.find(1, "checkin");
                     composer14.a0(H14);
                 }
                 // The entry is cast here and handed to CheckInItems along with the callback. What

@@ -39,7 +39,7 @@ public final class SessionScreenLambda implements G5.c_2 {
                     pageScope.item(new E0.c_2(-1722988673, new InsightsSection2(6, list), true));
                 }
                 // newest entries first, at most 20
-                Iterator it = ((List) u5.m_2.b0(u5.m_2.W(list), 20)).iterator();
+                Iterator it = u5.m_2.b0(u5.m_2.W(list), 20).iterator();
                 while (it.hasNext()) {
                     pageScope.item(new E0.c_2(-1000958017, new SleepReportCards((JournalEntry) it.next(), 3), true));
                 }

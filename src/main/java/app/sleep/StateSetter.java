@@ -68,8 +68,8 @@ public final class StateSetter implements G5.c_2 {
                 // Toggle membership of the tag.
                 state_.setValue(
                     current_tags.contains(tag_)
-                        ? u5.D_2.b((Set) current_tags, tag_)
-                        : u5.D_2.e((Set) current_tags, tag_)
+                        ? u5.D_2.b(current_tags, tag_)
+                        : u5.D_2.e(current_tags, tag_)
                 );
                 return u_;
             }
@@ -90,7 +90,7 @@ public final class StateSetter implements G5.c_2 {
                 H5.k_2.g(lbl, "l");
 
                 // Maps a displayed label back to its key.
-                for (t5.f_2 pair_ : (List<t5.f_2>) HealthRules.timingOptions) {
+                for (t5.f_2 pair_ : HealthRules.timingOptions) {
                     if (H5.k_2.b(pair_.N, lbl)) {
                         state_.setValue((String) pair_.s);
                         return u_;
@@ -210,8 +210,8 @@ public final class StateSetter implements G5.c_2 {
 
                 state_.setValue(
                     current_set.contains(item_)
-                        ? u5.D_2.b((Set) current_set, item_)
-                        : u5.D_2.e((Set) current_set, item_)
+                        ? u5.D_2.b(current_set, item_)
+                        : u5.D_2.e(current_set, item_)
                 );
                 return u_;
             }
@@ -228,8 +228,8 @@ public final class StateSetter implements G5.c_2 {
 
                 state_.setValue(
                     current_set.contains(item_)
-                        ? u5.D_2.b((Set) current_set, item_)
-                        : u5.D_2.e((Set) current_set, item_)
+                        ? u5.D_2.b(current_set, item_)
+                        : u5.D_2.e(current_set, item_)
                 );
                 return u_;
             }
@@ -240,8 +240,8 @@ public final class StateSetter implements G5.c_2 {
 
                 state_.setValue(
                     current_set.contains(item_)
-                        ? u5.D_2.b((Set) current_set, item_)
-                        : u5.D_2.e((Set) current_set, item_)
+                        ? u5.D_2.b(current_set, item_)
+                        : u5.D_2.e(current_set, item_)
                 );
                 return u_;
             }

@@ -41,7 +41,7 @@ public class StateSetterAction implements functions.Function1 {
                 H5.k_2.g(name, "n");
                 // The first marker whose name matches wins. A name with no match throws
                 // NoSuchElementException, and the state is left untouched.
-                for (Marker2 marker : (List<Marker2>) LabInsights.MARKERS) {
+                for (Marker2 marker : LabInsights.MARKERS) {
                     if (H5.k_2.b(marker.name, name)) {
                         mutableState.setValue(marker.key);
                         return unit;

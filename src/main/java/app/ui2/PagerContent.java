@@ -112,7 +112,7 @@ public final class PagerContent implements G5.c_2 {
                 }
                 List conditions = ConditionCatalog.conditions;
                 // One plan options item is added for each condition group, in catalog order.
-                for (Group group : (List<Group>) ConditionCatalog.conditions) {
+                for (Group group : ConditionCatalog.conditions) {
                     PlanOptionsItem planOptionsItem = new PlanOptionsItem(group, i, this.selectedGroup, this.statusMessage, list, set, mutableState);
                     pageScope.b(new E0.c_2(2035432860, planOptionsItem, true));
                 }

@@ -371,7 +371,7 @@ public abstract class SessionCache {
         }
         // When the saved list is empty or blank, the recommendation is rebuilt from conditions on
         // each call rather than stored.
-        Iterable ids = destination.isEmpty() ? (List) toolsForConditions(loadSavedConditions()) : (List) destination;
+        Iterable ids = destination.isEmpty() ? toolsForConditions(loadSavedConditions()) : (List) destination;
         Iterable receiver2 = ids;
         ArrayList destination2 = new ArrayList();
         Iterator it2 = receiver2.iterator();
@@ -403,7 +403,7 @@ public abstract class SessionCache {
         for (Object element : receiver) {
             List toolIds = PlanCatalog.toolIds;
             String str = ((Module) element).key;
-            Set groups = (Set) ((Map) PlanCatalog.groupsByKey).get(str);
+            Set groups = (Set) PlanCatalog.groupsByKey.get(str);
             if (groups == null) {
                 groups = WatchDefaults.emptySet;
             }
@@ -476,7 +476,7 @@ public abstract class SessionCache {
                 }
             }
             Iterable receiver3 = (List) destination2;
-            PrefsStore.putValue(ListUtils.join((List) ListUtils.distinct(ListUtils.merge(receiver3, (List) destination)), ",", null, null, null, 62), "flare_presets");
+            PrefsStore.putValue(ListUtils.join(ListUtils.distinct(ListUtils.merge(receiver3, (List) destination)), ",", null, null, null, 62), "flare_presets");
         }
         Iterable receiver4 = (Iterable) conditions;
         boolean containsPeri = false;
@@ -524,7 +524,7 @@ public abstract class SessionCache {
         // Once saveTools has run, "tools_custom" stays true and condition changes no longer touch
         // "tools". Nothing shown here clears the flag.
         if (!PrefsStore.getBool("tools_custom", false)) {
-            PrefsStore.putValue(ListUtils.join((List) toolsForConditions(conditions), ",", null, null, null, 62), "tools");
+            PrefsStore.putValue(ListUtils.join(toolsForConditions(conditions), ",", null, null, null, 62), "tools");
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class SessionCache {
      */
     public static void saveTools(List keys) {
         SharedPreferences prefs = PrefsStore.mainPrefs;
-        PrefsStore.putValue(ListUtils.join((List) keys, ",", null, null, null, 62), "tools");
+        PrefsStore.putValue(ListUtils.join(keys, ",", null, null, null, 62), "tools");
         PrefsStore.putValue(Boolean.TRUE, "tools_custom");
     }
 }

@@ -191,7 +191,7 @@ public final class VaultLazyContent implements Function1 {
             }
             ProgramCatalog programCatalog = ProgramCatalog.INSTANCE;
             // One card per active program, in the order getActivePrograms returns.
-            for (Program program : (ArrayList<Program>) ProgramCatalog.getActivePrograms()) {
+            for (Program program : ProgramCatalog.getActivePrograms()) {
                 LazyColumn.addItem(new ComposeLambda(2076204049, new ScreenContentLambda(modifier2K, program, function1, 26), true));
             }
             LazyColumn.addItem(new ComposeLambda(-1287546853, new HealthItemContent(modifier2K, function1, 5), true));

@@ -119,7 +119,7 @@ public final class MainActivity extends ComponentActivity implements Permissions
         this.fragments = new KeyParam(19, host);
         this.lifecycleRegistry = new LifecycleRegistry(this);
         this.stopped = true;
-        ((SavedStateRegistry) savedStateController.registry).registerSavedStateProvider("android:support:lifecycle", new M_2(2, this));
+        savedStateController.registry.registerSavedStateProvider("android:support:lifecycle", new M_2(2, this));
         addConfigurationListener(new FragmentActivityListener(this, 0));
         FragmentActivityListener newIntentListener = new FragmentActivityListener(this, 1);
         newIntentListeners.add(newIntentListener);
