@@ -180,12 +180,12 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showElapsedTime(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         // Every body starts with this guard. Only when bit 0x10 of the third argument is set, bit
         // 0x01 is clear and composer.y() returns true does composer.L() run instead of the body.
         // Any other flag mix draws the body.
         Intrinsics.g(item, "$this$item");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             long now = ((w0.a0_2) tertiary).f();
@@ -209,9 +209,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showTextAction(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(item, "$this$item");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             Function1 onOpen = (Function1) secondary;
@@ -238,9 +238,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showScoreButton(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(item, "$this$item");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             G0.v_2 answers = (G0.v_2) secondary;
@@ -281,9 +281,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showOfflineNotice(Object obj, Object obj2, Object obj3) {
         c0.u_2 vCard = (c0.u_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(vCard, "$this$VCard");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             AppComponents.TitleText("Talks need a connection the first time", null, composer, 6, 2);
@@ -319,9 +319,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showOptionChips(Object obj, Object obj2, Object obj3) {
         c0.N_2 flowRow = (c0.N_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(flowRow, "$this$FlowRow");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             w0.U_2 selected = (w0.U_2) tertiary;
@@ -360,9 +360,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showReportCard(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(item, "$this$item");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             long now = System.currentTimeMillis();
@@ -439,9 +439,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showOptionalPanel(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(item, "$this$item");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             // Each branch calls composer.Q with a distinct key, and both share the
@@ -466,9 +466,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showDateRow(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(item, "$this$item");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             I0.f_2 vertical = I0.b_2.W;
@@ -535,9 +535,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showSelectableChips(Object obj, Object obj2, Object obj3) {
         c0.N_2 flowRow = (c0.N_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(flowRow, "$this$FlowRow");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             for (String option : (List<String>) secondary) {
@@ -592,9 +592,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showMedicineItem(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(item, "$this$item");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             Profile profile = (Profile) secondary;
@@ -661,9 +661,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showPatternList(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(item, "$this$item");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             Iterable groups = (ArrayList) secondary;
@@ -709,9 +709,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showSettingsItem(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(item, "$this$item");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             e1.F_2 boxPolicy = c0.n_2.e(I0.b_2.s, false);
@@ -746,9 +746,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showUpdateNotice(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(item, "$this$item");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             e1.F_2 boxPolicy = c0.n_2.e(I0.b_2.s, false);
@@ -838,9 +838,9 @@ public final class ScreenContentLambda implements Function3 {
     private final Object showGroupReadings(Object obj, Object obj2, Object obj3) {
         c0.u_2 vCard = (c0.u_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.g(vCard, "$this$VCard");
-        if ((iIntValue & 0x11) == 16 && composer.y()) {
+        if ((changedFlags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
             I0.f_2 vertical = I0.b_2.W;
@@ -947,9 +947,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(item, "$this$item");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         DayRow dayRow = (DayRow) secondaryRef;
@@ -972,9 +972,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(item, "$this$item");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         M0_2 selection = (w0.U_2) tertiaryRef;
@@ -999,9 +999,9 @@ public final class ScreenContentLambda implements Function3 {
                     P0.w_2 color = null;
                     c0.h0_2 textButton = (c0.h0_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(textButton, "$this$TextButton");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         String label = Intrinsics.b((String) ((w0.U_2) tertiaryRef).getValue(), ((Challenge) secondaryRef).id)
@@ -1031,9 +1031,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(item, "$this$item");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         long color = ((Module) primaryRef).color;
@@ -1047,9 +1047,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     c0.u_2 vCard = (c0.u_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(vCard, "$this$VCard");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         I0.f_2 vertical = I0.b_2.W;
@@ -1128,9 +1128,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(item, "$this$item");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         Function1 onOpen = (Function1) secondaryRef;
@@ -1154,9 +1154,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     c0.u_2 chartCard = (c0.u_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(chartCard, "$this$ChartCard");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         ArrayList carbs = (ArrayList) secondaryRef;
@@ -1258,9 +1258,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     c0.u_2 toolPage = (c0.u_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(toolPage, "$this$ToolPage");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         c0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer);
@@ -1291,9 +1291,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(item, "$this$item");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         JournalEntry entry = (JournalEntry) secondaryRef;
@@ -1316,9 +1316,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     c0.u_2 vCard = (c0.u_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(vCard, "$this$VCard");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         I0.f_2 vertical = I0.b_2.W;
@@ -1455,9 +1455,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(item, "$this$item");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         e1.F_2 boxPolicy = c0.n_2.e(I0.b_2.s, false);
@@ -1500,9 +1500,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(item, "$this$item");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         e1.F_2 boxPolicy = c0.n_2.e(I0.b_2.s, false);
@@ -1547,9 +1547,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(item, "$this$item");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         Function1 onOpen = (Function1) secondaryRef;
@@ -1575,9 +1575,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     c0.u_2 vCard = (c0.u_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(vCard, "$this$VCard");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         I0.f_2 vertical = I0.b_2.W;
@@ -1668,9 +1668,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(item, "$this$item");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         W5.c_2 scope = (W5.c_2) primaryRef;
@@ -1719,9 +1719,9 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     c0.h0_2 textButton = (c0.h0_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
-                    int iIntValue = (Integer) obj3;
+                    int changedFlags = (Integer) obj3;
                     Intrinsics.g(textButton, "$this$TextButton");
-                    if ((iIntValue & 0x11) == 16 && composer.y()) {
+                    if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
                         String label;

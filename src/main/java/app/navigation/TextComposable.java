@@ -35,27 +35,27 @@ public final class TextComposable implements G5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
-        int iIntValue = ((Integer) obj2).intValue();
+        int changedFlags = ((Integer) obj2).intValue();
         String str = this.text;
         switch (this.kind) {
             case 0:
                 // composer.L() runs instead of the body only when the low two bits of the flags
                 // equal 2 and composer.y() is true. Every kind repeats this same test.
-                if ((iIntValue & 3) == 2 && composer.y()) {
+                if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     L2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return t5.n_2.a;
             case 1:
-                if ((iIntValue & 3) == 2 && composer.y()) {
+                if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     L2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return t5.n_2.a;
             case 2:
-                if ((iIntValue & 3) == 2 && composer.y()) {
+                if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     List list = ExperimentManager.HABIT_PRESETS;
@@ -65,28 +65,28 @@ public final class TextComposable implements G5.e_2 {
                 }
                 return t5.n_2.a;
             case 3:
-                if ((iIntValue & 3) == 2 && composer.y()) {
+                if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     L2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return t5.n_2.a;
             case 4:
-                if ((iIntValue & 3) == 2 && composer.y()) {
+                if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     L2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return t5.n_2.a;
             case 5:
-                if ((iIntValue & 3) == 2 && composer.y()) {
+                if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     L2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return t5.n_2.a;
             case 6:
-                if ((iIntValue & 3) == 2 && composer.y()) {
+                if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     long textColor = Components.colors(composer).textColor;
@@ -97,7 +97,7 @@ public final class TextComposable implements G5.e_2 {
                 }
                 return t5.n_2.a;
             case 7:
-                if ((iIntValue & 3) == 2 && composer.y()) {
+                if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     L2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -106,7 +106,7 @@ public final class TextComposable implements G5.e_2 {
             // Kind 8 skips the L2_2.b call when the text is empty. A null text throws at the
             // length check.
             case 8:
-                if ((iIntValue & 3) == 2 && composer.y()) {
+                if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     // Only shown when there is text
@@ -122,14 +122,14 @@ public final class TextComposable implements G5.e_2 {
                 }
                 return t5.n_2.a;
             case 9:
-                if ((iIntValue & 3) == 2 && composer.y()) {
+                if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     L2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return t5.n_2.a;
             default:
-                if ((iIntValue & 3) == 2 && composer.y()) {
+                if ((changedFlags & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
                     // The second argument is "Edit " plus the text, so "Water" gives "Edit Water".

@@ -32,9 +32,9 @@ public final class BreathSection implements G5.f_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 H5.k_2.g(itemScope, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.y()) {
+                if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
                     boolean zE = composer.e(mode);
@@ -64,9 +64,9 @@ public final class BreathSection implements G5.f_2 {
             default:
                 c0.u_2 columnScope = (c0.u_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                int changedFlags2 = ((Number) obj3).intValue();
                 H5.k_2.g(columnScope, "$this$VCard");
-                if ((iIntValue2 & 17) == 16 && composer2.y()) {
+                if ((changedFlags2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
                     I0.f_2 verticalAlignment = I0.b_2.W;

@@ -56,11 +56,11 @@ public final class CardContent5 implements Function3 {
         switch (this.$kind) {
             case 0:
                 Composer composer = (Composer) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                int changedFlags = ((Integer) obj3).intValue();
                 // The body runs unless the flags mark the call as unchanged and the composer
                 // allows skipping. In that case the group is skipped and the previous output
                 // stays.
-                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // The inner lambda reuses this class with kind 1 and the same DriverInfo. Its
                     // key must stay the same across recompositions so the remembered lambda is
                     // found again.
@@ -71,8 +71,8 @@ public final class CardContent5 implements Function3 {
                 return unit;
             default:
                 Composer composer2 = (Composer) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
-                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
+                int changedFlags2 = ((Integer) obj3).intValue();
+                if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     // Row: status icon, spacer and a weighted column with title and detail
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     // The hash and locals are read before the node starts, so they belong to this

@@ -35,9 +35,9 @@ public final class CycleSection implements G5.f_2 {
         switch (this.classId) {
             case 0:
                 w0.o_2 composer = (w0.o_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                int changedFlags3 = ((Number) obj3).intValue();
                 H5.k_2.g(itemScope, "$this$item");
-                if ((iIntValue3 & 17) == 16 && composer.y()) {
+                if ((changedFlags3 & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
                     M5.h_2 fertileWindow = CycleInsights.fertileWindow(cycleStats);
@@ -50,9 +50,9 @@ public final class CycleSection implements G5.f_2 {
                 return unit;
             default:
                 w0.o_2 composer2 = (w0.o_2) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                int changedFlags4 = ((Number) obj3).intValue();
                 H5.k_2.g(itemScope, "$this$item");
-                if ((iIntValue4 & 17) == 16 && composer2.y()) {
+                if ((changedFlags4 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
                     Long l = cycleStats.lastStart;

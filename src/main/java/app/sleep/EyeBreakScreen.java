@@ -53,11 +53,11 @@ public final class EyeBreakScreen implements G5.f_2 {
                 // wraps the card body (variant 1) in a list item
                 androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                int changedFlags = ((Integer) obj3).intValue();
                 H5.k_2.g(LazyColumn, "$this$item");
                 // Content is skipped through L() only when the flag bits masked with 17 are
                 // exactly 16 and y() returns true. In every other case the card is emitted.
-                if ((iIntValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     // Builds a variant-1 instance as the card body, passing on every field in
                     // constructor order. Any change to the constructor's parameters has to be made
                     // here as well.
@@ -69,9 +69,9 @@ public final class EyeBreakScreen implements G5.f_2 {
             default:
                 c0.u_2 VCard = (c0.u_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                int changedFlags2 = ((Integer) obj3).intValue();
                 H5.k_2.g(VCard, "$this$VCard");
-                if ((iIntValue2 & 17) != 16 || !composer2.y()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.y()) {
                     // A non-null saved session replaces the whole timer view with the summary and
                     // the Done button.
                     t5.f_2 pair = (t5.f_2) this.savedSession.getValue();

@@ -20,13 +20,13 @@ public final class HeaderItemContent implements G5.f_2 {
         int i = this.variant;
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = ((Integer) obj3).intValue();
+        int changedFlags = ((Integer) obj3).intValue();
         switch (i) {
             case 0:
                 H5.k_2.g(lazyItemScope, "$this$item");
                 // The sheet is skipped only when the flags masked with 17 equal 16 and
                 // composer.y() holds; flags 16 skip, 17 or 0 draw.
-                if ((iIntValue & 17) == 16 && composer.y()) {
+                if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
                     HealthScreens.ReadingDetailSheet(this.item, this.onChange, composer, 0);
@@ -34,7 +34,7 @@ public final class HeaderItemContent implements G5.f_2 {
                 return t5.n_2.a;
             case 1:
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.y()) {
+                if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
                     HealthScreens.ReadingDetailSheet(this.item, this.onChange, composer, 0);
@@ -42,7 +42,7 @@ public final class HeaderItemContent implements G5.f_2 {
                 return t5.n_2.a;
             default:
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.y()) {
+                if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
                     HealthScreens.ReadingDetailSheet(this.item, this.onChange, composer, 0);

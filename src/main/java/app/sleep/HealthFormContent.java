@@ -52,12 +52,12 @@ public final class HealthFormContent implements G5.f_2 {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                int changedFlags = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
                 // The mask 17 keeps bits 0 and 4 of the flags. The body is skipped through L()
                 // only when those bits read exactly 16 and y() is true. For example, 16 or 48 can
                 // skip, but 17 or 0 always render.
-                if ((iIntValue & 17) == 16 && composer.y()) {
+                if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
                     // The card content is this same class with kind 1. It receives `first` then
@@ -68,9 +68,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 1:
                 c0.u_2 columnScope = (c0.u_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                int changedFlags2 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope, "$this$VCard");
-                if ((iIntValue2 & 17) == 16 && composer2.y()) {
+                if ((changedFlags2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
                     I0.f_2 centerVertically = I0.b_2.W;
@@ -138,9 +138,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 2:
                 c0.u_2 columnScope2 = (c0.u_2) obj;
                 w0.o_2 composer3 = (w0.o_2) obj2;
-                int iIntValue3 = ((Integer) obj3).intValue();
+                int changedFlags3 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope2, "$this$VCard");
-                if ((iIntValue3 & 17) == 16 && composer3.y()) {
+                if ((changedFlags3 & 17) == 16 && composer3.y()) {
                     composer3.L();
                 } else {
                     AppComponents.SectionTitle("Add a treatment", null, composer3, 6, 2);
@@ -224,9 +224,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 3:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 w0.o_2 composer4 = (w0.o_2) obj2;
-                int iIntValue4 = ((Integer) obj3).intValue();
+                int changedFlags4 = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope2, "$this$item");
-                if ((iIntValue4 & 17) == 16 && composer4.y()) {
+                if ((changedFlags4 & 17) == 16 && composer4.y()) {
                     composer4.L();
                 } else {
                     AppComponents.ContentCard(null, null, null, null, E0.h_2.c(-1057464804, new HealthFormContent(mutableState2, mutableState, 4), composer4), composer4, 24576, 15);
@@ -235,9 +235,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 4:
                 c0.u_2 columnScope3 = (c0.u_2) obj;
                 w0.o_2 composer5 = (w0.o_2) obj2;
-                int iIntValue5 = ((Integer) obj3).intValue();
+                int changedFlags5 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope3, "$this$VCard");
-                if ((iIntValue5 & 17) == 16 && composer5.y()) {
+                if ((changedFlags5 & 17) == 16 && composer5.y()) {
                     composer5.L();
                 } else {
                     AppComponents.SectionTitle("Your conditions", null, composer5, 6, 2);
@@ -292,9 +292,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 5:
                 c0.u_2 columnScope4 = (c0.u_2) obj;
                 w0.o_2 composer6 = (w0.o_2) obj2;
-                int iIntValue6 = ((Integer) obj3).intValue();
+                int changedFlags6 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope4, "$this$VCard");
-                if ((iIntValue6 & 17) == 16 && composer6.y()) {
+                if ((changedFlags6 & 17) == 16 && composer6.y()) {
                     composer6.L();
                 } else {
                     AppComponents.SectionTitle("Your details", null, composer6, 6, 2);
@@ -429,9 +429,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 6:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 w0.o_2 composer7 = (w0.o_2) obj2;
-                int iIntValue7 = ((Integer) obj3).intValue();
+                int changedFlags7 = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope3, "$this$item");
-                if ((iIntValue7 & 17) == 16 && composer7.y()) {
+                if ((changedFlags7 & 17) == 16 && composer7.y()) {
                     composer7.L();
                 } else {
                     AppComponents.ContentCard(null, null, null, null, E0.h_2.c(-88532465, new HealthFormContent(mutableState2, mutableState, 7), composer7), composer7, 24576, 15);
@@ -440,9 +440,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 7:
                 c0.u_2 columnScope5 = (c0.u_2) obj;
                 w0.o_2 composer8 = (w0.o_2) obj2;
-                int iIntValue8 = ((Integer) obj3).intValue();
+                int changedFlags8 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope5, "$this$VCard");
-                if ((iIntValue8 & 17) == 16 && composer8.y()) {
+                if ((changedFlags8 & 17) == 16 && composer8.y()) {
                     composer8.L();
                 } else {
                     AppComponents.SectionTitle("Group", null, composer8, 6, 2);
@@ -469,9 +469,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 8:
                 c0.u_2 columnScope6 = (c0.u_2) obj;
                 w0.o_2 composer9 = (w0.o_2) obj2;
-                int iIntValue9 = ((Integer) obj3).intValue();
+                int changedFlags9 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope6, "$this$VCard");
-                if ((iIntValue9 & 17) == 16 && composer9.y()) {
+                if ((changedFlags9 & 17) == 16 && composer9.y()) {
                     composer9.L();
                 } else {
                     AppComponents.SectionTitle("Which fits best?", null, composer9, 6, 2);
@@ -499,9 +499,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 9:
                 c0.u_2 columnScope7 = (c0.u_2) obj;
                 w0.o_2 composer10 = (w0.o_2) obj2;
-                int iIntValue10 = ((Integer) obj3).intValue();
+                int changedFlags10 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope7, "$this$VCard");
-                if ((iIntValue10 & 17) == 16 && composer10.y()) {
+                if ((changedFlags10 & 17) == 16 && composer10.y()) {
                     composer10.L();
                 } else {
                     // Both fields save every edit straight into their state. `first` holds what
@@ -526,9 +526,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 10:
                 c0.u_2 columnScope8 = (c0.u_2) obj;
                 w0.o_2 composer11 = (w0.o_2) obj2;
-                int iIntValue11 = ((Integer) obj3).intValue();
+                int changedFlags11 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope8, "$this$VCard");
-                if ((iIntValue11 & 17) == 16 && composer11.y()) {
+                if ((changedFlags11 & 17) == 16 && composer11.y()) {
                     composer11.L();
                 } else {
                     AppComponents.SectionTitle("5. Check the evidence", null, composer11, 6, 2);
@@ -554,9 +554,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 11:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 w0.o_2 composer12 = (w0.o_2) obj2;
-                int iIntValue12 = ((Integer) obj3).intValue();
+                int changedFlags12 = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope4, "$this$item");
-                if ((iIntValue12 & 17) == 16 && composer12.y()) {
+                if ((changedFlags12 & 17) == 16 && composer12.y()) {
                     composer12.L();
                 } else {
                     AppComponents.ContentCard(null, null, null, null, E0.h_2.c(2047921450, new HealthFormContent(mutableState2, mutableState, 10), composer12), composer12, 24576, 15);
@@ -565,9 +565,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 12:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 w0.o_2 composer13 = (w0.o_2) obj2;
-                int iIntValue13 = ((Integer) obj3).intValue();
+                int changedFlags13 = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope5, "$this$item");
-                if ((iIntValue13 & 17) == 16 && composer13.y()) {
+                if ((changedFlags13 & 17) == 16 && composer13.y()) {
                     composer13.L();
                 } else {
                     AppComponents.ContentCard(null, null, null, null, E0.h_2.c(-144653187, new HealthFormContent(mutableState2, mutableState, 9), composer13), composer13, 24576, 15);
@@ -576,9 +576,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 13:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 w0.o_2 composer14 = (w0.o_2) obj2;
-                int iIntValue14 = ((Integer) obj3).intValue();
+                int changedFlags14 = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope6, "$this$item");
-                if ((iIntValue14 & 17) == 16 && composer14.y()) {
+                if ((changedFlags14 & 17) == 16 && composer14.y()) {
                     composer14.L();
                 } else {
                     AppComponents.ContentCard(null, null, null, null, E0.h_2.c(-1051646351, new HealthFormContent(mutableState2, mutableState, 8), composer14), composer14, 24576, 15);
@@ -587,9 +587,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 14:
                 c0.u_2 columnScope9 = (c0.u_2) obj;
                 w0.o_2 composer15 = (w0.o_2) obj2;
-                int iIntValue15 = ((Integer) obj3).intValue();
+                int changedFlags15 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope9, "$this$VCard");
-                if ((iIntValue15 & 17) == 16 && composer15.y()) {
+                if ((changedFlags15 & 17) == 16 && composer15.y()) {
                     composer15.L();
                 } else {
                     AppComponents.SectionTitle("What to listen for", null, composer15, 6, 2);
@@ -712,9 +712,9 @@ public final class HealthFormContent implements G5.f_2 {
             case 15:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 w0.o_2 composer16 = (w0.o_2) obj2;
-                int iIntValue16 = ((Integer) obj3).intValue();
+                int changedFlags16 = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope7, "$this$item");
-                if ((iIntValue16 & 17) == 16 && composer16.y()) {
+                if ((changedFlags16 & 17) == 16 && composer16.y()) {
                     composer16.L();
                 } else {
                     AppComponents.ContentCard(null, null, null, null, E0.h_2.c(-1522558556, new HealthFormContent(mutableState2, mutableState, 14), composer16), composer16, 24576, 15);
@@ -739,9 +739,9 @@ public final class HealthFormContent implements G5.f_2 {
             default:
                 LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
                 w0.o_2 composer17 = (w0.o_2) obj2;
-                int iIntValue17 = ((Integer) obj3).intValue();
+                int changedFlags17 = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope8, "$this$item");
-                if ((iIntValue17 & 17) == 16 && composer17.y()) {
+                if ((changedFlags17 & 17) == 16 && composer17.y()) {
                     composer17.L();
                 } else {
                     AppComponents.ContentCard(null, null, null, null, E0.h_2.c(-966787565, new HealthFormContent(mutableState2, mutableState, 21), composer17), composer17, 24576, 15);

@@ -21,9 +21,9 @@ public final class ItemRow implements G5.f_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                int changedFlags3 = ((Number) obj3).intValue();
                 H5.k_2.g(itemScope, "$this$item");
-                if ((iIntValue3 & 17) == 16 && composer.y()) {
+                if ((changedFlags3 & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
                     // The body handed in is this same class with classId 1, which runs the default
@@ -35,9 +35,9 @@ public final class ItemRow implements G5.f_2 {
                 CheckItem checkItem = this.item;
                 c0.u_2 columnScope = (c0.u_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                int changedFlags4 = ((Number) obj3).intValue();
                 H5.k_2.g(columnScope, "$this$VCard");
-                if ((iIntValue4 & 17) == 16 && composer2.y()) {
+                if ((changedFlags4 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
                     AppComponents.TitleText(checkItem.title, null, composer2, 0, 2);

@@ -24,11 +24,11 @@ public final class PeriodLightSymptomsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.N_2 FlowRow = (c0.N_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // The body runs unless bit 16 of the flags is set, bit 1 is clear and the composer check
         // passes.
-        if ((iIntValue & 17) == 16 && composer.y()) {
+        if ((changedFlags & 17) == 16 && composer.y()) {
             composer.L();
         } else {
             long j = this.periodColor;

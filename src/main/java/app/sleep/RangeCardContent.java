@@ -24,9 +24,9 @@ public final class RangeCardContent implements G5.f_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                int changedFlags = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((iIntValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     AppComponents.VCard(null, null, null, null, E0.h_2.c(-760086803, new RangeCardContent(marker2, 1), composer), composer, 24576, 15);
                 } else {
                     composer.L();
@@ -35,9 +35,9 @@ public final class RangeCardContent implements G5.f_2 {
             default:
                 c0.u_2 columnScope = (c0.u_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                int changedFlags2 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope, "$this$VCard");
-                if ((iIntValue2 & 17) != 16 || !composer2.y()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.y()) {
                     AppComponents.StrongText(marker2.about, null, composer2, 0, 2);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 6), composer2);
                     String str = marker2.unit;

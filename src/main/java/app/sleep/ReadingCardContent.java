@@ -38,12 +38,12 @@ public final class ReadingCardContent implements G5.f_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                int changedFlags = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
                 // The card is drawn unless the flags masked with 17 (bits 0 and 4) equal exactly
                 // 16 and composer.y() holds. For example, flags 16 go to composer.L(), while flags
                 // 17 or 0 draw.
-                if ((iIntValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     AppComponents.VCard(null, null, null, null, E0.h_2.c(1537121927, new ReadingCardContent(numberSetting, stringStateMap, j, pickedList, 1), composer), composer, 24576, 15);
                 } else {
                     composer.L();
@@ -52,9 +52,9 @@ public final class ReadingCardContent implements G5.f_2 {
             default:
                 c0.u_2 columnScope = (c0.u_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                int changedFlags2 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope, "$this$VCard");
-                if ((iIntValue2 & 17) != 16 || !composer2.y()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.y()) {
                     AppComponents.CardTitle(numberSetting.label, null, composer2, 0, 2);
                     w0.O_2 emptyMarker = w0.l_2.a;
                     I0.l_2 companion = I0.l_2.a;

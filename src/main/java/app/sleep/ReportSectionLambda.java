@@ -33,11 +33,11 @@ public final class ReportSectionLambda implements G5.f_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                int changedFlags = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
                 // 17 is 0b10001. Content is built unless bit 4 is set with bit 0 clear and y()
                 // holds, and in that case L() runs instead. Every case uses the same test.
-                if ((iIntValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     // The card content is instance 1 over the same list and palette, so a list
                     // given to index 0 must hold TriggerStats.
                     AppComponents.sectionCard(null, null, null, null, E0.h_2.c(874864794, new ReportSectionLambda(this.items, this.palette, 1), composer), composer, 24576, 15);
@@ -49,9 +49,9 @@ public final class ReportSectionLambda implements G5.f_2 {
             case 1:
                 c0.u_2 columnScope = (c0.u_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                int changedFlags2 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope, "$this$VCard");
-                if ((iIntValue2 & 17) != 16 || !composer2.y()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.y()) {
                     // This Q is closed by q(false) after the loop. Each U() inside the loop is
                     // closed by q(true) at the end of its row, so these calls must stay nested in
                     // this order.
@@ -111,9 +111,9 @@ public final class ReportSectionLambda implements G5.f_2 {
             case 2:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.o_2 composer3 = (w0.o_2) obj2;
-                int iIntValue3 = ((Integer) obj3).intValue();
+                int changedFlags3 = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope2, "$this$item");
-                if ((iIntValue3 & 17) != 16 || !composer3.y()) {
+                if ((changedFlags3 & 17) != 16 || !composer3.y()) {
                     AppComponents.sectionCard(null, null, null, null, E0.h_2.c(508060293, new ReportSectionLambda(this.items, this.palette, 3), composer3), composer3, 24576, 15);
                     break;
                 } else {
@@ -123,9 +123,9 @@ public final class ReportSectionLambda implements G5.f_2 {
             case 3:
                 c0.u_2 columnScope2 = (c0.u_2) obj;
                 w0.o_2 composer4 = (w0.o_2) obj2;
-                int iIntValue4 = ((Integer) obj3).intValue();
+                int changedFlags4 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope2, "$this$VCard");
-                if ((iIntValue4 & 17) != 16 || !composer4.y()) {
+                if ((changedFlags4 & 17) != 16 || !composer4.y()) {
                     AppComponents.subtitle("Side effects by day after the shot", null, composer4, 6, 2);
                     AppComponents.bodyText("Average severity, 0\u20135", null, composer4, 6, 2);
                     I0.l_2 companion = I0.l_2.a;
@@ -236,9 +236,9 @@ public final class ReportSectionLambda implements G5.f_2 {
             case 4:
                 c0.u_2 columnScope3 = (c0.u_2) obj;
                 w0.o_2 composer5 = (w0.o_2) obj2;
-                int iIntValue5 = ((Integer) obj3).intValue();
+                int changedFlags5 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope3, "$this$VCard");
-                if ((iIntValue5 & 17) != 16 || !composer5.y()) {
+                if ((changedFlags5 & 17) != 16 || !composer5.y()) {
                     AppComponents.subtitle("Weight", null, composer5, 6, 2);
                     // Entries whose value1 is null are skipped, so the sparkline sees only
                     // recorded weights. It gets an empty list when none exist.
@@ -259,9 +259,9 @@ public final class ReportSectionLambda implements G5.f_2 {
             case 5:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.o_2 composer6 = (w0.o_2) obj2;
-                int iIntValue6 = ((Integer) obj3).intValue();
+                int changedFlags6 = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope3, "$this$item");
-                if ((iIntValue6 & 17) != 16 || !composer6.y()) {
+                if ((changedFlags6 & 17) != 16 || !composer6.y()) {
                     AppComponents.sectionCard(null, null, null, null, E0.h_2.c(-627853554, new ReportSectionLambda(this.items, this.palette, 6), composer6), composer6, 24576, 15);
                     break;
                 } else {
@@ -271,9 +271,9 @@ public final class ReportSectionLambda implements G5.f_2 {
             case 6:
                 c0.u_2 columnScope4 = (c0.u_2) obj;
                 w0.o_2 composer7 = (w0.o_2) obj2;
-                int iIntValue7 = ((Integer) obj3).intValue();
+                int changedFlags7 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope4, "$this$VCard");
-                if ((iIntValue7 & 17) != 16 || !composer7.y()) {
+                if ((changedFlags7 & 17) != 16 || !composer7.y()) {
                     Iterable iterable2 = (Iterable) this.items;
                     ArrayList arrayList2 = new ArrayList(u5.n_2.l(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
@@ -291,9 +291,9 @@ public final class ReportSectionLambda implements G5.f_2 {
             case 7:
                 c0.u_2 columnScope5 = (c0.u_2) obj;
                 w0.o_2 composer8 = (w0.o_2) obj2;
-                int iIntValue8 = ((Integer) obj3).intValue();
+                int changedFlags8 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope5, "$this$VCard");
-                if ((iIntValue8 & 17) != 16 || !composer8.y()) {
+                if ((changedFlags8 & 17) != 16 || !composer8.y()) {
                     // Only entries accepted by SleepAnalyzer.isValidNight that have a non-null
                     // value1 are kept. These then pass through u5.m_2.W and then c0 with 30 before
                     // plotting.
@@ -323,9 +323,9 @@ public final class ReportSectionLambda implements G5.f_2 {
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.o_2 composer9 = (w0.o_2) obj2;
-                int iIntValue9 = ((Integer) obj3).intValue();
+                int changedFlags9 = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope4, "$this$item");
-                if ((iIntValue9 & 17) != 16 || !composer9.y()) {
+                if ((changedFlags9 & 17) != 16 || !composer9.y()) {
                     AppComponents.sectionCard(null, null, null, null, E0.h_2.c(1763058796, new ReportSectionLambda(this.items, this.palette, 7), composer9), composer9, 24576, 15);
                     break;
                 } else {

@@ -26,9 +26,9 @@ public final class ResultCardContent2 implements G5.f_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                int changedFlags = ((Integer) obj3).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((iIntValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     AppComponents.VCard(null, null, null, null, E0.h_2.c(620651748, new ResultCardContent2(stanceList, str, 1), composer), composer, 24576, 15);
                 } else {
                     composer.L();
@@ -37,9 +37,9 @@ public final class ResultCardContent2 implements G5.f_2 {
             default:
                 c0.u_2 columnScope = (c0.u_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                int changedFlags2 = ((Integer) obj3).intValue();
                 H5.k_2.g(columnScope, "$this$VCard");
-                if ((iIntValue2 & 17) != 16 || !composer2.y()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.y()) {
                     AppComponents.CardTitle("Result", null, composer2, 6, 2);
                     composer2.Q(-554123491);
                     int i2 = 0;

@@ -28,9 +28,9 @@ public final class SeverityContent implements G5.f_2 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((iIntValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     String str = this.key;
                     AppComponents.VCard(null, null, null, null, E0.h_2.c(-1058390059, new SeverityContent(this.title, this.severities, str, this.extra, 1), composer), composer, 24576, 15);
                 } else {
@@ -41,9 +41,9 @@ public final class SeverityContent implements G5.f_2 {
             default: {
                 c0.u_2 vCard = (c0.u_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 H5.k_2.g(vCard, "$this$VCard");
-                if ((iIntValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     AppComponents.FieldLabel(this.title, null, composer, 0, 2);
                     I0.l_2 modifier = I0.l_2.a;
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer);

@@ -39,9 +39,9 @@ public final class SymptomCardContent implements Function3 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 w0.o_2 composer = (w0.o_2) obj2;
-                int iIntValue = (Integer) obj3;
+                int changedFlags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.y()) {
+                if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
                     AppComponents.VCard(null, null, null, null, E0.h_2.c(919423441, new SymptomCardContent(this.title, this.answers, this.index, this.color, 1), composer), composer, 24576, 15);
@@ -51,9 +51,9 @@ public final class SymptomCardContent implements Function3 {
             default: {
                 c0.u_2 VCard = (c0.u_2) obj;
                 w0.o_2 composer2 = (w0.o_2) obj2;
-                int iIntValue2 = (Integer) obj3;
+                int changedFlags2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(VCard, "$this$VCard");
-                if ((iIntValue2 & 17) == 16 && composer2.y()) {
+                if ((changedFlags2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
                     AppComponents.CardTitle(this.title, null, composer2, 0, 2);

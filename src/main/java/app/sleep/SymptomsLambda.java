@@ -49,11 +49,11 @@ public final class SymptomsLambda implements Function3 {
             case 0:
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                int iIntValue = ((Integer) p3).intValue();
+                int changedFlags = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the flags have bit 16 set, bit 1 is clear and the composer
                 // allows skipping. Otherwise the card is rebuilt.
-                if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppComponents.card(null, null, null, null, ComposableLambdas.composableLambda(1525152869, new SymptomsLambda(this.selected, this.labels, 2), composer), composer, 24576, 15);
@@ -62,9 +62,9 @@ public final class SymptomsLambda implements Function3 {
             case 1:
                 LazyItemScope item2 = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
-                int iIntValue2 = ((Integer) p3).intValue();
+                int changedFlags2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((iIntValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((changedFlags2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     AppComponents.card(null, null, null, null, ComposableLambdas.composableLambda(822557030, new SymptomsLambda(this.selected, this.labels, 3), composer2), composer2, 24576, 15);
@@ -73,9 +73,9 @@ public final class SymptomsLambda implements Function3 {
             case 2:
                 ColumnScope VCard = (ColumnScope) p1;
                 Composer composer3 = (Composer) p2;
-                int iIntValue3 = ((Integer) p3).intValue();
+                int changedFlags3 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(VCard, "$this$VCard");
-                if ((iIntValue3 & 17) == 16 && composer3.isSkipping()) {
+                if ((changedFlags3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     AppComponents.sectionTitle("Symptoms", null, composer3, 6, 2);
@@ -113,9 +113,9 @@ public final class SymptomsLambda implements Function3 {
             default:
                 ColumnScope VCard2 = (ColumnScope) p1;
                 Composer composer4 = (Composer) p2;
-                int iIntValue4 = ((Integer) p3).intValue();
+                int changedFlags4 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(VCard2, "$this$VCard");
-                if ((iIntValue4 & 17) == 16 && composer4.isSkipping()) {
+                if ((changedFlags4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     AppComponents.sectionTitle("Possible triggers", null, composer4, 6, 2);

@@ -48,9 +48,9 @@ public final class ThoughtsCardLambda implements Function3 {
             case 0:
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
-                int iIntValue = ((Integer) p3).intValue();
+                int changedFlags = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppComponents.card(null, null, null, null, ComposableLambdas.composableLambda(433760134, new ThoughtsCardLambda(this.query, this.thought, this.selected, 1), composer), composer, 24576, 15);
@@ -59,9 +59,9 @@ public final class ThoughtsCardLambda implements Function3 {
             default:
                 ColumnScope VCard = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
-                int iIntValue2 = ((Integer) p3).intValue();
+                int changedFlags2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(VCard, "$this$VCard");
-                if ((iIntValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((changedFlags2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     AppComponents.sectionTitle("Test", null, composer2, 6, 2);

@@ -39,10 +39,10 @@ public final class TrackingCard implements G5.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         c0.u_2 columnScope = (c0.u_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
-        int iIntValue = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         H5.k_2.g(columnScope, "$this$VCard");
         // Skips the body when no input changed and the composer allows skipping.
-        if ((iIntValue & 17) == 16 && composer.y()) {
+        if ((changedFlags & 17) == 16 && composer.y()) {
             composer.L();
         } else {
             Profile profile = (Profile) this.$analysis$delegate.getValue();

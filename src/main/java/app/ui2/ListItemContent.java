@@ -50,14 +50,14 @@ public final class ListItemContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int iIntValue = ((Integer) obj3).intValue();
+        int changedFlags = ((Integer) obj3).intValue();
         int i = this.mode;
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // Box layout node wrapping the care panel.
                     MeasurePolicy measurePolicyE = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                     int iP = composer.compoundKeyHash;
@@ -95,7 +95,7 @@ public final class ListItemContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same node setup and panel as mode 0, in the same order.
-                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicyE2 = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                     int iP2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapN2 = composer.currentCompositionLocalMap();

@@ -53,14 +53,14 @@ public final class UpdateCardContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        int iIntValue = ((Integer) obj3).intValue();
+        int changedFlags = ((Integer) obj3).intValue();
         switch (this.mode) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless the changed flags report no change and the composer allows
                 // skipping.
-                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Components.VCard(null, null, null, null, ComposableLambdas.rememberComposableLambda(374270979, new UpdateCardContent(this.update, this.scanner, this.context, this.onEvent, this.downloadProgress, this.statusMessage, 1), composer), composer, 24576, 15);
                 } else {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class UpdateCardContent implements Function3 {
             default:
                 ColumnScope VCard = (ColumnScope) obj;
                 Intrinsics.checkNotNullParameter(VCard, "$this$VCard");
-                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     MutableState mutableState = this.statusMessage;
                     MutableState mutableState2 = this.downloadProgress;
                     Function1 function1 = this.onEvent;
