@@ -38,44 +38,44 @@ public class AnalysisResult2 {
 
     public final Double getChange24h() { return this.change24h; }
 
-    @Override public boolean equals(Object ref_obj) {
-        if (this == ref_obj) return true;
-        if (!(ref_obj instanceof AnalysisResult2)) return false;
+    @Override public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AnalysisResult2)) return false;
 
-        AnalysisResult2 a_ = (AnalysisResult2) ref_obj;
+        AnalysisResult2 that = (AnalysisResult2) other;
 
-        if (!H5.k_2.b(this.current, a_.current)) return false;
-        if (!H5.k_2.b(this.change3h, a_.change3h)) return false;
-        if (!H5.k_2.b(this.change24h, a_.change24h)) return false;
+        if (!H5.k_2.b(this.current, that.current)) return false;
+        if (!H5.k_2.b(this.change3h, that.change3h)) return false;
+        if (!H5.k_2.b(this.change24h, that.change24h)) return false;
         // Unlike ==, Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        if (Double.compare(this.slopePerHour, a_.slopePerHour) != 0) return false;
+        if (Double.compare(this.slopePerHour, that.slopePerHour) != 0) return false;
         // trend and series are compared without a null check, so both must be non-null. The Double
         // fields and alertMessage may be null.
-        if (!this.trend.equals(a_.trend)) return false;
-        if (this.alert != a_.alert) return false;
-        if (!H5.k_2.b(this.alertMessage, a_.alertMessage)) return false;
-        if (!H5.k_2.b(this.min24h, a_.min24h)) return false;
-        if (!H5.k_2.b(this.max24h, a_.max24h)) return false;
-        if (!this.series.equals(a_.series)) return false;
+        if (!this.trend.equals(that.trend)) return false;
+        if (this.alert != that.alert) return false;
+        if (!H5.k_2.b(this.alertMessage, that.alertMessage)) return false;
+        if (!H5.k_2.b(this.min24h, that.min24h)) return false;
+        if (!H5.k_2.b(this.max24h, that.max24h)) return false;
+        if (!this.series.equals(that.series)) return false;
 
         return true;
     }
 
     @Override public int hashCode() {
         // Fields are folded in declaration order with factor 31, and null counts as 0.
-        int result_ = ((this.current == null) ? 0 : this.current.hashCode()) * 31;
-        result_ = (result_ + ((this.change3h == null) ? 0 : this.change3h.hashCode())) * 31;
-        result_ = (result_ + ((this.change24h == null) ? 0 : this.change24h.hashCode())) * 31;
+        int result = ((this.current == null) ? 0 : this.current.hashCode()) * 31;
+        result = (result + ((this.change3h == null) ? 0 : this.change3h.hashCode())) * 31;
+        result = (result + ((this.change24h == null) ? 0 : this.change24h.hashCode())) * 31;
 
-        result_ = A.l_2.a(this.slopePerHour, result_, 31);
-        result_ = A.l_2.d(l.a1_2.b(this.trend, result_, 31), 31, this.alert);
+        result = A.l_2.a(this.slopePerHour, result, 31);
+        result = A.l_2.d(l.a1_2.b(this.trend, result, 31), 31, this.alert);
 
-        result_ = (result_ + ((this.alertMessage == null) ? 0 : this.alertMessage.hashCode())) * 31;
-        result_ = (result_ + ((this.min24h == null) ? 0 : this.min24h.hashCode())) * 31;
-        result_ = (result_ + ((this.max24h == null) ? 0 : this.max24h.hashCode())) * 31;
+        result = (result + ((this.alertMessage == null) ? 0 : this.alertMessage.hashCode())) * 31;
+        result = (result + ((this.min24h == null) ? 0 : this.min24h.hashCode())) * 31;
+        result = (result + ((this.max24h == null) ? 0 : this.max24h.hashCode())) * 31;
 
         // series is added last, without a further factor of 31.
-        return this.series.hashCode() + result_;
+        return this.series.hashCode() + result;
     }
 
     @Override public String toString() {

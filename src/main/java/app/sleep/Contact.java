@@ -21,13 +21,13 @@ public class Contact implements app.screens.FormState {
     public final String name, phone;
 
     @Override
-    public final boolean equals(Object other_obj) {
-        if (this == other_obj) return true;
-        if (!(other_obj instanceof Contact)) return false;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Contact)) return false;
 
-        Contact other_c = (Contact) other_obj;
-        if (!H5.k_2.b(this.contactName, other_c.contactName)) return false;
-        if (!H5.k_2.b(this.contactPhone, other_c.contactPhone)) return false;
+        Contact that = (Contact) other;
+        if (!H5.k_2.b(this.contactName, that.contactName)) return false;
+        if (!H5.k_2.b(this.contactPhone, that.contactPhone)) return false;
 
         return true;
     }
@@ -40,12 +40,12 @@ public class Contact implements app.screens.FormState {
 
     @Override
     public final String toString() {
-        StringBuilder sb_ = new StringBuilder();
-        sb_.append("Contact(name=");
-        sb_.append(this.contactName);
-        sb_.append(", phone=");
-        sb_.append(this.contactPhone);
-        sb_.append(")");
-        return sb_.toString();
+        StringBuilder sb = new StringBuilder();
+        sb.append("Contact(name=");
+        sb.append(this.contactName);
+        sb.append(", phone=");
+        sb.append(this.contactPhone);
+        sb.append(")");
+        return sb.toString();
     }
 }

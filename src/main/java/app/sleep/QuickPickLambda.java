@@ -32,63 +32,63 @@ public final class QuickPickLambda implements G5.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope scope_ = (LazyItemScope) receiver;
-                w0.o_2 composer_ = (w0.o_2) composerArg;
-                int flags_ = (Integer) changedArg;
-                H5.k_2.g(scope_, "$this$item");
+                LazyItemScope scope = (LazyItemScope) receiver;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int flags = (Integer) changedArg;
+                H5.k_2.g(scope, "$this$item");
 
                 // Skip when the inputs are unchanged and the composer can reuse the previous output.
-                if ((flags_ & 0x11) == 16 && composer_.y()) {
-                    composer_.L();
+                if ((flags & 0x11) == 16 && composer.y()) {
+                    composer.L();
                 } else {
                     AppComponents.SectionCard(
                         null, null, null, null,
-                        E0.h_2.c(-2046739274, new QuickPickLambda(this.items, this.queryState, this.selectionState, 1), composer_),
-                        composer_, 24576, 15
+                        E0.h_2.c(-2046739274, new QuickPickLambda(this.items, this.queryState, this.selectionState, 1), composer),
+                        composer, 24576, 15
                     );
                 }
                 return t5.n_2.a;
             }
             default: {
-                c0.u_2 scope_ = (c0.u_2) receiver;
-                w0.o_2 composer_ = (w0.o_2) composerArg;
-                int flags_ = (Integer) changedArg;
-                H5.k_2.g(scope_, "$this$VCard");
+                c0.u_2 scope = (c0.u_2) receiver;
+                w0.o_2 composer = (w0.o_2) composerArg;
+                int flags = (Integer) changedArg;
+                H5.k_2.g(scope, "$this$VCard");
 
-                if ((flags_ & 0x11) == 16 && composer_.y()) {
-                    composer_.L();
+                if ((flags & 0x11) == 16 && composer.y()) {
+                    composer.L();
                 } else {
-                    AppComponents.CardTitle("Quick pick", null, composer_, 6, 2);
+                    AppComponents.CardTitle("Quick pick", null, composer, 6, 2);
 
-                    List items_ = this.items;
-                    Iterable iter_ = items_;
+                    List items = this.items;
+                    Iterable iter = items;
                     // Display names are the first component of each item pair, kept in item order
                     // so positions line up with items.
-                    ArrayList names_ = new ArrayList(u5.n_2.l(iter_, 10));
-                    Iterator iter_it_ = iter_.iterator();
+                    ArrayList names = new ArrayList(u5.n_2.l(iter, 10));
+                    Iterator iterator = iter.iterator();
 
-                    while (iter_it_.hasNext()) {
-                        names_.add((String) ((t5.f_2) iter_it_.next()).s);
+                    while (iterator.hasNext()) {
+                        names.add((String) ((t5.f_2) iterator.next()).s);
                     }
 
-                    w0.M0_2 qs_sel_ = this.queryState;
-                    w0.U_2 qs_selstate_ = this.selectionState;
+                    w0.M0_2 query = this.queryState;
+                    w0.U_2 selection = this.selectionState;
                     // The selected set is derived from the current query text on every
                     // recomposition.
-                    Set selected_ = u5.D_2.f((String) qs_sel_.getValue());
+                    Set selected = u5.D_2.f((String) query.getValue());
 
                     // Remembered click handler, created once per composition slot.
-                    Object val_ = composer_.H();
+                    Object val = composer.H();
                     // w0.l_2.a marks an empty slot, and the handler is built only then. It
                     // therefore keeps the items list and states it was created with.
-                    if (val_ == w0.l_2.a) {
-                        val_ = new ScreenLambda(items_, qs_sel_, qs_selstate_, 12);
-                        composer_.a0(val_);
+                    if (val == w0.l_2.a) {
+                        val = new ScreenLambda(items, query, selection, 12);
+                        composer.a0(val);
                     }
 
                     AppComponents.ResultRow(
-                        names_, selected_,
-                        (G5.c_2) val_, composer_, 384
+                        names, selected,
+                        (G5.c_2) val, composer, 384
                     );
                 }
                 return t5.n_2.a;
