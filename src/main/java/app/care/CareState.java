@@ -152,10 +152,10 @@ public final class CareState {
 
     @Override
     public final int hashCode() {
-        int d = StringFormat.hashBoolean(StringFormat.hashBoolean(StringFormat.hashObject(this.doses, StringFormat.hashInt(this.graceMin, this.meds.hashCode() * 31, 31), 31), 31, this.shareReadings), 31, this.notifyTaken);
+        int hash = StringFormat.hashBoolean(StringFormat.hashBoolean(StringFormat.hashObject(this.doses, StringFormat.hashInt(this.graceMin, this.meds.hashCode() * 31, 31), 31), 31, this.shareReadings), 31, this.notifyTaken);
         String str = this.error;
         // A null error adds 0 to the hash, matching equals, which treats two null errors as equal.
-        return StringFormat.hashLong(this.lastSync, StringFormat.hashObject(this.circles, d, 31), 31) + (str == null ? 0 : str.hashCode());
+        return StringFormat.hashLong(this.lastSync, StringFormat.hashObject(this.circles, hash, 31), 31) + (str == null ? 0 : str.hashCode());
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class ActionItem {
     public final int hashCode() {
         // actionId is dereferenced directly and must be non-null; a null route adds 0 to the hash,
         // so route is the null-tolerant field here.
-        int iCombine = l.a1_2.b(this.hint, l.a1_2.b(this.title, this.actionId.hashCode() * 31, 31), 31);
+        int hash = l.a1_2.b(this.hint, l.a1_2.b(this.title, this.actionId.hashCode() * 31, 31), 31);
         String str = this.route;
-        return iCombine + (str == null ? 0 : str.hashCode());
+        return hash + (str == null ? 0 : str.hashCode());
     }
 
     public final String toString() {

@@ -50,11 +50,11 @@ public final class BreathingPattern implements SessionData {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.id.hashCode();
+        int idHash = this.id.hashCode();
         // Uses the same fields as equals, so equal patterns get equal hashes; id is dereferenced
         // and must not be null.
-        int iC = A.l_2.c(this.holdOutSeconds, A.l_2.c(this.exhaleSeconds, A.l_2.c(this.holdInSeconds, A.l_2.c(this.inhaleSeconds, l.a1_2.b(this.name, iHashCode * 31, 31), 31), 31), 31), 31);
-        return this.blurb.hashCode() + iC;
+        int hash = A.l_2.c(this.holdOutSeconds, A.l_2.c(this.exhaleSeconds, A.l_2.c(this.holdInSeconds, A.l_2.c(this.inhaleSeconds, l.a1_2.b(this.name, idHash * 31, 31), 31), 31), 31), 31);
+        return this.blurb.hashCode() + hash;
     }
 
     @Override

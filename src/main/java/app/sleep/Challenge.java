@@ -61,9 +61,9 @@ public final class Challenge extends Condition {
     @Override
     public final int hashCode() {
         // key is dereferenced and must not be null, while a null program adds 0 to the hash.
-        int iF = A.l_2.f(this.forConditions, A.l_2.c(this.days, l.a1_2.b(this.module, l.a1_2.b(this.goal, l.a1_2.b(this.name, this.key.hashCode() * 31, 31), 31), 31), 31), 31);
+        int hash = A.l_2.f(this.forConditions, A.l_2.c(this.days, l.a1_2.b(this.module, l.a1_2.b(this.goal, l.a1_2.b(this.name, this.key.hashCode() * 31, 31), 31), 31), 31), 31);
         String str = this.program;
-        return iF + (str == null ? 0 : str.hashCode());
+        return hash + (str == null ? 0 : str.hashCode());
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class DataPoint {
 
     @Override
     public final int hashCode() {
-        int valueHash = Long.hashCode(timestamp) * 31;
-        int i = StringFormat.hashDouble(value, valueHash, 31);
+        int timestampHash = Long.hashCode(timestamp) * 31;
+        int valueHash = StringFormat.hashDouble(value, timestampHash, 31);
         Double d = secondary;
-        int i2 = (i + (d == null ? 0 : d.hashCode())) * 31;
-        return note.hashCode() + i2;
+        int secondaryHash = (valueHash + (d == null ? 0 : d.hashCode())) * 31;
+        return note.hashCode() + secondaryHash;
     }
 
     @Override

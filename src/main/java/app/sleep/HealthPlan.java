@@ -27,10 +27,10 @@ public class HealthPlan {
 
     @Override
     public final int hashCode() {
-        int iHashCode = ((this.headline.hashCode() * 31) + this.steps.hashCode()) * 31;
+        int hash = ((this.headline.hashCode() * 31) + this.steps.hashCode()) * 31;
         Program program = this.program;
         // A null program adds 0 to the hash.
-        return iHashCode + (program == null ? 0 : program.hashCode());
+        return hash + (program == null ? 0 : program.hashCode());
     }
 
     @Override

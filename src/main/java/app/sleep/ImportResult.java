@@ -39,10 +39,10 @@ public final class ImportResult {
 
     @Override
     public final int hashCode() {
-        int exported = StringFormat.combineHash(this.exported, Integer.hashCode(this.imported) * 31, 31);
+        int hash = StringFormat.combineHash(this.exported, Integer.hashCode(this.imported) * 31, 31);
         String str = this.error;
         // A null error adds 0 to the hash.
-        return exported + (str == null ? 0 : str.hashCode());
+        return hash + (str == null ? 0 : str.hashCode());
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class ListItem {
      * counts as 0, but title must not be null, since its hashCode is called directly.
      */
     public int hashCode() {
-        int iHashCode = MessageFormatter.combine(this.level, StringHasher.combine(this.body, this.title.hashCode() * 31, 31), 31);
+        int hash = MessageFormatter.combine(this.level, StringHasher.combine(this.body, this.title.hashCode() * 31, 31), 31);
         String str = this.route;
-        return iHashCode + (str == null ? 0 : str.hashCode());
+        return hash + (str == null ? 0 : str.hashCode());
     }
 
     public String toString() {

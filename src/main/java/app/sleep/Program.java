@@ -82,10 +82,10 @@ public final class Program extends Plan {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.key.hashCode();
+        int keyHash = this.key.hashCode();
         // Folds the fields in declaration order with multiplier 31, over the same fields that
         // equals compares, so equal programs hash alike. A null field throws here too.
-        return this.forConditions.hashCode() + A.l_2.f(this.weeks, A.l_2.d(l.a1_2.b(this.module, l.a1_2.b(this.tagline, l.a1_2.b(this.name, iHashCode * 31, 31), 31), 31), 31, this.free), 31);
+        return this.forConditions.hashCode() + A.l_2.f(this.weeks, A.l_2.d(l.a1_2.b(this.module, l.a1_2.b(this.tagline, l.a1_2.b(this.name, keyHash * 31, 31), 31), 31), 31, this.free), 31);
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class RoomReading {
 
     @Override
     public final int hashCode() {
-        int iA = ((((((Long.hashCode(this.at) * 31) + this.mode.hashCode()) * 31) + Double.hashCode(this.dba)) * 31) + Double.hashCode(this.peak)) * 31;
+        int hash = ((((((Long.hashCode(this.at) * 31) + this.mode.hashCode()) * 31) + Double.hashCode(this.dba)) * 31) + Double.hashCode(this.peak)) * 31;
         Double d = this.lux;
         // lux may be null, and a null lux adds 0 to the hash.
-        return iA + (d == null ? 0 : d.hashCode());
+        return hash + (d == null ? 0 : d.hashCode());
     }
 
     @Override

@@ -9,41 +9,41 @@ public final class SleepStatus {
     public final int nights;
     public final Integer bedtimeMin;
 
-    public SleepStatus(ProximityState proximityState, int iIntValue, Integer numNum) {
-        this.kind = proximityState;
-        this.nights = iIntValue;
-        this.bedtimeMin = numNum;
+    public SleepStatus(ProximityState kind, int nights, Integer bedtimeMin) {
+        this.kind = kind;
+        this.nights = nights;
+        this.bedtimeMin = bedtimeMin;
     }
 
-    public final boolean equals(Object healthItems) {
-        if (this == healthItems) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(healthItems instanceof SleepStatus)) {
+        if (!(other instanceof SleepStatus)) {
             return false;
         }
-        SleepStatus otherStatusStateSingle = (SleepStatus) healthItems;
+        SleepStatus that = (SleepStatus) other;
         // kind is compared by reference.
-        if (this.kind != otherStatusStateSingle.kind) {
+        if (this.kind != that.kind) {
             return false;
         }
-        if (this.nights != otherStatusStateSingle.nights) {
+        if (this.nights != that.nights) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.bedtimeMin, otherStatusStateSingle.bedtimeMin)) {
+        if (!intrinsics.Intrinsics.areEqual(this.bedtimeMin, that.bedtimeMin)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int iHashCode4 = this.kind.hashCode() * 31;
+        int kindHash = this.kind.hashCode() * 31;
 
-        int iHashCode2 = util.StringFormat.combineInt(this.nights, iHashCode4, 31);
+        int nightsHash = util.StringFormat.combineInt(this.nights, kindHash, 31);
         Integer num = this.bedtimeMin;
         // A null bedtime adds 0, and so does a bedtime of 0. Those two statuses hash alike but are
         // not equal.
-        int iHashCode3 = iHashCode2 + (num == null ? 0 : num.hashCode());
+        int iHashCode3 = nightsHash + (num == null ? 0 : num.hashCode());
         return iHashCode3;
     }
 

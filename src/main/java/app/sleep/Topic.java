@@ -39,11 +39,11 @@ public final class Topic {
      * key is dereferenced, so it must be non-null. outcome and module may be null and then add 0.
      */
     public final int hashCode() {
-        int iF = StringFormat.hashList(this.words, this.key.hashCode() * 31, 31);
+        int wordsHash = StringFormat.hashList(this.words, this.key.hashCode() * 31, 31);
         String str = this.outcome;
-        int iHashCode = (iF + (str == null ? 0 : str.hashCode())) * 31;
+        int hash = (wordsHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.module;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        return hash + (str2 != null ? str2.hashCode() : 0);
     }
 
     public final String toString() {

@@ -38,9 +38,9 @@ public final class WeightedPart {
 
     public final int hashCode() {
         // module is dereferenced and must be non-null. A null score adds 0.
-        int iB = MessageFormatter.hashString(this.label, this.module.hashCode() * 31, 31);
+        int hash = MessageFormatter.hashString(this.label, this.module.hashCode() * 31, 31);
         Integer num = this.score;
-        return Double.hashCode(this.weight) + ((iB + (num == null ? 0 : num.hashCode())) * 31);
+        return Double.hashCode(this.weight) + ((hash + (num == null ? 0 : num.hashCode())) * 31);
     }
 
     /**
