@@ -447,8 +447,7 @@ public final class LocationSource {
     */
    public static Intent buildSmsIntent(String text, List recipients) {
       String uri = "smsto:" + ListUtils.joinToString((Iterable)recipients, ";", null, null, new StringMappers(12), 30);
-      Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse(uri)).putExtra("sms_body", text);
-      return intent;
+      return new Intent("android.intent.action.SENDTO", Uri.parse(uri)).putExtra("sms_body", text);
    }
 
    /**

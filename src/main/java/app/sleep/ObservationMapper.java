@@ -87,9 +87,8 @@ public class ObservationMapper implements G5.c_2 {
             case 10:
                 JournalEntry entry = (JournalEntry) v;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                String decimal_2 = HistoryUiKt.formatDecimal(entry.value1);
-                String str2 = decimal_2 + " h \u00b7 quality " + HistoryUiKt.formatDecimal(entry.value2) + "/10";
-                return str2;
+                String hours = HistoryUiKt.formatDecimal(entry.value1);
+                return hours + " h \u00b7 quality " + HistoryUiKt.formatDecimal(entry.value2) + "/10";
             case 11:
                 Intrinsics.checkNotNullParameter((Observation) v, "o");
                 // Cases 11 to 17 return null rather than false when the field is absent, so

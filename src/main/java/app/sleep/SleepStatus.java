@@ -43,8 +43,7 @@ public final class SleepStatus {
         Integer num = this.bedtimeMin;
         // A null bedtime adds 0, and so does a bedtime of 0. Those two statuses hash alike but are
         // not equal.
-        int iHashCode3 = nightsHash + (num == null ? 0 : num.hashCode());
-        return iHashCode3;
+        return nightsHash + (num == null ? 0 : num.hashCode());
     }
 
     public final String toString() {

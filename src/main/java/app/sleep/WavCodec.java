@@ -76,7 +76,6 @@ public final class WavCodec {
         for (short sample : samples) {
             byteBuffer.putShort(sample);
         }
-        byte[] wav = byteBuffer.array();
-        return wav;
+        return byteBuffer.array();
     }
 }
