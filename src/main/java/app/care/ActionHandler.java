@@ -236,7 +236,7 @@ public final class ActionHandler implements G5.Function0 {
                     try {
                         // Any throwable from startActivity is caught here instead of escaping the
                         // click.
-                        context3.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                        context3.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         outcome = unit;
                     } catch (Throwable error2) {
                         outcome = S3_2.a(error2);

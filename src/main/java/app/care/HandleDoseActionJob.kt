@@ -68,7 +68,7 @@ internal suspend fun handleDoseActionJob(intent: Intent, context: Context) {
             // The id comes from medication and slot, so a repeat reminder for the same slot
             // replaces the earlier notification.
             val notificationId = CareRepository.notificationId(medId, slot1)
-            val flags = 201326592
+            val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             val activity = PendingIntent.getActivity(
                 context,
                 notificationId,

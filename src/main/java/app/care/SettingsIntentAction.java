@@ -45,9 +45,8 @@ public class SettingsIntentAction implements G5.Function0 {
     switch (this.caseIndex) {
       case 0: {
         try {
-          // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when context is not an
-          // Activity. A failure to start is caught and not rethrown.
-          Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+          // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity. A failure to start is caught and not rethrown.
+          Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           context.startActivity(intent);
         } catch (Throwable ignored) {
           e4.S3_2.a(ignored);
@@ -119,7 +118,7 @@ public class SettingsIntentAction implements G5.Function0 {
       case 12: {
         try {
           // Opens the store listing in a new task. A failure is caught.
-          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.android.apps.healthdata&url=healthconnect%3A%2F%2Fonboarding")).addFlags(268435456);
+          Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.android.apps.healthdata&url=healthconnect%3A%2F%2Fonboarding")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           context.startActivity(intent);
         } catch (Throwable ignored2) {
           e4.S3_2.a(ignored2);
@@ -226,7 +225,7 @@ public class SettingsIntentAction implements G5.Function0 {
         try {
           // Builds the same package URI as cases 23 and 27 via Uri.fromParts, and opens it in a
           // new task.
-          Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
+          Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           context.startActivity(intent);
         } catch (Throwable ignored10) {
           e4.S3_2.a(ignored10);
@@ -244,7 +243,7 @@ public class SettingsIntentAction implements G5.Function0 {
       case 28: {
         try {
           // Opens NFC settings in a new task. A failure is caught.
-          Intent intent = new Intent("android.settings.NFC_SETTINGS").addFlags(268435456);
+          Intent intent = new Intent("android.settings.NFC_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           context.startActivity(intent);
         } catch (Throwable ignored12) {
           e4.S3_2.a(ignored12);

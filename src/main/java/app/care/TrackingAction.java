@@ -321,7 +321,7 @@ public final class TrackingAction implements G5.a_2 {
                             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app may
                             // read the content URI.
                             context6.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
-                                    .setType("audio/wav").putExtra("android.intent.extra.STREAM", uri).addFlags(1),
+                                    .setType("audio/wav").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION),
                                     "Share sound clip"));
                             result = Boolean.TRUE;
                         } catch (Throwable e) {

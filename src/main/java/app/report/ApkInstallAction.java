@@ -49,14 +49,14 @@ public final class ApkInstallAction extends SuspendLambda implements Function2 {
         // package and stops. The user must start the update again afterwards.
         if (!context.getPackageManager().canRequestPackageInstalls()) {
             // FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+            context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return "Allow Dorvovan to install updates, then tap Update again.";
         }
         // getUriForFile throws IllegalArgumentException if the file lies outside the paths
         // configured for this provider authority.
         Uri apkUri = FileProvider.getUriForFile(context, StringFormat.concat(context.getPackageName(), ".files"), this.apk);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-        context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(apkUri, "application/vnd.android.package-archive").addFlags(268435457));
+        context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(apkUri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         return null;
     }
 }

@@ -75,8 +75,7 @@ public final class ActionTask implements G5.Function0 {
                     String suffix = P5.l_2.v(note) ? "" : A.l_2.z(" (", note, ")");
                     String text = A.l_2.z("My car is parked here: ", url, suffix);
 
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed when the context is
-                    // not an Activity.
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
                     ctx.startActivity(
                         Intent
                             .createChooser(
@@ -85,7 +84,7 @@ public final class ActionTask implements G5.Function0 {
                                     .putExtra("android.intent.extra.TEXT", text),
                                 "Share where you parked"
                             )
-                            .addFlags(268435456)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     );
                     return unit;
                 }

@@ -39,7 +39,7 @@ public abstract class AlarmController {
     public static void cancelAlarms(Context ctx) {
         H5.k_2.g(ctx, "ctx");
         try {
-            ctx.getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(ctx, 77, new Intent(ctx, SleepAlarmReceiver.class), 201326592));
+            ctx.getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(ctx, 77, new Intent(ctx, SleepAlarmReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         } catch (Throwable e) {
             e4.S3_2.a(e);
         }
@@ -53,13 +53,12 @@ public abstract class AlarmController {
     public static void scheduleWakeAlarm(SleepService service, long when) {
         AlarmManager am = service.getSystemService(AlarmManager.class);
         try {
-            // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 77 must stay in step
-            // with cancelAlarms.
-            PendingIntent showIntent = PendingIntent.getBroadcast(service, 77, new Intent(service, (Class<?>) SleepAlarmReceiver.class), 201326592);
+            // Request code 77 must stay in step with cancelAlarms.
+            PendingIntent showIntent = PendingIntent.getBroadcast(service, 77, new Intent(service, (Class<?>) SleepAlarmReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // Exact alarm clock when permitted, otherwise an idle-allowed alarm
             if (canScheduleExact(service)) {
-                // 67108864 is FLAG_IMMUTABLE. The system alarm-clock UI opens this intent.
-                PendingIntent openApp = PendingIntent.getActivity(service, 78, new Intent(service, (Class<?>) MainActivity.class).putExtra("open", "sleep/track"), 67108864);
+                // The system alarm-clock UI opens this intent.
+                PendingIntent openApp = PendingIntent.getActivity(service, 78, new Intent(service, (Class<?>) MainActivity.class).putExtra("open", "sleep/track"), PendingIntent.FLAG_IMMUTABLE);
                 am.setAlarmClock(new AlarmManager.AlarmClockInfo(when, openApp), showIntent);
             } else {
                 // Type 0 is RTC_WAKEUP, so when is wall-clock milliseconds. This alarm may fire

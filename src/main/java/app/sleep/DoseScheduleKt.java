@@ -176,9 +176,8 @@ public final class DoseScheduleKt {
         SharedPreferences prefs = PrefsStore.mainPrefs;
         // The day is marked before posting, so a post that fails still counts as done for today.
         PrefsStore.putValue(str, "imm_notified");
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. The fixed request code 7401 keeps
-        // reusing one PendingIntent.
-        PendingIntent activity = PendingIntent.getActivity(ctx, 7401, new Intent(ctx, (Class<?>) MainActivity.class).putExtra("open", "immune"), 201326592);
+        // The fixed request code 7401 keeps reusing one PendingIntent.
+        PendingIntent activity = PendingIntent.getActivity(ctx, 7401, new Intent(ctx, (Class<?>) MainActivity.class).putExtra("open", "immune"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         I1.h_2 builder = new I1.h_2(ctx, "doses");
         builder.q.icon = R.drawable.ic_stat_icon;
         builder.e = I1.h_2.c("Treatment due");

@@ -195,7 +195,7 @@ public final class LocationSource {
          // The channel is re-registered on every call under the same "medid" id.
          nm.createNotificationChannel(channel);
          PendingIntent contentIntent = PendingIntent.getActivity(context, 7830,
-               new Intent(context, MainActivity.class).putExtra("open", "emergency/id"), 201326592);
+               new Intent(context, MainActivity.class).putExtra("open", "emergency/id"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
          StringBuilder summary = new StringBuilder();
          String allergies = PrefsStore.getString2("mid_allergies", "");
          summary.append("Allergies: " + (StringUtils.isBlank(allergies) ? "none known" : allergies));

@@ -40,7 +40,7 @@ public final class PdfActionHandler implements G5.a_2 {
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewing app read
                     // the content URI.
                     ctx.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(
-                            uri, "application/pdf").addFlags(1));
+                            uri, "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                 } catch (Exception e) {
                     // Opening failed: share the file instead
                     HealthReportBuilder.shareReport(ctx, file);

@@ -32,7 +32,7 @@ public final class SettingsAction implements G5.a_2 {
             default:
                 // Opens the system settings page of this app in a new task
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                        Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
+                        Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
         }
     }
