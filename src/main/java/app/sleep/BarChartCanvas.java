@@ -37,15 +37,15 @@ public final class BarChartCanvas implements Function1 {
                 e4.f4_2.k();
                 throw null;
             }
-            double dDoubleValue = ((Number) obj2).doubleValue();
+            double barValue = ((Number) obj2).doubleValue();
             // For example, value 3 with max 6 on a 200-high canvas gives a bar 100 high.
-            float fHeight = (float) ((dDoubleValue / this.maxValue) * O0.f_2.b(Canvas.g()));
+            float barHeight = (float) ((barValue / this.maxValue) * O0.f_2.b(Canvas.g()));
             // The 2-pixel minimum keeps zero values visible. Those bars are drawn with factor 0.25
             // instead of 1.
-            if (fHeight < 2.0f) {
-                fHeight = 2.0f;
+            if (barHeight < 2.0f) {
+                barHeight = 2.0f;
             }
-            R0.d_2.u0(Canvas, Color.b(dDoubleValue > 0.0d ? 1.0f : 0.25f, this.color), com.google.android.gms.internal.mlkit_vision_face_bundled.v4_2.a((index * size) + (size * 0.15f), O0.f_2.b(Canvas.g()) - fHeight), com.google.android.gms.internal.mlkit_vision_face_bundled.y4_2.a(size * 0.7f, fHeight), com.google.android.gms.internal.mlkit_vision_face_bundled.t4_2.a(4.0f, 4.0f), null, 240);
+            R0.d_2.u0(Canvas, Color.b(barValue > 0.0d ? 1.0f : 0.25f, this.color), com.google.android.gms.internal.mlkit_vision_face_bundled.v4_2.a((index * size) + (size * 0.15f), O0.f_2.b(Canvas.g()) - barHeight), com.google.android.gms.internal.mlkit_vision_face_bundled.y4_2.a(size * 0.7f, barHeight), com.google.android.gms.internal.mlkit_vision_face_bundled.t4_2.a(4.0f, 4.0f), null, 240);
             index = next;
         }
         return Unit.INSTANCE;

@@ -143,15 +143,15 @@ public final class ChanceCardContent implements Function3 {
                         shown = null;
                     } else {
                         composer.Q(1821226282);
-                        double dDoubleValue = d.doubleValue();
+                        double chanceValue = d.doubleValue();
                         float f3 = 8;
                         c0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, f3), composer);
                         // The progress supplier holds the chance value and is rebuilt only when
                         // that value changes. Otherwise the stored one is reused.
-                        boolean zC = composer.c(dDoubleValue);
+                        boolean zC = composer.c(chanceValue);
                         Object objH = composer.H();
                         if (zC || objH == w0.l_2.a) {
-                            objH = new FloatSupplier(dDoubleValue);
+                            objH = new FloatSupplier(chanceValue);
                             composer.a0(objH);
                         }
                         Function0 progress = (Function0) objH;

@@ -82,7 +82,7 @@ public final class EyeBreakScreen implements G5.f_2 {
                         JournalEntry journalEntry = (JournalEntry) pair.s;
                         List list = (List) pair.N;
                         AppComponents.Headline("Session saved", null, composer2, 6, 2);
-                        int iIntValue3 = 0;
+                        int xp = 0;
                         // A missing entry or missing value shows as 0. Values are truncated toward
                         // zero, so 24.9 minutes shows as 24.
                         Double d1 = journalEntry == null ? null : journalEntry.value1;
@@ -93,9 +93,9 @@ public final class EyeBreakScreen implements G5.f_2 {
                         int i3 = d == null ? 0 : (int) d.doubleValue();
                         Double d2 = journalEntry == null ? null : journalEntry.getDouble("xpEarned");
                         if (d2 != null) {
-                            iIntValue3 = (int) d2.doubleValue();
+                            xp = (int) d2.doubleValue();
                         }
-                        AppComponents.Subtitle(i + " minutes \u00b7 " + i2 + " breaks \u00b7 eye strain " + i3 + "/100 \u00b7 +" + iIntValue3 + " XP", null, composer2, 0, 2);
+                        AppComponents.Subtitle(i + " minutes \u00b7 " + i2 + " breaks \u00b7 eye strain " + i3 + "/100 \u00b7 +" + xp + " XP", null, composer2, 0, 2);
                         composer2.Q(196120652);
                         // Adds one pill per unlocked achievement, each preceded by a 6-unit
                         // spacer. An empty list adds nothing.

@@ -110,7 +110,7 @@ public final class HealthFormContent implements G5.f_2 {
                     // Weight 1 lets the label take the free width, which pushes the switch to the
                     // row's end.
                     t0.L2_2.b("Took allergy medicine today", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131064);
-                    boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+                    boolean tookMedicine = ((Boolean) mutableState2.getValue()).booleanValue();
                     Object objRememberedValue = composer2.H();
                     // The StateUpdater is built only when H() returns the w0.l_2.a marker. It is
                     // then stored with a0, and later passes reuse that instance. Because of this,
@@ -119,7 +119,7 @@ public final class HealthFormContent implements G5.f_2 {
                         objRememberedValue = new StateUpdater(mutableState2, 16);
                         composer2.a0(objRememberedValue);
                     }
-                    androidx.compose.material3.a_2.a(zBooleanValue, (G5.c_2) objRememberedValue, null, false, null, composer2, 48);
+                    androidx.compose.material3.a_2.a(tookMedicine, (G5.c_2) objRememberedValue, null, false, null, composer2, 48);
                     // This q(true) ends the row opened above. Only the label and switch are inside
                     // it; the spacer and note field are not.
                     composer2.q(true);

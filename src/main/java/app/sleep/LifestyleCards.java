@@ -93,12 +93,12 @@ public final class LifestyleCards implements G5.f_2 {
         AppComponents.Label("Stress", null, composer, 6, 2);
         // Stress is an int from a w0.Z_2 delegate, unlike the three double fields. It therefore
         // gets ScaleSelector and its own handler class.
-        int iIntValue = this.$stressLevel$delegate.f();
+        int stress = this.$stressLevel$delegate.f();
         Object objH4 = composer.H();
         if (objH4 == w0.l_2.a) {
             objH4 = new CoughSnoreSetter(this.$stressLevel$delegate, this.$matrixEnabled$delegate);
             composer.a0(objH4);
         }
-        AppComponents.ScaleSelector(iIntValue, (G5.c_2) objH4, "Calm", "Very stressed", 0L, composer, 3504, 16);
+        AppComponents.ScaleSelector(stress, (G5.c_2) objH4, "Calm", "Very stressed", 0L, composer, 3504, 16);
     }
 }

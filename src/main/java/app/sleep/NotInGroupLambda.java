@@ -406,12 +406,12 @@ public class NotInGroupLambda implements G5.c_2 {
                 permissionState.setValue(boolHasUsageStatsPermission);
                 // This runs on every resume, so a permission granted in system settings is picked
                 // up when the user comes back.
-                boolean zBooleanValue = (Boolean) ((w0.U_2) this.scope).getValue();
+                boolean autoSleepRequested = (Boolean) ((w0.U_2) this.scope).getValue();
                 w0.U_2 mutableState8 = (w0.U_2) this.navigator;
                 // Auto sleep is switched on only once: when it was requested, usage access is now
                 // granted, and it is not already on. The flag is saved before scheduling, so later
                 // resumes take the else branch.
-                if (zBooleanValue && (Boolean) permissionState.getValue() && !(Boolean) mutableState8.getValue()) {
+                if (autoSleepRequested && (Boolean) permissionState.getValue() && !(Boolean) mutableState8.getValue()) {
                     PrefsStore.putValue(Boolean.TRUE, "autosleep_on");
                     mutableState8.setValue(Boolean.TRUE);
                     AlertHelper.scheduleAutoSleep(ctx);

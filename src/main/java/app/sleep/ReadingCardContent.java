@@ -67,11 +67,11 @@ public final class ReadingCardContent implements G5.f_2 {
                         Double d = (Double) stringStateMap.get(numberSetting.key);
                         // A key missing from weights falls back to defaultValue for display only;
                         // nothing is written back here.
-                        double dDoubleValue = d != null ? d.doubleValue() : numberSetting.defaultValue;
+                        double hours = d != null ? d.doubleValue() : numberSetting.defaultValue;
                         double d2 = 60;
                         // The stored value is scaled by 60 and rounded, e.g. 2.5 shows as 150 and
                         // 0.26 as 16.
-                        long jRound = Math.round(dDoubleValue * d2);
+                        long jRound = Math.round(hours * d2);
                         // The updater is rebuilt only when numberSetting changes or nothing is
                         // cached yet. A new weights or picked with the same setting keeps the
                         // cached updater.
@@ -97,7 +97,7 @@ public final class ReadingCardContent implements G5.f_2 {
                     } else {
                         composer2.Q(-294564050);
                         Double d4 = (Double) stringStateMap.get(numberSetting.key);
-                        double dDoubleValue2 = d4 != null ? d4.doubleValue() : numberSetting.defaultValue;
+                        double currentValue = d4 != null ? d4.doubleValue() : numberSetting.defaultValue;
                         boolean changed2 = composer2.g(numberSetting);
                         Object objH2 = composer2.H();
                         if (changed2 || objH2 == emptyMarker) {
@@ -105,7 +105,7 @@ public final class ReadingCardContent implements G5.f_2 {
                             composer2.a0(objH2);
                         }
                         G5.c_2 function12 = (G5.c_2) objH2;
-                        AppComponents.NumberInput(dDoubleValue2, function12, numberSetting.step, numberSetting.min, numberSetting.max, numberSetting.unit, j, composer2, 0, 0);
+                        AppComponents.NumberInput(currentValue, function12, numberSetting.step, numberSetting.min, numberSetting.max, numberSetting.unit, j, composer2, 0, 0);
                         composer2.q(false);
                     }
                     // Keys already in picked get no hint row; only an empty group is emitted for

@@ -337,8 +337,8 @@ public final class RecordingScreen implements G5.f_2 {
                             // Remaining seconds are 20 minus countdown, clamped at 0. This matches
                             // the 20 seconds in the intro text. Example: countdown 5 shows 15, and
                             // countdown 23 shows 0.
-                            int iIntValue3 = 20 - seconds.f();
-                            AppComponents.StatText(String.valueOf(iIntValue3 < 0 ? 0 : iIntValue3), "s", 0L, composer, 48, 4);
+                            int secondsLeft = 20 - seconds.f();
+                            AppComponents.StatText(String.valueOf(secondsLeft < 0 ? 0 : secondsLeft), "s", 0L, composer, 48, 4);
                             Object objRememberedValue6 = composer.H();
                             w0.X_2 level = this.soundLevel;
                             // The SampleReader is remembered once and never rebuilt, even if

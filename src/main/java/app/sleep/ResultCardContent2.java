@@ -57,10 +57,10 @@ public final class ResultCardContent2 implements G5.f_2 {
                         }
                         // Each entry must be a Number and is truncated to an int, e.g. 12.7 shows
                         // as 12.
-                        int iIntValue3 = ((Number) next).intValue();
+                        int seconds = ((Number) next).intValue();
                         // Labels use i3, so numbering starts at 1 and an empty list shows only the
                         // title and note.
-                        AppComponents.BodyText(A.l_2.i("Stance ", i3, ": ", iIntValue3, " s"), null, composer2, 0, 2);
+                        AppComponents.BodyText(A.l_2.i("Stance ", i3, ": ", seconds, " s"), null, composer2, 0, 2);
                         i2 = i3;
                     }
                     composer2.q(false);

@@ -853,10 +853,10 @@ public final class ScreenContent4 implements Function3 {
                             // A done slot gets its own icon and the accent color. A missed slot,
                             // morning or evening, uses the same shared icon in the muted color.
                             V0.e_2 morningIcon = ((Boolean) pair2.s).booleanValue() ? e4.e3_2.a() : e4.f0_2.a();
-                            boolean zBooleanValue = (Boolean) pair2.s;
+                            boolean morningDone = (Boolean) pair2.s;
                             long j2 = this.color;
                             long morningColor;
-                            if (zBooleanValue) {
+                            if (morningDone) {
                                 composer6.Q(-1545855377);
                                 composer6.q(false);
                                 morningColor = j2;

@@ -54,7 +54,7 @@ public final class SeverityContent implements G5.f_2 {
                     String str2 = this.key;
                     Integer value = (Integer) map.get(str2);
                     // A key missing from the map shows as 0, None.
-                    int iIntValue2 = value != null ? value.intValue() : 0;
+                    int selectedLevel = value != null ? value.intValue() : 0;
                     // MapPutFunction captures the key, so it is rebuilt when the key changes;
                     // otherwise the stored one is reused.
                     boolean zG = composer.g(str2);
@@ -64,7 +64,7 @@ public final class SeverityContent implements G5.f_2 {
                         composer.a0(objH);
                     }
                     // Passes the current level and this.extra to the chips.
-                    AppComponents.OptionChips(listG, iIntValue2, this.extra, (G5.c_2) objH, composer, 6, 0);
+                    AppComponents.OptionChips(listG, selectedLevel, this.extra, (G5.c_2) objH, composer, 6, 0);
                 } else {
                     composer.L();
                 }

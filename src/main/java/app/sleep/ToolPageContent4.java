@@ -190,9 +190,9 @@ public final class ToolPageContent4 implements Function1 {
                         JournalEntry journalEntry = (JournalEntry) obj4;
                         Double dL = journalEntry.value;
                         // A null value is treated as 0.0 for both classification and the item.
-                        double dDoubleValue = dL != null ? dL.doubleValue() : 0.0d;
-                        RiskLevel riskLevelClassify = LabInsights.classify(marker2, dDoubleValue, journalEntry);
-                        MigraineItemContent migraineItemContent = new MigraineItemContent(this.callback::invoke, marker2, dDoubleValue, riskLevelClassify, journalEntry);
+                        double markerValue = dL != null ? dL.doubleValue() : 0.0d;
+                        RiskLevel riskLevelClassify = LabInsights.classify(marker2, markerValue, journalEntry);
+                        MigraineItemContent migraineItemContent = new MigraineItemContent(this.callback::invoke, marker2, markerValue, riskLevelClassify, journalEntry);
                         ToolPage.b(new E0.c_2(1514268771, migraineItemContent, true));
                     }
                 }

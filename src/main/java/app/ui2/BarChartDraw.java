@@ -89,14 +89,14 @@ public final class BarChartDraw implements Function1 {
         long labelColor = this.labelColor;
         Iterator it = this.gridValues.iterator();
         while (it.hasNext()) {
-            double dDoubleValue = ((Number) it.next()).doubleValue();
-            long jA3 = v4_2.a(40.0f, Components.valueToY(bottom, 0.0d, d, plotHeight, dDoubleValue));
-            long jA4 = v4_2.a(right, Components.valueToY(bottom, 0.0d, d, plotHeight, dDoubleValue));
+            double gridValue = ((Number) it.next()).doubleValue();
+            long jA3 = v4_2.a(40.0f, Components.valueToY(bottom, 0.0d, d, plotHeight, gridValue));
+            long jA4 = v4_2.a(right, Components.valueToY(bottom, 0.0d, d, plotHeight, gridValue));
             DrawScope.drawLine(canvas, this.gridColor, jA3, jA4, 1.0f, 0, null, 496);
             // Grid labels always use 0 decimals and sit at x = 34, six units left of the plot edge
             // at 40.
-            String strQ0 = Components.formatNumber(0, dDoubleValue);
-            Components.drawLabel(canvas, measurer, strQ0, v4_2.a(34.0f, Components.valueToY(bottom, 0.0d, d, plotHeight, dDoubleValue)), labelColor, 0.0f, 208);
+            String strQ0 = Components.formatNumber(0, gridValue);
+            Components.drawLabel(canvas, measurer, strQ0, v4_2.a(34.0f, Components.valueToY(bottom, 0.0d, d, plotHeight, gridValue)), labelColor, 0.0f, 208);
         }
         List list = this.bars;
         // Each bar gets an equal slot. With no bars the division gives an infinite slot, but the
@@ -163,13 +163,13 @@ public final class BarChartDraw implements Function1 {
         // off.
         Double d7 = this.targetValue;
         if (d7 != null) {
-            double dDoubleValue2 = d7.doubleValue();
-            DrawScope.drawLine(canvas, labelColor, v4_2.a(40.0f, Components.valueToY(bottom, 0.0d, d, plotHeight, dDoubleValue2)), v4_2.a(right, Components.valueToY(bottom, 0.0d, d, plotHeight, dDoubleValue2)), 2.0f, 0, Graphics.dashPathEffect(new float[]{10.0f, 8.0f}), 464);
+            double targetLineValue = d7.doubleValue();
+            DrawScope.drawLine(canvas, labelColor, v4_2.a(40.0f, Components.valueToY(bottom, 0.0d, d, plotHeight, targetLineValue)), v4_2.a(right, Components.valueToY(bottom, 0.0d, d, plotHeight, targetLineValue)), 2.0f, 0, Graphics.dashPathEffect(new float[]{10.0f, 8.0f}), 464);
             String str3 = this.targetLabel;
             if (str3 != null) {
                 // The target label starts 4 right of the plot's left edge and sits 9 above the
                 // line.
-                Components.drawLabel(canvas, measurer, str3, v4_2.a(44.0f, Components.valueToY(bottom, 0.0d, d, plotHeight, dDoubleValue2) - 9.0f), labelColor, 9.0f, 224);
+                Components.drawLabel(canvas, measurer, str3, v4_2.a(44.0f, Components.valueToY(bottom, 0.0d, d, plotHeight, targetLineValue) - 9.0f), labelColor, 9.0f, 224);
             }
         }
         return Unit.INSTANCE;

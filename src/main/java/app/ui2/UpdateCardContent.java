@@ -96,13 +96,13 @@ public final class UpdateCardContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(171961002);
-                            float fFloatValue = f.floatValue();
+                            float progressValue = f.floatValue();
                             // The provider lambda is rebuilt only when the progress value changes.
                             // Otherwise the remembered one is reused.
-                            boolean zD = composer.changedFloat(fFloatValue);
+                            boolean zD = composer.changedFloat(progressValue);
                             Object objH = composer.rememberedValue();
                             if (zD || objH == emptyMarker) {
-                                objH = (Function0) () -> Float.valueOf(fFloatValue);
+                                objH = (Function0) () -> Float.valueOf(progressValue);
                                 composer.updateRememberedValue(objH);
                             }
                             ProgressIndicator.linear((Function0) objH, c_2.b(modifier, 1.0f), Components.colors(composer).accent, Components.colors(composer).track, 0, 0.0f, null, composer, 48, 112);
