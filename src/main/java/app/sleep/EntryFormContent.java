@@ -138,7 +138,7 @@ public final class EntryFormContent implements G5.f_2 {
                     c0.M_2 arrangementVar = c0.i.a;
                     // The carbs and insulin fields sit side by side in this row, spaced 10 apart.
                     c0.g0_2 measurePolicyB = c0.f0_2.b(new c0.f_2(f3), I0.b_2.V, composer, 6);
-                    int i = composer.P;
+                    int keyHash = composer.P;
                     w0.f0_2 compositionLocalMapN = composer.n();
                     I0.o_2 modifierC = I0.a_2.c(companion, composer);
                     g1.k_2.I.getClass();
@@ -158,8 +158,8 @@ public final class EntryFormContent implements G5.f_2 {
                     g1.h_2 compositeKeyHashUpdater = g1.j_2.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs.
-                    if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(i))) {
-                        A.l_2.v(i, composer, i, compositeKeyHashUpdater);
+                    if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                        A.l_2.v(keyHash, composer, keyHash, compositeKeyHashUpdater);
                     }
                     w0.d_2.V(g1.j_2.d, modifierC, composer);
                     c0.i0_2 rowScopeVar = c0.i0_2.a;

@@ -45,7 +45,7 @@ public final class PackChart implements G5.f_2 {
         for (int i3 = 0; i3 < i2; i3++) {
             I0.o_2 modifier2K = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(I0.l_2.a, 1.0f), 0.0f, 3, 1);
             c0.g0_2 policyB = c0.f0_2.b(c0.i.f, I0.b_2.V, composer, 6);
-            int iHashCode = composer.P;
+            int keyHash = composer.P;
             w0.f0_2 compositionLocalMapN = composer.n();
             I0.o_2 modifier2C = I0.a_2.c(modifier2K, composer);
             g1.k_2.I.getClass();
@@ -59,8 +59,8 @@ public final class PackChart implements G5.f_2 {
             w0.d_2.V(g1.j_2.f, policyB, composer);
             w0.d_2.V(g1.j_2.e, compositionLocalMapN, composer);
             g1.h_2 composeNodeUpdater = g1.j_2.g;
-            if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(iHashCode))) {
-                A.l_2.v(iHashCode, composer, iHashCode, composeNodeUpdater);
+            if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                A.l_2.v(keyHash, composer, keyHash, composeNodeUpdater);
             }
             w0.d_2.V(g1.j_2.d, modifier2C, composer);
             composer.Q(-2064305030);

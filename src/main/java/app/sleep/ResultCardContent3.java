@@ -66,7 +66,7 @@ public final class ResultCardContent3 implements G5.f_2 {
                     I0.l_2 rowCol = I0.l_2.a;
                     // The row holds a weighted text column and the radio button after it.
                     c0.g0_2 rowPolicy = c0.f0_2.b(c0.i.a, alignmentHorizontal, composer, 48);
-                    int i = composer.P;
+                    int keyHash = composer.P;
                     w0.f0_2 localMap = composer.n();
                     I0.o_2 rowModifier = I0.a_2.c(rowCol, composer);
                     g1.k_2.I.getClass();
@@ -82,8 +82,8 @@ public final class ResultCardContent3 implements G5.f_2 {
                     g1.h_2 keyHashSetter = g1.j_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from i. The column repeats this with i2 at 632.
-                    if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(i))) {
-                        StringFormat.updateKeyHash(i, composer, i, keyHashSetter);
+                    if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                        StringFormat.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     w0.d_2.V(g1.j_2.d, rowModifier, composer);
                     float weight = 1.0f;

@@ -36,7 +36,7 @@ public final class SirenContentBlock implements G5.e_2 {
             long j = this.$top;
             I0.o_2 modifier2D = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillElement, j, m_2), 28);
             c0.t_2 layoutChildA = c0.r_2.a(c0.i.d, I0.b_2.Z, composer, 54);
-            int i = composer.P;
+            int keyHash = composer.P;
             w0.f0_2 compositionLocalMapN = composer.n();
             I0.o_2 modifierC = I0.a_2.c(modifier2D, composer);
             g1.k_2.I.getClass();
@@ -50,8 +50,8 @@ public final class SirenContentBlock implements G5.e_2 {
             w0.d_2.V(g1.j_2.f, layoutChildA, composer);
             w0.d_2.V(g1.j_2.e, compositionLocalMapN, composer);
             g1.h_2 composeNodeUpdater = g1.j_2.g;
-            if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(i))) {
-                A.l_2.v(i, composer, i, composeNodeUpdater);
+            if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                A.l_2.v(keyHash, composer, keyHash, composeNodeUpdater);
             }
             w0.d_2.V(g1.j_2.d, modifierC, composer);
             int i2 = this.$countdown;

@@ -140,7 +140,7 @@ public class TremorScreen implements G5.f_2 {
                                 // every path, and each node opened with composer.U() is closed
                                 // with composer.q(true). Moving a return or a branch must keep
                                 // these pairs balanced.
-                                int i = composer.P;
+                                int keyHash = composer.P;
                                 w0.f0_2 currentCompositionLocalMap = composer.n();
                                 I0.o_2 modifier = I0.a_2.c(I0.l_2.a, composer);
                                 g1.k_2.I.getClass();
@@ -156,8 +156,8 @@ public class TremorScreen implements G5.f_2 {
                                 g1.h_2 setLocalMap = g1.j_2.e;
                                 w0.d_2.V(setLocalMap, currentCompositionLocalMap, composer);
                                 g1.h_2 setKeyHash = g1.j_2.g;
-                                if (composer.O || !H5.k_2.b(composer.H(), i)) {
-                                    A.l_2.v(i, composer, i, setKeyHash);
+                                if (composer.O || !H5.k_2.b(composer.H(), keyHash)) {
+                                    A.l_2.v(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 g1.h_2 setModifier = g1.j_2.d;
                                 w0.d_2.V(setModifier, modifier, composer);

@@ -40,7 +40,7 @@ public final class PlanOptions implements G5.e_2 {
             I0.f_2 verticalAlignment = I0.b_2.W;
             c0.M_2 horizontalArrangement = c0.i.a;
             c0.g0_2 rowPolicy = c0.f0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
-            int i = composer.P;
+            int keyHash = composer.P;
             w0.f0_2 localMap = composer.n();
             I0.o_2 materialized = I0.a_2.c(padded, composer);
             g1.i nodeFactory = g1.j_2.b;
@@ -58,8 +58,8 @@ public final class PlanOptions implements G5.e_2 {
             w0.d_2.V(setLocalMap, localMap, composer);
             g1.h_2 setKeyHash = g1.j_2.g;
             // The key hash is written only on insertion or when the stored value differs from i.
-            if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(i))) {
-                A.l_2.v(i, composer, i, setKeyHash);
+            if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                A.l_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             g1.h_2 setModifier = g1.j_2.d;
             w0.d_2.V(setModifier, materialized, composer);

@@ -63,7 +63,7 @@ public final class WaterLogItem implements G5.Function3 {
             I0.o_2 k = androidx.compose.foundation.layout.a_2.k(C5_2.a(I0.l_2.a, C5_2.b(composer)), 18, 0.0f, 2);
             c0.M_2 arrangementBase = c0.i.a;
             c0.g0_2 g = c0.f0_2.b(new c0.f_2(10), I0.b_2.V, composer, 6);
-            int i = composer.P;
+            int keyHash = composer.P;
             w0.f0_2 n = composer.n();
             I0.o_2 c = I0.a_2.c(k, composer);
             g1.ComposeUiNode.I.getClass();
@@ -77,8 +77,8 @@ public final class WaterLogItem implements G5.Function3 {
             w0.d_2.V(g1.j_2.f, g, composer);
             w0.d_2.V(g1.j_2.e, n, composer);
             g1.h_2 setCompositeKeyHash = g1.j_2.g;
-            if (composer.O || !H5.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
-                A.StringFormat.v(i, composer, i, setCompositeKeyHash);
+            if (composer.O || !H5.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                A.StringFormat.v(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             w0.d_2.V(g1.j_2.d, c, composer);
             int f = intState.f();
