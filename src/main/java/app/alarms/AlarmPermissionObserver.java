@@ -29,7 +29,7 @@ public final class AlarmPermissionObserver implements LifecycleEventObserver {
 
     /** Whether exact alarms may be scheduled now. */
     public boolean allowed() {
-        return Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms();
     }
 
     @Override

@@ -342,7 +342,7 @@ public final class ActionRunner implements Function0 {
                     return unit;
                 case 11:
                     if (!((Boolean) ((U_2) third).getValue()).booleanValue()) {
-                        ((g_2) first).a(Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[]{"android.permission.ACCESS_FINE_LOCATION"}, null);
+                        ((g_2) first).a(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[]{"android.permission.ACCESS_FINE_LOCATION"}, null);
                     } else if (!((Boolean) ((U_2) fourth).getValue()).booleanValue()) {
                         ((g_2) second).a(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"), null);
                     } else {

@@ -332,7 +332,7 @@ public final class CareRepository {
             return;
         }
         long at = ((Reminder) reminders.get(0)).time;
-        if (Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarms.canScheduleExactAlarms()) {
             alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending);
         } else {
             alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending);
@@ -362,7 +362,7 @@ public final class CareRepository {
         if (nm == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26 && nm.getNotificationChannel(channel) == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && nm.getNotificationChannel(channel) == null) {
             nm.createNotificationChannel(new NotificationChannel(channel, "doses".equals(channel) ? "Medicine reminders" : "Family care", NotificationManager.IMPORTANCE_HIGH));
         }
         int id = 0x20000 + ((tag == null ? title : tag).hashCode() & 0xFFFF);

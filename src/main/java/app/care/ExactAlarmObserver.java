@@ -32,7 +32,7 @@ public final class ExactAlarmObserver implements G5.c_2 {
     public Object f(Object scope) {
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
-                boolean can = Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms();
+                boolean can = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarms.canScheduleExactAlarms();
                 ((w0.U_2) allowed).setValue(can);
                 if (can) {
                     CareRepository.scheduleAlarm(context);

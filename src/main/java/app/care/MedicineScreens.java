@@ -475,7 +475,7 @@ public abstract class MedicineScreens {
                 w0.O_2 empty = w0.l_2.a;
                 if (canScheduleValue == empty) {
                     canScheduleValue = w0.d_2.N(
-                            Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms(), w0.O_2.R);
+                            Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms(), w0.O_2.R);
                     composer.a0(canScheduleValue);
                 }
                 M0_2 canSchedule = (w0.U_2) canScheduleValue;

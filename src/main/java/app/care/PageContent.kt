@@ -446,7 +446,7 @@ class PageContent : functions.Function1<Any?, Any?> {
             val context = extra as Context
             // From API 31 on, Bluetooth scanning and connecting have their own runtime
             // permissions; earlier versions need fine location to scan.
-            val permissions = if (Build.VERSION.SDK_INT >= 31) {
+            val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 arrayOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
             } else {
                 arrayOf("android.permission.ACCESS_FINE_LOCATION")

@@ -28,7 +28,7 @@ public abstract class AlarmController {
      */
     public static boolean canScheduleExact(Context ctx) {
         H5.k_2.g(ctx, "ctx");
-        return Build.VERSION.SDK_INT < 31 || ctx.getSystemService(AlarmManager.class).canScheduleExactAlarms();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.S || ctx.getSystemService(AlarmManager.class).canScheduleExactAlarms();
     }
 
     /**

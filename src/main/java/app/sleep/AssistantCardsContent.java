@@ -69,7 +69,7 @@ public final class AssistantCardsContent implements Function3 {
                     float f = 8;
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, f), composer);
                     // Apps can only ask to add a tile on Android 13 and later
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         composer.Q(-106515989);
                         // A new ShortcutAction is built only when the context check passes or
                         // nothing has been stored yet. Otherwise the handler stored earlier is

@@ -54,7 +54,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 g.setCharacteristicNotification(characteristic, true);
                 // API 33 added the value-taking writeDescriptor. Older levels set the value on the
                 // descriptor first.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     g.writeDescriptor(descriptor, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
                 } else {
                     descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
@@ -90,7 +90,7 @@ public final class GattCallback extends BluetoothGattCallback {
         H5.k_2.g(g, "g");
         H5.k_2.g(c, "c");
         // From API 33 the three-argument callback delivers the value
-        if (Build.VERSION.SDK_INT >= 33 || (bArr = c.getValue()) == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (bArr = c.getValue()) == null) {
             return;
         }
         HeartRateScanner.parseMeasurement(this.scanner, bArr);

@@ -63,7 +63,7 @@ public abstract class HealthConnectSetup {
                 // On API 31 and above, both BLUETOOTH_SCAN and BLUETOOTH_CONNECT are needed.
                 // Earlier versions need ACCESS_FINE_LOCATION. Any result other than 0 counts as
                 // missing, and the first missing permission ends the loop.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     String[] strArr = {"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
                     int length = strArr.length;
                     for (int i2 = 0; i2 < length; i2++) {

@@ -773,7 +773,7 @@ public class HealthScreens extends AppComponents {
         }
         c.g_2 launcher = com.google.android.gms.internal.mlkit_vision_face_bundled.m6.a((f.a_2) contract, onResult,
                 (androidx.compose.runtime.Composer) c, 48);
-        int kind = HealthConnectSync.isAvailable() ? 0 : android.os.Build.VERSION.SDK_INT < 34 ? 2 : 1;
+        int kind = HealthConnectSync.isAvailable() ? 0 : android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? 2 : 1;
         Object content = new HealthPermissionsPage(kind, new ArrayList(), new ArrayList(), context, launcher, granted, scope, syncing, message);
         AppComponents.screenScaffold("Health Connect", back, null, content, composer, 6, 4);
     }

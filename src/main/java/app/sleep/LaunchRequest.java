@@ -66,7 +66,7 @@ public final class LaunchRequest implements G5.Function0 {
             case 10:
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that nothing
                 // is requested and onboarding is marked done directly.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bleDeviceCallback.launch("android.permission.POST_NOTIFICATIONS", null);
                 } else {
                     SharedPreferences sharedPreferences = PrefsStore.mainPrefs;

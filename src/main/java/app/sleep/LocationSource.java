@@ -66,7 +66,7 @@ public final class LocationSource {
 
    public final void requestCurrentLocation(Context context, Function1 callback) {
       LocationManager lm = context.getSystemService(LocationManager.class);
-      if (lm != null && Build.VERSION.SDK_INT >= 30) {
+      if (lm != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          String provider = lm.isProviderEnabled("gps") ? "gps" : "network";
          Object result;
          try {

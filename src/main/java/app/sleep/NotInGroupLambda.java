@@ -424,7 +424,7 @@ public class NotInGroupLambda implements G5.c_2 {
                     }
                     // ACTIVITY_RECOGNITION is a runtime permission only from API 29, so older
                     // versions skip the request.
-                    if (Build.VERSION.SDK_INT >= 29
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                             && com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2.a(ctx,
                             "android.permission.ACTIVITY_RECOGNITION") != 0) {
                         ((c.g_2) this.context).a("android.permission.ACTIVITY_RECOGNITION", null);

@@ -76,7 +76,7 @@ object SleepTrackPage {
     private fun clipBytes(context: Context): Long = clipsDir(context).walk().filter { it.isFile }.sumOf { it.length() }
 
     private fun exactAlarmsAllowed(context: Context): Boolean =
-        Build.VERSION.SDK_INT < 31 || context.getSystemService(AlarmManager::class.java)?.canScheduleExactAlarms() != false
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.S || context.getSystemService(AlarmManager::class.java)?.canScheduleExactAlarms() != false
 
     @Suppress("UNCHECKED_CAST")
     @Composable

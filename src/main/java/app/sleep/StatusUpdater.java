@@ -40,7 +40,7 @@ public final class StatusUpdater implements Runnable {
                 scanner2.scanning.setValue(bool2);
                 // Before Android 12 scanning also needs the location setting.
                 scanner2.setStatusMessage("Scanning couldn't start. Check that Bluetooth"
-                        + (Build.VERSION.SDK_INT >= 31 ? " is" : " and your phone's location setting are")
+                        + (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? " is" : " and your phone's location setting are")
                         + " on.");
                 return;
         }

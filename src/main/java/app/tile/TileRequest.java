@@ -18,7 +18,7 @@ public final class TileRequest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void requestAddTile(StatusBarManager statusBar, ComponentName tile, Icon icon, Executor executor, Consumer onResult) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             statusBar.requestAddTileService(tile, "Dorvovan", icon, executor, (Consumer<Integer>) onResult);
         } else {
             executor.execute(() -> onResult.accept(NOT_SUPPORTED));

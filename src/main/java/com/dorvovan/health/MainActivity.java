@@ -171,7 +171,7 @@ public final class MainActivity extends ComponentActivity implements Permissions
                 String str2 = strArr[0];
                 switch (str2.hashCode()) {
                     case -645125871:
-                        if (!str2.equals("--translation") || Build.VERSION.SDK_INT < 31) {
+                        if (!str2.equals("--translation") || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                             break dumpArgs;
                         }
                         return;
@@ -186,7 +186,7 @@ public final class MainActivity extends ComponentActivity implements Permissions
                         }
                         break;
                     case 1159329357:
-                        if (!str2.equals("--contentcapture") || Build.VERSION.SDK_INT < 29) {
+                        if (!str2.equals("--contentcapture") || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             break dumpArgs;
                         }
                         return;
@@ -198,7 +198,7 @@ public final class MainActivity extends ComponentActivity implements Permissions
                     default:
                         break dumpArgs;
                 }
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     return;
                 }
             }

@@ -144,7 +144,7 @@ class SleepService : Service() {
         }
         if (isTracking) return START_STICKY
         try {
-            val type = if (Build.VERSION.SDK_INT >= 34) ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE else 0
+            val type = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE else 0
             startForeground(NOTIF_ID, notification(), type)
         } catch (e: Exception) {
             stopSelf()

@@ -119,7 +119,7 @@ class StepService : Service(), SensorEventListener {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // FOREGROUND_SERVICE_TYPE_HEALTH exists from API 34; older releases pass 0.
-        val fgsType = if (Build.VERSION.SDK_INT >= 34) android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_HEALTH else 0
+        val fgsType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_HEALTH else 0
         // If the foreground promotion throws, the error is handled on a separate thread and the
         // service stops without being restarted.
         try {
