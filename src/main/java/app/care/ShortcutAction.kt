@@ -131,7 +131,7 @@ internal class ShortcutAction(
                                 PendingIntent.getBroadcast(context, 0x113C, Intent(
                                     context,
                                     SleepApiReceiver::class.java
-                                ), (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) 33554432 else 0) or 0x8000000))
+                                ), (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0) or PendingIntent.FLAG_UPDATE_CURRENT))
                             c = 0x096B
                         }.a()
                     )
