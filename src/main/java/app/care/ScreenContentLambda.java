@@ -219,12 +219,12 @@ public final class ScreenContentLambda implements Function3 {
             // returns the w0.l_2.a marker; otherwise the earlier handler is reused. Any captured
             // value left out of this check keeps its first value.
             boolean changed = composer.g(onOpen);
-            Object objH = composer.H();
-            if (changed || objH == w0.l_2.a) {
-                objH = new NavigateAction(onOpen::invoke, 5);
-                composer.a0(objH);
+            Object rememberedValue = composer.H();
+            if (changed || rememberedValue == w0.l_2.a) {
+                rememberedValue = new NavigateAction(onOpen::invoke, 5);
+                composer.a0(rememberedValue);
             }
-            AppComponents.ActionCard(null, (Function0) objH, null, null,
+            AppComponents.ActionCard(null, (Function0) rememberedValue, null, null,
                     E0.h_2.c(968082113, new HealthScreenContent((String) primary, 23, (Module) tertiary), composer),
                     composer, 24576, 13);
         }
@@ -268,12 +268,12 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedAnswered = composer.h(allAnswered);
             Quiz quiz = (Quiz) primary;
             boolean changed = changedAnswered | composer.i(quiz);
-            Object objH = composer.H();
-            if (changed || objH == w0.l_2.a) {
-                objH = new AnswerScorer(allAnswered, answers, quiz, (w0.U_2) tertiary);
-                composer.a0(objH);
+            Object rememberedValue = composer.H();
+            if (changed || rememberedValue == w0.l_2.a) {
+                rememberedValue = new AnswerScorer(allAnswered, answers, quiz, (w0.U_2) tertiary);
+                composer.a0(rememberedValue);
             }
-            AppComponents.PrimaryButton(label, null, false, (Function0) objH, composer, 0, 6);
+            AppComponents.PrimaryButton(label, null, false, (Function0) rememberedValue, composer, 0, 6);
         }
         return Unit.a;
     }
@@ -296,14 +296,14 @@ public final class ScreenContentLambda implements Function3 {
             if ((Boolean) showRetry.getValue()) {
                 composer.Q(-907172998);
                 c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 8), composer);
-                Object objH = composer.H();
+                Object rememberedValue = composer.H();
                 // There is no change check here. The retry handler is built once, with the states
                 // held at that moment, and is reused on every later call.
-                if (objH == w0.l_2.a) {
-                    objH = new ActionHandler(showRetry, (w0.U_2) secondary, (w0.Z_2) primary);
-                    composer.a0(objH);
+                if (rememberedValue == w0.l_2.a) {
+                    rememberedValue = new ActionHandler(showRetry, (w0.U_2) secondary, (w0.Z_2) primary);
+                    composer.a0(rememberedValue);
                 }
-                AppComponents.SecondaryButton("Try again", null, false, (Function0) objH, composer, 3078, 6);
+                AppComponents.SecondaryButton("Try again", null, false, (Function0) rememberedValue, composer, 3078, 6);
             } else {
                 composer.Q(-907072093);
             }
@@ -327,26 +327,26 @@ public final class ScreenContentLambda implements Function3 {
             w0.U_2 selected = (w0.U_2) tertiary;
             // A null selection marks the leading chip as selected.
             boolean noneSelected = (String) selected.getValue() == null;
-            Object objH = composer.H();
+            Object rememberedValue = composer.H();
             w0.O_2 empty = w0.l_2.a;
             // Built once, capturing only the selected state.
-            if (objH == empty) {
-                objH = new StateResetAction(selected, 28);
-                composer.a0(objH);
+            if (rememberedValue == empty) {
+                rememberedValue = new StateResetAction(selected, 28);
+                composer.a0(rememberedValue);
             }
-            t0.M_2.c(noneSelected, (Function0) objH, E0.h_2.c(965419789, new ChipLambda(11, primary), composer), null,
+            t0.M_2.c(noneSelected, (Function0) rememberedValue, E0.h_2.c(965419789, new ChipLambda(11, primary), composer), null,
                     false, null, null, null, null, composer, 432);
             for (String option : (List<String>) secondary) {
                 boolean isSelected = Intrinsics.b((String) selected.getValue(), option);
                 // Only the option text is checked, so the handler for a position is rebuilt when
                 // its text changes; the selected state is not part of the check.
                 boolean changed = composer.g(option);
-                Object objH2 = composer.H();
-                if (changed || objH2 == empty) {
-                    objH2 = new DayOptionAction(option, selected, 2);
-                    composer.a0(objH2);
+                Object rememberedValue2 = composer.H();
+                if (changed || rememberedValue2 == empty) {
+                    rememberedValue2 = new DayOptionAction(option, selected, 2);
+                    composer.a0(rememberedValue2);
                 }
-                t0.M_2.c(isSelected, (Function0) objH2, E0.h_2.c(1597436867, new TextComposable(option, 4), composer),
+                t0.M_2.c(isSelected, (Function0) rememberedValue2, E0.h_2.c(1597436867, new TextComposable(option, 4), composer),
                         null, false, null, null, null, null, composer, 384);
             }
         }
@@ -421,12 +421,12 @@ public final class ScreenContentLambda implements Function3 {
             // The handler is rebuilt when either the callback or the entry changes, so a newer
             // entry opens its own report.
             boolean changed = composer.g(onOpen) | composer.i(entry);
-            Object objH = composer.H();
-            if (changed || objH == w0.l_2.a) {
-                objH = (Function0) new EventLogAction(onOpen::invoke, entry, 4)::invoke;
-                composer.a0(objH);
+            Object rememberedValue = composer.H();
+            if (changed || rememberedValue == w0.l_2.a) {
+                rememberedValue = (Function0) new EventLogAction(onOpen::invoke, entry, 4)::invoke;
+                composer.a0(rememberedValue);
             }
-            Function0 onClick = (Function0) objH;
+            Function0 onClick = (Function0) rememberedValue;
             AppComponents.LinkRow(title, subtitle, icon, module.color, onClick, composer, 0, 0);
         }
         return Unit.a;
@@ -513,12 +513,12 @@ public final class ScreenContentLambda implements Function3 {
                 // Checked on the Long value, so a new time gets a handler that captures it.
                 // primary is not part of the check.
                 boolean changed = composer.f(longValue);
-                Object objH = composer.H();
-                if (changed || objH == w0.l_2.a) {
-                    objH = new RemoveCoffeeAction(longValue, timeState, (w0.U_2) primary);
-                    composer.a0(objH);
+                Object rememberedValue = composer.H();
+                if (changed || rememberedValue == w0.l_2.a) {
+                    rememberedValue = new RemoveCoffeeAction(longValue, timeState, (w0.U_2) primary);
+                    composer.a0(rememberedValue);
                 }
-                S1_2.h((Function0) objH, null, false, null, null, null, HealthScreens2.clearIcon, composer, 805306368, 510);
+                S1_2.h((Function0) rememberedValue, null, false, null, null, null, HealthScreens2.clearIcon, composer, 805306368, 510);
             }
             // q(false) ends whichever Q branch ran. q(true) then matches the U() that opened the
             // row.
@@ -548,12 +548,12 @@ public final class ScreenContentLambda implements Function3 {
                 // The handler takes only the option and the callback, so those are the values
                 // checked; the Set is not part of the check.
                 boolean changed = composer.g(onToggle) | composer.g(option);
-                Object objH = composer.H();
-                if (changed || objH == w0.l_2.a) {
-                    objH = new RouteAction(8, option, onToggle::invoke);
-                    composer.a0(objH);
+                Object rememberedValue = composer.H();
+                if (changed || rememberedValue == w0.l_2.a) {
+                    rememberedValue = new RouteAction(8, option, onToggle::invoke);
+                    composer.a0(rememberedValue);
                 }
-                Function0 onClick = (Function0) objH;
+                Function0 onClick = (Function0) rememberedValue;
                 i0.d_2 defaultShape = i0.e_2.a;
                 i0.c_2 corner = new i0.c_2(50);
                 // All four corners share one i0.c_2(50) value.
@@ -632,23 +632,23 @@ public final class ScreenContentLambda implements Function3 {
             boolean isActive = ProfileManager.activeProfileId().equals(profileId);
             Function1 onSelect = (Function1) primary;
             boolean changed = composer.g(onSelect) | composer.i(profile);
-            Object objH = composer.H();
+            Object rememberedValue = composer.H();
             w0.O_2 empty = w0.l_2.a;
-            if (changed || objH == empty) {
-                objH = new ActionTask(onSelect, 7, profile);
-                composer.a0(objH);
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new ActionTask(onSelect, 7, profile);
+                composer.a0(rememberedValue);
             }
-            Function0 onClick = (Function0) objH;
+            Function0 onClick = (Function0) rememberedValue;
             Context context = (Context) tertiary;
             // The edit handler captures context, callback and profile, and all three are in its
             // change check.
             boolean changed2 = composer.i(context) | composer.g(onSelect) | composer.i(profile);
-            Object objH2 = composer.H();
-            if (changed2 || objH2 == empty) {
-                objH2 = new ActionHandler(profile, context, onSelect, 15);
-                composer.a0(objH2);
+            Object rememberedValue2 = composer.H();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ActionHandler(profile, context, onSelect, 15);
+                composer.a0(rememberedValue2);
             }
-            Function0 onEdit = (Function0) objH2;
+            Function0 onEdit = (Function0) rememberedValue2;
             FamilyScreens.ProfileRow(name, profile.id, details, isActive, onClick, onEdit, composer, 0);
         }
         return Unit.a;
@@ -679,12 +679,12 @@ public final class ScreenContentLambda implements Function3 {
             w0.Z_2 selected = (w0.Z_2) primary;
             int selectedIndex = selected.f();
             boolean changed = composer.g(selected);
-            Object objH = composer.H();
-            if (changed || objH == w0.l_2.a) {
-                objH = new ComposerSetterAction(selected, 5);
-                composer.a0(objH);
+            Object rememberedValue = composer.H();
+            if (changed || rememberedValue == w0.l_2.a) {
+                rememberedValue = new ComposerSetterAction(selected, 5);
+                composer.a0(rememberedValue);
             }
-            Function1 onSelect = (Function1) objH;
+            Function1 onSelect = (Function1) rememberedValue;
             List plans = PlanCatalog.plans;
             // Without full access an extra locked section is shown.
             E0.c_2 lockedContent;
@@ -818,14 +818,14 @@ public final class ScreenContentLambda implements Function3 {
             }
             Function1 onUpdate = (Function1) tertiary;
             boolean changed = composer.g(onUpdate);
-            Object objH = composer.H();
-            if (changed || objH == w0.l_2.a) {
-                objH = new app.ui2.RouteNavigation(onUpdate::f, 5);
-                composer.a0(objH);
+            Object rememberedValue = composer.H();
+            if (changed || rememberedValue == w0.l_2.a) {
+                rememberedValue = new app.ui2.RouteNavigation(onUpdate::f, 5);
+                composer.a0(rememberedValue);
             }
             // This row passes 0L as its color, unlike the report row, which uses its module's
             // color.
-            AppComponents.LinkRow(title, subtitle, icon, 0L, (Function0) objH, composer, 0, 8);
+            AppComponents.LinkRow(title, subtitle, icon, 0L, (Function0) rememberedValue, composer, 0, 8);
             composer.q(true);
         }
         return Unit.a;
@@ -956,13 +956,13 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedRow = composer.i(dayRow);
                         W5.c_2 scope = (W5.c_2) primaryRef;
                         boolean changed = changedRow | composer.i(scope);
-                        Object objH = composer.H();
-                        if (changed || objH == empty) {
+                        Object rememberedValue = composer.H();
+                        if (changed || rememberedValue == empty) {
                             w0.U_2 state = (w0.U_2) tertiaryRef;
-                            objH = new RowUpdateAction(dayRow, scope, state, 1);
-                            composer.a0(objH);
+                            rememberedValue = new RowUpdateAction(dayRow, scope, state, 1);
+                            composer.a0(rememberedValue);
                         }
-                        MedicineScreens.DoseStatusRow(dayRow, (Function1) objH, composer, 8);
+                        MedicineScreens.DoseStatusRow(dayRow, (Function1) rememberedValue, composer, 8);
                     }
                     return unit;
                 }
@@ -981,13 +981,13 @@ public final class ScreenContentLambda implements Function3 {
                         boolean hasSelection = !((Collection) (Set) selection.getValue()).isEmpty();
                         Function0 onSave = (Function0) secondaryRef;
                         boolean changed = composer.g(onSave);
-                        Object objH = composer.H();
-                        if (changed || objH == empty) {
+                        Object rememberedValue = composer.H();
+                        if (changed || rememberedValue == empty) {
                             w0.X_2 saving = (w0.X_2) primaryRef;
-                            objH = new ActionHandler((Object) onSave, (Object) saving, (Object) selection, 1);
-                            composer.a0(objH);
+                            rememberedValue = new ActionHandler((Object) onSave, (Object) saving, (Object) selection, 1);
+                            composer.a0(rememberedValue);
                         }
-                        AppComponents.PrimaryButton("Save", null, hasSelection, (Function0) objH, composer, 6, 2);
+                        AppComponents.PrimaryButton("Save", null, hasSelection, (Function0) rememberedValue, composer, 6, 2);
                     }
                     return unit;
                 }
@@ -1135,12 +1135,12 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         Function1 onOpen = (Function1) secondaryRef;
                         boolean changed = composer.g(onOpen);
-                        Object objH = composer.H();
-                        if (changed || objH == empty) {
-                            objH = new RouteNavigator(onOpen, 0);
-                            composer.a0(objH);
+                        Object rememberedValue = composer.H();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new RouteNavigator(onOpen, 0);
+                            composer.a0(rememberedValue);
                         }
-                        Function0 onClick = (Function0) objH;
+                        Function0 onClick = (Function0) rememberedValue;
                         Module module = (Module) tertiaryRef;
                         List items = (List) primaryRef;
                         AppComponents.ActionCard(null, onClick, null, null,
@@ -1300,13 +1300,13 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedEntry = composer.i(entry);
                         Function0 onSave = (Function0) primaryRef;
                         boolean changed = changedEntry | composer.g(onSave);
-                        Object objH = composer.H();
-                        if (changed || objH == empty) {
+                        Object rememberedValue = composer.H();
+                        if (changed || rememberedValue == empty) {
                             G0.y_2 draftState = (G0.y_2) tertiaryRef;
-                            objH = new ActionHandler(draftState, entry, onSave, 5);
-                            composer.a0(objH);
+                            rememberedValue = new ActionHandler(draftState, entry, onSave, 5);
+                            composer.a0(rememberedValue);
                         }
-                        AppComponents.PrimaryButton("Save", null, false, (Function0) objH, composer, 6, 6);
+                        AppComponents.PrimaryButton("Save", null, false, (Function0) rememberedValue, composer, 6, 6);
                     }
                     return unit;
                 }
@@ -1398,14 +1398,14 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         AppComponents.BodyText("Every " + everyDays + " days \u00b7 " + status, null, composer, 0, 2);
                         composer.q(true);
-                        Object objH = composer.H();
+                        Object rememberedValue = composer.H();
                         // Built once, capturing only the editing state.
-                        if (objH == empty) {
+                        if (rememberedValue == empty) {
                             w0.U_2 editing = (w0.U_2) tertiaryRef;
-                            objH = new StateResetAction(editing, 15);
-                            composer.a0(objH);
+                            rememberedValue = new StateResetAction(editing, 15);
+                            composer.a0(rememberedValue);
                         }
-                        S1_2.f((Function0) objH, null, false, null, Icons.editIcon, composer, 196614, 30);
+                        S1_2.f((Function0) rememberedValue, null, false, null, Icons.editIcon, composer, 196614, 30);
                         composer.q(true);
                         c0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer);
                         c0.g0_2 buttonRowPolicy = c0.f0_2.b(new c0.f_2(10), I0.b_2.V, composer, 6);
@@ -1427,23 +1427,23 @@ public final class ScreenContentLambda implements Function3 {
                         // Both buttons in this row get the same 1.0F value from rowScope.a.
                         I0.o_2 tookItModifier = rowScope.a(modifier, 1.0F);
                         boolean changed = composer.g(schedule);
-                        Object objH2 = composer.H();
-                        if (changed || objH2 == empty) {
+                        Object rememberedValue2 = composer.H();
+                        if (changed || rememberedValue2 == empty) {
                             // Rebuilt when the schedule changes, so a tap acts on the current
                             // schedule.
-                            objH2 = new EventLogAction(schedule, 0);
-                            composer.a0(objH2);
+                            rememberedValue2 = new EventLogAction(schedule, 0);
+                            composer.a0(rememberedValue2);
                         }
-                        AppComponents.SecondaryButton("Took it today", tookItModifier, false, (Function0) objH2, composer, 6, 4);
+                        AppComponents.SecondaryButton("Took it today", tookItModifier, false, (Function0) rememberedValue2, composer, 6, 4);
                         // With no recorded dose, the picker opens on the current time.
                         long pickStart = lastTime > 0L ? lastTime : System.currentTimeMillis();
                         boolean changed2 = composer.g(schedule);
-                        Object objH3 = composer.H();
-                        if (changed2 || objH3 == empty) {
-                            objH3 = new FunctionDispatch(9, schedule);
-                            composer.a0(objH3);
+                        Object rememberedValue3 = composer.H();
+                        if (changed2 || rememberedValue3 == empty) {
+                            rememberedValue3 = new FunctionDispatch(9, schedule);
+                            composer.a0(rememberedValue3);
                         }
-                        AppComponents.DatePickerButton("Or pick date", pickStart, (Function1) objH3, rowScope.a(modifier, 1.0F),
+                        AppComponents.DatePickerButton("Or pick date", pickStart, (Function1) rememberedValue3, rowScope.a(modifier, 1.0F),
                                 composer, 6, 0);
                         composer.q(true);
                     }
@@ -1483,12 +1483,12 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedOpen = composer.g(onOpen);
                         NowCard card = (NowCard) tertiaryRef;
                         boolean changed = changedOpen | composer.g(card);
-                        Object objH = composer.H();
-                        if (changed || objH == empty) {
-                            objH = new NowCardAction(onOpen, 17, card);
-                            composer.a0(objH);
+                        Object rememberedValue = composer.H();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new NowCardAction(onOpen, 17, card);
+                            composer.a0(rememberedValue);
                         }
-                        AppComponents.ActionCard(null, (Function0) objH, null, null,
+                        AppComponents.ActionCard(null, (Function0) rememberedValue, null, null,
                                 E0.h_2.c(-1760952329, new ScreenContent(11, card), composer), composer, 24576, 13);
                         composer.q(true);
                     }
@@ -1530,12 +1530,12 @@ public final class ScreenContentLambda implements Function3 {
                         V0.e_2 icon = E4_2.a();
                         Function1 onOpen = (Function1) tertiaryRef;
                         boolean changed = composer.g(onOpen);
-                        Object objH = composer.H();
-                        if (changed || objH == empty) {
-                            objH = new RouteNavigator(onOpen, 19);
-                            composer.a0(objH);
+                        Object rememberedValue = composer.H();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new RouteNavigator(onOpen, 19);
+                            composer.a0(rememberedValue);
                         }
-                        AppComponents.LinkRow(title, "See every link between your conditions", icon, 0L, (Function0) objH,
+                        AppComponents.LinkRow(title, "See every link between your conditions", icon, 0L, (Function0) rememberedValue,
                                 composer, 48, 8);
                         composer.q(true);
                     }
@@ -1556,12 +1556,12 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedOpen = composer.g(onOpen);
                         String route = (String) primaryRef;
                         boolean changed = changedOpen | composer.g(route);
-                        Object objH = composer.H();
-                        if (changed || objH == empty) {
-                            objH = new RouteAction(6, route, onOpen::invoke);
-                            composer.a0(objH);
+                        Object rememberedValue = composer.H();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new RouteAction(6, route, onOpen::invoke);
+                            composer.a0(rememberedValue);
                         }
-                        Function0 onClick = (Function0) objH;
+                        Function0 onClick = (Function0) rememberedValue;
                         CardStyle style = CardStyle.ACCENT;
                         String label = (String) tertiaryRef;
                         AppComponents.ActionCard(null, onClick, style, null,
@@ -1647,14 +1647,14 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        Object objH = composer.H();
+                        Object rememberedValue = composer.H();
                         // Built once, capturing only the menu state.
-                        if (objH == empty) {
+                        if (rememberedValue == empty) {
                             w0.U_2 menuState = (w0.U_2) tertiaryRef;
-                            objH = new StateResetAction(menuState, 20);
-                            composer.a0(objH);
+                            rememberedValue = new StateResetAction(menuState, 20);
+                            composer.a0(rememberedValue);
                         }
-                        S1_2.f((Function0) objH, null, false, null, Icons.entryMenuIcon, composer, 196614, 30);
+                        S1_2.f((Function0) rememberedValue, null, false, null, Icons.entryMenuIcon, composer, 196614, 30);
                         composer.q(true);
                     }
                     return unit;
@@ -1677,13 +1677,13 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changedScope = composer.i(scope);
                         Context context = (Context) secondaryRef;
                         boolean changed = changedScope | composer.i(context);
-                        Object objH = composer.H();
-                        if (changed || objH == empty) {
+                        Object rememberedValue = composer.H();
+                        if (changed || rememberedValue == empty) {
                             w0.U_2 state = (w0.U_2) tertiaryRef;
-                            objH = new ReadingAction(scope, context, state);
-                            composer.a0(objH);
+                            rememberedValue = new ReadingAction(scope, context, state);
+                            composer.a0(rememberedValue);
                         }
-                        AppComponents.SecondaryButton("Take a reading now", null, false, (Function0) objH, composer, 6, 6);
+                        AppComponents.SecondaryButton("Take a reading now", null, false, (Function0) rememberedValue, composer, 6, 6);
                     }
                     return unit;
                 }

@@ -38,16 +38,16 @@ public final class BreathSection implements G5.f_2 {
                     composer.L();
                 } else {
                     boolean zE = composer.e(mode);
-                    Object objH = composer.H();
+                    Object rememberedValue = composer.H();
                     // The query result is kept in the composition and rerun only when the mode
                     // check reports a change or nothing is stored yet, not on every redraw.
-                    if (zE || objH == w0.l_2.a) {
+                    if (zE || rememberedValue == w0.l_2.a) {
                         EntryStore entryStore = EntryStore.instance;
                         // Breath tests of the last 60 days
-                        objH = u5.m_2.Y(EntryStore.queryEntries(300, System.currentTimeMillis() - 5184000000L, "breath_test"), new SortComparator2(8));
-                        composer.a0(objH);
+                        rememberedValue = u5.m_2.Y(EntryStore.queryEntries(300, System.currentTimeMillis() - 5184000000L, "breath_test"), new SortComparator2(8));
+                        composer.a0(rememberedValue);
                     }
-                    List list = (List) objH;
+                    List list = (List) rememberedValue;
                     // The chart needs at least two results; with zero or one, this item draws
                     // nothing.
                     if (list.size() >= 2) {

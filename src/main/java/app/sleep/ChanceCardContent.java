@@ -149,12 +149,12 @@ public final class ChanceCardContent implements Function3 {
                         // The progress supplier holds the chance value and is rebuilt only when
                         // that value changes. Otherwise the stored one is reused.
                         boolean zC = composer.c(chanceValue);
-                        Object objH = composer.H();
-                        if (zC || objH == w0.l_2.a) {
-                            objH = new FloatSupplier(chanceValue);
-                            composer.a0(objH);
+                        Object rememberedValue = composer.H();
+                        if (zC || rememberedValue == w0.l_2.a) {
+                            rememberedValue = new FloatSupplier(chanceValue);
+                            composer.a0(rememberedValue);
                         }
-                        Function0 progress = (Function0) objH;
+                        Function0 progress = (Function0) rememberedValue;
                         I0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         String strTrend2 = fVar.trend();
                         long barColor;
@@ -220,12 +220,12 @@ public final class ChanceCardContent implements Function3 {
                         List list = fVar.lowering;
                         if (!list.isEmpty()) {
                             composer.Q(-817396021);
-                            Object objH2 = composer.H();
-                            if (objH2 == w0.l_2.a) {
-                                objH2 = new LabelMapper(17);
-                                composer.a0(objH2);
+                            Object rememberedValue2 = composer.H();
+                            if (rememberedValue2 == w0.l_2.a) {
+                                rememberedValue2 = new LabelMapper(17);
+                                composer.a0(rememberedValue2);
                             }
-                            AppComponents.BodyText("Working in your favor: " + u5.m_2.J(list, ", ", null, null, (Function1) objH2, 30) + ".", null, composer, 0, 2);
+                            AppComponents.BodyText("Working in your favor: " + u5.m_2.J(list, ", ", null, null, (Function1) rememberedValue2, 30) + ".", null, composer, 0, 2);
                         } else {
                             composer.Q(430605929);
                         }

@@ -57,20 +57,20 @@ public final class CycleSection implements G5.f_2 {
                 } else {
                     Long l = cycleStats.lastStart;
                     boolean zE = composer2.e(EntryStore.changeCount.f());
-                    Object objH = composer2.H();
+                    Object rememberedValue = composer2.H();
                     w0.O_2 emptyMarker = w0.l_2.a;
                     // Both cached values are recomputed when EntryStore.changeCount reports a
                     // change, so newly logged entries appear without leaving the screen.
-                    if (zE || objH == emptyMarker) {
+                    if (zE || rememberedValue == emptyMarker) {
                         // With no recorded cycle start, no day entries are fetched.
                         if (l != null) {
-                            objH = u5.m_2.Y(CycleInsights.getCycleDayEntries(l.longValue()), new SortComparator2(28));
+                            rememberedValue = u5.m_2.Y(CycleInsights.getCycleDayEntries(l.longValue()), new SortComparator2(28));
                         } else {
-                            objH = u5.t_2.s;
+                            rememberedValue = u5.t_2.s;
                         }
-                        composer2.a0(objH);
+                        composer2.a0(rememberedValue);
                     }
-                    Iterable<JournalEntry> iterable = (Iterable) (List) objH;
+                    Iterable<JournalEntry> iterable = (Iterable) (List) rememberedValue;
                     ArrayList arrayList = new ArrayList();
                     // Only entries carrying a "bbt" reading are charted; all other entries are
                     // dropped here.
@@ -80,12 +80,12 @@ public final class CycleSection implements G5.f_2 {
                         }
                     }
                     boolean zE2 = composer2.e(EntryStore.changeCount.f());
-                    Object objH2 = composer2.H();
-                    if (zE2 || objH2 == emptyMarker) {
-                        objH2 = CycleInsights.detectOvulation(l);
-                        composer2.a0(objH2);
+                    Object rememberedValue2 = composer2.H();
+                    if (zE2 || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = CycleInsights.detectOvulation(l);
+                        composer2.a0(rememberedValue2);
                     }
-                    t5.f_2 pair = (t5.f_2) objH2;
+                    t5.f_2 pair = (t5.f_2) rememberedValue2;
                     JournalEntry journalEntry2 = (JournalEntry) u5.m_2.L(arrayList);
                     Number d = journalEntry2 != null ? journalEntry2.getDouble("bbt") : null;
                     HealthChartsContent healthChartsContent = new HealthChartsContent(l, arrayList, pair, j);

@@ -81,12 +81,12 @@ public final class EntryFormContent implements G5.f_2 {
                     // The value stored in the composer is reused; a setter is created and stored
                     // only on first composition, when the sentinel is returned. Each field below
                     // follows this pattern.
-                    Object objH = composer.H();
-                    if (objH == t) {
-                        objH = new StateSetter(g2State, 6);
-                        composer.a0(objH);
+                    Object rememberedValue = composer.H();
+                    if (rememberedValue == t) {
+                        rememberedValue = new StateSetter(g2State, 6);
+                        composer.a0(rememberedValue);
                     }
-                    G5.c_2 function = (G5.c_2) objH;
+                    G5.c_2 function = (G5.c_2) rememberedValue;
                     I0.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                     w0.U_2 unitState = this.unitPref;
                     String str2 = (String) unitState.getValue();
@@ -104,12 +104,12 @@ public final class EntryFormContent implements G5.f_2 {
                     // These keys must match the strings tested above.
                     List listG = e4.f4_2.g(new t5.f_2[]{new t5.f_2("mgdl", "mg/dL"), new t5.f_2("mmol", "mmol/L")});
                     String str3 = (String) unitState.getValue();
-                    Object objH2 = composer.H();
-                    if (objH2 == t) {
-                        objH2 = new StateSetter(unitState, 7);
-                        composer.a0(objH2);
+                    Object rememberedValue2 = composer.H();
+                    if (rememberedValue2 == t) {
+                        rememberedValue2 = new StateSetter(unitState, 7);
+                        composer.a0(rememberedValue2);
                     }
-                    AppComponents.OptionChips(listG, str3, 0L, (G5.c_2) objH2, composer, 3078, 4);
+                    AppComponents.OptionChips(listG, str3, 0L, (G5.c_2) rememberedValue2, composer, 3078, 4);
                     float f3 = 10;
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, f3), composer);
                     AppComponents.SectionTitle("When", null, composer, 6, 2);
@@ -128,12 +128,12 @@ public final class EntryFormContent implements G5.f_2 {
                     Object obj5 = mapJ.get((String) typeKeyState.getValue());
                     H5.k_2.d(obj5);
                     Set setF = u5.D_2.f(obj5);
-                    Object objH3 = composer.H();
-                    if (objH3 == t) {
-                        objH3 = new StateSetter(typeKeyState, 8);
-                        composer.a0(objH3);
+                    Object rememberedValue3 = composer.H();
+                    if (rememberedValue3 == t) {
+                        rememberedValue3 = new StateSetter(typeKeyState, 8);
+                        composer.a0(rememberedValue3);
                     }
-                    AppComponents.ChipGroup(arrayList, setF, (G5.c_2) objH3, composer, 384);
+                    AppComponents.ChipGroup(arrayList, setF, (G5.c_2) rememberedValue3, composer, 384);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, f3), composer);
                     c0.M_2 arrangementVar = c0.i.a;
                     // The carbs and insulin fields sit side by side in this row, spaced 10 apart.
@@ -165,20 +165,20 @@ public final class EntryFormContent implements G5.f_2 {
                     c0.i0_2 rowScopeVar = c0.i0_2.a;
                     w0.U_2 carbsState = this.carbs;
                     String str4 = (String) carbsState.getValue();
-                    Object objH4 = composer.H();
-                    if (objH4 == t) {
-                        objH4 = new StateSetter(carbsState, 9);
-                        composer.a0(objH4);
+                    Object rememberedValue4 = composer.H();
+                    if (rememberedValue4 == t) {
+                        rememberedValue4 = new StateSetter(carbsState, 9);
+                        composer.a0(rememberedValue4);
                     }
-                    AppComponents.UnitField("Carbs (optional)", str4, (G5.c_2) objH4, rowScopeVar.a(companion, 1.0f), "g", false, composer, 24966, 32);
+                    AppComponents.UnitField("Carbs (optional)", str4, (G5.c_2) rememberedValue4, rowScopeVar.a(companion, 1.0f), "g", false, composer, 24966, 32);
                     w0.U_2 insulinState = this.insulin;
                     String str5 = (String) insulinState.getValue();
-                    Object objH5 = composer.H();
-                    if (objH5 == t) {
-                        objH5 = new StateSetter(insulinState, 10);
-                        composer.a0(objH5);
+                    Object rememberedValue5 = composer.H();
+                    if (rememberedValue5 == t) {
+                        rememberedValue5 = new StateSetter(insulinState, 10);
+                        composer.a0(rememberedValue5);
                     }
-                    AppComponents.UnitField("Insulin (optional)", str5, (G5.c_2) objH5, rowScopeVar.a(companion, 1.0f), "units", true, composer, 221574, 0);
+                    AppComponents.UnitField("Insulin (optional)", str5, (G5.c_2) rememberedValue5, rowScopeVar.a(companion, 1.0f), "units", true, composer, 221574, 0);
                     composer.q(true);
                     // Type chips appear only when P5.l_2.v is false for the insulin text. Each
                     // branch opens a group with its own key, and composer.q(false) closes either
@@ -189,12 +189,12 @@ public final class EntryFormContent implements G5.f_2 {
                         c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, f2), composer);
                         List listG2 = e4.f4_2.g(new t5.f_2[]{new t5.f_2("rapid", "Mealtime / rapid"), new t5.f_2("long", "Long-acting")});
                         String str7 = (String) str6.getValue();
-                        Object objH6 = composer.H();
-                        if (objH6 == t) {
-                            objH6 = new StateSetter(str6, 11);
-                            composer.a0(objH6);
+                        Object rememberedValue6 = composer.H();
+                        if (rememberedValue6 == t) {
+                            rememberedValue6 = new StateSetter(str6, 11);
+                            composer.a0(rememberedValue6);
                         }
-                        G5.c_2 function2 = (G5.c_2) objH6;
+                        G5.c_2 function2 = (G5.c_2) rememberedValue6;
                         AppComponents.OptionChips(listG2, str7, 0L, function2, composer, 3078, 4);
                     } else {
                         composer.Q(1208712957);
@@ -203,12 +203,12 @@ public final class EntryFormContent implements G5.f_2 {
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, f3), composer);
                     w0.U_2 noteState = this.note;
                     String str8 = (String) noteState.getValue();
-                    Object objH7 = composer.H();
-                    if (objH7 == t) {
-                        objH7 = new StateSetter(noteState, 12);
-                        composer.a0(objH7);
+                    Object rememberedValue7 = composer.H();
+                    if (rememberedValue7 == t) {
+                        rememberedValue7 = new StateSetter(noteState, 12);
+                        composer.a0(rememberedValue7);
                     }
-                    AppComponents.TextInput("Note", str8, (G5.c_2) objH7, null, false, composer, 390, 24);
+                    AppComponents.TextInput("Note", str8, (G5.c_2) rememberedValue7, null, false, composer, 390, 24);
                     w0.U_2 error = this.errorMessage;
                     String errorText = (String) error.getValue();
                     // With no error text nothing is drawn, but a group is still opened and closed
@@ -225,13 +225,13 @@ public final class EntryFormContent implements G5.f_2 {
                     // The non-short-circuit | means composer.i(this.onDone) is always called. The
                     // action is rebuilt when vCard or onDone changed, otherwise reused.
                     boolean zI = ((intValue & 14) == 4) | composer.i(this.onDone);
-                    Object objH8 = composer.H();
-                    if (zI || objH8 == t) {
+                    Object rememberedValue8 = composer.H();
+                    if (zI || rememberedValue8 == t) {
                         W5.c_2 scope = this.onDone;
-                        objH8 = new GlucoseSubmitAction(vCard, scope, this.glucose, error, this.unitPref, this.note, this.typeKey, this.carbs, this.insulin, this.insulinType, this.timeState, this.dateState);
-                        composer.a0(objH8);
+                        rememberedValue8 = new GlucoseSubmitAction(vCard, scope, this.glucose, error, this.unitPref, this.note, this.typeKey, this.carbs, this.insulin, this.insulinType, this.timeState, this.dateState);
+                        composer.a0(rememberedValue8);
                     }
-                    AppComponents.PrimaryButton("Save", null, false, (G5.a_2) objH8, composer, 6, 6);
+                    AppComponents.PrimaryButton("Save", null, false, (G5.a_2) rememberedValue8, composer, 6, 6);
                     return unit;
                 }
                 composer.L();

@@ -110,12 +110,12 @@ public final class EyeBreakScreen implements G5.f_2 {
                         // The Done action is rebuilt only when onDone changed or nothing is cached
                         // yet. Otherwise the cached action is reused on recomposition.
                         boolean onDoneChanged = composer2.g(this.onDone);
-                        Object objH = composer2.H();
-                        if (onDoneChanged || objH == emptyMarker) {
-                            objH = new UnitAction(this.onDone, 7);
-                            composer2.a0(objH);
+                        Object rememberedValue = composer2.H();
+                        if (onDoneChanged || rememberedValue == emptyMarker) {
+                            rememberedValue = new UnitAction(this.onDone, 7);
+                            composer2.a0(rememberedValue);
                         }
-                        AppComponents.PrimaryButton("Done", null, false, (G5.a_2) objH, composer2, 6, 6);
+                        AppComponents.PrimaryButton("Done", null, false, (G5.a_2) rememberedValue, composer2, 6, 6);
                         composer2.q(false);
                     } else {
                         composer2.Q(1784547516);
@@ -143,32 +143,32 @@ public final class EyeBreakScreen implements G5.f_2 {
                                 AppComponents.Subtitle("Nice! Want bonus XP?", null, composer2, 6, 2);
                                 float f = (float) 8;
                                 c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, f), composer2);
-                                Object objH2 = composer2.H();
+                                Object rememberedValue2 = composer2.H();
                                 // This action depends on no changing input, so it is created once
                                 // and then taken from the cache.
-                                if (objH2 == emptyMarker) {
-                                    objH2 = new ResetStateAction(this.palming, 0);
-                                    composer2.a0(objH2);
+                                if (rememberedValue2 == emptyMarker) {
+                                    rememberedValue2 = new ResetStateAction(this.palming, 0);
+                                    composer2.a0(rememberedValue2);
                                 }
-                                AppComponents.PrimaryButton("20-second palming (+10 XP)", null, false, (G5.a_2) objH2, composer2, 3078, 6);
+                                AppComponents.PrimaryButton("20-second palming (+10 XP)", null, false, (G5.a_2) rememberedValue2, composer2, 3078, 6);
                                 c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, f), composer2);
                                 boolean contextChanged = composer2.i(context);
-                                Object objH3 = composer2.H();
-                                if (contextChanged || objH3 == emptyMarker) {
-                                    objH3 = new SettingsIntentAction(context, 17);
-                                    composer2.a0(objH3);
+                                Object rememberedValue3 = composer2.H();
+                                if (contextChanged || rememberedValue3 == emptyMarker) {
+                                    rememberedValue3 = new SettingsIntentAction(context, 17);
+                                    composer2.a0(rememberedValue3);
                                 }
-                                AppComponents.SecondaryButton("Back to work", null, false, (G5.a_2) objH3, composer2, 6, 6);
+                                AppComponents.SecondaryButton("Back to work", null, false, (G5.a_2) rememberedValue3, composer2, 6, 6);
                                 composer2.q(false);
                             } else {
                                 composer2.Q(196151605);
                                 boolean contextChanged2 = composer2.i(context);
-                                Object objH4 = composer2.H();
-                                if (contextChanged2 || objH4 == emptyMarker) {
-                                    objH4 = new SettingsIntentAction(context, 18);
-                                    composer2.a0(objH4);
+                                Object rememberedValue4 = composer2.H();
+                                if (contextChanged2 || rememberedValue4 == emptyMarker) {
+                                    rememberedValue4 = new SettingsIntentAction(context, 18);
+                                    composer2.a0(rememberedValue4);
                                 }
-                                AppComponents.SecondaryButton("Skip this break", null, false, (G5.a_2) objH4, composer2, 6, 6);
+                                AppComponents.SecondaryButton("Skip this break", null, false, (G5.a_2) rememberedValue4, composer2, 6, 6);
                                 composer2.q(false);
                             }
                             composer2.q(false);
@@ -188,14 +188,14 @@ public final class EyeBreakScreen implements G5.f_2 {
                         AppComponents.BodyText("Breaks " + PrefsStore.getLong2("oc_done", 0L) + " \u00b7 missed " + PrefsStore.getLong2("oc_missed", 0L)
                                 + " \u00b7 " + PrefsStore.getLong2("oc_xp", 0L) + " XP", null, composer2, 0, 2);
                         c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 8), composer2);
-                        Object objH5 = composer2.H();
-                        if (objH5 == emptyMarker) {
+                        Object rememberedValue5 = composer2.H();
+                        if (rememberedValue5 == emptyMarker) {
                             // Like the palming action, this one has no changing input and is
                             // cached after the first composition.
-                            objH5 = new ResetStateAction(this.optionsState, 2);
-                            composer2.a0(objH5);
+                            rememberedValue5 = new ResetStateAction(this.optionsState, 2);
+                            composer2.a0(rememberedValue5);
                         }
-                        t0.S1_2.h((G5.a_2) objH5, null, false, null, null, null, HealthScreens2.textButtonContent, composer2, 805306374, 510);
+                        t0.S1_2.h((G5.a_2) rememberedValue5, null, false, null, null, null, HealthScreens2.textButtonContent, composer2, 805306374, 510);
                     }
                     return unit;
                 }

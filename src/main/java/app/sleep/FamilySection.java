@@ -60,14 +60,14 @@ public final class FamilySection implements G5.f_2 {
         t5.f_2[] days = new t5.f_2[]{new t5.f_2(0, "Today"), new t5.f_2(1, "Yesterday (missed)")};
         long chipColor = AppComponents.colors(composer).accent;
         boolean changed = composer.g(this.$onSelect);
-        Object objH = composer.H();
+        Object rememberedValue = composer.H();
         // The callback is rebuilt whenever composer.g flags $onSelect or nothing is stored yet, so
         // a new $onSelect replaces the cached one.
-        if (changed || objH == w0.l_2.a) {
-            objH = new ChipRowCallback(this.$onSelect, 1);
-            composer.a0(objH);
+        if (changed || rememberedValue == w0.l_2.a) {
+            rememberedValue = new ChipRowCallback(this.$onSelect, 1);
+            composer.a0(rememberedValue);
         }
-        AppComponents.ChipRow(e4.f4_2.g(days), Integer.valueOf(this.$memberCount), chipColor, (G5.c_2) objH, composer, 6, 0);
+        AppComponents.ChipRow(e4.f4_2.g(days), Integer.valueOf(this.$memberCount), chipColor, (G5.c_2) rememberedValue, composer, 6, 0);
     }
 
     public final void renderAddMember(androidx.compose.foundation.lazy.a_2 item, w0.o_2 composer, int i) {
@@ -90,12 +90,12 @@ public final class FamilySection implements G5.f_2 {
         }
         composer.Q(-765067420);
         boolean changed = composer.g(this.$onSelect);
-        Object objH = composer.H();
-        if (changed || objH == w0.l_2.a) {
-            objH = new RouteNavigation(this.$onSelect, 0);
-            composer.a0(objH);
+        Object rememberedValue = composer.H();
+        if (changed || rememberedValue == w0.l_2.a) {
+            rememberedValue = new RouteNavigation(this.$onSelect, 0);
+            composer.a0(rememberedValue);
         }
-        AppComponents.PrimaryButton("Add a family member", null, false, (G5.a_2) objH, composer, 6, 6);
+        AppComponents.PrimaryButton("Add a family member", null, false, (G5.a_2) rememberedValue, composer, 6, 6);
         composer.q(false);
     }
 
@@ -121,13 +121,13 @@ public final class FamilySection implements G5.f_2 {
             // 0 members shows "See plans", and 1 to 4 shows "Get the Family Health Vault".
             String str = i2 == 0 ? "See plans" : "Get the Family Health Vault";
             boolean changed = composer.g(this.$onSelect);
-            Object objH = composer.H();
+            Object rememberedValue = composer.H();
             w0.O_2 emptyMarker = w0.l_2.a;
-            if (changed || objH == emptyMarker) {
-                objH = new RouteNavigation(this.$onSelect, 1);
-                composer.a0(objH);
+            if (changed || rememberedValue == emptyMarker) {
+                rememberedValue = new RouteNavigation(this.$onSelect, 1);
+                composer.a0(rememberedValue);
             }
-            AppComponents.PrimaryButton(str, null, false, (G5.a_2) objH, composer, 0, 6);
+            AppComponents.PrimaryButton(str, null, false, (G5.a_2) rememberedValue, composer, 0, 6);
         } else {
             composer.Q(273073363);
         }

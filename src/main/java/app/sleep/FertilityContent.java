@@ -40,37 +40,37 @@ public final class FertilityContent implements G5.f_2 {
                     AppComponents.BodyText("Ovulation test (LH)", null, composer, 6, 2);
                     List list = CycleInsights.ovulationTests;
                     String str = (String) this.lhResult.getValue();
-                    Object objH = composer.H();
+                    Object rememberedValue = composer.H();
                     w0.O_2 t = w0.l_2.a;
                     // Each field gets its own StateSetter code, 22 to 24, created once and stored
                     // in the composer.
-                    if (objH == t) {
-                        objH = new StateSetter(this.lhResult, 22);
-                        composer.a0(objH);
+                    if (rememberedValue == t) {
+                        rememberedValue = new StateSetter(this.lhResult, 22);
+                        composer.a0(rememberedValue);
                     }
-                    G5.c_2 function = (G5.c_2) objH;
+                    G5.c_2 function = (G5.c_2) rememberedValue;
                     // The same timestamp goes to both chip groups as their third argument.
                     long j = this.timestamp;
                     AppComponents.OptionChips(list, str, j, function, composer, 3072, 0);
                     float f2 = 10;
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, f2), composer);
-                    Object objH2 = composer.H();
-                    if (objH2 == t) {
-                        objH2 = new StateSetter(this.temperature, 23);
-                        composer.a0(objH2);
+                    Object rememberedValue2 = composer.H();
+                    if (rememberedValue2 == t) {
+                        rememberedValue2 = new StateSetter(this.temperature, 23);
+                        composer.a0(rememberedValue2);
                     }
                     // The temperature text is passed as is, with °F as the unit label.
-                    AppComponents.UnitField("Basal temperature on waking", (String) this.temperature.getValue(), (G5.c_2) objH2, null, "°F", true, composer, 221574, 8);
+                    AppComponents.UnitField("Basal temperature on waking", (String) this.temperature.getValue(), (G5.c_2) rememberedValue2, null, "°F", true, composer, 221574, 8);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, f2), composer);
                     AppComponents.BodyText("Pregnancy test", null, composer, 6, 2);
                     List list2 = CycleInsights.pregnancyTests;
                     String str2 = (String) this.pregnancyResult.getValue();
-                    Object objH3 = composer.H();
-                    if (objH3 == t) {
-                        objH3 = new StateSetter(this.pregnancyResult, 24);
-                        composer.a0(objH3);
+                    Object rememberedValue3 = composer.H();
+                    if (rememberedValue3 == t) {
+                        rememberedValue3 = new StateSetter(this.pregnancyResult, 24);
+                        composer.a0(rememberedValue3);
                     }
-                    AppComponents.OptionChips(list2, str2, j, (G5.c_2) objH3, composer, 3072, 0);
+                    AppComponents.OptionChips(list2, str2, j, (G5.c_2) rememberedValue3, composer, 3072, 0);
                     // The note appears only when the value is exactly "pos". Both branches open a
                     // keyed group that composer.q(false) closes.
                     if (H5.k_2.b((String) this.pregnancyResult.getValue(), "pos")) {

@@ -111,28 +111,28 @@ public final class HealthFormContent implements G5.f_2 {
                     // row's end.
                     t0.L2_2.b("Took allergy medicine today", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131064);
                     boolean tookMedicine = ((Boolean) mutableState2.getValue()).booleanValue();
-                    Object objRememberedValue = composer2.H();
+                    Object rememberedValue = composer2.H();
                     // The StateUpdater is built only when H() returns the w0.l_2.a marker. It is
                     // then stored with a0, and later passes reuse that instance. Because of this,
                     // its target state is fixed at first build.
-                    if (objRememberedValue == w0.l_2.a) {
-                        objRememberedValue = new StateUpdater(mutableState2, 16);
-                        composer2.a0(objRememberedValue);
+                    if (rememberedValue == w0.l_2.a) {
+                        rememberedValue = new StateUpdater(mutableState2, 16);
+                        composer2.a0(rememberedValue);
                     }
-                    androidx.compose.material3.a_2.a(tookMedicine, (G5.c_2) objRememberedValue, null, false, null, composer2, 48);
+                    androidx.compose.material3.a_2.a(tookMedicine, (G5.c_2) rememberedValue, null, false, null, composer2, 48);
                     // This q(true) ends the row opened above. Only the label and switch are inside
                     // it; the spacer and note field are not.
                     composer2.q(true);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), composer2);
                     String str = (String) mutableState.getValue();
-                    Object objRememberedValue2 = composer2.H();
-                    if (objRememberedValue2 == w0.l_2.a) {
+                    Object rememberedValue2 = composer2.H();
+                    if (rememberedValue2 == w0.l_2.a) {
                         // The note field writes to `second` and the switch writes to `first`. Keep
                         // the two StateUpdater kinds (16 and 17) paired with these states.
-                        objRememberedValue2 = new StateUpdater(mutableState, 17);
-                        composer2.a0(objRememberedValue2);
+                        rememberedValue2 = new StateUpdater(mutableState, 17);
+                        composer2.a0(rememberedValue2);
                     }
-                    AppComponents.LabeledField("Note", str, (G5.c_2) objRememberedValue2, null, false, composer2, 390, 24);
+                    AppComponents.LabeledField("Note", str, (G5.c_2) rememberedValue2, null, false, composer2, 390, 24);
                 }
                 break;
             case 2:
@@ -168,34 +168,34 @@ public final class HealthFormContent implements G5.f_2 {
                     }
                     w0.d_2.V(g1.j_2.d, modifierNode2, composer3);
                     String str2 = (String) mutableState2.getValue();
-                    Object objRememberedValue3 = composer3.H();
-                    if (objRememberedValue3 == w0.l_2.a) {
+                    Object rememberedValue3 = composer3.H();
+                    if (rememberedValue3 == w0.l_2.a) {
                         // Name edits go to `first` through StateSetter kind 17. The interval text
                         // goes to `second` through kinds 18 (typed) and 19 (presets).
-                        objRememberedValue3 = new StateSetter(mutableState2, 17);
-                        composer3.a0(objRememberedValue3);
+                        rememberedValue3 = new StateSetter(mutableState2, 17);
+                        composer3.a0(rememberedValue3);
                     }
-                    AppComponents.LabeledField("Name", str2, (G5.c_2) objRememberedValue3, c0.i0_2.a.a(companion, 1.4F), false, composer3, 390, 16);
+                    AppComponents.LabeledField("Name", str2, (G5.c_2) rememberedValue3, c0.i0_2.a.a(companion, 1.4F), false, composer3, 390, 16);
                     String str3 = (String) mutableState.getValue();
-                    Object objRememberedValue4 = composer3.H();
-                    if (objRememberedValue4 == w0.l_2.a) {
-                        objRememberedValue4 = new StateSetter(mutableState, 18);
-                        composer3.a0(objRememberedValue4);
+                    Object rememberedValue4 = composer3.H();
+                    if (rememberedValue4 == w0.l_2.a) {
+                        rememberedValue4 = new StateSetter(mutableState, 18);
+                        composer3.a0(rememberedValue4);
                     }
                     // The interval is held as text, not a number. Any string can reach `second`,
                     // and the range test below decides whether it is usable.
-                    AppComponents.NumberField("Every", str3, (G5.c_2) objRememberedValue4, c0.i0_2.a.a(companion, 1.0F), "days", false, composer3, 24966, 32);
+                    AppComponents.NumberField("Every", str3, (G5.c_2) rememberedValue4, c0.i0_2.a.a(companion, 1.0F), "days", false, composer3, 24966, 32);
                     composer3.q(true);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), composer3);
                     // Each preset pairs a label with a day count as text. 7, 14, 28, 56 and 84 all
                     // fall inside 1..365, so choosing a preset never disables Add on its own.
                     List list = e4.f4_2.g(new t5.f_2[]{new t5.f_2("Weekly", "7"), new t5.f_2("Every 2 weeks", "14"), new t5.f_2("Every 4 weeks", "28"), new t5.f_2("Every 8 weeks", "56"), new t5.f_2("Every 12 weeks", "84")});
-                    Object objRememberedValue5 = composer3.H();
-                    if (objRememberedValue5 == w0.l_2.a) {
-                        objRememberedValue5 = new StateSetter(mutableState, 19);
-                        composer3.a0(objRememberedValue5);
+                    Object rememberedValue5 = composer3.H();
+                    if (rememberedValue5 == w0.l_2.a) {
+                        rememberedValue5 = new StateSetter(mutableState, 19);
+                        composer3.a0(rememberedValue5);
                     }
-                    TreatmentControls.RadioGroup(list, (G5.c_2) objRememberedValue5, composer3, 54);
+                    TreatmentControls.RadioGroup(list, (G5.c_2) rememberedValue5, composer3, 54);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), composer3);
                     // Enabled only with a name and an interval of 1 to 365 days
                     boolean z2;
@@ -210,15 +210,15 @@ public final class HealthFormContent implements G5.f_2 {
                     } else {
                         z2 = false;
                     }
-                    Object objRememberedValue6 = composer3.H();
-                    if (objRememberedValue6 == w0.l_2.a) {
+                    Object rememberedValue6 = composer3.H();
+                    if (rememberedValue6 == w0.l_2.a) {
                         // The Add handler captures both states at first build, while `z2` is
                         // recomputed on every pass. The button's enabled flag therefore tracks the
                         // current text even though the handler object does not change.
-                        objRememberedValue6 = new ActionHandler2((w0.MutableState) mutableState2, (w0.MutableState) mutableState, 1);
-                        composer3.a0(objRememberedValue6);
+                        rememberedValue6 = new ActionHandler2((w0.MutableState) mutableState2, (w0.MutableState) mutableState, 1);
+                        composer3.a0(rememberedValue6);
                     }
-                    AppComponents.EnabledButton("Add", null, z2, (G5.a_2) objRememberedValue6, composer3, 3078, 2);
+                    AppComponents.EnabledButton("Add", null, z2, (G5.a_2) rememberedValue6, composer3, 3078, 2);
                 }
                 break;
             case 3:
@@ -255,36 +255,36 @@ public final class HealthFormContent implements G5.f_2 {
                             c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 6), composer5);
                             AppComponents.Caption(group.name, null, composer5, 0, 2);
                             Set set = (Set) mutableState.getValue();
-                            Object objRememberedValue7 = composer5.H();
-                            if (objRememberedValue7 == w0.l_2.a) {
-                                objRememberedValue7 = new ProfileStateSetter(mutableState, 23);
-                                composer5.a0(objRememberedValue7);
+                            Object rememberedValue7 = composer5.H();
+                            if (rememberedValue7 == w0.l_2.a) {
+                                rememberedValue7 = new ProfileStateSetter(mutableState, 23);
+                                composer5.a0(rememberedValue7);
                             }
-                            AppComponents.ChipGroup(group.conditions, set, (G5.c_2) objRememberedValue7, composer5, 384);
+                            AppComponents.ChipGroup(group.conditions, set, (G5.c_2) rememberedValue7, composer5, 384);
                         }
                         composer5.q(false);
                         c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), composer5);
-                        Object objRememberedValue8 = composer5.H();
-                        if (objRememberedValue8 == w0.l_2.a) {
+                        Object rememberedValue8 = composer5.H();
+                        if (rememberedValue8 == w0.l_2.a) {
                             // Done and the edit icon both act on `first` through StateResetAction,
                             // with kinds 9 and 10 respectively. These are the only controls here
                             // that change which branch is shown.
-                            objRememberedValue8 = new StateResetAction(mutableState2, 9);
-                            composer5.a0(objRememberedValue8);
+                            rememberedValue8 = new StateResetAction(mutableState2, 9);
+                            composer5.a0(rememberedValue8);
                         }
-                        AppComponents.ActionButton("Done", null, false, (G5.a_2) objRememberedValue8, composer5, 3078, 6);
+                        AppComponents.ActionButton("Done", null, false, (G5.a_2) rememberedValue8, composer5, 3078, 6);
                         composer5.q(false);
                     } else {
                         composer5.Q(651805334);
                         // An empty set shows "None picked." instead of calling u5.m_2.J with the "
                         // · " separator.
                         AppComponents.Caption(((Set) mutableState.getValue()).isEmpty() ? "None picked." : u5.m_2.J((Set) mutableState.getValue(), " · ", null, null, null, 62), null, composer5, 0, 2);
-                        Object objRememberedValue9 = composer5.H();
-                        if (objRememberedValue9 == w0.l_2.a) {
-                            objRememberedValue9 = new StateResetAction(mutableState2, 10);
-                            composer5.a0(objRememberedValue9);
+                        Object rememberedValue9 = composer5.H();
+                        if (rememberedValue9 == w0.l_2.a) {
+                            rememberedValue9 = new StateResetAction(mutableState2, 10);
+                            composer5.a0(rememberedValue9);
                         }
-                        t0.S1_2.h((G5.a_2) objRememberedValue9, null, false, null, null, null, Icons.Edit, composer5, 805306374, 510);
+                        t0.S1_2.h((G5.a_2) rememberedValue9, null, false, null, null, null, Icons.Edit, composer5, 805306374, 510);
                         composer5.q(false);
                     }
                 }
@@ -322,19 +322,19 @@ public final class HealthFormContent implements G5.f_2 {
                     // and the three switches below read their values directly from PrefsStore, not
                     // from either state.
                     String str4 = (String) mutableState2.getValue();
-                    Object objRememberedValue10 = composer6.H();
-                    if (objRememberedValue10 == w0.l_2.a) {
-                        objRememberedValue10 = new ProfileStateSetter(mutableState2, 24);
-                        composer6.a0(objRememberedValue10);
+                    Object rememberedValue10 = composer6.H();
+                    if (rememberedValue10 == w0.l_2.a) {
+                        rememberedValue10 = new ProfileStateSetter(mutableState2, 24);
+                        composer6.a0(rememberedValue10);
                     }
-                    AppComponents.NumberField("Height", str4, (G5.c_2) objRememberedValue10, c0.i0_2.a.a(companion, 1.0F), "in", true, composer6, 221574, 0);
+                    AppComponents.NumberField("Height", str4, (G5.c_2) rememberedValue10, c0.i0_2.a.a(companion, 1.0F), "in", true, composer6, 221574, 0);
                     String str5 = (String) mutableState.getValue();
-                    Object objRememberedValue11 = composer6.H();
-                    if (objRememberedValue11 == w0.l_2.a) {
-                        objRememberedValue11 = new ProfileStateSetter(mutableState, 25);
-                        composer6.a0(objRememberedValue11);
+                    Object rememberedValue11 = composer6.H();
+                    if (rememberedValue11 == w0.l_2.a) {
+                        rememberedValue11 = new ProfileStateSetter(mutableState, 25);
+                        composer6.a0(rememberedValue11);
                     }
-                    AppComponents.NumberField("Active min/week", str5, (G5.c_2) objRememberedValue11, c0.i0_2.a.a(companion, 1.0F), "min", false, composer6, 24966, 32);
+                    AppComponents.NumberField("Active min/week", str5, (G5.c_2) rememberedValue11, c0.i0_2.a.a(companion, 1.0F), "min", false, composer6, 24966, 32);
                     composer6.q(true);
                     AppComponents.BodyText("Leave active minutes blank to use your logged workouts and walks.", null, composer6, 6, 2);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 10), composer6);
@@ -371,14 +371,14 @@ public final class HealthFormContent implements G5.f_2 {
                     // The chip group takes a set, so the single stored answer is wrapped as a
                     // one-element set.
                     Set set2 = u5.D_2.f(str6);
-                    Object objRememberedValue12 = composer6.H();
-                    if (objRememberedValue12 == w0.l_2.a) {
+                    Object rememberedValue12 = composer6.H();
+                    if (rememberedValue12 == w0.l_2.a) {
                         // FieldMapper is remembered without any state. The chip callback captures
                         // nothing that changes between passes.
-                        objRememberedValue12 = new FieldMapper(25);
-                        composer6.a0(objRememberedValue12);
+                        rememberedValue12 = new FieldMapper(25);
+                        composer6.a0(rememberedValue12);
                     }
-                    AppComponents.ChipGroup(listAsList, set2, (G5.c_2) objRememberedValue12, composer6, 390);
+                    AppComponents.ChipGroup(listAsList, set2, (G5.c_2) rememberedValue12, composer6, 390);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 6), composer6);
                     // Each pair is a preference key followed by its row label. The switch state
                     // comes from the key, and the label is only displayed.
@@ -414,12 +414,12 @@ public final class HealthFormContent implements G5.f_2 {
                         // from the value checked by g(). Each of the three rows therefore keeps a
                         // CareStateUpdater bound to its own key.
                         boolean zChanged = composer6.g(str7);
-                        Object objRememberedValue13 = composer6.H();
-                        if (zChanged || objRememberedValue13 == w0.l_2.a) {
-                            objRememberedValue13 = new CareStateUpdater(str7, 6);
-                            composer6.a0(objRememberedValue13);
+                        Object rememberedValue13 = composer6.H();
+                        if (zChanged || rememberedValue13 == w0.l_2.a) {
+                            rememberedValue13 = new CareStateUpdater(str7, 6);
+                            composer6.a0(rememberedValue13);
                         }
-                        androidx.compose.material3.a_2.a(zEquals, (G5.c_2) objRememberedValue13, null, false, null, composer6, 0);
+                        androidx.compose.material3.a_2.a(zEquals, (G5.c_2) rememberedValue13, null, false, null, composer6, 0);
                         // Ends the row opened for this key. One row is opened and ended per loop
                         // pass, three in all.
                         composer6.q(true);
@@ -458,12 +458,12 @@ public final class HealthFormContent implements G5.f_2 {
                     // InputCallback receives both states, so picking a group can also change
                     // `second`.
                     Set selected = u5.D_2.f((String) mutableState2.getValue());
-                    Object objRememberedValue21 = composer8.H();
-                    if (objRememberedValue21 == w0.l_2.a) {
-                        objRememberedValue21 = new InputCallback(mutableState2, mutableState, 1);
-                        composer8.a0(objRememberedValue21);
+                    Object rememberedValue21 = composer8.H();
+                    if (rememberedValue21 == w0.l_2.a) {
+                        rememberedValue21 = new InputCallback(mutableState2, mutableState, 1);
+                        composer8.a0(rememberedValue21);
                     }
-                    AppComponents.ChipGroup(groups, selected, (G5.c_2) objRememberedValue21, composer8, 384);
+                    AppComponents.ChipGroup(groups, selected, (G5.c_2) rememberedValue21, composer8, 384);
                 }
                 break;
             case 8:
@@ -488,12 +488,12 @@ public final class HealthFormContent implements G5.f_2 {
                     // longer appear among the chips.
                     List list3 = ((PhraseMatch) mutableState2.getValue()).words;
                     Set set3 = (Set) mutableState.getValue();
-                    Object objRememberedValue14 = composer9.H();
-                    if (objRememberedValue14 == w0.l_2.a) {
-                        objRememberedValue14 = new StateSetterAction(mutableState, 15);
-                        composer9.a0(objRememberedValue14);
+                    Object rememberedValue14 = composer9.H();
+                    if (rememberedValue14 == w0.l_2.a) {
+                        rememberedValue14 = new StateSetterAction(mutableState, 15);
+                        composer9.a0(rememberedValue14);
                     }
-                    AppComponents.ChipGroup(list3, set3, (G5.c_2) objRememberedValue14, composer9, 384);
+                    AppComponents.ChipGroup(list3, set3, (G5.c_2) rememberedValue14, composer9, 384);
                 }
                 break;
             case 9:
@@ -507,20 +507,20 @@ public final class HealthFormContent implements G5.f_2 {
                     // Both fields save every edit straight into their state. `first` holds what
                     // stood out and `second` holds what to practise.
                     String str9 = (String) mutableState2.getValue();
-                    Object objRememberedValue15 = composer10.H();
-                    if (objRememberedValue15 == w0.l_2.a) {
-                        objRememberedValue15 = new StateSetterAction(mutableState2, 13);
-                        composer10.a0(objRememberedValue15);
+                    Object rememberedValue15 = composer10.H();
+                    if (rememberedValue15 == w0.l_2.a) {
+                        rememberedValue15 = new StateSetterAction(mutableState2, 13);
+                        composer10.a0(rememberedValue15);
                     }
-                    AppComponents.LabeledField("What stood out", str9, (G5.c_2) objRememberedValue15, null, false, composer10, 24966, 8);
+                    AppComponents.LabeledField("What stood out", str9, (G5.c_2) rememberedValue15, null, false, composer10, 24966, 8);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), composer10);
                     String str10 = (String) mutableState.getValue();
-                    Object objRememberedValue16 = composer10.H();
-                    if (objRememberedValue16 == w0.l_2.a) {
-                        objRememberedValue16 = new StateSetterAction(mutableState, 14);
-                        composer10.a0(objRememberedValue16);
+                    Object rememberedValue16 = composer10.H();
+                    if (rememberedValue16 == w0.l_2.a) {
+                        rememberedValue16 = new StateSetterAction(mutableState, 14);
+                        composer10.a0(rememberedValue16);
                     }
-                    AppComponents.LabeledField("What to practice before next time", str10, (G5.c_2) objRememberedValue16, null, false, composer10, 24966, 8);
+                    AppComponents.LabeledField("What to practice before next time", str10, (G5.c_2) rememberedValue16, null, false, composer10, 24966, 8);
                 }
                 break;
             case 10:
@@ -535,20 +535,20 @@ public final class HealthFormContent implements G5.f_2 {
                     // `first` holds the supporting evidence and `second` the contrary evidence.
                     // StateSetterAction kinds 17 and 18 must stay matched to these states.
                     String str11 = (String) mutableState2.getValue();
-                    Object objRememberedValue17 = composer11.H();
-                    if (objRememberedValue17 == w0.l_2.a) {
-                        objRememberedValue17 = new StateSetterAction(mutableState2, 17);
-                        composer11.a0(objRememberedValue17);
+                    Object rememberedValue17 = composer11.H();
+                    if (rememberedValue17 == w0.l_2.a) {
+                        rememberedValue17 = new StateSetterAction(mutableState2, 17);
+                        composer11.a0(rememberedValue17);
                     }
-                    AppComponents.LabeledField("What supports the thought?", str11, (G5.c_2) objRememberedValue17, null, false, composer11, 24966, 8);
+                    AppComponents.LabeledField("What supports the thought?", str11, (G5.c_2) rememberedValue17, null, false, composer11, 24966, 8);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), composer11);
                     String str12 = (String) mutableState.getValue();
-                    Object objRememberedValue18 = composer11.H();
-                    if (objRememberedValue18 == w0.l_2.a) {
-                        objRememberedValue18 = new StateSetterAction(mutableState, 18);
-                        composer11.a0(objRememberedValue18);
+                    Object rememberedValue18 = composer11.H();
+                    if (rememberedValue18 == w0.l_2.a) {
+                        rememberedValue18 = new StateSetterAction(mutableState, 18);
+                        composer11.a0(rememberedValue18);
                     }
-                    AppComponents.LabeledField("What doesn't fit it?", str12, (G5.c_2) objRememberedValue18, null, false, composer11, 24966, 8);
+                    AppComponents.LabeledField("What doesn't fit it?", str12, (G5.c_2) rememberedValue18, null, false, composer11, 24966, 8);
                 }
                 break;
             case 11:
@@ -648,15 +648,15 @@ public final class HealthFormContent implements G5.f_2 {
                     // belongs to the outer row, which ends at the next q(true).
                     composer15.q(true);
                     boolean zBooleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
-                    Object objRememberedValue19 = composer15.H();
-                    if (objRememberedValue19 == w0.l_2.a) {
+                    Object rememberedValue19 = composer15.H();
+                    if (rememberedValue19 == w0.l_2.a) {
                         // The snoring switch is bound to `first` and the coughing switch to
                         // `second`. PreferenceSettingsHandler kinds 3 and 4 must follow that
                         // pairing.
-                        objRememberedValue19 = new PreferenceSettingsHandler(mutableState2, 3);
-                        composer15.a0(objRememberedValue19);
+                        rememberedValue19 = new PreferenceSettingsHandler(mutableState2, 3);
+                        composer15.a0(rememberedValue19);
                     }
-                    androidx.compose.material3.a_2.a(zBooleanValue2, (G5.c_2) objRememberedValue19, null, false, null, composer15, 48);
+                    androidx.compose.material3.a_2.a(zBooleanValue2, (G5.c_2) rememberedValue19, null, false, null, composer15, 48);
                     composer15.q(true);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 10), composer15);
                     c0.g0_2 measurePolicyRowPolicy7 = c0.f0_2.b(start2, centerVertically3, composer15, 48);
@@ -696,12 +696,12 @@ public final class HealthFormContent implements G5.f_2 {
                     AppComponents.BodyText("Counts coughs through the night.", null, composer15, 6, 2);
                     composer15.q(true);
                     boolean zBooleanValue3 = ((Boolean) mutableState.getValue()).booleanValue();
-                    Object objRememberedValue20 = composer15.H();
-                    if (objRememberedValue20 == w0.l_2.a) {
-                        objRememberedValue20 = new PreferenceSettingsHandler(mutableState, 4);
-                        composer15.a0(objRememberedValue20);
+                    Object rememberedValue20 = composer15.H();
+                    if (rememberedValue20 == w0.l_2.a) {
+                        rememberedValue20 = new PreferenceSettingsHandler(mutableState, 4);
+                        composer15.a0(rememberedValue20);
                     }
-                    androidx.compose.material3.a_2.a(zBooleanValue3, (G5.c_2) objRememberedValue20, null, false, null, composer15, 48);
+                    androidx.compose.material3.a_2.a(zBooleanValue3, (G5.c_2) rememberedValue20, null, false, null, composer15, 48);
                     composer15.q(true);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 8), composer15);
                     // The note says a changed switch applies only from the next tracking start.
@@ -762,22 +762,22 @@ public final class HealthFormContent implements G5.f_2 {
         } else {
             w0.U_2 mutableState = this.first;
             String str = (String) mutableState.getValue();
-            Object objRememberedValue = composer.H();
-            if (objRememberedValue == w0.l_2.a) {
-                objRememberedValue = new TextStateSetter(mutableState, 6);
-                composer.a0(objRememberedValue);
+            Object rememberedValue = composer.H();
+            if (rememberedValue == w0.l_2.a) {
+                rememberedValue = new TextStateSetter(mutableState, 6);
+                composer.a0(rememberedValue);
             }
-            AppComponents.LabeledField("First name", str, (G5.c_2) objRememberedValue, null, false, composer, 390, 24);
+            AppComponents.LabeledField("First name", str, (G5.c_2) rememberedValue, null, false, composer, 390, 24);
             c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 8), composer);
             w0.U_2 mutableState2 = this.second;
             String str2 = (String) mutableState2.getValue();
-            Object objRememberedValue2 = composer.H();
-            if (objRememberedValue2 == w0.l_2.a) {
-                objRememberedValue2 = new TextStateSetter(mutableState2, 7);
-                composer.a0(objRememberedValue2);
+            Object rememberedValue2 = composer.H();
+            if (rememberedValue2 == w0.l_2.a) {
+                rememberedValue2 = new TextStateSetter(mutableState2, 7);
+                composer.a0(rememberedValue2);
             }
             // The age field takes the full width with no unit.
-            AppComponents.NumberField("Age", str2, (G5.c_2) objRememberedValue2, androidx.compose.foundation.layout.c_2.b(I0.l_2.a, 1.0F), null, false, composer, 3462, 48);
+            AppComponents.NumberField("Age", str2, (G5.c_2) rememberedValue2, androidx.compose.foundation.layout.c_2.b(I0.l_2.a, 1.0F), null, false, composer, 3462, 48);
         }
         return t5.n_2.a;
     }
@@ -793,12 +793,12 @@ public final class HealthFormContent implements G5.f_2 {
         } else {
             w0.U_2 mutableState = this.first;
             String str = (String) mutableState.getValue();
-            Object objRememberedValue = composer.H();
-            if (objRememberedValue == w0.l_2.a) {
-                objRememberedValue = new PreferenceSettingsHandler(mutableState, 26);
-                composer.a0(objRememberedValue);
+            Object rememberedValue = composer.H();
+            if (rememberedValue == w0.l_2.a) {
+                rememberedValue = new PreferenceSettingsHandler(mutableState, 26);
+                composer.a0(rememberedValue);
             }
-            AppComponents.LabeledField("First name", str, (G5.c_2) objRememberedValue, null, false, composer, 390, 24);
+            AppComponents.LabeledField("First name", str, (G5.c_2) rememberedValue, null, false, composer, 390, 24);
             c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 10), composer);
             AppComponents.SectionTitle("Relationship", null, composer, 6, 2);
             c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 6), composer);
@@ -806,12 +806,12 @@ public final class HealthFormContent implements G5.f_2 {
             w0.U_2 mutableState2 = this.second;
             // The single relationship string is wrapped as a one-element set for the chip group.
             Set set = u5.D_2.f((String) mutableState2.getValue());
-            Object objRememberedValue2 = composer.H();
-            if (objRememberedValue2 == w0.l_2.a) {
-                objRememberedValue2 = new PreferenceSettingsHandler(mutableState2, 27);
-                composer.a0(objRememberedValue2);
+            Object rememberedValue2 = composer.H();
+            if (rememberedValue2 == w0.l_2.a) {
+                rememberedValue2 = new PreferenceSettingsHandler(mutableState2, 27);
+                composer.a0(rememberedValue2);
             }
-            AppComponents.ChipGroup(list, set, (G5.c_2) objRememberedValue2, composer, 384);
+            AppComponents.ChipGroup(list, set, (G5.c_2) rememberedValue2, composer, 384);
         }
         return t5.n_2.a;
     }
@@ -849,14 +849,14 @@ public final class HealthFormContent implements G5.f_2 {
             }
             w0.U_2 mutableState = this.first;
             Set set = (Set) mutableState.getValue();
-            Object objRememberedValue = composer.H();
-            if (objRememberedValue == w0.l_2.a) {
+            Object rememberedValue = composer.H();
+            if (rememberedValue == w0.l_2.a) {
                 // The callback gets both states, so picking a condition can update `second` as
                 // well as the set in `first`.
-                objRememberedValue = new InputCallback(mutableState, this.second, 8);
-                composer.a0(objRememberedValue);
+                rememberedValue = new InputCallback(mutableState, this.second, 8);
+                composer.a0(rememberedValue);
             }
-            AppComponents.ChipGroup(arrayList, set, (G5.c_2) objRememberedValue, composer, 384);
+            AppComponents.ChipGroup(arrayList, set, (G5.c_2) rememberedValue, composer, 384);
         }
         return t5.n_2.a;
     }
@@ -885,12 +885,12 @@ public final class HealthFormContent implements G5.f_2 {
         } else {
             AppComponents.InfoText("If you feel faint, sit or lie down right away. Do this with someone nearby if you've fainted before.", composer, 6);
             c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 6), composer);
-            Object objRememberedValue = composer.H();
-            if (objRememberedValue == w0.l_2.a) {
-                objRememberedValue = new ActionHandler2((w0.MutableState) this.first, (w0.MutableState) this.second, 4);
-                composer.a0(objRememberedValue);
+            Object rememberedValue = composer.H();
+            if (rememberedValue == w0.l_2.a) {
+                rememberedValue = new ActionHandler2((w0.MutableState) this.first, (w0.MutableState) this.second, 4);
+                composer.a0(rememberedValue);
             }
-            AppComponents.ActionButton("Stop the test", null, false, (G5.a_2) objRememberedValue, composer, 3078, 6);
+            AppComponents.ActionButton("Stop the test", null, false, (G5.a_2) rememberedValue, composer, 3078, 6);
         }
         return t5.n_2.a;
     }

@@ -64,41 +64,41 @@ public final class LifestyleCards implements G5.f_2 {
         c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 8), composer);
         AppComponents.Label("Sleep", null, composer, 6, 2);
         double floatValue = this.$sleepHours$delegate.f();
-        Object objH = composer.H();
+        Object rememberedValue = composer.H();
         // The handler is built and stored only when composer.H() returns w0.l_2.a. There is no
         // change check, so later passes reuse the first handler and the delegates it captured.
-        if (objH == w0.l_2.a) {
-            objH = new SliderChangeHandler(this.$sleepHours$delegate, this.$matrixEnabled$delegate, 0);
-            composer.a0(objH);
+        if (rememberedValue == w0.l_2.a) {
+            rememberedValue = new SliderChangeHandler(this.$sleepHours$delegate, this.$matrixEnabled$delegate, 0);
+            composer.a0(rememberedValue);
         }
         // Sleep moves in half-hour steps within 0 to 14 h, so 7.0 becomes 7.5 or 6.5.
-        AppComponents.NumberStepper(floatValue, (G5.c_2) objH, 0.5d, 0.0d, 14.0d, "h", 0L, composer, 224688, 64);
+        AppComponents.NumberStepper(floatValue, (G5.c_2) rememberedValue, 0.5d, 0.0d, 14.0d, "h", 0L, composer, 224688, 64);
         AppComponents.Label("Water", null, composer, 6, 2);
         double floatValue2 = this.$waterGlasses$delegate.f();
-        Object objH2 = composer.H();
-        if (objH2 == w0.l_2.a) {
-            objH2 = new SliderChangeHandler(this.$waterGlasses$delegate, this.$matrixEnabled$delegate, 1);
-            composer.a0(objH2);
+        Object rememberedValue2 = composer.H();
+        if (rememberedValue2 == w0.l_2.a) {
+            rememberedValue2 = new SliderChangeHandler(this.$waterGlasses$delegate, this.$matrixEnabled$delegate, 1);
+            composer.a0(rememberedValue2);
         }
-        AppComponents.NumberStepper(floatValue2, (G5.c_2) objH2, 1.0d, 0.0d, 20.0d, "glasses", 0L, composer, 224688, 64);
+        AppComponents.NumberStepper(floatValue2, (G5.c_2) rememberedValue2, 1.0d, 0.0d, 20.0d, "glasses", 0L, composer, 224688, 64);
         AppComponents.Label("Caffeine", null, composer, 6, 2);
         double floatValue3 = this.$caffeineMg$delegate.f();
-        Object objH3 = composer.H();
-        if (objH3 == w0.l_2.a) {
-            objH3 = new SliderChangeHandler(this.$caffeineMg$delegate, this.$matrixEnabled$delegate, 2);
-            composer.a0(objH3);
+        Object rememberedValue3 = composer.H();
+        if (rememberedValue3 == w0.l_2.a) {
+            rememberedValue3 = new SliderChangeHandler(this.$caffeineMg$delegate, this.$matrixEnabled$delegate, 2);
+            composer.a0(rememberedValue3);
         }
         // Caffeine moves in 25 mg steps up to 1000 mg, which gives 40 steps from zero.
-        AppComponents.NumberStepper(floatValue3, (G5.c_2) objH3, 25.0d, 0.0d, 1000.0d, "mg", 0L, composer, 224688, 64);
+        AppComponents.NumberStepper(floatValue3, (G5.c_2) rememberedValue3, 25.0d, 0.0d, 1000.0d, "mg", 0L, composer, 224688, 64);
         AppComponents.Label("Stress", null, composer, 6, 2);
         // Stress is an int from a w0.Z_2 delegate, unlike the three double fields. It therefore
         // gets ScaleSelector and its own handler class.
         int stress = this.$stressLevel$delegate.f();
-        Object objH4 = composer.H();
-        if (objH4 == w0.l_2.a) {
-            objH4 = new CoughSnoreSetter(this.$stressLevel$delegate, this.$matrixEnabled$delegate);
-            composer.a0(objH4);
+        Object rememberedValue4 = composer.H();
+        if (rememberedValue4 == w0.l_2.a) {
+            rememberedValue4 = new CoughSnoreSetter(this.$stressLevel$delegate, this.$matrixEnabled$delegate);
+            composer.a0(rememberedValue4);
         }
-        AppComponents.ScaleSelector(stress, (G5.c_2) objH4, "Calm", "Very stressed", 0L, composer, 3504, 16);
+        AppComponents.ScaleSelector(stress, (G5.c_2) rememberedValue4, "Calm", "Very stressed", 0L, composer, 3504, 16);
     }
 }

@@ -76,12 +76,12 @@ public final class ReadingCardContent implements G5.f_2 {
                         // cached yet. A new weights or picked with the same setting keeps the
                         // cached updater.
                         boolean changed = composer2.g(numberSetting);
-                        Object objH = composer2.H();
-                        if (changed || objH == emptyMarker) {
-                            objH = new SettingValueUpdater(stringStateMap, numberSetting, pickedList, 0);
-                            composer2.a0(objH);
+                        Object rememberedValue = composer2.H();
+                        if (changed || rememberedValue == emptyMarker) {
+                            rememberedValue = new SettingValueUpdater(stringStateMap, numberSetting, pickedList, 0);
+                            composer2.a0(rememberedValue);
                         }
-                        G5.c_2 function1 = (G5.c_2) objH;
+                        G5.c_2 function1 = (G5.c_2) rememberedValue;
                         double d3 = numberSetting.max;
                         // The upper bound is scaled the same way but truncated by the cast, e.g.
                         // max 1.5 gives 90.
@@ -99,12 +99,12 @@ public final class ReadingCardContent implements G5.f_2 {
                         Double d4 = (Double) stringStateMap.get(numberSetting.key);
                         double currentValue = d4 != null ? d4.doubleValue() : numberSetting.defaultValue;
                         boolean changed2 = composer2.g(numberSetting);
-                        Object objH2 = composer2.H();
-                        if (changed2 || objH2 == emptyMarker) {
-                            objH2 = new SettingValueUpdater(stringStateMap, numberSetting, pickedList, 1);
-                            composer2.a0(objH2);
+                        Object rememberedValue2 = composer2.H();
+                        if (changed2 || rememberedValue2 == emptyMarker) {
+                            rememberedValue2 = new SettingValueUpdater(stringStateMap, numberSetting, pickedList, 1);
+                            composer2.a0(rememberedValue2);
                         }
-                        G5.c_2 function12 = (G5.c_2) objH2;
+                        G5.c_2 function12 = (G5.c_2) rememberedValue2;
                         AppComponents.NumberInput(currentValue, function12, numberSetting.step, numberSetting.min, numberSetting.max, numberSetting.unit, j, composer2, 0, 0);
                         composer2.q(false);
                     }
@@ -144,12 +144,12 @@ public final class ReadingCardContent implements G5.f_2 {
                         // after the button.
                         AppComponents.BodyText(str, new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), composer2, 0, 0);
                         boolean changed3 = composer2.g(numberSetting);
-                        Object objH = composer2.H();
-                        if (changed3 || objH == emptyMarker) {
-                            objH = new PickedListAction(pickedList, 11, numberSetting);
-                            composer2.a0(objH);
+                        Object rememberedValue = composer2.H();
+                        if (changed3 || rememberedValue == emptyMarker) {
+                            rememberedValue = new PickedListAction(pickedList, 11, numberSetting);
+                            composer2.a0(rememberedValue);
                         }
-                        t0.S1_2.h((G5.a_2) objH, null, false, null, null, null, E0.h_2.c(1008096756, new ScreenContent4(stringStateMap, numberSetting, j, 3), composer2), composer2, 805306368, 510);
+                        t0.S1_2.h((G5.a_2) rememberedValue, null, false, null, null, null, E0.h_2.c(1008096756, new ScreenContent4(stringStateMap, numberSetting, j, 3), composer2), composer2, 805306368, 510);
                         // q(true) pairs with the U() that opened the row and q(false) with
                         // Q(-294558288), so the order must stay as is.
                         composer2.q(true);

@@ -241,22 +241,22 @@ public final class RecordingScreen implements G5.f_2 {
                                 w0.d_2.V(g1.j_2.d, buttonsModifier, composer);
                                 I0.o_2 modifierWeight = rowScope.a(companion, 1.0F);
                                 boolean zChanged2 = composer.g(action);
-                                Object objRememberedValue2 = composer.H();
+                                Object rememberedValue2 = composer.H();
                                 // The callback is rebuilt only when the action reference changes.
-                                if (zChanged2 || objRememberedValue2 == empty) {
-                                    objRememberedValue2 = new ActionLambda(action, 28);
-                                    composer.a0(objRememberedValue2);
+                                if (zChanged2 || rememberedValue2 == empty) {
+                                    rememberedValue2 = new ActionLambda(action, 28);
+                                    composer.a0(rememberedValue2);
                                 }
-                                AppComponents.ActionButton("Log inhaler", modifierWeight, false, (G5.a_2) objRememberedValue2, composer, 6, 4);
+                                AppComponents.ActionButton("Log inhaler", modifierWeight, false, (G5.a_2) rememberedValue2, composer, 6, 4);
                                 I0.o_2 modifierWeight2 = rowScope.a(companion, 1.0F);
                                 G5.a_2 done = this.onDone;
                                 boolean zChanged3 = composer.g(done);
-                                Object objRememberedValue3 = composer.H();
-                                if (zChanged3 || objRememberedValue3 == empty) {
-                                    objRememberedValue3 = new UnitAction(done, 10);
-                                    composer.a0(objRememberedValue3);
+                                Object rememberedValue3 = composer.H();
+                                if (zChanged3 || rememberedValue3 == empty) {
+                                    rememberedValue3 = new UnitAction(done, 10);
+                                    composer.a0(rememberedValue3);
                                 }
-                                AppComponents.ActionButton("Done", modifierWeight2, false, (G5.a_2) objRememberedValue3, composer, 6, 4);
+                                AppComponents.ActionButton("Done", modifierWeight2, false, (G5.a_2) rememberedValue3, composer, 6, 4);
                                 composer.q(true);
                                 composer.q(false);
                             } else {
@@ -281,12 +281,12 @@ public final class RecordingScreen implements G5.f_2 {
                                 AppComponents.BodyText(reason, null, composer, 0, 2);
                                 c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 10), composer);
                                 boolean zChanged5 = composer.g(action);
-                                Object objRememberedValue5 = composer.H();
-                                if (zChanged5 || objRememberedValue5 == empty) {
-                                    objRememberedValue5 = new ActionLambda(action, 23);
-                                    composer.a0(objRememberedValue5);
+                                Object rememberedValue5 = composer.H();
+                                if (zChanged5 || rememberedValue5 == empty) {
+                                    rememberedValue5 = new ActionLambda(action, 23);
+                                    composer.a0(rememberedValue5);
                                 }
-                                AppComponents.TextButton("See plans", null, false, (G5.a_2) objRememberedValue5, composer, 6, 6);
+                                AppComponents.TextButton("See plans", null, false, (G5.a_2) rememberedValue5, composer, 6, 6);
                                 composer.q(false);
                                 composer.q(false);
                                 return unit;
@@ -313,16 +313,16 @@ public final class RecordingScreen implements G5.f_2 {
                             c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 12), composer);
                             WheezeRecorder wheezeRecorder = this.recorder;
                             boolean zChanged4 = composer.i(wheezeRecorder);
-                            Object objRememberedValue4 = composer.H();
+                            Object rememberedValue4 = composer.H();
                             // Only a change of recorder rebuilds the start action. audioLevel,
                             // message, countdown and stage are captured once from the first build,
                             // so swapping those objects leaves it holding the old ones.
-                            if (zChanged4 || objRememberedValue4 == empty) {
+                            if (zChanged4 || rememberedValue4 == empty) {
                                 ActionRunner startAction = new ActionRunner(wheezeRecorder, this.audioLevel, messageState, seconds, this.stage, 12);
                                 composer.a0(startAction);
-                                objRememberedValue4 = startAction;
+                                rememberedValue4 = startAction;
                             }
-                            AppComponents.TextButton("Start", null, false, (G5.a_2) objRememberedValue4, composer, 6, 6);
+                            AppComponents.TextButton("Start", null, false, (G5.a_2) rememberedValue4, composer, 6, 6);
                             AppComponents.Caption("Audio is analyzed live in memory and never recorded or saved.", null, composer, 6, 2);
                             composer.q(false);
                             return unit;
@@ -339,15 +339,15 @@ public final class RecordingScreen implements G5.f_2 {
                             // countdown 23 shows 0.
                             int secondsLeft = 20 - seconds.f();
                             AppComponents.StatText(String.valueOf(secondsLeft < 0 ? 0 : secondsLeft), "s", 0L, composer, 48, 4);
-                            Object objRememberedValue6 = composer.H();
+                            Object rememberedValue6 = composer.H();
                             w0.X_2 level = this.soundLevel;
                             // The SampleReader is remembered once and never rebuilt, even if
                             // soundLevel is a different object on a later run.
-                            if (objRememberedValue6 == empty) {
-                                objRememberedValue6 = new SampleReader(8, level);
-                                composer.a0(objRememberedValue6);
+                            if (rememberedValue6 == empty) {
+                                rememberedValue6 = new SampleReader(8, level);
+                                composer.a0(rememberedValue6);
                             }
-                            G5.a_2 progress = (G5.a_2) objRememberedValue6;
+                            G5.a_2 progress = (G5.a_2) rememberedValue6;
                             I0.o_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 10);
                             // While a musical tone is flagged, the bar uses the emphasis color;
                             // otherwise it keeps the card color.

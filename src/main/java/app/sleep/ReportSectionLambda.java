@@ -87,12 +87,12 @@ public final class ReportSectionLambda implements G5.f_2 {
                         // A row's O5.j_2 is rebuilt only when g(triggerStats) is true or the
                         // stored value is w0.l_2.a. Otherwise the stored instance is reused.
                         boolean zChanged = composer2.g(triggerStats);
-                        Object objRememberedValue = composer2.H();
-                        if (zChanged || objRememberedValue == w0.l_2.a) {
-                            objRememberedValue = new O5.j_2(4, triggerStats);
-                            composer2.a0(objRememberedValue);
+                        Object rememberedValue = composer2.H();
+                        if (zChanged || rememberedValue == w0.l_2.a) {
+                            rememberedValue = new O5.j_2(4, triggerStats);
+                            composer2.a0(rememberedValue);
                         }
-                        G5.a_2 function0 = (G5.a_2) objRememberedValue;
+                        G5.a_2 function0 = (G5.a_2) rememberedValue;
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         Module module = this.palette;
                         t0.O1_2.b(function0, layoutWeightElement, module.accentColor, AppComponents.themeColors(composer2).c, 0, 0.0f, null, composer2, 0, 112);

@@ -1051,12 +1051,12 @@ public final class ScreenContent4 implements Function3 {
                             // Each item's handler is cached in its own slot and rebuilt when the
                             // check on onOpen or on that program reports a change.
                             boolean zI5 = composer9.g(onOpen) | composer9.i(program);
-                            Object objH5 = composer9.H();
-                            if (zI5 || objH5 == emptyMarker) {
-                                objH5 = new ProgramAction(2, onOpen, program);
-                                composer9.a0(objH5);
+                            Object rememberedValue5 = composer9.H();
+                            if (zI5 || rememberedValue5 == emptyMarker) {
+                                rememberedValue5 = new ProgramAction(2, onOpen, program);
+                                composer9.a0(rememberedValue5);
                             }
-                            Function0 function0 = (Function0) objH5;
+                            Function0 function0 = (Function0) rememberedValue5;
                             String tagline = program.tagline;
                             long j3 = this.color;
                             arrayList6.add(new ToolItem(icon, j3, str5, tagline, str6, function0));

@@ -58,13 +58,13 @@ public final class SeverityContent implements G5.f_2 {
                     // MapPutFunction captures the key, so it is rebuilt when the key changes;
                     // otherwise the stored one is reused.
                     boolean zG = composer.g(str2);
-                    Object objH = composer.H();
-                    if (zG || objH == w0.l_2.a) {
-                        objH = new MapPutFunction(map, str2, 3);
-                        composer.a0(objH);
+                    Object rememberedValue = composer.H();
+                    if (zG || rememberedValue == w0.l_2.a) {
+                        rememberedValue = new MapPutFunction(map, str2, 3);
+                        composer.a0(rememberedValue);
                     }
                     // Passes the current level and this.extra to the chips.
-                    AppComponents.OptionChips(listG, selectedLevel, this.extra, (G5.c_2) objH, composer, 6, 0);
+                    AppComponents.OptionChips(listG, selectedLevel, this.extra, (G5.c_2) rememberedValue, composer, 6, 0);
                 } else {
                     composer.L();
                 }

@@ -81,13 +81,13 @@ public final class SirenContentBlock implements G5.e_2 {
             Context context = this.$context;
             // The first action is rebuilt only when context changes.
             boolean zI = composer.i(context);
-            Object objH = composer.H();
+            Object rememberedValue = composer.H();
             w0.O_2 emptyMarker = w0.l_2.a;
-            if (zI || objH == emptyMarker) {
-                objH = new SettingsIntentAction(context, 19);
-                composer.a0(objH);
+            if (zI || rememberedValue == emptyMarker) {
+                rememberedValue = new SettingsIntentAction(context, 19);
+                composer.a0(rememberedValue);
             }
-            G5.a_2 function0 = (G5.a_2) objH;
+            G5.a_2 function0 = (G5.a_2) rememberedValue;
             I0.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             float f = 72;
             I0.o_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(modifierB, f);
@@ -98,25 +98,25 @@ public final class SirenContentBlock implements G5.e_2 {
                 composer.Q(-1707214893);
                 c0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
                 boolean zI2 = composer.i(context);
-                Object objH2 = composer.H();
-                if (zI2 || objH2 == emptyMarker) {
-                    objH2 = new SettingsIntentAction(context, 20);
-                    composer.a0(objH2);
+                Object rememberedValue2 = composer.H();
+                if (zI2 || rememberedValue2 == emptyMarker) {
+                    rememberedValue2 = new SettingsIntentAction(context, 20);
+                    composer.a0(rememberedValue2);
                 }
-                G5.a_2 function02 = (G5.a_2) objH2;
+                G5.a_2 function02 = (G5.a_2) rememberedValue2;
                 t0.S1_2.g(function02, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56), false, null, null, null, null, HealthScreens2.secondButtonContent, composer, 805306416, 508);
                 c0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
                 // Uses | rather than || so both checks always run, even when the context check
                 // already reports a change.
                 boolean zI3 = composer.i(context) | composer.g(this.$onSnooze);
-                Object objH3 = composer.H();
-                if (zI3 || objH3 == emptyMarker) {
+                Object rememberedValue3 = composer.H();
+                if (zI3 || rememberedValue3 == emptyMarker) {
                     // The snooze action is keyed on both context and $onSnooze, so a new callback
                     // replaces the cached one.
-                    objH3 = new NavigationAction(0, this.$onSnooze, context);
-                    composer.a0(objH3);
+                    rememberedValue3 = new NavigationAction(0, this.$onSnooze, context);
+                    composer.a0(rememberedValue3);
                 }
-                t0.S1_2.g((G5.a_2) objH3, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56), false, null, null, null, null, HealthScreens2.thirdButtonContent, composer, 805306416, 508);
+                t0.S1_2.g((G5.a_2) rememberedValue3, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 56), false, null, null, null, null, HealthScreens2.thirdButtonContent, composer, 805306416, 508);
                 composer.q(false);
             } else {
                 composer.Q(-1706762262);

@@ -69,12 +69,12 @@ public final class SymptomCardContent implements Function3 {
                     // change or nothing is remembered yet. A different answers object alone does
                     // not rebuild it.
                     boolean zChanged = composer2.e(i);
-                    Object objRememberedValue = composer2.H();
-                    if (zChanged || objRememberedValue == w0.l_2.a) {
-                        objRememberedValue = new HealthGroup(i, 1, answers);
-                        composer2.a0(objRememberedValue);
+                    Object rememberedValue = composer2.H();
+                    if (zChanged || rememberedValue == w0.l_2.a) {
+                        rememberedValue = new HealthGroup(i, 1, answers);
+                        composer2.a0(rememberedValue);
                     }
-                    AppComponents.ChoiceChips(listOf, obj4, this.color, (Function1) objRememberedValue, composer2, 6, 0);
+                    AppComponents.ChoiceChips(listOf, obj4, this.color, (Function1) rememberedValue, composer2, 6, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -120,23 +120,23 @@ public final class TrackingCard implements G5.f_2 {
             boolean zChanged3 = composer.i(context);
             boolean z = this.$autoStart;
             boolean zChanged4 = zChanged3 | composer.h(z);
-            Object objRememberedValue3 = composer.H();
+            Object rememberedValue3 = composer.H();
             w0.O_2 empty = w0.l_2.a;
             w0.U_2 sessionState = this.$sessionState;
-            if (zChanged4 || objRememberedValue3 == empty) {
+            if (zChanged4 || rememberedValue3 == empty) {
                 StartTrackingAction startTrackingAction = new StartTrackingAction(context, sessionState, this.$listening, this.$stopFlag, this.$swipeReset, this.$lightSensor$delegate, this.$sampleState$delegate, this.$onStopped, this.$sensorGranted$delegate, z);
                 composer.a0(startTrackingAction);
-                objRememberedValue3 = startTrackingAction;
+                rememberedValue3 = startTrackingAction;
             }
-            AppComponents.Button("Start tracking", null, false, (G5.a_2) objRememberedValue3, composer, 6, 6);
+            AppComponents.Button("Start tracking", null, false, (G5.a_2) rememberedValue3, composer, 6, 6);
             c0.b_2.a(androidx.compose.foundation.layout.c_2.c(companion, 6), composer);
-            Object objRememberedValue4 = composer.H();
+            Object rememberedValue4 = composer.H();
             // Created once and never rebuilt; it captures only sessionState.
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new DismissLambda(sessionState, 13);
-                composer.a0(objRememberedValue4);
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new DismissLambda(sessionState, 13);
+                composer.a0(rememberedValue4);
             }
-            AppComponents.SecondaryButton("Check the room again", null, false, (G5.a_2) objRememberedValue4, composer, 3078, 6);
+            AppComponents.SecondaryButton("Check the room again", null, false, (G5.a_2) rememberedValue4, composer, 3078, 6);
         }
         return t5.n_2.a;
     }

@@ -57,24 +57,24 @@ public final class WakeUpCardContent implements G5.f_2 {
                     // timerState or state with the same snapshot and context keeps the older
                     // action and its captured state.
                     boolean zI = composer2.i(liveSnapshot) | composer2.i(context);
-                    Object objH = composer2.H();
-                    if (zI || objH == emptyMarker) {
+                    Object rememberedValue = composer2.H();
+                    if (zI || rememberedValue == emptyMarker) {
                         // Both actions are cached in the composer's slots, so they must be created
                         // in this order on every pass.
-                        objH = new TrackingAction(liveSnapshot, context, timerState, mutableState, 14, false);
-                        composer2.a0(objH);
+                        rememberedValue = new TrackingAction(liveSnapshot, context, timerState, mutableState, 14, false);
+                        composer2.a0(rememberedValue);
                     }
-                    AppComponents.PrimaryButton("Stop and see my night", null, false, (G5.a_2) objH, composer2, 6, 6);
+                    AppComponents.PrimaryButton("Stop and see my night", null, false, (G5.a_2) rememberedValue, composer2, 6, 6);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 8), composer2);
                     // The snooze action is keyed on context alone, so it survives any snapshot
                     // change.
                     boolean zI2 = composer2.i(context);
-                    Object objH2 = composer2.H();
-                    if (zI2 || objH2 == emptyMarker) {
-                        objH2 = new SettingsIntentAction(context, 24);
-                        composer2.a0(objH2);
+                    Object rememberedValue2 = composer2.H();
+                    if (zI2 || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new SettingsIntentAction(context, 24);
+                        composer2.a0(rememberedValue2);
                     }
-                    AppComponents.SecondaryButton("Snooze 9 minutes", null, false, (G5.a_2) objH2, composer2, 6, 6);
+                    AppComponents.SecondaryButton("Snooze 9 minutes", null, false, (G5.a_2) rememberedValue2, composer2, 6, 6);
                 } else {
                     composer2.L();
                 }

@@ -100,12 +100,12 @@ public final class UpdateCardContent implements Function3 {
                             // The provider lambda is rebuilt only when the progress value changes.
                             // Otherwise the remembered one is reused.
                             boolean zD = composer.changedFloat(progressValue);
-                            Object objH = composer.rememberedValue();
-                            if (zD || objH == emptyMarker) {
-                                objH = (Function0) () -> Float.valueOf(progressValue);
-                                composer.updateRememberedValue(objH);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (zD || rememberedValue == emptyMarker) {
+                                rememberedValue = (Function0) () -> Float.valueOf(progressValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
-                            ProgressIndicator.linear((Function0) objH, c_2.b(modifier, 1.0f), Components.colors(composer).accent, Components.colors(composer).track, 0, 0.0f, null, composer, 48, 112);
+                            ProgressIndicator.linear((Function0) rememberedValue, c_2.b(modifier, 1.0f), Components.colors(composer).accent, Components.colors(composer).track, 0, 0.0f, null, composer, 48, 112);
                             Spacer.render(c_2.c(modifier, spacing), composer);
                             composer.end(false);
                         }
@@ -117,22 +117,22 @@ public final class UpdateCardContent implements Function3 {
                         // The ActionRunner is rebuilt when the scanner, context or update instance
                         // changes. The two state holders are not keys.
                         boolean zI = composer.changedInstance(bleScanner) | composer.changedInstance(context) | composer.changedInstance(update);
-                        Object objH = composer.rememberedValue();
-                        if (zI || objH == emptyMarker) {
-                            objH = new ActionRunner((W5.c_2) bleScanner, mutableState2, context, update, mutableState);
-                            composer.updateRememberedValue(objH);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (zI || rememberedValue == emptyMarker) {
+                            rememberedValue = new ActionRunner((W5.c_2) bleScanner, mutableState2, context, update, mutableState);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        Components.PrimaryButton(label, null, enabled, (Function0) objH, composer, 0, 2);
+                        Components.PrimaryButton(label, null, enabled, (Function0) rememberedValue, composer, 0, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1102817302);
                         boolean zI = composer.changedInstance(bleScanner) | composer.changed(function1);
-                        Object objH2 = composer.rememberedValue();
-                        if (zI || objH2 == emptyMarker) {
-                            objH2 = new ActionHandler(bleScanner, function1, mutableState, 18);
-                            composer.updateRememberedValue(objH2);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (zI || rememberedValue2 == emptyMarker) {
+                            rememberedValue2 = new ActionHandler(bleScanner, function1, mutableState, 18);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
-                        Components.SecondaryButton("Check for updates", null, false, (Function0) objH2, composer, 6, 6);
+                        Components.SecondaryButton("Check for updates", null, false, (Function0) rememberedValue2, composer, 6, 6);
                         composer.end(false);
                     }
                     // The status text shows under either branch. Each case opens its own group,
