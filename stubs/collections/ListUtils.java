@@ -161,15 +161,6 @@ public class ListUtils {
         return CollectionsKt.takeLast(list, count);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> lists) {
-        // its one caller (the thought records' chart) hands it entries taken from a list, no lists: they stay as they are
-        if (CollectionsKt.any((Iterable<Object>) (Iterable<?>) lists, item -> !(item instanceof Iterable))) {
-            return CollectionsKt.toList((Iterable<T>) (Iterable<?>) lists);
-        }
-        return CollectionsKt.flatten(lists);
-    }
-
     public static <T> List<T> dropLast(int count, List<T> list) {
         return CollectionsKt.dropLast(list, count);
     }
