@@ -17,14 +17,14 @@ import t0.S1_2;
  */
 public final class GlassesCounterRow implements G5.e_2 {
     public final int glassesCount;
-    public final G5.a_2 onIncrement;
     public final G5.a_2 onDecrement;
+    public final G5.a_2 onIncrement;
     public final long textColor;
 
     public GlassesCounterRow(int i, G5.a_2 function0, G5.a_2 function02, long j) {
         this.glassesCount = i;
-        this.onIncrement = function0;
-        this.onDecrement = function02;
+        this.onDecrement = function0;
+        this.onIncrement = function02;
         this.textColor = j;
     }
 
@@ -63,7 +63,7 @@ public final class GlassesCounterRow implements G5.e_2 {
             boolean z = i2 > 0;
             float f = 40;
             E0.c_2 content2 = E0.h_2.c(1178216444, new WeekCounterContent(i2, 2), composer);
-            S1_2.f(this.onIncrement, androidx.compose.foundation.layout.c_2.k(modifier, f), z, null, content2, composer, 196656, 24);
+            S1_2.f(this.onDecrement, androidx.compose.foundation.layout.c_2.k(modifier, f), z, null, content2, composer, 196656, 24);
             float f2 = 1.0f;
             if (1.0f <= 0.0d) {
                 throw new IllegalArgumentException(com.google.android.gms.internal.mlkit_vision_face_bundled.y_2.l("invalid weight ", f2, "; must be greater than zero").toString());
@@ -103,7 +103,7 @@ public final class GlassesCounterRow implements G5.e_2 {
             composer.q(true);
             // The second button's icon uses textColor, the same color as the middle icon.
             E0.c_2 content22 = E0.h_2.c(-1562471707, new app.sleep.ComposableLambda2(15, j), composer);
-            S1_2.f(this.onDecrement, androidx.compose.foundation.layout.c_2.k(modifier, f), false, null, content22, composer, 196656, 28);
+            S1_2.f(this.onIncrement, androidx.compose.foundation.layout.c_2.k(modifier, f), false, null, content22, composer, 196656, 28);
             composer.q(true);
         }
         return t5.n_2.a;
