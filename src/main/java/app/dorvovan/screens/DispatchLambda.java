@@ -388,7 +388,7 @@ public final class DispatchLambda implements app.functions.ValueCallback {
                         double y = gravity[1];
                         double z = gravity[2];
                         double magnitude = Math.sqrt(z * z + (y * y + x * x));
-                        // Counted as face-down when gravity points mostly along z
+                        // Counted as held low (screen up, so the neck bends to read it) when gravity points mostly along z
                         if (magnitude > 5.0 && z / magnitude >= 0.71) {
                             day.put("down", day.optInt("down") + 1);
                         }
