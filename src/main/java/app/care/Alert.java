@@ -40,7 +40,7 @@ public final class Alert {
     }
 
     public final int hashCode() {
-        return this.body.hashCode() + StringHash.mix(this.title, this.level.hashCode() * 31, 31);
+        return (this.body == null ? 0 : this.body.hashCode()) + StringHash.mix(this.title, (this.level == null ? 0 : this.level.hashCode()) * 31, 31);
     }
 
     public final String toString() {
