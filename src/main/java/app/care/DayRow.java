@@ -46,7 +46,7 @@ public final class DayRow {
     }
 
     public final int hashCode() {
-        int hash = StringHash.mix(this.state, this.slot.hashCode() * 31, 31);
+        int hash = StringHash.mix(this.state, (this.slot == null ? 0 : this.slot.hashCode()) * 31, 31);
         Long time = this.time;
         return hash + (time == null ? 0 : time.hashCode());
     }
