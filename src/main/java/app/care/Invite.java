@@ -30,7 +30,7 @@ public final class Invite {
             return false;
         }
         Invite invite = (Invite) obj;
-        if (!H5.k_2.b(this.circleId, invite.circleId) || !H5.k_2.b(this.code, invite.code) || !H5.k_2.b(this.key, invite.key)) {
+        if (!H5.k_2.b(this.circleId, invite.circleId) || !H5.k_2.b(this.code, invite.code) || !Arrays.equals(this.key, invite.key)) {
             return false;
         }
         return true;
