@@ -40,7 +40,7 @@ public final class AnalysisResult {
     }
 
     public final int hashCode() {
-        return this.recommendation.hashCode() + l.a1_2.b(this.interpretation, (this.profile.hashCode() + A.l_2.c(this.breathRate, A.l_2.d(A.l_2.c(this.score, A.l_2.a(this.avgDb, A.l_2.a(this.peakDb, Double.hashCode(this.duration) * 31, 31), 31), 31), 31, this.detected), 31)) * 31, 31);
+        return this.recommendation.hashCode() + l.a1_2.b(this.interpretation, ((this.profile == null ? 0 : this.profile.hashCode()) + A.l_2.c(this.breathRate, A.l_2.d(A.l_2.c(this.score, A.l_2.a(this.avgDb, A.l_2.a(this.peakDb, Double.hashCode(this.duration) * 31, 31), 31), 31), 31, this.detected), 31)) * 31, 31);
     }
 
     public final String toString() {
