@@ -61,7 +61,7 @@ public final class Connection {
 
     public int hashCode() {
         // Uses the same six fields as equals, so equal connections hash equally.
-        return this.link.hashCode() + StringFormat.combine(this.modules, MessageFormatter.combine(this.confidence, MessageFormatter.combine(this.body, MessageFormatter.combine(this.title, this.id.hashCode() * 31, 31), 31), 31), 31);
+        return (this.link == null ? 0 : this.link.hashCode()) + StringFormat.combine(this.modules, MessageFormatter.combine(this.confidence, MessageFormatter.combine(this.body, MessageFormatter.combine(this.title, this.id.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @NotNull
