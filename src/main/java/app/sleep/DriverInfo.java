@@ -44,7 +44,7 @@ public final class DriverInfo {
     @Override
     public int hashCode() {
         // Example of the mixing: (label hash × 31 + good hash) × 31 + detail hash.
-        int result = (this.label.hashCode() * 31 + Boolean.hashCode(this.good)) * 31;
+        int result = ((this.label == null ? 0 : this.label.hashCode()) * 31 + Boolean.hashCode(this.good)) * 31;
         return this.detail.hashCode() + result;
     }
 
