@@ -43,7 +43,7 @@ public final class FactorCombo {
     }
 
     public final int hashCode() {
-        int attacksHash = A.l_2.c(this.attacks, (this.labels.hashCode() + (this.factors.hashCode() * 31)) * 31, 31);
+        int attacksHash = A.l_2.c(this.attacks, ((this.labels == null ? 0 : this.labels.hashCode()) + ((this.factors == null ? 0 : this.factors.hashCode()) * 31)) * 31, 31);
         int shareHash = A.l_2.a(this.share, attacksHash, 31);
         // relativeRisk is optional. Null adds 0 to the hash. toString prints the field as "rr".
         Double d = this.relativeRisk;
