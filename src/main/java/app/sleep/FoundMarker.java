@@ -37,7 +37,7 @@ public final class FoundMarker {
         // A null bound hashes as 0, which matches the null-tolerant equality in equals.
         int withLow = (withValue + (low == null ? 0 : low.hashCode())) * 31;
         Double high = this.refHigh;
-        return this.line.hashCode() + ((withLow + (high != null ? high.hashCode() : 0)) * 31);
+        return (this.line == null ? 0 : this.line.hashCode()) + ((withLow + (high != null ? high.hashCode() : 0)) * 31);
     }
 
     @Override
