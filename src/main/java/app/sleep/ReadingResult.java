@@ -72,7 +72,7 @@ public final class ReadingResult extends OutcomeForecast {
     public final int hashCode() {
         int hash = this.outcome.hashCode() * 31;
         Double chance = this.chance;
-        return this.lowering.hashCode() + A.l_2.f(this.raising, A.l_2.c(this.testDays, A.l_2.c(this.days, A.l_2.a(this.skill, A.l_2.a(this.usual, (hash + (chance == null ? 0 : chance.hashCode())) * 31, 31), 31), 31), 31), 31);
+        return (this.lowering == null ? 0 : this.lowering.hashCode()) + A.l_2.c(this.raising == null ? 0 : this.raising.hashCode(), A.l_2.c(this.testDays, A.l_2.c(this.days, A.l_2.a(this.skill, A.l_2.a(this.usual, (hash + (chance == null ? 0 : chance.hashCode())) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
