@@ -31,9 +31,8 @@ public final class ScoreComponent {
     }
 
     public final int hashCode() {
-        // Calls label.hashCode() directly, so a null label fails at hashing even though only note
-        // is checked above.
-        return this.note.hashCode() + A.l_2.a(this.weight, A.l_2.c(this.score, this.label.hashCode() * 31, 31), 31);
+        // A null label adds 0, as equals compares it null-safely.
+        return this.note.hashCode() + A.l_2.a(this.weight, A.l_2.c(this.score, (this.label == null ? 0 : this.label.hashCode()) * 31, 31), 31);
     }
 
     public final String toString() {
