@@ -599,7 +599,7 @@ public final class EntryStore {
         }
         // The original and its journal, WAL and shm side files are deleted only after the counts
         // match.
-        for (String suffix : (List<String>) Lists.listOf(new String[] {"", "-journal", "-wal", "-shm"})) {
+        for (String suffix : Lists.listOf(new String[] {"", "-journal", "-wal", "-shm"})) {
             new File(file.getPath() + suffix).delete();
         }
         // If the rename fails, the original is already gone and the encrypted copy stays at the

@@ -149,7 +149,7 @@ public final class CompassCard implements Function3 {
                 ComposerSetter.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                 AppComponents.headline(atCar ? "You're at your car"
                         : StringFormat.concat3(HealthScreens.formatDistance(distance), " to the ",
-                        (String) Lists.listOf(new String[]{"north", "northeast", "east", "southeast", "south", "southwest",
+                        Lists.listOf(new String[]{"north", "northeast", "east", "southeast", "south", "southwest",
                         "west", "northwest"}).get((int) ((bearing % full + full) % full / 45 + 0.5) % 8)), null, composer, 0, 2);
                 Spacer.place(androidx.compose.foundation.layout.c_2.c(modifier, 10), composer);
                 if (atCar || heading == null) {

@@ -182,7 +182,7 @@ public final class LogSaver implements G5.a_2 {
                     // doubles.
                     Iterator iterator = values.N.iterator();
                     while (((G0.F_2) iterator).hasNext()) {
-                        Map.Entry entry = (Map.Entry) ((G0.F_2) iterator).next();
+                        Map.Entry entry = ((G0.F_2) iterator).next();
                         String key = (String) entry.getKey();
                         double doubleValue = ((Number) entry.getValue()).doubleValue();
                         if (enabledKeys.contains(key)) {

@@ -199,7 +199,7 @@ public abstract class Readiness {
         } else {
             d2 = 1.0d;
         }
-        return MessageFormatter.roundTo(((((double) d) / ((double) 10)) * d2), Math.pow(10, 1), Math.pow(10, 1));
+        return MessageFormatter.roundTo(((d / ((double) 10)) * d2), Math.pow(10, 1), Math.pow(10, 1));
     }
 
     public static Budget buildDailySummary() {

@@ -320,7 +320,7 @@ public abstract class SleepAnalyzer {
         List breakdown = e4.f4_2.g(new Triple[]{
                 new Triple("Duration",
                         MathKt.roundToInt(daScore),
-                        (int)(totalSleep / 60) + "h " + MathKt.roundToInt(totalSleep % 60) + "m asleep"),
+                        totalSleep / 60 + "h " + MathKt.roundToInt(totalSleep % 60) + "m asleep"),
                 new Triple("Efficiency",
                         MathKt.roundToInt(effScore),
                         Formats.withSuffix(MathKt.roundToInt(efficiency * 100), "% of time in bed")),

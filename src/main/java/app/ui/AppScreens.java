@@ -233,7 +233,7 @@ public abstract class AppScreens {
             composer.skipToGroupEnd();
         } else {
             ModuleInfo[] moduleInfoArr = new ModuleInfo[0];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object[] moduleArgs = Arrays.copyOf(moduleInfoArr, 0);
             Flow flow = Flow.DEFAULT;
             NavStateRestorer navStateRestorer = new NavStateRestorer(context, 1);
@@ -249,7 +249,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             SessionRepository sessionRepository = (SessionRepository) b0_2.b(moduleArgs, saver2, (Function0) rememberedValue, composer, 0, 4);
-            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context2 = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue2 = composer.rememberedValue();
             // This holder is created once, starting at null; no key is checked, so it survives
             // every later recomposition.

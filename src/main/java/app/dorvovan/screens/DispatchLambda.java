@@ -443,7 +443,7 @@ public final class DispatchLambda implements app.functions.ValueCallback {
                     page.item(HealthScreens2.trackerListHeader);
                     // Every tracker row shares the same values map. Rows follow the order of
                     // OcularTrackers.trackers.
-                    for (OcularTracker tracker : (List<OcularTracker>) OcularTrackers.trackers) {
+                    for (OcularTracker tracker : OcularTrackers.trackers) {
                         Map values = (Map) this.second;
                         page.item(new ComposeLambda(-630690405, new TrackerRowContent(values, tracker, 0), true));
                     }
@@ -648,7 +648,7 @@ public final class DispatchLambda implements app.functions.ValueCallback {
                     VectorIcon motionIcon = MotionIconProvider.get();
                     permissions[3] = new Triplet(motionIcon, "Motion & barometer",
                             "For tremor tests, sleep movement and pressure-drop migraine alerts.");
-                    for (Triplet permission : (List<Triplet>) Lists.listOf(permissions)) {
+                    for (Triplet permission : Lists.listOf(permissions)) {
                         VectorIcon icon = (VectorIcon) permission.first;
                         String title = (String) permission.second;
                         String reason = (String) permission.third;

@@ -433,7 +433,7 @@ public final class DorvovanApp extends Application {
         if (PrefsStore.getLong2("first_run", 0L) == 0) {
             PrefsStore.putValue(System.currentTimeMillis(), "first_run");
         }
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Importance 4 is IMPORTANCE_HIGH, and the 3 below is IMPORTANCE_DEFAULT. Creating a
         // channel that already exists does not change the importance the user chose.
         NotificationChannel notificationChannel = new NotificationChannel("doses", "Medicine reminders", 4);
