@@ -60,11 +60,11 @@ public final class ChartLambda implements Function3 {
             case 0:
                 ColumnScope ChartCard = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
-                int iIntValue = ((Integer) p3).intValue();
+                int changedFlags = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(ChartCard, "$this$ChartCard");
                 // The body is skipped only when the flags have bit 16 set, bit 1 is clear and the
                 // composer allows skipping. Any other combination redraws.
-                if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+                if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     composer.startGroup(-1898091007);
                     Iterable entries = this.items;
                     ArrayList arrayList = new ArrayList(ListUtils2.sizeOrDefault(entries, 10));
@@ -103,9 +103,9 @@ public final class ChartLambda implements Function3 {
             case 1:
                 ColumnScope ChartCard2 = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
-                int iIntValue3 = ((Integer) p3).intValue();
+                int changedFlags2 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(ChartCard2, "$this$ChartCard");
-                if ((iIntValue3 & 17) != 16 || !composer2.isSkipping()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
                     // Separate passes over the same entries keep values, labels and the second
                     // series index-aligned, so entry i supplies point i of every list.
                     Iterable bpEntries = this.items;
@@ -140,9 +140,9 @@ public final class ChartLambda implements Function3 {
             case 2:
                 ColumnScope ChartCard3 = (ColumnScope) p1;
                 Composer composer3 = (Composer) p2;
-                int iIntValue4 = ((Integer) p3).intValue();
+                int changedFlags3 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(ChartCard3, "$this$ChartCard");
-                if ((iIntValue4 & 17) != 16 || !composer3.isSkipping()) {
+                if ((changedFlags3 & 17) != 16 || !composer3.isSkipping()) {
                     Iterable moodEntries = this.items;
                     List arrayList5 = new ArrayList(ListUtils2.sizeOrDefault(moodEntries, 10));
                     Iterator it4 = moodEntries.iterator();
@@ -171,9 +171,9 @@ public final class ChartLambda implements Function3 {
             default:
                 ColumnScope ChartCard4 = (ColumnScope) p1;
                 Composer composer4 = (Composer) p2;
-                int iIntValue5 = ((Integer) p3).intValue();
+                int changedFlags4 = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(ChartCard4, "$this$ChartCard");
-                if ((iIntValue5 & 17) != 16 || !composer4.isSkipping()) {
+                if ((changedFlags4 & 17) != 16 || !composer4.isSkipping()) {
                     // The bars use only the first 10 items, while the trap counts below scan every
                     // item.
                     List listFlatten = ListUtils.take(this.items, 10);

@@ -61,10 +61,10 @@ public final class DashboardItems implements G5.f_2 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
                 // Recompose unless nothing changed and the composer can skip
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     // The fall_risk lookup runs on every drawing pass. It is not remembered or
                     // keyed on anything, unlike the click action below it.
                     JournalEntry entry = EntryStore.instance.getLatest("fall_risk");
@@ -88,9 +88,9 @@ public final class DashboardItems implements G5.f_2 {
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     c0.M_2 arrangement = c0.i.a;
                     c0.f_2 spacing = new c0.f_2(10);
                     I0.l_2 modifier = I0.l_2.a;
@@ -241,9 +241,9 @@ public final class DashboardItems implements G5.f_2 {
             case 2: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     // Build-once cache: the path runs only while d4.t4_2.a is null. After that the
                     // stored icon is reused on every pass.
                     V0.e_2 healing = d4.t4_2.a;
@@ -331,9 +331,9 @@ public final class DashboardItems implements G5.f_2 {
             case 3: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     DailyReport dailyReport = AlertHelper.buildDailyReport();
                     String subtitle;
                     // A concatenated String is never null, so the fallback below is taken only
@@ -362,9 +362,9 @@ public final class DashboardItems implements G5.f_2 {
             case 4: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     V0.e_2 checklist = app.ui.Q3_2.a();
                     boolean changed = composer.g(navigate);
                     Object rememberedValue = composer.H();
@@ -381,9 +381,9 @@ public final class DashboardItems implements G5.f_2 {
             case 5: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     V0.e_2 monitorHeart = e4.N_2.a();
                     boolean changed = composer.g(navigate);
                     Object rememberedValue = composer.H();
@@ -400,9 +400,9 @@ public final class DashboardItems implements G5.f_2 {
             case 6: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     V0.e_2 doNotTouch = app.ui.D3.a();
                     boolean changed = composer.g(navigate);
                     Object rememberedValue = composer.H();
@@ -419,9 +419,9 @@ public final class DashboardItems implements G5.f_2 {
             case 7: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     boolean changed = composer.g(navigate);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == empty) {
@@ -437,9 +437,9 @@ public final class DashboardItems implements G5.f_2 {
             case 8: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     V0.e_2 report = e4.b0_2.a();
                     boolean changed = composer.g(navigate);
                     Object rememberedValue = composer.H();
@@ -456,9 +456,9 @@ public final class DashboardItems implements G5.f_2 {
             case 9: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     V0.e_2 psychology = e4.e0_2.a();
                     boolean changed = composer.g(navigate);
                     Object rememberedValue = composer.H();
@@ -475,10 +475,10 @@ public final class DashboardItems implements G5.f_2 {
             case 10: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
                 // This item also tracks whether its scope changed
-                int flags = (intValue & 6) == 0 ? intValue | (composer.g(lazyItemScope) ? 4 : unchangedBit) : intValue;
+                int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.g(lazyItemScope) ? 4 : unchangedBit) : changedFlags;
                 if ((flags & 19) != 18 || !composer.y()) {
                     // The A1C list is rebuilt only when e, given the store's change count, returns
                     // true, or when nothing is stored yet. Between changes the filtered and sorted
@@ -545,9 +545,9 @@ public final class DashboardItems implements G5.f_2 {
             case 11: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     c0.M_2 arrangement = c0.i.a;
                     c0.f_2 spacing = new c0.f_2(10);
                     I0.l_2 modifier = I0.l_2.a;
@@ -602,9 +602,9 @@ public final class DashboardItems implements G5.f_2 {
             case 13: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     V0.e_2 coronavirus = d4.a4_2.a();
                     boolean changed = composer.g(navigate);
                     Object rememberedValue = composer.H();
@@ -621,9 +621,9 @@ public final class DashboardItems implements G5.f_2 {
             case 14: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     V0.e_2 labs = e4.l0_2.a();
                     boolean changed = composer.g(navigate);
                     Object rememberedValue = composer.H();
@@ -654,9 +654,9 @@ public final class DashboardItems implements G5.f_2 {
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 w0.o_2 composer = (w0.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 H5.k_2.g(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((changedFlags & 17) != 16 || !composer.y()) {
                     boolean changed = composer.g(navigate);
                     long color = this.timestampMillis;
                     // The non-short-circuit | makes f(color) run on every drawing pass, even when
@@ -687,9 +687,9 @@ public final class DashboardItems implements G5.f_2 {
     private final Object weightAndLabsItems(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         H5.k_2.g(lazyItemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((changedFlags & 17) != 16 || !composer.y()) {
             c0.M_2 arrangement = c0.i.a;
             c0.f_2 spacing = new c0.f_2(10);
             I0.l_2 modifier = I0.l_2.a;
@@ -749,9 +749,9 @@ public final class DashboardItems implements G5.f_2 {
     private final Object therapySessionsItems(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         H5.k_2.g(lazyItemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((changedFlags & 17) != 16 || !composer.y()) {
             EntryStore store = EntryStore.instance;
             // The session list is re-read only when e, given the store's change count, returns
             // true or nothing is stored yet. Otherwise the stored list is reused.
@@ -780,9 +780,9 @@ public final class DashboardItems implements G5.f_2 {
     private final Object medicinesItem(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         H5.k_2.g(lazyItemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((changedFlags & 17) != 16 || !composer.y()) {
             V0.e_2 medication = app.ui.H4_2.a();
             boolean changed = composer.g(this.navigator);
             Object rememberedValue = composer.H();
@@ -803,9 +803,9 @@ public final class DashboardItems implements G5.f_2 {
     private final Object safetyPlanItem(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         H5.k_2.g(lazyItemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((changedFlags & 17) != 16 || !composer.y()) {
             MedicalIdHelper helper = MedicalIdHelper.instance;
             // When hasSafetyPlan returns true, the subtitle lists the plan's parts.
             // Otherwise it invites the user to write one. The check is not remembered, so it runs
@@ -831,9 +831,9 @@ public final class DashboardItems implements G5.f_2 {
     private final Object moodReportItem(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         H5.k_2.g(lazyItemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((changedFlags & 17) != 16 || !composer.y()) {
             V0.e_2 report = e4.b0_2.a();
             boolean changed = composer.g(this.navigator);
             Object rememberedValue = composer.H();
@@ -855,9 +855,9 @@ public final class DashboardItems implements G5.f_2 {
     private final Object thoughtRecordItems(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         H5.k_2.g(lazyItemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((changedFlags & 17) != 16 || !composer.y()) {
             c0.M_2 arrangement = c0.i.a;
             c0.f_2 spacing = new c0.f_2(10);
             I0.l_2 modifier = I0.l_2.a;
@@ -959,9 +959,9 @@ public final class DashboardItems implements G5.f_2 {
     private final Object checkInItem(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         H5.k_2.g(lazyItemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((changedFlags & 17) != 16 || !composer.y()) {
             Iterable iterable = (Iterable) Questionnaires.questionnaires;
             ArrayList due = new ArrayList<>();
             for (Object item : iterable) {
@@ -1012,9 +1012,9 @@ public final class DashboardItems implements G5.f_2 {
     private final Object gratitudeStreakItem(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         w0.o_2 composer = (w0.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         H5.k_2.g(lazyItemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((changedFlags & 17) != 16 || !composer.y()) {
             // The streak is recomputed only when e, given the change count, returns true or
             // nothing is stored yet. On other passes the stored count is reused.
             boolean changedValue = composer.e(EntryStore.changeCount.getChangeCount());
