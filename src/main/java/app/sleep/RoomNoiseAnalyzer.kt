@@ -57,7 +57,7 @@ internal suspend fun analyzeRoomNoise(
     // Describe the recorded sounds off the main thread.
     val neighborLine = withContext(Dispatchers.Default) {
         describeNeighborSounds(context, collector)
-    } as String?
+    }
     val dbs = samples.map { it.db }
     // Fewer than 150 level frames leave the profile null.
     if (dbs.size >= 150) {

@@ -19,7 +19,7 @@ suspend fun uriTextLoadWithResetJob(
     val result = withContext(Dispatchers.IO) {
         BackupExporter(context, uri, progressText)
     }
-    resultText.value = result as String
+    resultText.value = result
     loadingFlag.value = false
     progressText.value = ""
     // Unlike the plain load job, this also clears flagText.
