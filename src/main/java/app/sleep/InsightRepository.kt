@@ -522,15 +522,15 @@ object InsightRepository {
             // Only ages under 18 use the start of the age-based sleep range. Any failure or
             // missing value falls back to 6 hours.
             val minSleep = runCatching {
-                val age = ProfileManager.ageYears()?.takeIf { it.toDouble() < 18.0 }
-                if (age != null) BriefingBuilder.sleepAimForAge(age.toDouble())?.start else null
+                val age = ProfileManager.ageYears()?.takeIf { it < 18.0 }
+                if (age != null) BriefingBuilder.sleepAimForAge(age)?.start else null
             }.getOrNull()
             return minSleep ?: 6.0
         }
 
     // True when the profile says the user is under 18; false when the age can't be read.
     val isUnder18: Boolean
-        get() = runCatching { ProfileManager.ageYears()?.let { it.toDouble() < 18.0 } ?: false }
+        get() = runCatching { ProfileManager.ageYears()?.let { it < 18.0 } ?: false }
             .getOrDefault(false)
 
     fun buildDailyRows(): HashMap<String, HashMap<String, Boolean>> {

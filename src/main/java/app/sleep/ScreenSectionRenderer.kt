@@ -78,7 +78,7 @@ class ScreenSectionRenderer private constructor(
                         composer.Q(-396078068)
                     } else {
                         composer.Q(-396078067)
-                        val tScore = parsed.toDouble()
+                        val tScore = parsed
                         // Cutoffs are inclusive at -2.5 and exclusive at -1.0. So -2.5 gives the
                         // osteoporosis range, -1.8 gives low bone mass, and exactly -1.0 counts as
                         // normal. The colour branch below and the hint text at the end use the

@@ -36,7 +36,7 @@ class SoundLevelCapture(
       val month = JSONObject().put("at", kept1.at).put("mode", kept1.mode).put("dba", kept1.dba).put("peak", kept1.peak)
       // The "lux" key is left out when there is no light value.
       kept1.lux?.let { lux ->
-        month.put("lux", lux.toDouble())
+        month.put("lux", lux)
       }
       array.put(month)
     }

@@ -86,7 +86,7 @@ internal class ToolStatsContent(
                 val crpValue = journal?.value1
                 val crp = if (crpValue != null) {
                     // Locale.US keeps a dot separator on any device, so 4.26 shows "4.3".
-                    String.format(Locale.US, "%.1f", crpValue.toDouble())
+                    String.format(Locale.US, "%.1f", crpValue)
                 } else {
                     "–"
                 }
