@@ -141,9 +141,8 @@ public abstract class PatternAlerts {
             // The id is stored before the notification is built. A post that fails below still
             // counts as notified.
             PrefsStore.putValue(connection.id, "pattern_notified");
-            // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Request code 7803 matches the
-            // notification id.
-            PendingIntent activity = PendingIntent.getActivity(ctx, 7803, new Intent(ctx, (Class<?>) MainActivity.class).putExtra("open", "insights"), 201326592);
+            // Request code 7803 matches the notification id.
+            PendingIntent activity = PendingIntent.getActivity(ctx, 7803, new Intent(ctx, (Class<?>) MainActivity.class).putExtra("open", "insights"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             NotificationBuilder notificationBuilder = new NotificationBuilder(ctx, "general");
             notificationBuilder.notification.icon = 2131230836;
             notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength("Healthora found a pattern");

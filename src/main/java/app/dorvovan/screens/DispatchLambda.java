@@ -42,6 +42,7 @@ import android.location.Location;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import c.PermissionLauncher;
 
@@ -674,11 +675,11 @@ public final class DispatchLambda implements app.functions.ValueCallback {
                     if (activity != null) {
                         Window window = activity.getWindow();
                         if (window != null) {
-                            // 8192 is FLAG_SECURE: blocks screenshots and screen recording
+                            // FLAG_SECURE blocks screenshots and screen recording
                             if (allowCapture) {
-                                window.clearFlags(8192);
+                                window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                             } else {
-                                window.setFlags(8192, 8192);
+                                window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
                             }
                         }
                     }
