@@ -486,7 +486,7 @@ object AlertHelper {
         scheduleAutoSleep(ctx)
         runCatching {
             val receiver = PendingIntent.getBroadcast(ctx, 0x113C, Intent(ctx, SleepApiReceiver::class.java),
-                (if (android.os.Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0) or PendingIntent.FLAG_UPDATE_CURRENT)
+                (if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0) or PendingIntent.FLAG_UPDATE_CURRENT)
             // method key 0x096A requests the sleep updates that 0x096B removes
             b4.b_2(ctx, b4.b_2.i, N3.b_2.a, N3.f_2.b).b(1, O3.j_2().apply { b = true; d = W1.c_2(9, receiver); c = 0x096A }.a())
         }

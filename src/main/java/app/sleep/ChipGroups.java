@@ -149,7 +149,7 @@ public final class ChipGroups {
     // ------------------------------------------------------------------ device
 
     public static Vibrator getVibrator(Context context) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             VibratorManager manager = context.getSystemService(VibratorManager.class);
             if (manager != null) {
                 return manager.getDefaultVibrator();
@@ -205,7 +205,7 @@ public final class ChipGroups {
             intent.putExtra("alarm_at", nextAlarmAt((int) PrefsStore.getLong("sleep_alarm_min", 7 * 60)));
             intent.putExtra("alarm_window", PrefsStore.getLong("sleep_alarm_win", 30));
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent);
         } else {
             context.startService(intent);

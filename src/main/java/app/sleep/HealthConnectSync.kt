@@ -56,7 +56,7 @@ object HealthConnectSync {
     private const val DAY = 86_400_000L
 
     private fun manager(context: Context): HealthConnectManager? =
-        if (Build.VERSION.SDK_INT >= 34) context.getSystemService(HealthConnectManager::class.java) else null
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) context.getSystemService(HealthConnectManager::class.java) else null
 
     /** True when the device has the Health Connect store. */
     @JvmStatic

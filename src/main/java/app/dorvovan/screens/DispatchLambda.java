@@ -483,7 +483,7 @@ public final class DispatchLambda implements app.functions.ValueCallback {
                         // From API 33, posting notifications needs a runtime permission. A nonzero
                         // check result launches the request instead, and FallGuard.enable is not
                         // called in that branch. Below API 33 it is enabled directly.
-                        if (Build.VERSION.SDK_INT >= 33
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                                 && n0_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                             ((PermissionLauncher) this.second).launch("android.permission.POST_NOTIFICATIONS", null);
                         } else {
