@@ -39,7 +39,7 @@ public final class GlassesCounterRow implements G5.e_2 {
             I0.l_2 modifier = I0.l_2.a;
             I0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.j(modifier, 6, 8);
             c0.g0_2 measurePolicy = c0.f0_2.b(c0.i.a, I0.b_2.W, composer, 48);
-            int i = composer.P;
+            int keyHash = composer.P;
             w0.f0_2 localMap = composer.n();
             I0.o_2 modifier3 = I0.a_2.c(modifier2, composer);
             g1.k_2.I.getClass();
@@ -53,8 +53,8 @@ public final class GlassesCounterRow implements G5.e_2 {
             w0.d_2.V(g1.j_2.f, measurePolicy, composer);
             w0.d_2.V(g1.j_2.e, localMap, composer);
             g1.h_2 composeNodeUpdater = g1.j_2.g;
-            if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(i))) {
-                A.l_2.v(i, composer, i, composeNodeUpdater);
+            if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(keyHash))) {
+                A.l_2.v(keyHash, composer, keyHash, composeNodeUpdater);
             }
             w0.d_2.V(g1.j_2.d, modifier3, composer);
             int i2 = this.glassesCount;
@@ -72,7 +72,7 @@ public final class GlassesCounterRow implements G5.e_2 {
             // buttons.
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
             c0.t_2 layoutChild = c0.r_2.a(c0.i.c, I0.b_2.Z, composer, 48);
-            int i3 = composer.P;
+            int keyHash2 = composer.P;
             w0.f0_2 localMap2 = composer.n();
             I0.o_2 modifier4 = I0.a_2.c(element, composer);
             composer.U();
@@ -85,8 +85,8 @@ public final class GlassesCounterRow implements G5.e_2 {
             }
             w0.d_2.V(g1.j_2.f, layoutChild, composer);
             w0.d_2.V(g1.j_2.e, localMap2, composer);
-            if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(i3))) {
-                A.l_2.v(i3, composer, i3, composeNodeUpdater);
+            if (composer.O || !H5.k_2.b(composer.H(), Integer.valueOf(keyHash2))) {
+                A.l_2.v(keyHash2, composer, keyHash2, composeNodeUpdater);
             }
             w0.d_2.V(g1.j_2.d, modifier4, composer);
             V0.e_2 icon = d3_2.a();
