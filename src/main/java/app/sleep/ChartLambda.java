@@ -71,14 +71,14 @@ public final class ChartLambda implements Function3 {
                     // Each item is a Pair of (value, epoch millis). Both are read as Number, so
                     // any boxed numeric type works.
                     for (Pair pair : (Iterable<Pair>) entries) {
-                        int iIntValue2 = ((Number) pair.first).intValue();
+                        int value = ((Number) pair.first).intValue();
                         Date date = new Date(((Number) pair.second).longValue());
                         SimpleDateFormat simpleDateFormat = this.dateFormat;
                         String str = simpleDateFormat.format(date);
                         Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-                        double d = (double) iIntValue2;
+                        double d = (double) value;
                         // Values inside the normal range get the default bar color
-                        if (iIntValue2 >= 24 && iIntValue2 <= 38) {
+                        if (value >= 24 && value <= 38) {
                             // Each branch opens its own group key, so the composer can tell which
                             // branch ran on the previous pass. The accent branch reads the theme
                             // inside its group.
@@ -190,13 +190,13 @@ public final class ChartLambda implements Function3 {
                         String str2 = this.dateFormat.format(new Date(journalEntry.timestamp)).toString();
                         Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
                         Double dValue1 = journalEntry.value1;
-                        double dDoubleValue = dValue1 != null ? dValue1.doubleValue() : 0.0d;
+                        double beforeValue = dValue1 != null ? dValue1.doubleValue() : 0.0d;
                         long jWithAlpha = Color.withAlpha(0.8f, AppComponents.colors(composer4).before);
-                        chartBarArr[0] = new ChartBar(str2, dDoubleValue, new Color(jWithAlpha), 8);
+                        chartBarArr[0] = new ChartBar(str2, beforeValue, new Color(jWithAlpha), 8);
                         Double dValue2 = journalEntry.value2;
-                        double dDoubleValue2 = dValue2 != null ? dValue2.doubleValue() : 0.0d;
+                        double afterValue = dValue2 != null ? dValue2.doubleValue() : 0.0d;
                         long jAfter = AppComponents.colors(composer4).after;
-                        chartBarArr[1] = new ChartBar("", dDoubleValue2, new Color(jAfter), 8);
+                        chartBarArr[1] = new ChartBar("", afterValue, new Color(jAfter), 8);
                         arrayList8.addAll(Lists.listOf((Object[]) chartBarArr));
                     }
                     composer4.endGroup(false);

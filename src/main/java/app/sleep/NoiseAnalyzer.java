@@ -115,8 +115,8 @@ public class NoiseAnalyzer {
         if (!(dValueOf.doubleValue() > 0.0d)) {
             dValueOf = null;
         }
-        double dDoubleValue = dValueOf != null ? dValueOf.doubleValue() : 1.0E-12d;
-        if (z2 && dPeak / dDoubleValue > 30.0d) {
+        double median = dValueOf != null ? dValueOf.doubleValue() : 1.0E-12d;
+        if (z2 && dPeak / median > 30.0d) {
             int iMax = Math.max(1, iCeil);
             int iMin = Math.min(dArrPowerSpectrum.length - 1, iCeil2);
             double d3 = 0.0d;
@@ -157,14 +157,14 @@ public class NoiseAnalyzer {
         double[] dArr = new double[bandCount];
         for (int i5 = 0; i5 < bandCount; i5++) {
             t5.l_2 band = (t5.l_2) AsthmaInsights.frequencyBands.get(i5);
-            int iIntValue = ((Number) band.N).intValue();
-            int iIntValue2 = ((Number) band.O).intValue();
+            int lowHz = ((Number) band.N).intValue();
+            int highHz = ((Number) band.O).intValue();
             // Band start truncates and end rounds up, clipped to the spectrum length; an empty
             // band reads -120 dB.
-            int iCeil3 = (int) (iIntValue / 7.8125d);
+            int iCeil3 = (int) (lowHz / 7.8125d);
             int i7 = 0;
             double d7 = 0.0d;
-            for (int i8 = iCeil3; i8 <= Math.ceil(iIntValue2 / 7.8125d) && i8 < dArrPowerSpectrum.length; i8++) {
+            for (int i8 = iCeil3; i8 <= Math.ceil(highHz / 7.8125d) && i8 < dArrPowerSpectrum.length; i8++) {
                 double d8 = dArrPowerSpectrum[i8];
                 d7 += d8 * d8;
                 i7++;
