@@ -254,14 +254,14 @@ public final class JournalEntry implements app.data.Measurement {
         // Folds the fields in the same order equals compares them, multiplying by 31 at each step.
         // Null Doubles and null data add 0, but kind, tags and note are dereferenced directly.
         int result = ((Long.hashCode(this.id) * 31) + this.kind.hashCode()) * 31;
-        int i = 0;
+        int value3Hash = 0;
         int partial = (((result + Long.hashCode(this.timestamp)) * 31) + (this.value1 == null ? 0 : this.value1.hashCode())) * 31;
         Double d = this.value2;
         int result2 = (partial + (d == null ? 0 : d.hashCode())) * 31;
         if (this.value3 != null) {
-            i = this.value3.hashCode();
+            value3Hash = this.value3.hashCode();
         }
-        return ((((((result2 + i) * 31) + this.tags.hashCode()) * 31) + this.note.hashCode()) * 31) + (this.data == null ? 0 : this.data.hashCode());
+        return ((((((result2 + value3Hash) * 31) + this.tags.hashCode()) * 31) + this.note.hashCode()) * 31) + (this.data == null ? 0 : this.data.hashCode());
     }
 
     @Override

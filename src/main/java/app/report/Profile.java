@@ -112,8 +112,8 @@ public final class Profile {
 
     public final int hashCode() {
         // Combines the same fields as equals, keeping the two consistent.
-        int m = a1_2.b(this.relation, a1_2.b(this.sex, a1_2.b(this.birthYm, a1_2.b(this.name, this.id.hashCode() * 31, 31), 31), 31), 31);
-        return Long.hashCode(this.createdAt) + l_2.f(this.conditions, m, 31);
+        int hash = a1_2.b(this.relation, a1_2.b(this.sex, a1_2.b(this.birthYm, a1_2.b(this.name, this.id.hashCode() * 31, 31), 31), 31), 31);
+        return Long.hashCode(this.createdAt) + l_2.f(this.conditions, hash, 31);
     }
 
     public final String toString() {

@@ -45,8 +45,8 @@ public final class Change {
     public final int hashCode() {
         // Gives 961·key + 31·label + text hashes; for hashes 1, 2 and 3 that is 961 + 62 + 3 =
         // 1026.
-        int i = (this.key == null ? 0 : this.key.hashCode()) * 31;
-        return this.text.hashCode() + (((this.label == null ? 0 : this.label.hashCode()) + i) * 31);
+        int keyHash = (this.key == null ? 0 : this.key.hashCode()) * 31;
+        return this.text.hashCode() + (((this.label == null ? 0 : this.label.hashCode()) + keyHash) * 31);
     }
 
     public final String toString() {

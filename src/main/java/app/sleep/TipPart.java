@@ -49,9 +49,9 @@ public final class TipPart {
      * points adds 0.
      */
     public final int hashCode() {
-        int iHashCode = (this.name == null ? 0 : this.name.hashCode()) * 31;
+        int nameHash = (this.name == null ? 0 : this.name.hashCode()) * 31;
         Integer num = this.points;
-        return (this.tip == null ? 0 : this.tip.hashCode()) + MessageFormatter.hashString(this.detail, (iHashCode + (num == null ? 0 : num.hashCode())) * 31, 31);
+        return (this.tip == null ? 0 : this.tip.hashCode()) + MessageFormatter.hashString(this.detail, (nameHash + (num == null ? 0 : num.hashCode())) * 31, 31);
     }
 
     public final String toString() {
