@@ -176,10 +176,10 @@ public final class ChartLambda implements Function3 {
                 if ((changedFlags4 & 17) != 16 || !composer4.isSkipping()) {
                     // The bars use only the first 10 items, while the trap counts below scan every
                     // item.
-                    List listFlatten = ListUtils.take(this.items, 10);
+                    List firstTen = ListUtils.take(this.items, 10);
                     composer4.startGroup(-826796725);
                     ArrayList arrayList8 = new ArrayList();
-                    Iterator it7 = listFlatten.iterator();
+                    Iterator it7 = firstTen.iterator();
                     while (it7.hasNext()) {
                         JournalEntry journalEntry = (JournalEntry) it7.next();
                         // Each entry gives two bars, so 10 entries give 20 bars. The before bar
