@@ -188,9 +188,9 @@ public final class LocationSource {
             return;
          }
 
-         NotificationChannel channel = new NotificationChannel("medid", "Medical ID on lock screen", 2);
+         NotificationChannel channel = new NotificationChannel("medid", "Medical ID on lock screen", NotificationManager.IMPORTANCE_LOW);
          channel.setDescription("Shows allergies, conditions, medicines and an emergency contact on the lock screen");
-         channel.setLockscreenVisibility(1);
+         channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
          channel.setShowBadge(false);
          // The channel is re-registered on every call under the same "medid" id.
          nm.createNotificationChannel(channel);

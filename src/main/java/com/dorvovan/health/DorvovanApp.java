@@ -434,14 +434,13 @@ public final class DorvovanApp extends Application {
             PrefsStore.putValue(System.currentTimeMillis(), "first_run");
         }
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
-        // Importance 4 is IMPORTANCE_HIGH, and the 3 below is IMPORTANCE_DEFAULT. Creating a
-        // channel that already exists does not change the importance the user chose.
-        NotificationChannel notificationChannel = new NotificationChannel("doses", "Medicine reminders", 4);
+        // Creating a channel that already exists does not change the importance the user chose.
+        NotificationChannel notificationChannel = new NotificationChannel("doses", "Medicine reminders", NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setDescription("Reminders when it's time to take a medicine");
         notificationManager.createNotificationChannel(notificationChannel);
-        NotificationChannel notificationChannel2 = new NotificationChannel("family", "Family alerts", 4);
+        NotificationChannel notificationChannel2 = new NotificationChannel("family", "Family alerts", NotificationManager.IMPORTANCE_HIGH);
         notificationChannel2.setDescription("Missed doses and readings from people you care for");
         notificationManager.createNotificationChannel(notificationChannel2);
-        notificationManager.createNotificationChannel(new NotificationChannel("general", "General", 3));
+        notificationManager.createNotificationChannel(new NotificationChannel("general", "General", NotificationManager.IMPORTANCE_DEFAULT));
     }
 }
