@@ -1,5 +1,6 @@
 package app.care;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -323,7 +324,7 @@ public final class OnboardingAction implements G5.Function0 {
           // Recording starts only when the check returns 0. Any other result requests the
           // permission instead.
           if (com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2.a(context,
-              "android.permission.RECORD_AUDIO") == 0) {
+              "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             Percentiles.startRecording((W5.c_2) this.scope2, this.stateA, this.stateB, this.stateC,
                 (w0.Y_2) this.stateE2, this.stateD, context);
           } else {

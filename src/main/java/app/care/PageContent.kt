@@ -1,5 +1,6 @@
 package app.care
 
+import android.content.pm.PackageManager
 import android.app.AlarmManager
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
@@ -454,7 +455,7 @@ class PageContent : functions.Function1<Any?, Any?> {
             val granted = state as MutableState<Boolean>
             // Every permission in the set must pass. If any is missing, the enabled state is left
             // as it was and no scan starts.
-            granted.value = permissions.all { n0_2.a(context, it) == 0 }
+            granted.value = permissions.all { n0_2.a(context, it) == PackageManager.PERMISSION_GRANTED }
             if (granted.value) {
                 val adapter: BluetoothAdapter? = BluetoothSupport.adapter(context)
                 val enabled = secondary as MutableState<Boolean>

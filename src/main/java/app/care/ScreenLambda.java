@@ -1,5 +1,6 @@
 package app.care;
 
+import android.content.pm.PackageManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.nfc.NfcAdapter;
@@ -326,7 +327,7 @@ public final class ScreenLambda implements functions.Function1 {
                 // Location permission is rechecked on every resume, so a grant made in system
                 // settings shows up on return.
                 Boolean hasLocationPermission = com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2.a(context,
-                        "android.permission.ACCESS_FINE_LOCATION") == 0;
+                        "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
                 ((MutableState) this.second).setValue(hasLocationPermission);
                 PlaceModel placeModel = AlertHelper.loadPlaces();
                 Map signals = AlertHelper.currentSignals(context);

@@ -1,5 +1,6 @@
 package app.care;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -263,7 +264,7 @@ public final class TrackingAction implements G5.a_2 {
                     // The timer starts only when the coarse location check returns 0. Otherwise
                     // both fine and coarse location are requested and nothing starts now.
                     if (com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2.a(context4,
-                            "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                            "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                         AlertHelper.startTimer(((w0.Z_2) this.extra).f(), context4, (String) ((w0.U_2) this.state).getValue());
                     } else {
                         ((c.g_2) this.partner).a(new String[]{"android.permission.ACCESS_FINE_LOCATION",

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -44,7 +45,7 @@ public abstract class HealthScreensKt {
                 // Seeded true only when the RECORD_AUDIO check returns 0. Later changes come
                 // through the permission callback, not a fresh check.
                 rememberedPermission = w0.d_2.N(com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2.a(context,
-                        "android.permission.RECORD_AUDIO") == 0, policy);
+                        "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED, policy);
                 $composer.a0(rememberedPermission);
             }
             w0.U_2 permissionGranted = (w0.U_2) rememberedPermission;

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 
 import java.util.Map;
@@ -61,7 +62,7 @@ public final class LocationPermissionHandler implements functions.Function1 {
 
                 // The granted flag is re-read through the context instead of being taken from the
                 // result map, which is only null-checked. Only a return of 0 counts as granted.
-                boolean granted = com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2.a(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                boolean granted = com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2.a(ctx, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
 
                 this.valueState.setValue(Boolean.valueOf(granted));
                 // The count grows by one on every result, whether or not the permission was

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class LocationRequest implements G5.a_2 {
     public final Object invoke() {
         Context context = this.context;
         // Only coarse-location permission is checked; 0 means granted.
-        if (com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             final W5.c_2 onLocation = this.onLocation;
             final w0.U_2 statusText = this.statusText;
             // The status text is set before the request so it shows while the location is pending.

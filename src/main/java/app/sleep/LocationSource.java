@@ -1,5 +1,6 @@
 package app.sleep;
 
+import android.content.pm.PackageManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -276,8 +277,8 @@ public final class LocationSource {
     * throws is skipped.
     */
    public static Location getBestLocation(Context context) {
-      if (PermissionHelper.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0
-            && PermissionHelper.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+      if (PermissionHelper.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
+            && PermissionHelper.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
          return null;
       }
 

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import android.content.pm.PackageManager;
 import android.app.Activity;
 import android.content.Context;
 import android.hardware.Sensor;
@@ -426,7 +427,7 @@ public class NotInGroupLambda implements G5.c_2 {
                     // versions skip the request.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                             && com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2.a(ctx,
-                            "android.permission.ACTIVITY_RECOGNITION") != 0) {
+                            "android.permission.ACTIVITY_RECOGNITION") != PackageManager.PERMISSION_GRANTED) {
                         ((c.g_2) this.context).a("android.permission.ACTIVITY_RECOGNITION", null);
                     }
                 } else if ((Boolean) mutableState8.getValue() && (Boolean) permissionState.getValue()) {

@@ -1,5 +1,6 @@
 package app.sleep;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 
 import java.util.List;
@@ -75,7 +76,7 @@ public final class SessionActionTask implements G5.a_2 {
                     Context context = (Context) this.primary;
                     // Only a result of 0 starts the refresh. Any other result requests the coarse
                     // location permission instead.
-                    if (com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    if (com.google.android.gms.internal.mlkit_vision_face_bundled.n0_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                         W5.c_2 scope = (W5.c_2) this.tertiary;
                         // Set before the launch, so the flag is already true when the coroutine
                         // starts.

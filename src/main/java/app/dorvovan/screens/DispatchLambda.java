@@ -1,5 +1,6 @@
 package app.dorvovan.screens;
 
+import android.content.pm.PackageManager;
 import A.StringFormat;
 
 import B.PathBuilder;
@@ -484,7 +485,7 @@ public final class DispatchLambda implements app.functions.ValueCallback {
                         // check result launches the request instead, and FallGuard.enable is not
                         // called in that branch. Below API 33 it is enabled directly.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                                && n0_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                                && n0_2.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                             ((PermissionLauncher) this.second).launch("android.permission.POST_NOTIFICATIONS", null);
                         } else {
                             FallGuard.enable(context);
