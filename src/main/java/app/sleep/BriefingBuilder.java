@@ -291,7 +291,7 @@ public final class BriefingBuilder {
         for (JournalEntry e : withValue) {
             // Days ago counts whole days between local midnights. Timestamps later than today's
             // start clamp to day 0, so they count as today.
-            int day = (int) Math.round((Percentiles.todayStartMillis() - HealthScreens.startOfDayMillis(e.timestamp)) / 86_400_000.0);
+            int day = CycleInsights.daysBetween(e.timestamp, Percentiles.todayStartMillis());
             if (day < 0) day = 0;
             List<JournalEntry> bucket = perDay.get(day);
             if (bucket == null) {
@@ -413,7 +413,7 @@ public final class BriefingBuilder {
         Map<Integer, Double> byDay = MapHelpers.mutableCopy(MapHelpers.toMap(loadReadings("hc_sleep")));
         long cutoff = System.currentTimeMillis() - 32L * 86_400_000L;
         for (JournalEntry entry : (List<JournalEntry>) MessageFormatter.toEntryList(EntryStore.queryEntries(2000, cutoff, "checkin"))) {
-            int day = (int) Math.round((Percentiles.todayStartMillis() - HealthScreens.startOfDayMillis(entry.timestamp)) / 86_400_000.0);
+            int day = CycleInsights.daysBetween(entry.timestamp, Percentiles.todayStartMillis());
             if (day < 0) day = 0;
             // Recorded sleep wins over check-ins. Among check-ins only the first seen for a day is
             // used, since after the put the day is present.

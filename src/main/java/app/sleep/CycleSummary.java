@@ -149,7 +149,7 @@ public final class CycleSummary implements G5.f_2 {
                 // The day count starts at one. A period that started today shows day 1, and
                 // 172800000 ms (two days) after the start shows day 3. Rounding absorbs a
                 // daylight-saving hour.
-                title = "Period \u00b7 day " + (Math.round((today - Dates.startOfDay(period.date)) / 86400000.0) + 1L);
+                title = "Period \u00b7 day " + (CycleInsights.daysBetween(period.date, today) + 1L);
             } else {
                 title = fertileWindow != null && fertileWindow.d(today) ? "Fertile window"
                         : phase != null ? phase.concat(" phase") : "Log your period to start";
@@ -171,7 +171,7 @@ public final class CycleSummary implements G5.f_2 {
                     // Whole days from today to the start of the predicted day, rounded and cast
                     // to int. A prediction half a day past still gives 0 and shows
                     // the date line.
-                    int daysUntil = (int) Math.round((Dates.startOfDay(nextPeriodMillis) - today) / 86400000.0);
+                    int daysUntil = CycleInsights.daysBetween(today, nextPeriodMillis);
                     String nextPeriodText;
                     // Negative counts read as lateness: -3 gives "Period 3 days late", and -1 uses
                     // "day" without the s.

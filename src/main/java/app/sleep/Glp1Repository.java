@@ -212,7 +212,7 @@ public final class Glp1Repository {
             if (last == null) continue;
             // Counts calendar days, so a shot at 23:00 and an entry at 01:00 the next day fall on
             // day 1. Days 7 and later are dropped.
-            int d = (int) Math.round((startOfDay(e.timestamp) - startOfDay(last)) / 86_400_000.0);
+            int d = CycleInsights.daysBetween(last, e.timestamp);
             // A side entry without severity counts as 0.
             if (d >= 0 && d < 7) byDay.get(d).add(e.value1 != null ? e.value1 : 0.0);
         }
@@ -383,7 +383,7 @@ public final class Glp1Repository {
         long now = System.currentTimeMillis();
         Long next = nextDoseTime(now);
         if (next == null) return "Set up your medicine";
-        int days = (int) Math.round((startOfDay(next) - startOfDay(now)) / 86_400_000.0);
+        int days = CycleInsights.daysBetween(now, next);
         // Negative days means the computed dose time is before today.
         if (days < 0)
             return "Dose was due " + (-days) + " day" + (days == -1 ? "" : "s") + " ago";

@@ -310,7 +310,7 @@ public final class HealthChartsContent implements Function3 {
                 long endDay = Days.startOfDayMillis((long) end.doubleValue());
                 long start = period.timestamp;
                 // Whole days with both ends counted: a period from day 3 to day 7 is 5 days long.
-                double length = Math.round((endDay - Days.startOfDayMillis(start)) / 86400000.0) + 1L;
+                double length = CycleInsights.daysBetween(start, endDay) + 1L;
                 String label = StringHelpers.formatDate(start, format, "format(...)");
                 Color barColor;
                 // Periods longer than 7 days get the warn color; the others pass null.

@@ -94,7 +94,7 @@ public final class HealthLogAnswerer {
     public static String describeWhen(ReminderItem metric, DataPoint point, long now) {
         boolean daily = metric.getIsDailyOrPinned();
         String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(point.timestamp));
-        long days = Math.round((startOfDay(now) - startOfDay(point.timestamp)) / (double) DAY);
+        long days = CycleInsights.daysBetween(point.timestamp, now);
         String day;
         if (days == 0) {
             day = "today";

@@ -582,8 +582,7 @@ public class InsightItems implements kotlin.jvm.functions.Function3 {
                     Intrinsics.checkNotNull(end);
                     // The count includes both days. A period starting and ending on the same day
                     // counts as 1, and the 1st to the 5th counts as 5.
-                    lengths.add(Double.valueOf(Math.round((InsightCards.startOfDay((long) end.doubleValue())
-                            - InsightCards.startOfDay(journalEntry.timestamp)) / 86400000.0) + 1L));
+                    lengths.add(Double.valueOf(CycleInsights.daysBetween(journalEntry.timestamp, (long) end.doubleValue()) + 1L));
                 }
                 // Locale.US keeps a dot as the decimal separator. For example, lengths 5, 6 and 6
                 // show as "5.7 days avg".

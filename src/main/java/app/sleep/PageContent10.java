@@ -197,7 +197,7 @@ public final class PageContent10 implements G5.c_2 {
                     if (nextDoseTime != null) {
                         long longValue = nextDoseTime;
                         // Whole days between the due day and today
-                        int daysLate = (int) Math.round((Glp1Tracker.startOfDay(currentTimeMillis) - Glp1Tracker.startOfDay(longValue)) / 86400000.0);
+                        int daysLate = CycleInsights.daysBetween(longValue, currentTimeMillis);
                         // Both times are cut to day start before dividing, so time of day does not
                         // matter: due 21:00 on one day, now 08:00 two days later gives 2. A due
                         // day of today or later gives 0 or less and no note.
