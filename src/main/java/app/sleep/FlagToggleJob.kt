@@ -7,7 +7,7 @@ class FlagToggleJob(
     private val flag: MutableState<Boolean>,
 ) {
     // Alternates the flag: true for 4 s, false for 6 s
-    private suspend fun run() {
+    suspend fun run() {
         flag.value = true
         delay(4000L)
         // Runs until cancelled; cancelling during a delay leaves the flag at its last value.
