@@ -199,7 +199,6 @@ public final class ScreenContentLambda5 implements Function3 {
                     // The title and button label are fixed strings. Only the body text comes from
                     // the text field.
                     AppComponents.Title("Missed or late dose?", null, composer2, 6, 2);
-                    composer2.end(true);
                     Spacer.Spacer(SizeKt.width(modifier, 6), composer2);
                     AppComponents.BodyText(text, null, composer2, 0, 2);
                     Spacer.Spacer(SizeKt.width(modifier, 8), composer2);
@@ -215,6 +214,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     }
                     final Function0 handler = (Function0) autoFillHandler;
                     AppComponents.PrimaryButton("I took it", null, false, handler, composer2, 6, 6);
+                    composer2.end(true);
                 }
                 return unit;
             }
