@@ -114,6 +114,30 @@ public class Glp1HubPageTest {
     }
 
     @Test
+    public void theLateDoseCardKeepsItsTextAndButtonInItsCentredColumn() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        PrefsStore.putString("Liraglutide (Victoza, Saxenda)", "glp1_med");
+        shot(System.currentTimeMillis() - 3 * DAY, "1.2 mg");
+        app.steps("route:glp1");
+        android.view.View title = null;
+        android.view.View button = null;
+        for (android.view.View v : app.visible()) {
+            if (v instanceof android.widget.TextView text && text.getText().toString().equals("Missed or late dose?")) {
+                title = v;
+            } else if (v instanceof android.widget.TextView text && text.getText().toString().equals("I took it")) {
+                button = v;
+            }
+        }
+        assertTrue(app.screen(), title != null && button != null);
+        android.view.ViewParent column = title.getParent();
+        android.view.ViewParent under = button.getParent();
+        while (under != null && under != column) {
+            under = under.getParent();
+        }
+        assertEquals(column, under);
+    }
+
+    @Test
     public void changingTheMedicineSavesItAndTheReminderFollowsTheShotDay() throws Exception {
         AppDriver app = onThePage();
         app.steps("tap:Change medicine, dose or day");
