@@ -47,10 +47,12 @@ public final class CheckButtonItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.y()) {
-            // Only enabled and state feed the rebuild test. A change in choice, or in which state
-            // holders are passed, keeps the action built earlier with its captured values. The
-            // action is also built when nothing has been stored yet.
-            boolean changed = composer.h(this.enabled) | composer.h(this.state);
+            // Both flags, choice and each state holder feed the rebuild test, so the action never
+            // keeps inputs captured earlier. The action is also built when nothing has been stored
+            // yet.
+            boolean changed = composer.h(this.enabled) | composer.h(this.state) | composer.g(this.choice) | composer.g(this.firstState)
+                    | composer.g(this.secondState) | composer.g(this.thirdState) | composer.g(this.fourthState) | composer.g(this.fifthState)
+                    | composer.g(this.sixthState) | composer.g(this.seventhState) | composer.g(this.eighthState);
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == w0.l_2.a) {
                 rememberedValue = new IllnessAdviceBuilder(this.enabled, this.state, this.choice, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState);
