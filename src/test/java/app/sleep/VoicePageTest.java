@@ -42,6 +42,15 @@ public class VoicePageTest {
     }
 
     @Test
+    public void aBloodPressureSaidInWordsReadsItsHundreds() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:everyday/voice;type:Or type it here=one twenty over eighty;tap:Do it");
+        AppDriver.assertShows(app, "Blood pressure 120/80");
+        app.steps("tap:Discard;type:Or type it here=one thirty five over eighty five;tap:Do it");
+        AppDriver.assertShows(app, "Blood pressure 135/85");
+    }
+
+    @Test
     public void examplesLogSugarWithItsMealAndWaterAndDiscardStoresNothing() throws Exception {
         AppDriver app = AppDriver.startOnboarded();
         app.steps("route:everyday/voice;tap:Blood sugar 110 after breakfast");
