@@ -192,7 +192,7 @@ public final class MigraineInsights {
         Observation now = new Observation(today, false, 0.0, sleep, water, stress, caffeine, drop, empty, mutableSignals);
 
         // Fallback weights for conditions the model has no data on.
-        Pair[] pairs = new Pair[20];
+        Pair[] pairs = new Pair[21];
         // Each weight is a fraction of 100 points. Example: short sleep and high stress with no
         // model data give 10 + 30 + 30 = 70, which is "high".
         Double baroDrop = 0.25;
@@ -235,6 +235,8 @@ public final class MigraineInsights {
         Pair travelWeight = new Pair("travel", travel);
         Double loud = 0.05;
         Pair loudWeight = new Pair("loud", loud);
+        Double longSleep = 0.1;
+        Pair longSleepWeight = new Pair("long_sleep", longSleep);
         pairs[0] = baroDropWeight;
         pairs[1] = tempSwingWeight;
         pairs[2] = humidWeight;
@@ -255,6 +257,7 @@ public final class MigraineInsights {
         pairs[17] = altitudeWeight;
         pairs[18] = travelWeight;
         pairs[19] = loudWeight;
+        pairs[20] = longSleepWeight;
         Map weights = MapsKt.mapOf(pairs);
 
         ArrayList list = new ArrayList<>();
