@@ -3,7 +3,10 @@ package app.sleep;
 import static com.dorvovan.health.AppDriver.assertShows;
 import static org.junit.Assert.assertFalse;
 
+import app.report.EntryStore;
 import com.dorvovan.health.AppDriver;
+import java.util.ArrayList;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,5 +22,14 @@ public class MigraineInsightsSummaryTest {
         assertShows(app, "What to do\nKeep logging attacks and daily check-ins.");
         String screen = app.screen();
         assertFalse(screen, screen.contains("attacks logged"));
+    }
+
+    @Test
+    public void todaysOversleepIsADriverWithoutAnAnalysis() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        EntryStore.insertEntry("checkin", null, null, null, new ArrayList<>(), "", System.currentTimeMillis(),
+                new JSONObject().put("sleepHours", 10.0), 0);
+        app.steps("route:migraine/insights");
+        assertShows(app, "20\nrisk", "Over 9h sleep");
     }
 }
