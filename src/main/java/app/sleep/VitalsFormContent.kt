@@ -49,7 +49,8 @@ private fun LazyListScope.VitalsContent(
         Spacer(Modifier.height(10.dp))
 
         AppComponents.Hint("Pregnant or gave birth in the last 6 weeks?")
-        AppComponents.ChoiceRow(listOf("no" to "No", "yes" to "Yes"), vBirth.value, onSelect = { vBirth.value = it })
+        // StateSetter kind 4 also keeps the answer in "bp_pregnant", where HealthRules.isPregnant reads it for the saved reading's category.
+        AppComponents.ChoiceRow(listOf("no" to "No", "yes" to "Yes"), vBirth.value, onSelect = { StateSetter(vBirth as w0.U_2<*>, 4).f(it) })
         // The status line only takes space while vStatus is non-null.
         vStatus.value?.let { Text(it, color = AppComponents.colors().text) }
         Spacer(Modifier.height(12.dp))
