@@ -30,4 +30,11 @@ public class VitalsPageTest {
         assertEquals("wrist", reading.data.getString("arm"));
         assertShows(app, "High (stage 1)");
     }
+
+    @Test
+    public void answeringPregnantGivesThePregnancyCategory() throws Exception {
+        AppDriver app = AppDriver.startOnboarded();
+        app.steps("route:metabolic/bp;tap:Yes;type:Top (systolic)=150;type:Bottom (diastolic)=95;tap:Save");
+        assertShows(app, "High for pregnancy (140/90 or more)");
+    }
 }
