@@ -93,9 +93,9 @@ public abstract class SleepAnalyzer {
                     k = k + 1;
                 }
             }
-            // When a run breaks, the next run starts at the event where the break happened. Runs
-            // never overlap, and an event rejected by one run can still open the next.
-            i = j + 1;
+            // When a run breaks, the next run starts at its last event, which may pair with the
+            // event that broke it at a new cadence; a run of one event moves on to the next event.
+            i = j > i ? j : i + 1;
         }
         ArrayList out = new ArrayList();
         int idx = 0;
