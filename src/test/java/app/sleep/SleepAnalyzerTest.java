@@ -36,4 +36,12 @@ public class SleepAnalyzerTest {
         assertTrue(SleepAnalyzer.detectSnoreBursts(snoresAt(0, 3)).isEmpty());
         assertTrue(SleepAnalyzer.detectSnoreBursts(snoresAt(0, 1, 2, 3)).isEmpty());
     }
+
+    @Test
+    public void theEventBeforeACadenceChangeCanOpenTheNextBurst() {
+        // 0 and 3 s break at the 7 s gap; 3, 10 and 17 s repeat every 7 s.
+        List<?> kept = SleepAnalyzer.detectSnoreBursts(snoresAt(0, 3, 10, 17));
+        assertEquals(3, kept.size());
+        assertEquals(3000L, ((SnoreEvent) kept.get(0)).timestamp);
+    }
 }
