@@ -145,6 +145,16 @@ object HealthConnectSync {
         return 1
     }
 
+    /**
+     * A day total already imported is raised to the day's latest total; a new one is added. It is never lowered, as the
+     * oldest day of the read window holds only the records after the window's start.
+     */
+    private fun addTotal(kind: String, value: Double, ts: Long, data: JSONObject): Int {
+        val old = EntryStore.queryEntries(5000, ts - 1, kind).firstOrNull { it.timestamp == ts } ?: return add(kind, value, ts, data)
+        if (value > (old.value1 ?: 0.0)) EntryStore.updateEntry(old.copy(value1 = value))
+        return 0
+    }
+
     /** Imports the last [days] days; the result counts the new entries or carries the error. */
     suspend fun syncData(context: Context?, days: Int): ImportResult = withContext(Dispatchers.IO) {
         val ctx = context ?: return@withContext ImportResult("No context.", 0, 0)
@@ -164,7 +174,7 @@ object HealthConnectSync {
                     PrefsStore.putValue(date, "hc_steps_day")
                     PrefsStore.putLong(total.toLong(), "hc_steps_today")
                 }
-                count += add("hc_steps", total, dayStart, JSONObject().put("date", date))
+                count += addTotal("hc_steps", total, dayStart, JSONObject().put("date", date))
             }
             for (r in readRecordsPaged(ctx, SleepSessionRecord::class.java, start, end)) {
                 val s = r as SleepSessionRecord
@@ -187,7 +197,7 @@ object HealthConnectSync {
             caffeine.groupBy { dateKey(it.startTime.toEpochMilli()) }.forEach { (date, list) ->
                 val mg = list.sumOf { it.caffeine!!.inGrams * 1000.0 }
                 val dayStart = java.time.LocalDate.parse(date).atStartOfDay(zone).toInstant().toEpochMilli()
-                count += add("hc_caffeine", mg, dayStart, JSONObject().put("date", date))
+                count += addTotal("hc_caffeine", mg, dayStart, JSONObject().put("date", date))
             }
         } catch (e: Exception) {
             return@withContext fail(e.message ?: e.toString())
