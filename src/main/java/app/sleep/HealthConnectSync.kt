@@ -136,11 +136,11 @@ object HealthConnectSync {
         return records.size
     }
 
-    private fun imported(kind: String, ts: Long): Boolean =
-        EntryStore.queryEntries(5000, ts - 1, kind).any { it.timestamp == ts }
+    private fun imported(kind: String, ts: Long) =
+        EntryStore.queryEntries(5000, ts - 1, kind).firstOrNull { it.timestamp == ts }
 
     private fun add(kind: String, value: Double, ts: Long, data: JSONObject): Int {
-        if (imported(kind, ts)) return 0
+        if (imported(kind, ts) != null) return 0
         EntryStore.insertEntry(kind, value, null, null, null, null, ts, data, 16 or 32)
         return 1
     }
@@ -150,7 +150,7 @@ object HealthConnectSync {
      * oldest day of the read window holds only the records after the window's start.
      */
     private fun addTotal(kind: String, value: Double, ts: Long, data: JSONObject): Int {
-        val old = EntryStore.queryEntries(5000, ts - 1, kind).firstOrNull { it.timestamp == ts } ?: return add(kind, value, ts, data)
+        val old = imported(kind, ts) ?: return add(kind, value, ts, data)
         if (value > (old.value1 ?: 0.0)) EntryStore.updateEntry(old.copy(value1 = value))
         return 0
     }
